@@ -1,0 +1,19 @@
+package com.tencent.ktx.util.common;
+
+import kotlin.g.b.k;
+
+public final class GZipUtilKt {
+    /**
+     * Both helpers delegate to GZipUtil with the receiver as input, so empty or malformed input
+     * behaves as GZipUtil defines.
+     */
+    public static final byte[] gzip(byte[] gzip) {
+        k.f(gzip, "$this$gzip");
+        return GZipUtil.INSTANCE.compress(gzip);
+    }
+
+    public static final byte[] unGzip(byte[] unGzip) {
+        k.f(unGzip, "$this$unGzip");
+        return GZipUtil.INSTANCE.uncompress(unGzip);
+    }
+}

@@ -1,0 +1,4 @@
+package com.vallavex.app.feature.base.repository;
+
+public interface StorageMarker {
+}

@@ -1,0 +1,20 @@
+package com.vallavex.app.feature.base.ui.fragment;
+
+import androidx.fragment.app.d_2;
+
+/**
+ * The loading hooks do nothing here. Subclasses override only the ones they need.
+ */
+public class BaseFragment extends d_2 {
+    public void onLoadingStart() {
+        // Default implementation - override in subclasses
+    }
+
+    public void onLoadingEnd() {
+        // Default implementation - override in subclasses
+    }
+
+    public void onLoadingProgress(float progress) {
+        // Default implementation - override in subclasses
+    }
+}

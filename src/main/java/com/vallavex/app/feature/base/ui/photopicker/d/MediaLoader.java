@@ -1,0 +1,32 @@
+package com.vallavex.app.feature.base.ui.photopicker.d;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.vallavex.app.feature.base.ui.photopicker.b.ImageFolder;
+import com.vallavex.app.feature.base.ui.photopicker.b.MediaFolder;
+import com.vallavex.app.feature.base.ui.photopicker.b.VideoFolder;
+import com.vallavex.app.feature.base.ui.photopicker.ImageLoaderCallbacks;
+import com.vallavex.app.feature.base.ui.photopicker.VideoDirectoryLoaderCallbacks;
+
+import java.util.List;
+
+public class MediaLoader {
+    /**
+     * Both loaders pass 0 and args to the support loader manager. Results reach the callback
+     * through the wrapping callbacks object.
+     */
+    static public void loadImages(FragmentActivity activity, Bundle args, LoadCallback<ImageFolder> callback) {
+        activity.getSupportLoaderManager().a(0, args, new ImageLoaderCallbacks(activity, callback));
+    }
+
+    static public void loadVideos(FragmentActivity activity, Bundle args, LoadCallback<VideoFolder> callback) {
+        activity.getSupportLoaderManager().a(0, args, new VideoDirectoryLoaderCallbacks(activity, callback));
+    }
+
+    public interface LoadCallback<Model extends MediaFolder> {
+        void onLoaded(List<Model> directories);
+    }
+
+}

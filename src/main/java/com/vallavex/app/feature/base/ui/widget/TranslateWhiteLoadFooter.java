@@ -1,0 +1,120 @@
+package com.vallavex.app.feature.base.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.opensource.svgaplayer.SVGAImageView;
+import com.vallavex.app.feature.base.ui.R;
+import com.scwang.smart.refresh.layout.a.c_2;
+import com.scwang.smart.refresh.layout.a.e;
+import com.scwang.smart.refresh.layout.a.f;
+import com.scwang.smart.refresh.layout.b.b_2;
+import com.tencent.mars.xlog.Log;
+
+/**
+ * Loading footer that hosts the white loading layout and starts or stops its SVGA animation from
+ * the callbacks below. All other callbacks are left empty.
+ */
+public class TranslateWhiteLoadFooter extends LinearLayout implements c_2 {
+
+    private SVGAImageView loadingView;
+
+    public TranslateWhiteLoadFooter(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    public TranslateWhiteLoadFooter(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+    public TranslateWhiteLoadFooter(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView(context);
+    }
+
+    private void initView(Context context) {
+        // Inflated with this as parent so the root's layout params are kept, but not attached.
+        // addView below attaches it exactly once.
+        View rootView = LayoutInflater.from(context).inflate(R.layout.loading_view_white, this, false);
+        loadingView = (SVGAImageView) rootView.findViewById(R.id.loading_view);
+        addView(rootView);
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {
+
+    }
+
+    @Override
+    public com.scwang.smart.refresh.layout.b.c_2 getSpinnerStyle() {
+        return com.scwang.smart.refresh.layout.b.c_2.dBl;
+    }
+
+    @Override
+    public void a(com.scwang.smart.refresh.layout.a.f refreshLayout, int height, int maxDragHeight) {
+        // Starts the animation. PullDownToRefresh also starts it, so startAnimation can be called
+        // on a view that is already animating.
+        loadingView.startAnimation();
+    }
+
+    @Override
+    public int a(f refreshLayout, boolean success) {
+        return 0;
+    }
+
+    @Override
+    public boolean Rp() {
+        return false;
+    }
+
+    @Override
+    public void b(f refreshLayout, int height, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void a(e kernel, int height, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void b(float percent, int offset, int height) {
+
+    }
+
+    @Override
+    public void a(f refreshLayout, b_2 oldState, b_2 newState) {
+        Log.i("ScaleRefreshHeader", "newState:" + newState + "  oldState:" + oldState);
+        switch (newState) {
+            // From any other old state, None leaves the animation as it is.
+            case None:
+                // Stop only once a refresh has finished or the pull was cancelled
+                if (oldState == b_2.RefreshFinish || oldState == b_2.PullDownCanceled) {
+                    loadingView.stopAnimation();
+                }
+                break;
+            case PullDownToRefresh:
+                loadingView.startAnimation();
+                break;
+        }
+    }
+
+    @Override
+    public boolean cy(boolean noMoreData) {
+        return false;
+    }
+}

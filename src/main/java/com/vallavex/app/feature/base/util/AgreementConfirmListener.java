@@ -1,0 +1,30 @@
+package com.vallavex.app.feature.base.util;
+
+import android.app.Dialog;
+import android.view.View;
+
+import kotlin.g.a.a_2;
+
+final class AgreementConfirmListener
+  implements View.OnClickListener
+{
+  final a_2 confirmFunc;
+  final Dialog dialog;
+
+  AgreementConfirmListener(a_2 confirmFunc, Dialog paramDialog)
+  {
+    this.confirmFunc = confirmFunc;
+    this.dialog = paramDialog;
+  }
+  
+  @Override
+  public final void onClick(View paramView)
+  {
+    // Both flags are stored before the callback runs, so code in the callback already sees the
+    // agreement as approved.
+    ScAgreementDialogUtil.instance.setShowAndApproveAgreement(true);
+    ScAgreementDialogUtil.instance.setValueOfSetAgreementVersion(true);
+    this.confirmFunc.invoke();
+    this.dialog.dismiss();
+  }
+}

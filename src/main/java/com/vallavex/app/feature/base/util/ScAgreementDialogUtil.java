@@ -1,0 +1,113 @@
+package com.vallavex.app.feature.base.util;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.text.SpannableString;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.vallavex.app.feature.base.repository.GlobalConfigStore;
+import com.vallavex.app.feature.base.ui.AppResources;
+import com.vallavex.app.feature.base.ui.widget.SCTextView;
+import com.tencent.mars.xlog.Log;
+
+import kotlin.g.a.a_2;
+import kotlin.g.b.k;
+import kotlin.t;
+
+/**
+ * Shows the user agreement dialog until approval is stored in GlobalConfigStore.
+ */
+public final class ScAgreementDialogUtil
+{
+  public static final ScAgreementDialogUtil instance = new ScAgreementDialogUtil();
+
+  private ScAgreementDialogUtil() {}
+  
+  public final boolean checkIfHasShowAndApproveAgreement()
+  {
+    Log.i("VallaVex.feature.base.ui.util.ScAgreementDialogUtil", "checkIfHasShowAndApproveAgreement");
+    return GlobalConfigStore.instance.getBoolean("key_show_and_approve_agreement", false);
+  }
+  
+  public final void setShowAndApproveAgreement(boolean paramBoolean)
+  {
+    Log.i("VallaVex.feature.base.ui.util.ScAgreementDialogUtil", "setShowAndApproveAgreement:" + paramBoolean);
+    GlobalConfigStore.instance.putBoolean("key_show_and_approve_agreement", paramBoolean);
+  }
+  
+  /**
+   * Reads the second flag, which only the confirm button sets; both flags default to false.
+   */
+  public final boolean getValueOfSetAgreementVersion()
+  {
+    Log.i("VallaVex.feature.base.ui.util.ScAgreementDialogUtil", "getValueOfSetAgreementVersion");
+    return GlobalConfigStore.instance.getBoolean("key_click_agreement_approve", false);
+  }
+  
+  public final void setValueOfSetAgreementVersion(boolean paramBoolean)
+  {
+    Log.i("VallaVex.feature.base.ui.util.ScAgreementDialogUtil", "setValueOfSetAgreementVersion, " + paramBoolean);
+    GlobalConfigStore.instance.putBoolean("key_click_agreement_approve", paramBoolean);
+  }
+  
+  public final boolean checkIfNeedToShowAgreementDialog(Context paramContext, a_2<t> cancelFunc, a_2<t> confirmFunc)
+  {
+    k.f(paramContext, "context");
+    k.f(cancelFunc, "cancelFunc");
+    k.f(confirmFunc, "confirmFunc");
+    // The dialog shows whenever approval was never stored, so after a cancel it appears again on
+    // the next check.
+    boolean bool = checkIfHasShowAndApproveAgreement() ^ true;
+    if (bool) {
+      showAgreementDialog(paramContext, cancelFunc, confirmFunc);
+    }
+    Log.i("VallaVex.feature.base.ui.util.ScAgreementDialogUtil", "checkIfNeedToShowAgreementDialog, result: " + bool);
+    // True means the dialog is now open and the flow goes on in one of the callbacks.
+    return bool;
+  }
+  
+  private final void showAgreementDialog(Context paramContext, a_2<t> cancelFunc, a_2<t> confirmFunc)
+  {
+    View localView = View.inflate(paramContext, AppResources.layout.layout_agreement_dialog, null);
+    int i = paramContext.getResources().getDimensionPixelOffset(AppResources.dimen.agreement_dialog_width);
+    int j = paramContext.getResources().getDimensionPixelOffset(AppResources.dimen.agreement_dialog_height);
+    FrameLayout.LayoutParams localLayoutParams = new FrameLayout.LayoutParams(i, j);
+    Dialog localDialog = new Dialog(paramContext);
+    // Back press and outside touches cannot close the dialog, so only the two buttons dismiss it.
+    localDialog.setCancelable(false);
+    localDialog.setContentView(localView, (ViewGroup.LayoutParams)localLayoutParams);
+    localDialog.setCanceledOnTouchOutside(false);
+    Window localWindow = localDialog.getWindow();
+    if (localWindow != null) {
+      // A transparent window background leaves only the inflated layout visible.
+      localWindow.setBackgroundDrawable(new ColorDrawable(0));
+    }
+    TextView cancelView = (TextView)localView.findViewById(AppResources.id.tv_cancel);
+    if (cancelView != null) {
+      cancelView.setOnClickListener((View.OnClickListener)new AgreementCancelListener(cancelFunc, localDialog));
+    }
+    TextView confirmView = (TextView)localView.findViewById(AppResources.id.tv_confirm);
+    if (confirmView != null) {
+      confirmView.setOnClickListener((View.OnClickListener)new AgreementConfirmListener(confirmFunc, localDialog));
+    }
+    SCTextView agreementView = (SCTextView)localView.findViewById(AppResources.id.tv_agreement);
+    String str1 = paramContext.getString(AppResources.StringIds.agreement_content);
+    String str2 = paramContext.getString(AppResources.StringIds.agreement_service);
+    // The spaces around the joining word keep the two links apart, and the span offsets below
+    // count them.
+    String str3 = " " + paramContext.getString(AppResources.StringIds.agreement_with) + " ";
+    String str4 = paramContext.getString(AppResources.StringIds.agreement_privacy);
+    SpannableString localSpannableString = new SpannableString(str1 + str2 + str3 + str4);
+    // With lengths 5, 5 and 5 for the first three parts, the service link covers 5 to 10 and the
+    // privacy link runs from 15 to the end.
+    localSpannableString.setSpan(new ServiceLinkSpan(paramContext), str1.length(), str1.length() + str2.length(), 33);
+    localSpannableString.setSpan(new PrivacyLinkSpan(paramContext), str1.length() + str2.length() + str3.length(), localSpannableString.length(), 33);
+    agreementView.setMYText((CharSequence)localSpannableString);
+    localDialog.show();
+  }
+}

@@ -1,0 +1,78 @@
+package com.vallavex.app.feature.chat.model;
+
+import kotlin.g.b.k;
+
+/**
+ * String fields start as empty strings, so content and atUserInfoList have a value before any
+ * setter runs.
+ */
+public final class CommentInfo {
+
+    private int id;
+    private long itemId;
+    private long replySeq;
+    private String content = "";
+    private String atUserInfoList = "";
+
+    public final int getId() {
+        return id;
+    }
+
+    public final void setId(int value) {
+        id = value;
+    }
+
+    public final void setItemId(long value) {
+        itemId = value;
+    }
+
+    public final long getItemId() {
+        return itemId;
+    }
+
+    public final void setReplySeq(long value) {
+        replySeq = value;
+    }
+
+    public final long getReplySeq() {
+        return replySeq;
+    }
+
+    public final String getContent() {
+        return content;
+    }
+
+    public final void setContent(String str) {
+        k.f(str, "<set-?>");
+        content = str;
+    }
+
+    public final String getAtUserInfoList() {
+        return atUserInfoList;
+    }
+
+    public final void setAtUserInfoList(String str) {
+        k.f(str, "<set-?>");
+        atUserInfoList = str;
+    }
+
+    @Override
+    public boolean equals(Object value) {
+        if (value == null) {
+            return false;
+        }
+        if (!(value instanceof CommentInfo)) {
+            return false;
+        }
+        // Equality uses itemId, replySeq, content and atUserInfoList. id is ignored, so a comment
+        // equals its copy whatever id either one has been given.
+        return (itemId == ((CommentInfo) value).itemId) && (replySeq == ((CommentInfo) value).replySeq) && k.m(content, ((CommentInfo) value).content) && k.m(atUserInfoList, ((CommentInfo) value).atUserInfoList);
+    }
+
+    @Override
+    public String toString() {
+        // Like equals, this leaves out id.
+        return "itemId: " + itemId + ", replySeq: " + replySeq + ", content: " + content + ", atUserInfoList: " + atUserInfoList;
+    }
+
+}

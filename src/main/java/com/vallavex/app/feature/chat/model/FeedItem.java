@@ -1,0 +1,121 @@
+package com.vallavex.app.feature.chat.model;
+
+import com.tencent.ktx.util.common.MessageDigestUtilKt;
+
+import java.io.Serializable;
+
+import kotlin.g.b.k;
+
+/**
+ * Most getters here are not final, and equals reads through them. A subclass that overrides one
+ * changes what equality compares.
+ */
+public class FeedItem extends FeedBase implements Serializable {
+
+    private long id;
+    private long seq;
+    private long itemId;
+    private int itemType;
+
+    private byte[] payload = new byte[0];
+    private String clientId = "";
+    /**
+     * New items count as SUCCESS, value 0, until setStatus is called.
+     */
+    private int status = PostStatus.SUCCESS.getValue();
+    private int tweetType;
+
+    private String extraInfo = "";
+
+    public final void setId(long value) {
+        id = value;
+    }
+
+    public final long getId() {
+        return id;
+    }
+
+    public void setSeq(long value) {
+        seq = value;
+    }
+
+    public long getSeq() {
+        return seq;
+    }
+
+    public void setItemId(long value) {
+        itemId = value;
+    }
+
+    public long getItemId() {
+        return itemId;
+    }
+
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int value) {
+        itemType = value;
+    }
+
+    public byte[] getPayload() {
+        return payload;
+    }
+
+    /**
+     * The array is stored as given, not copied, so later writes by the caller show through here.
+     */
+    public void setPayload(byte[] buff) {
+        k.f(buff, "<set-?>");
+        payload = buff;
+    }
+
+    public void setClientId(String str) {
+        k.f(str, "<set-?>");
+        clientId = str;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int value) {
+        status = value;
+    }
+
+    public int getTweetType() {
+        return tweetType;
+    }
+
+    public void setTweetType(int value) {
+        tweetType = value;
+    }
+
+    public final String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public final void setExtraInfo(String str) {
+        k.f(str, "<set-?>");
+        extraInfo = str;
+    }
+
+    // Payloads are compared by their MD5 digests.
+    @Override
+    public boolean equals(Object value) {
+        if (value == null) {
+            return false;
+        }
+        if (!(value instanceof FeedItem)) {
+            return false;
+        }
+        // id takes no part. Two items with the same seq, itemId, type, payload digest, clientId,
+        // status, tweetType and extraInfo are equal whatever their ids.
+        return (getSeq() == ((FeedItem) value).getSeq()) && (getItemId() == ((FeedItem) value).getItemId()) && (getItemType() == ((FeedItem) value).getItemType()) && k.m(MessageDigestUtilKt.MD5String(getPayload()), MessageDigestUtilKt.MD5String(((FeedItem) value).getPayload())) && k.m(getClientId(), ((FeedItem) value).getClientId()) && (getStatus() == ((FeedItem) value).getStatus()) && (getTweetType() == ((FeedItem) value).getTweetType()) && k.m(extraInfo, ((FeedItem) value).extraInfo);
+    }
+}

@@ -1,0 +1,90 @@
+package com.vallavex.app.feature.chat.model;
+
+import kotlin.g.b.k;
+
+/**
+ * Plain holder of user fields. String fields start as empty strings, not null, and numbers start
+ * at 0, so getters return a value before any setter runs.
+ */
+public final class UserInfo {
+
+    private int id;
+    private long seq;
+    private String username = "";
+    private String nickname = "";
+    private String remark = "";
+    private int sex;
+    private int innerAcctType;
+
+    public final int getId() {
+        return id;
+    }
+
+    public final void setId(int value) {
+        id = value;
+    }
+
+    public final void setSeq(long value) {
+        seq = value;
+    }
+
+    public final long getSeq() {
+        return seq;
+    }
+
+    public final String getUsername() {
+        return username;
+    }
+
+    public final void setUsername(String str) {
+        k.f(str, "<set-?>");
+        username = str;
+    }
+
+    public final String getNickname() {
+        return nickname;
+    }
+
+    public final void setNickname(String str) {
+        k.f(str, "<set-?>");
+        nickname = str;
+    }
+
+    public final String getRemark() {
+        return remark;
+    }
+
+    public final void setRemark(String str) {
+        k.f(str, "<set-?>");
+        remark = str;
+    }
+
+    public final int getSex() {
+        return sex;
+    }
+
+    public final void setSex(int value) {
+        sex = value;
+    }
+
+    public final int getInnerAcctType() {
+        return innerAcctType;
+    }
+
+    public final void setInnerAcctType(int value) {
+        innerAcctType = value;
+    }
+
+    @Override
+    public boolean equals(Object value) {
+        if (value == null) {
+            return false;
+        }
+        if (!(value instanceof UserInfo)) {
+            return false;
+        }
+        // Equality uses id, the three names, sex and innerAcctType. seq is left out, so two
+        // records that differ only in seq compare equal.
+        return (id == ((UserInfo) value).id) && k.m(username, ((UserInfo) value).username) && k.m(nickname, ((UserInfo) value).nickname) && k.m(remark, ((UserInfo) value).remark) && sex == ((UserInfo) value).sex && innerAcctType == ((UserInfo) value).innerAcctType;
+    }
+}

@@ -1,0 +1,166 @@
+package com.vallavex.app.feature.commentdraft;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.protobuf.Parser;
+import com.vallavex.app.feature.base.util2.RequestUtil;
+import com.vallavex.app.mm.ui.widget.smiley.SmileyHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.g.b.k;
+import protocol.EmojiProto;
+
+public final class AtUserHelper {
+    public static final AtUserHelper instance = new AtUserHelper();
+
+    private AtUserHelper() {}
+
+    public final int getDisplayNameLength(EmojiProto.UserInfo userInfo) {
+        String str;
+        k.f(userInfo, "userInfo");
+        String nickName = "" + userInfo.getNickname();
+        if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
+            str = "@" + userInfo.getUsername();
+        } else {
+            str = nickName;
+        }
+
+        return str.length();
+    }
+
+    // True when the mention is present but no longer followed by a space
+    private final boolean containsExactMention(String str, EmojiProto.UserInfo userInfo) {
+        String userName = "@" + userInfo.getNickname();
+
+        if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
+            userName = "@" + userInfo.getUsername();
+        }
+
+        return (kotlin.l.g.c((CharSequence)str, (CharSequence)userName, false, 2, (Object)null) && !kotlin.l.g.c((CharSequence)str, (CharSequence)(userName + " "), false, 2, (Object)null));
+    }
+
+    public final boolean containsMention(String str, EmojiProto.UserInfo userInfo) {
+        k.f(str, "content");
+        k.f(userInfo, "userInfo");
+
+        String nickName = "" + userInfo.getNickname();
+        String userName = nickName;
+
+        if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
+            userName = "@" + userInfo.getUsername();
+        }
+
+        if (kotlin.l.g.c((CharSequence)str, (CharSequence)userName, false, 2, (Object)null)) {
+            return true;
+        }
+
+        return false;
+    }
+
+    public final ArrayList<EmojiProto.AtedUser> buildAtItemsFromBytes(String str, ArrayList<byte[]> arrayList) {
+        k.f(str, "content");
+        k.f(arrayList, "userInfoByteArrayList");
+        return buildAtItems(str, parseUserInfos(arrayList));
+    }
+
+    public final ArrayList<EmojiProto.AtedUser> buildAtItems(String str, ArrayList<EmojiProto.UserInfo> arrayList) {
+        k.f(str, "content");
+        k.f(arrayList, "userInfoList");
+
+        ArrayList<EmojiProto.AtedUser> atItems = new ArrayList<EmojiProto.AtedUser>();
+
+        if (arrayList.isEmpty()) {
+            return atItems;
+        }
+        else {
+            Iterator iterator = arrayList.iterator();
+
+            while (iterator.hasNext()) {
+                EmojiProto.UserInfo userInfo = (EmojiProto.UserInfo) iterator.next();
+
+                k.e(userInfo, "userInfo");
+
+                if (containsMention(str, userInfo)) {
+                    EmojiProto.AtedUser.Builder builder = EmojiProto.AtedUser.newBuilder();
+
+                    k.e(builder, "atItem");
+                    builder.setUsername(userInfo.getUsername());
+                    builder.setNickname(userInfo.getNickname());
+
+                    atItems.add(builder.build());
+                }
+            }
+        }
+        
+        return atItems;
+    }
+
+    public final void highlightAtUsersFromBytes(Context context, Editable editable, ArrayList<byte[]> arrayList, int i, float f) {
+        k.f(context, "context");
+        k.f(editable, "");
+        k.f(arrayList, "atUserInfoByteArrayList");
+        highlightAtUsers(context, editable, parseUserInfos(arrayList), i, f);
+    }
+
+    public final void highlightAtUsers(Context context, Editable editable, ArrayList<EmojiProto.UserInfo> arrayList, int i, float f) {
+        k.f(context, "context");
+        k.f(editable, "");
+        k.f(arrayList, "atUserInfoList");
+
+        Iterator<EmojiProto.UserInfo> iterator = arrayList.iterator();
+        k.e(iterator, "atUserInfoList.iterator()");
+        
+        Iterator<EmojiProto.UserInfo> iterator2 = iterator;
+        while (iterator2.hasNext()) {
+            EmojiProto.UserInfo userInfo = iterator2.next();
+
+            k.e(userInfo, "iterator.next()");
+            EmojiProto.UserInfo userInfo2 = userInfo;
+
+            // A broken mention is trimmed from the end of the text and dropped from the list
+            if (containsExactMention(editable.toString(), userInfo2)) {
+                int displayNameLength = getDisplayNameLength(userInfo2);
+
+                editable.replace(0, editable.length(), editable.subSequence(0, editable.length() - displayNameLength));
+                iterator2.remove();
+                break;
+            }
+        }
+
+        CharSequence smileySpan = SmileyHelper.getSmileySpan(context, MentionSpanUtils.colorMentions(editable.toString(), (List) arrayList, ContextCompat.getColor(context, i)), f);
+        editable.replace(0, editable.length(), smileySpan);
+    }
+
+    public final ArrayList<EmojiProto.UserInfo> parseUserInfos(ArrayList<byte[]> arrayList) {
+        k.f(arrayList, "byteArrayList");
+
+        ArrayList<EmojiProto.UserInfo> userInfos = new ArrayList<EmojiProto.UserInfo>();
+
+        if (!arrayList.isEmpty()) {
+            Iterator iterator = arrayList.iterator();
+            while (iterator.hasNext()) {
+                byte[] bytes = (byte[]) iterator.next();
+                if (bytes != null) {
+                    RequestUtil requestUtil = RequestUtil.instance;
+                    Parser parser = EmojiProto.UserInfo.parser();
+
+                    k.e(parser, "Sccomm.UserBasicInfo.parser()");
+                    EmojiProto.UserInfo userInfo = (EmojiProto.UserInfo)requestUtil.parseBytes(parser, bytes);
+
+                    if (userInfo != null) {
+                        userInfos.add(userInfo);
+                    }
+                }
+            }
+        }
+
+        return userInfos;
+    }
+}

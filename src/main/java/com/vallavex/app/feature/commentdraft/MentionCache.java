@@ -1,0 +1,44 @@
+package com.vallavex.app.feature.commentdraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.g.b.k;
+import protocol.CommentProtos;
+import protocol.EmojiProto;
+
+public final class MentionCache {
+    public static final MentionCache instance = new MentionCache();
+    private static final List<CommentProtos.Comment> atItems = (List) new ArrayList();
+    private static final List<CommentProtos.Comment> selectedAtItems = (List) new ArrayList();
+    private static final List<EmojiProto.EmojiImage> imageInfos = (List) new ArrayList();
+    private static String currentText = "";
+    private static final List<String> pendingIds = (List) new ArrayList();
+
+    private MentionCache() {}
+
+    public final List<CommentProtos.Comment> getAtItems() {
+        return atItems;
+    }
+
+    public final List<CommentProtos.Comment> getSelectedAtItems() {
+        return selectedAtItems;
+    }
+
+    public final List<EmojiProto.EmojiImage> getImageInfos() {
+        return imageInfos;
+    }
+
+    public final String getCurrentText() {
+        return currentText;
+    }
+    
+    public final void setCurrentText(String str) {
+        k.f(str, "<set-?>");
+        currentText = str;
+    }
+
+    public final List<String> getPendingIds() {
+        return pendingIds;
+    }
+}

@@ -1,0 +1,47 @@
+package com.vallavex.app.feature.commentdraft;
+
+import android.content.Context;
+
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.base.ui.avatar.ErrorHandler;
+import com.tencent.mars.xlog.Log;
+
+import protocol.BaseProto;
+import protocol.CommentProtos;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A missing response shows the default error. A nonzero ret is logged and the server's error is
+ * shown. Success does nothing further, because the comment was already handed to the repository.
+ * baseResp is read without a null check.
+ */
+final class PublishResultCallback extends Lambda implements Function1<ProtobufNetworkTaskResult<CommentProtos.CommentResponse>, Unit> {
+    final Context context;
+
+    PublishResultCallback(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public Unit invoke(ProtobufNetworkTaskResult<CommentProtos.CommentResponse> result) {
+        handlePublishResult(result);
+        return Unit.INSTANCE;
+    }
+
+    public final void handlePublishResult(ProtobufNetworkTaskResult<CommentProtos.CommentResponse> result) {
+        CommentProtos.CommentResponse response = result.getResponse();
+        if (response == null) {
+            ErrorHandler.instance.showDefault(this.context);
+            return;
+        }
+        BaseProto.BaseResponse baseResp = response.getBaseResp();
+        if (baseResp.getRet() != 0) {
+            Log.e(EmojiImageUtil.TAG, "doPublishComment fail, errCode:" + Integer.valueOf(baseResp.getRet()) + "  errMsg:" + baseResp.getErrMsg());
+            ErrorHandler.instance.show(this.context, baseResp);
+        }
+    }
+}

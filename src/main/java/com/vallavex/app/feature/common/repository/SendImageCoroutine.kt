@@ -1,0 +1,25 @@
+package com.vallavex.app.feature.common.repository
+
+import androidx.lifecycle.o
+import com.vallavex.app.feature.base.network.client.NetworkDispatcher
+import protocol.ResponseProto
+import com.vallavex.app.feature.cgi.SendImageCgi
+import protocol.ChatMessageProto
+import protocol.VallaVexProtocol
+
+class SendImageCoroutine (
+    private val username: String,
+    private val chatId: String,
+    private val image: ChatMessageProto.ImageMessage,
+    private val observer: o<ResponseProto<VallaVexProtocol.SendImageResponse>>,
+    private val callback: ((VallaVexProtocol.SendImageResponse?) -> Unit)?) {
+
+    /**
+     * Builds the task through SendImageCgi, passing the observer and the optional callback along,
+     * then hands it to the dispatcher with clientType.
+     */
+    operator fun invoke(clientType: Int) {
+        val task = SendImageCgi().sendImage(username, chatId, image, observer, callback)
+        NetworkDispatcher.instance.dispatch(clientType, task)
+    }
+}

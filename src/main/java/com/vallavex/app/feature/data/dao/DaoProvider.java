@@ -1,0 +1,49 @@
+package com.vallavex.app.feature.data.dao;
+
+/**
+ * Single access point for every DAO. ProfileTimelineItemDao2 and ProfileTimelineItemDao3 are
+ * distinct types and cannot be substituted for each other.
+ */
+public interface DaoProvider {
+   UserItemDao getUserItemDao();
+
+   MainTimelineItemDao getMainTimelineItemDao();
+
+   ProfileTimelineItemDao2 getProfileTimelineItemDao2();
+
+   ProfileDao getProfileDao();
+
+   BriefProfileDaoBase getBriefProfileDao();
+
+   TopicSubscriptionDao getTopicSubscriptionDao();
+
+   TopicSuggestionDao getTopicSuggestionDao();
+
+   TopicHistoryDao getTopicHistoryDao();
+
+   TopicReadPageItemDao getTopicReadPageItemDao();
+
+   TopicSearchHistoryDao getTopicSearchHistoryDao();
+
+   TopicPageNewArticleDao getTopicPageNewArticleDao();
+
+   TopicPostHistoryDao getTopicPostHistoryDao();
+
+   PostFailureTimelineItemDao getPostFailureTimelineItemDao();
+
+   DynacfgNodeDao getDynacfgNodeDao();
+
+   MessageDao getMessageDao();
+
+   ConversationMsgDao getConversationMsgDao();
+
+   NotificationSubscriptionDao getNotificationSubscriptionDao();
+
+   PopupEventDao getPopupEventDao();
+
+   CommentDraftDao getCommentDraftDao();
+
+   LabItemDao getLabItemDao();
+
+   ProfileTimelineItemDao3 getProfileTimelineItemDao3();
+}

@@ -1,0 +1,491 @@
+package com.vallavex.app.feature.emoji;
+
+/**
+ * Groups int identifiers by kind in nested classes and holds no state of its own. No two names in
+ * this file share a value, so any identifier maps back to exactly one field.
+ */
+public final class EmojiResources {
+
+    /**
+     * Drawable mixes two kinds of field. Those with an initializer on the declaration are
+     * compile-time constants. Java copies their values into every class that reads them, so
+     * changing one of those values only reaches callers once they are recompiled. The four blank
+     * finals are assigned in the static block below and are read at run time instead. Their first
+     * read triggers initialization of Drawable, and they cannot serve as switch case labels or
+     * annotation values.
+     */
+    public static final class Drawable {
+        /**
+         * Blank final whose only assignment is in the static block below. Its value, 2131230895,
+         * sits far below the run the rest of this class uses (2131231348 upward). Range checks
+         * over this class must not assume one contiguous block.
+         */
+        public static final int bg_round_corner_border_seperator;
+        /**
+         * Values rise by one in declaration order through most of this class, but some numbers are
+         * skipped. For example, 2131231409 falls between spinner_white_76_outer_holo and
+         * story_blue_btn, and 2131231431 to 2131231432 fall before text_selected. No value can be
+         * worked out from a neighbour.
+         */
+        public static final int shortvideo_play_btn = 2131231348;
+        public static final int sight_icon_in_gird = 2131231349;
+        public static final int slider_block = 2131231350;
+        public static final int smart_gallery_album_capacity_mask_shape = 2131231351;
+        public static final int smart_gallery_divider = 2131231352;
+        /**
+         * The smiley values follow the names sorted as text, not the number suffix. smiley_0 =
+         * 2131231353, smiley_1 = 2131231354, smiley_10 = 2131231355, and smiley_2 = 2131231365. So
+         * smiley_0 + n gives the right field only for n of 0 or 1. An index must go through an
+         * explicit table. The 48 entries, 0 through 47, fill 2131231353 to 2131231400 with no
+         * gaps.
+         */
+        public static final int smiley_0 = 2131231353;
+        public static final int smiley_1 = 2131231354;
+        public static final int smiley_10 = 2131231355;
+        public static final int smiley_11 = 2131231356;
+        public static final int smiley_12 = 2131231357;
+        public static final int smiley_13 = 2131231358;
+        public static final int smiley_14 = 2131231359;
+        public static final int smiley_15 = 2131231360;
+        public static final int smiley_16 = 2131231361;
+        public static final int smiley_17 = 2131231362;
+        public static final int smiley_18 = 2131231363;
+        public static final int smiley_19 = 2131231364;
+        /**
+         * Comes after smiley_19 because "2" sorts after "19" as text. Its value is 11 above
+         * smiley_1, not 1 above.
+         */
+        public static final int smiley_2 = 2131231365;
+        public static final int smiley_20 = 2131231366;
+        public static final int smiley_21 = 2131231367;
+        public static final int smiley_22 = 2131231368;
+        public static final int smiley_23 = 2131231369;
+        public static final int smiley_24 = 2131231370;
+        public static final int smiley_25 = 2131231371;
+        public static final int smiley_26 = 2131231372;
+        public static final int smiley_27 = 2131231373;
+        public static final int smiley_28 = 2131231374;
+        public static final int smiley_29 = 2131231375;
+        public static final int smiley_3 = 2131231376;
+        public static final int smiley_30 = 2131231377;
+        public static final int smiley_31 = 2131231378;
+        public static final int smiley_32 = 2131231379;
+        public static final int smiley_33 = 2131231380;
+        public static final int smiley_34 = 2131231381;
+        public static final int smiley_35 = 2131231382;
+        public static final int smiley_36 = 2131231383;
+        public static final int smiley_37 = 2131231384;
+        public static final int smiley_38 = 2131231385;
+        public static final int smiley_39 = 2131231386;
+        public static final int smiley_4 = 2131231387;
+        public static final int smiley_40 = 2131231388;
+        public static final int smiley_41 = 2131231389;
+        public static final int smiley_42 = 2131231390;
+        public static final int smiley_43 = 2131231391;
+        public static final int smiley_44 = 2131231392;
+        public static final int smiley_45 = 2131231393;
+        public static final int smiley_46 = 2131231394;
+        public static final int smiley_47 = 2131231395;
+        public static final int smiley_5 = 2131231396;
+        public static final int smiley_6 = 2131231397;
+        public static final int smiley_7 = 2131231398;
+        public static final int smiley_8 = 2131231399;
+        public static final int smiley_9 = 2131231400;
+        public static final int spinner_16_outer_holo = 2131231401;
+        public static final int spinner_48_outer_holo = 2131231402;
+        public static final int spinner_76_outer_holo = 2131231403;
+        public static final int spinner_web_inner_holo = 2131231404;
+        public static final int spinner_web_outer_holo = 2131231405;
+        public static final int spinner_white_16_outer_holo = 2131231406;
+        public static final int spinner_white_48_outer_holo = 2131231407;
+        public static final int spinner_white_76_outer_holo = 2131231408;
+        /**
+         * Value 2131231409 is unused between the previous field and this one, so this field is not
+         * spinner_white_76_outer_holo + 1.
+         */
+        public static final int story_blue_btn = 2131231410;
+        public static final int story_cursor_blue = 2131231411;
+        public static final int story_delete_dialog_bg = 2131231412;
+        public static final int story_editor_add_tip_bg = 2131231413;
+        public static final int story_editor_audio_search_icon_selector = 2131231414;
+        public static final int story_editor_delete_btn_hover_bg = 2131231415;
+        public static final int story_editor_delete_btn_normal_bg = 2131231416;
+        public static final int story_icon_input_bg_toggle = 2131231417;
+        public static final int sub_menu_bg = 2131231418;
+        public static final int submenu_item_selector_no_divider = 2131231419;
+        public static final int sure_crop_normal = 2131231420;
+        public static final int sure_crop_press = 2131231421;
+        public static final int talent_avatar = 2131231422;
+        public static final int talent_disable = 2131231423;
+        public static final int talent_normal = 2131231424;
+        public static final int teaching_active = 2131231425;
+        public static final int teaching_share = 2131231426;
+        public static final int text_bg_selected = 2131231427;
+        public static final int text_bg_unselected = 2131231428;
+        public static final int text_btn_bg = 2131231429;
+        public static final int text_btn_shape = 2131231430;
+        /**
+         * Two values, 2131231431 and 2131231432, are skipped before this field.
+         */
+        public static final int text_selected = 2131231433;
+        public static final int text_unselected = 2131231434;
+        public static final int timeline_empty = 2131231435;
+        public static final int timeline_empty_any = 2131231436;
+        public static final int timeline_empty_pic = 2131231437;
+        public static final int timeline_titlebg = 2131231438;
+        public static final int tipsbar_green_bg = 2131231439;
+        public static final int tipsbar_grey_bg = 2131231440;
+        public static final int tipsbar_icon_arrow_dark = 2131231441;
+        public static final int tipsbar_icon_arrow_light = 2131231442;
+        public static final int tipsbar_icon_close_dark = 2131231443;
+        public static final int tipsbar_icon_close_dark_selector = 2131231444;
+        public static final int tipsbar_icon_close_light = 2131231445;
+        public static final int tipsbar_icon_close_light_selector = 2131231446;
+        public static final int tipsbar_icon_warning = 2131231447;
+        public static final int tipsbar_orange_bg = 2131231448;
+        public static final int tipsbar_red_bg = 2131231449;
+        public static final int tipsbar_white_bg = 2131231450;
+        public static final int title_icon_selector = 2131231451;
+        public static final int toast_layout_bg = 2131231452;
+        public static final int toast_scnote_info = 2131231453;
+        public static final int toast_scnote_new = 2131231454;
+        public static final int together_empty = 2131231455;
+        public static final int tooltip_frame_dark = 2131231456;
+        public static final int tooltip_frame_light = 2131231457;
+        public static final int top_white_round_bg = 2131231458;
+        /**
+         * Two values, 2131231459 and 2131231460, are skipped before this field. The topic_ fields
+         * that follow skip more, so consecutive names here are not consecutive numbers.
+         */
+        public static final int topic_cover = 2131231461;
+        public static final int topic_empty = 2131231462;
+        public static final int topic_main_timeline_layout_bg = 2131231464;
+        public static final int topic_new_hotnews = 2131231465;
+        public static final int topic_sharecard_cover = 2131231474;
+        public static final int topic_square_item_img_cover = 2131231475;
+        public static final int topic_text_default = 2131231478;
+        public static final int topic_text_recent_item_bg = 2131231479;
+        public static final int topic_timeline_bg = 2131231480;
+        public static final int topic_timeline_layout_bg = 2131231482;
+        public static final int transparent_shape = 2131231483;
+        public static final int ui_rescoures_checkbox_selected = 2131231484;
+        public static final int ui_rescoures_checkbox_unselected = 2131231485;
+        public static final int undo_normal = 2131231486;
+        public static final int undo_press = 2131231487;
+        public static final int unread_count_shape = 2131231488;
+        public static final int unread_dot_shape = 2131231489;
+        public static final int usercard_bg = 2131231490;
+        public static final int vector_description = 2131231491;
+        public static final int vector_drawable_activity = 2131231492;
+        public static final int vector_drawable_activity_f = 2131231493;
+        public static final int vector_drawable_add_ = 2131231494;
+        public static final int vector_drawable_add_f = 2131231495;
+        public static final int vector_drawable_album = 2131231496;
+        public static final int vector_drawable_and = 2131231497;
+        public static final int vector_drawable_and_f = 2131231498;
+        public static final int vector_drawable_and_f_no_alpha = 2131231499;
+        public static final int vector_drawable_arrow = 2131231500;
+        public static final int vector_drawable_arrow_f = 2131231501;
+        public static final int vector_drawable_arrow_f_no_alpha = 2131231502;
+        public static final int vector_drawable_arrowdown = 2131231503;
+        public static final int vector_drawable_arrowup = 2131231504;
+        public static final int vector_drawable_at_sign = 2131231505;
+        public static final int vector_drawable_avatar = 2131231506;
+        public static final int vector_drawable_blacklist = 2131231507;
+        public static final int vector_drawable_bubble_corner = 2131231508;
+        public static final int vector_drawable_bubble_corner_purple = 2131231509;
+        public static final int vector_drawable_calendar = 2131231510;
+        public static final int vector_drawable_camera = 2131231511;
+        public static final int vector_drawable_camera_f = 2131231512;
+        public static final int vector_drawable_card = 2131231513;
+        public static final int vector_drawable_card_f = 2131231514;
+        public static final int vector_drawable_chatbubble_purple_bg = 2131231515;
+        public static final int vector_drawable_chatbubble_white_bg = 2131231516;
+        public static final int vector_drawable_close = 2131231517;
+        public static final int vector_drawable_close_f = 2131231518;
+        public static final int vector_drawable_close_toast = 2131231519;
+        public static final int vector_drawable_close_x = 2131231520;
+        public static final int vector_drawable_comment = 2131231521;
+        /**
+         * Blank final set in the static block. Its value, 2131231522, fills the slot between
+         * vector_drawable_comment and vector_drawable_comment_f, so the numeric order still
+         * matches declaration order here.
+         */
+        public static final int vector_drawable_comment_emoji;
+        public static final int vector_drawable_comment_f = 2131231523;
+        public static final int vector_drawable_cornerdown = 2131231524;
+        public static final int vector_drawable_cornerup = 2131231525;
+        public static final int vector_drawable_default = 2131231526;
+        public static final int vector_drawable_define = 2131231527;
+        public static final int vector_drawable_delete = 2131231528;
+        public static final int vector_drawable_delete_emoji = 2131231529;
+        public static final int vector_drawable_delete_ending = 2131231530;
+        public static final int vector_drawable_delete_f = 2131231531;
+        public static final int vector_drawable_done = 2131231532;
+        public static final int vector_drawable_edit = 2131231533;
+        public static final int vector_drawable_email_f = 2131231534;
+        /**
+         * Blank final set in the static block. Its value, 2131231535, fills the slot between
+         * vector_drawable_email_f and vector_drawable_emoji_f.
+         */
+        public static final int vector_drawable_emoji;
+        public static final int vector_drawable_emoji_f = 2131231536;
+        public static final int vector_drawable_ending_logo = 2131231537;
+        public static final int vector_drawable_error = 2131231538;
+        public static final int vector_drawable_female = 2131231539;
+        public static final int vector_drawable_find = 2131231540;
+        public static final int vector_drawable_find_f = 2131231541;
+        public static final int vector_drawable_follow = 2131231542;
+        public static final int vector_drawable_followeach = 2131231543;
+        public static final int vector_drawable_followed = 2131231544;
+        public static final int vector_drawable_group = 2131231545;
+        public static final int vector_drawable_group_f = 2131231546;
+        public static final int vector_drawable_help = 2131231547;
+        public static final int vector_drawable_home = 2131231548;
+        public static final int vector_drawable_home_f = 2131231549;
+        public static final int vector_drawable_image = 2131231550;
+        public static final int vector_drawable_image_f = 2131231551;
+        public static final int vector_drawable_imageh = 2131231552;
+        public static final int vector_drawable_imagew = 2131231553;
+        public static final int vector_drawable_info = 2131231554;
+        public static final int vector_drawable_issue = 2131231555;
+        /**
+         * Blank final set in the static block. Its value, 2131231556, fills the slot between
+         * vector_drawable_issue and vector_drawable_laboratory.
+         */
+        public static final int vector_drawable_keyboard;
+        public static final int vector_drawable_laboratory = 2131231557;
+        public static final int vector_drawable_like = 2131231558;
+        public static final int vector_drawable_like_2 = 2131231559;
+        public static final int vector_drawable_like_f = 2131231560;
+        public static final int vector_drawable_link = 2131231561;
+        public static final int vector_drawable_location = 2131231562;
+        public static final int vector_drawable_location_f = 2131231563;
+        public static final int vector_drawable_location_purple = 2131231564;
+        public static final int vector_drawable_lock = 2131231565;
+        public static final int vector_drawable_lock_f = 2131231566;
+        public static final int vector_drawable_logo = 2131231567;
+        public static final int vector_drawable_male = 2131231568;
+        public static final int vector_drawable_message = 2131231569;
+        public static final int vector_drawable_message_f = 2131231570;
+        public static final int vector_drawable_minus_sign = 2131231571;
+        public static final int vector_drawable_moment_f = 2131231572;
+        public static final int vector_drawable_more = 2131231573;
+        public static final int vector_drawable_more_remove_fan = 2131231574;
+        public static final int vector_drawable_more_white = 2131231575;
+        public static final int vector_drawable_moreh = 2131231576;
+        public static final int vector_drawable_mosaic = 2131231577;
+        public static final int vector_drawable_new = 2131231578;
+        public static final int vector_drawable_none = 2131231579;
+        public static final int vector_drawable_notification = 2131231580;
+        public static final int vector_drawable_notification_f = 2131231581;
+        public static final int vector_drawable_notification_off = 2131231582;
+        public static final int vector_drawable_page_ending = 2131231583;
+        public static final int vector_drawable_pen = 2131231584;
+        public static final int vector_drawable_play_f = 2131231585;
+        public static final int vector_drawable_plus_sign = 2131231586;
+        public static final int vector_drawable_plus_sign_bold = 2131231587;
+        public static final int vector_drawable_pound_sign = 2131231588;
+        public static final int vector_drawable_pound_sign_black = 2131231589;
+        public static final int vector_drawable_pound_sign_f = 2131231590;
+        public static final int vector_drawable_preview = 2131231591;
+        public static final int vector_drawable_preview_white = 2131231592;
+        public static final int vector_drawable_previous = 2131231593;
+        public static final int vector_drawable_profile_bottom_transition = 2131231594;
+        public static final int vector_drawable_profile_tab_round_corner_bg = 2131231595;
+        public static final int vector_drawable_qq_logo = 2131231596;
+        public static final int vector_drawable_qqzone_logo = 2131231597;
+        public static final int vector_drawable_qr_ode_f = 2131231598;
+        public static final int vector_drawable_qrcode = 2131231599;
+        public static final int vector_drawable_qrcode_f = 2131231600;
+        public static final int vector_drawable_refresh = 2131231601;
+        public static final int vector_drawable_remove = 2131231602;
+        public static final int vector_drawable_report_problem = 2131231603;
+        public static final int vector_drawable_repost = 2131231604;
+        public static final int vector_drawable_repost_f = 2131231605;
+        public static final int vector_drawable_repostenter_f = 2131231606;
+        public static final int vector_drawable_revise = 2131231607;
+        public static final int vector_drawable_save = 2131231608;
+        public static final int vector_drawable_save_f = 2131231609;
+        public static final int vector_drawable_sc_logo = 2131231610;
+        public static final int vector_drawable_scan = 2131231611;
+        public static final int vector_drawable_scwording_icon = 2131231612;
+        public static final int vector_drawable_search = 2131231613;
+        public static final int vector_drawable_search_f = 2131231614;
+        public static final int vector_drawable_selfie = 2131231615;
+        public static final int vector_drawable_settings = 2131231616;
+        public static final int vector_drawable_settings_f = 2131231617;
+        public static final int vector_drawable_somebody = 2131231618;
+        public static final int vector_drawable_text = 2131231619;
+        public static final int vector_drawable_text_f = 2131231620;
+        public static final int vector_drawable_tick = 2131231621;
+        public static final int vector_drawable_timeline_bubble = 2131231622;
+        public static final int vector_drawable_top = 2131231623;
+        public static final int vector_drawable_topic_bubble = 2131231624;
+        public static final int vector_drawable_unlock = 2131231625;
+        public static final int vector_drawable_unrelated = 2131231626;
+        public static final int vector_drawable_video = 2131231627;
+        public static final int vector_drawable_video_f = 2131231628;
+        public static final int vector_drawable_videomessage_f = 2131231629;
+        public static final int vector_drawable_wechat_logo = 2131231630;
+        public static final int vector_drawable_wechatlogo = 2131231631;
+        public static final int vertical_dash_line = 2131231632;
+        public static final int video_clip_slider_normal = 2131231633;
+        public static final int video_clip_slider_selected = 2131231634;
+        public static final int video_icon_in_gird = 2131231635;
+        public static final int video_icon_sub = 2131231636;
+        public static final int video_info_bg = 2131231637;
+        public static final int video_mask = 2131231638;
+        public static final int video_play_button = 2131231639;
+        public static final int voice_rcd_hint_bg = 2131231640;
+        public static final int white_divide_bg = 2131231641;
+
+        static {
+            // Runs once, when Drawable is first initialized. Each of the four blank finals must
+            // get exactly one assignment here. Leaving one out, or assigning one twice, fails to
+            // compile. Giving any of them an initializer on its declaration as well also fails to
+            // compile.
+            bg_round_corner_border_seperator = 2131230895;
+            vector_drawable_comment_emoji = 2131231522;
+            vector_drawable_emoji = 2131231535;
+            vector_drawable_keyboard = 2131231556;
+        }
+    }
+
+    /**
+     * Dimen values start at 2131165184 and mostly rise by one per field in declaration order. The
+     * Edge_ fields break that order, so look values up by name, not by position.
+     */
+    public static final class Dimen {
+        public static final int ActionBarTextSize = 2131165184;
+        public static final int AvartarSize = 2131165185;
+        public static final int BasicPaddingSize = 2131165186;
+        public static final int BigAvatarSize = 2131165187;
+        public static final int BigPadding = 2131165188;
+        public static final int BigTextSize = 2131165189;
+        public static final int BigTitleTextSize = 2131165190;
+        public static final int BigerMoreTextSize = 2131165191;
+        public static final int BigerTextSize = 2131165192;
+        public static final int BiggerMoreTextSize = 2131165193;
+        public static final int BiggerPadding = 2131165194;
+        public static final int BiggerTextSize = 2131165195;
+        public static final int BodyTextSize = 2131165196;
+        public static final int BottomSheetGridMaxHeight = 2131165197;
+        public static final int BottomSheetGridMaxHeight_Landscape = 2131165198;
+        public static final int BottomSheetListMaxHeight = 2131165199;
+        public static final int BottomSheetTextTitleHeight = 2131165200;
+        public static final int BottomSheetTitleTextSize = 2131165201;
+        public static final int BtnMarginTop = 2131165202;
+        public static final int ButtonCornerSize = 2131165203;
+        public static final int ButtonSmallCornerSize = 2131165204;
+        public static final int ButtonlineSize = 2131165205;
+        public static final int CaptionTextSize = 2131165206;
+        public static final int ChatCardWidth = 2131165207;
+        public static final int ChatImgLimitWidth = 2131165208;
+        public static final int ChatImgMaxWidth = 2131165209;
+        public static final int ChatImgMinWidth = 2131165210;
+        public static final int ChatItemThumWidth = 2131165211;
+        public static final int ChatLucyTitleTextSize = 2131165212;
+        public static final int ChatVideoStatusBtnWidth = 2131165213;
+        public static final int ChatVideoTextSize = 2131165214;
+        public static final int CheckBoxHeight = 2131165215;
+        public static final int CheckBoxSmallWidth = 2131165216;
+        public static final int CheckBoxWidth = 2131165217;
+        public static final int ConfirmButtonMaxWidth = 2131165218;
+        public static final int ConfirmButtonWidth = 2131165219;
+        public static final int ContactAvatarSize = 2131165220;
+        public static final int CornerSize = 2131165221;
+        public static final int DefaultActionbarHeightLand = 2131165222;
+        public static final int DefaultActionbarHeightPort = 2131165223;
+        public static final int DefaultCornerSize = 2131165224;
+        public static final int DefaultIconSize = 2131165225;
+        public static final int DefaultListItemHeight = 2131165226;
+        public static final int DefaultTabbarHeight = 2131165227;
+        public static final int DescTextSize = 2131165228;
+        public static final int DialogAvatarLinePadding = 2131165229;
+        public static final int DialogBigImageMaxHeight = 2131165230;
+        public static final int DialogBigImageMinHeight = 2131165231;
+        public static final int DialogEdgePadding = 2131165232;
+        public static final int DialogHeaderHeight = 2131165233;
+        public static final int DialogMsgTextSize = 2131165234;
+        public static final int DialogMsgTitleTextSize = 2131165235;
+        public static final int DialogTitleDetailMaxHeight = 2131165236;
+        public static final int DialogTitleTextSize = 2131165237;
+        public static final int DialogUserNameSize = 2131165238;
+        public static final int DividerHeight = 2131165239;
+        public static final int DividerPadding = 2131165240;
+        public static final int DividerSmallHeight = 2131165241;
+        public static final int EdgePadding = 2131165242;
+        /**
+         * Names that differ only by an underscore are separate fields with separate values.
+         * Edge_0_5A = 2131165243 and Edge_0_5_A = 2131165244. Edge_1_5A = 2131165245 and
+         * Edge_1_5_A = 2131165254. Edge_3_5A = 2131165262 and Edge_3_5_A = 2131165265. Merging or
+         * renaming one of a pair changes which value callers get.
+         */
+        public static final int Edge_0_5A = 2131165243;
+        public static final int Edge_0_5_A = 2131165244;
+        public static final int Edge_10A = 2131165246;
+        public static final int Edge_11A = 2131165247;
+        public static final int Edge_12A = 2131165248;
+        public static final int Edge_13A = 2131165249;
+        public static final int Edge_14A = 2131165250;
+        public static final int Edge_15A = 2131165251;
+        public static final int Edge_16A = 2131165252;
+        public static final int Edge_19A = 2131165253;
+        /**
+         * Declared after Edge_19A, but its value, 2131165245, lies between Edge_0_5_A and
+         * Edge_10A. Declaration order and value order differ from here on.
+         */
+        public static final int Edge_1_5A = 2131165245;
+        public static final int Edge_1_5_A = 2131165254;
+        public static final int Edge_20A = 2131165255;
+        public static final int Edge_23A = 2131165256;
+        public static final int Edge_25A = 2131165257;
+        public static final int Edge_26A = 2131165258;
+        public static final int Edge_28A = 2131165259;
+        public static final int Edge_2A = 2131165260;
+        public static final int Edge_2_5_A = 2131165261;
+        public static final int Edge_30A = 2131165263;
+        public static final int Edge_3A = 2131165264;
+        /**
+         * Declared after Edge_3A (2131165264), but its value, 2131165262, comes before Edge_30A
+         * (2131165263). Neighbouring declarations do not give neighbouring values.
+         */
+        public static final int Edge_3_5A = 2131165262;
+        public static final int Edge_3_5_A = 2131165265;
+        public static final int Edge_4A = 2131165266;
+        public static final int Edge_4_5_A = 2131165267;
+        public static final int Edge_5A = 2131165268;
+        public static final int Edge_5_5_A = 2131165269;
+        public static final int Edge_6A = 2131165270;
+        public static final int Edge_7A = 2131165271;
+        public static final int Edge_7_5_A = 2131165272;
+        public static final int Edge_8A = 2131165273;
+        public static final int Edge_9A = 2131165274;
+        public static final int Edge_A;
+        public static final int FooterPadding = 2131165276;
+        public static final int FootnoteextSize = 2131165277;
+        public static final int GroupTitleTextSize = 2131165278;
+        public static final int HeadingTextSize = 2131165279;
+        public static final int HeadlineTextSize = 2131165280;
+        public static final int HintTextSize = 2131165281;
+        public static final int HugeTextSize = 2131165282;
+        public static final int HugerTextSize = 2131165283;
+        public static final int HugersTextSize = 2131165284;
+        public static final int HugerssTextSize = 2131165285;
+        public static final int LagerTextSize = 2131165286;
+        public static final int LargeBtnPadding = 2131165287;
+        public static final int LargeBtnTextSize = 2131165288;
+        public static final int LargeButtonHeight = 2131165289;
+        public static final int LargeButtonWidth = 2131165290;
+        public static final int LargeListHeight = 2131165291;
+        public static final int LargePadding = 2131165292;
+        public static final int LargerPadding = 2131165293;
+        public static final int LargestPadding = 2131165294;
+        public static final int LargestTextSize = 2131165295;
+        public static final int ListIconWidth = 2131165296;
+        public static final int ListItemHeight = 2131165297;
+        public static final int ListPadding = 2131165298;
+        public static final int LittlePadding = 2131165299;
+    }
+}

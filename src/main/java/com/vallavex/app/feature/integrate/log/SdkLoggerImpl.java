@@ -1,0 +1,88 @@
+package com.vallavex.app.feature.integrate.log;
+
+import com.tencent.ktx.util.log.SdkLog;
+import com.tencent.mars.xlog.Log;
+
+import java.util.Arrays;
+
+import kotlin.g.b.k;
+
+/**
+ * Adapter from SdkLog to the static mars xlog Log. The reported level is fixed at construction
+ * rather than read from xlog.
+ */
+public final class SdkLoggerImpl implements SdkLog.SdkLogger {
+    private final int logLevel;
+
+    public SdkLoggerImpl(int logLevel) {
+        // Only reported through getLogLevel; the log methods below do not filter by it.
+        this.logLevel = logLevel;
+    }
+
+    @Override
+    public int getLogLevel() {
+        return this.logLevel;
+    }
+
+    @Override
+    public void logV(String tag, String format, Object... obj) {
+        k.f(tag, "tag");
+        k.f(format, "format");
+        k.f(obj, "obj");
+        // The varargs array is copied before it is passed on, so the caller's array is not shared
+        // with the logger.
+        Log.v(tag, format, Arrays.copyOf(obj, obj.length));
+    }
+
+    @Override
+    public void logI(String tag, String format, Object... obj) {
+        k.f(tag, "tag");
+        k.f(format, "format");
+        k.f(obj, "obj");
+        Log.i(tag, format, Arrays.copyOf(obj, obj.length));
+    }
+
+    @Override
+    public void logD(String tag, String format, Object... obj) {
+        k.f(tag, "tag");
+        k.f(format, "format");
+        k.f(obj, "obj");
+        Log.d(tag, format, Arrays.copyOf(obj, obj.length));
+    }
+
+    @Override
+    public void logW(String tag, String format, Object... obj) {
+        k.f(tag, "tag");
+        k.f(format, "format");
+        k.f(obj, "obj");
+        Log.w(tag, format, Arrays.copyOf(obj, obj.length));
+    }
+
+    @Override
+    public void logE(String tag, String format, Object... obj) {
+        k.f(tag, "tag");
+        k.f(format, "format");
+        k.f(obj, "obj");
+        Log.e(tag, format, Arrays.copyOf(obj, obj.length));
+    }
+
+    @Override
+    public void logF(String tag, String format, Object... obj) {
+        k.f(tag, "tag");
+        k.f(format, "format");
+        k.f(obj, "obj");
+        Log.f(tag, format, Arrays.copyOf(obj, obj.length));
+    }
+
+    @Override
+    public void appenderFlush(boolean z) {
+        // Acts on the global xlog appender, so every user of it is flushed or closed, not only SDK
+        // logging.
+        Log.appenderFlush(z);
+    }
+
+    @Override
+    public void appenderClose() {
+        Log.appenderClose();
+    }
+}

@@ -1,0 +1,28 @@
+package com.vallavex.app.feature.main.ui;
+
+import com.vallavex.app.feature.base.ui.avatar.AvatarDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared action. Invoking it shows the avatar dialog and returns Unit.
+ */
+final class ShowDialogAction extends Lambda implements Function0<Unit> {
+    @Override
+    public Unit invoke() {
+        showDialog();
+        return Unit.INSTANCE;
+    }
+
+    public final void showDialog() {
+        AvatarDialog.INSTANCE.showDialog();
+    }
+
+    public static final ShowDialogAction INSTANCE = new ShowDialogAction();
+
+    ShowDialogAction() {
+        super(0);
+    }
+}

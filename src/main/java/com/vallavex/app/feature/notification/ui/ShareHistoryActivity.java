@@ -1,0 +1,74 @@
+package com.vallavex.app.feature.notification.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import vallavex.RelationProto.RelationType;
+import com.vallavex.app.feature.notification.NotificationResources;
+
+/**
+ * Notification tab screen for share history, with one tab for subscribed sources and one for
+ * everyone else.
+ */
+public final class ShareHistoryActivity
+  extends BaseNotificationTabActivity
+{
+  public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+  
+  @Override
+  public List<Fragment> getFragments()
+  {
+    // The list order sets the tab order and must match loadTabTitles index for index: subscribed
+    // first, others second.
+    ShareHistoryFragment subscribedFragment = new ShareHistoryFragment(RelationType.SC_Notification_From_I_Subscribe);
+    ShareHistoryFragment othersFragment = new ShareHistoryFragment(RelationType.SC_Notification_From_Others);
+    List<Fragment> fragments = new ArrayList<Fragment>();
+    fragments.add(subscribedFragment);
+    fragments.add(othersFragment);
+    return fragments;
+  }
+  
+  @Override
+  public List<String> loadTabTitles()
+  {
+    List<String> titles = new ArrayList<String>();
+    String str = getString(NotificationResources.string.feature_notification_i_care);
+    // Throws IllegalStateException if getString returns null, so a title is never null.
+    Intrinsics.checkExpressionValueIsNotNull(str, "getString(R.string.feature_notification_i_care)");
+    titles.add(str);
+    String otherStr = getString(NotificationResources.string.feature_notification_other);
+    Intrinsics.checkExpressionValueIsNotNull(otherStr, "getString(R.string.feature_notification_other)");
+    titles.add(otherStr);
+    return titles;
+  }
+  
+  @Override
+  public String getPageTitle()
+  {
+    String str = getString(NotificationResources.string.activity_share_history_title);
+    Intrinsics.checkExpressionValueIsNotNull(str, "getString(R.string.activity_share_history_title)");
+    return str;
+  }
+  
+  @Override
+  public int getScene()
+  {
+    // Same scene value as ReplyHistoryActivity.
+    return 702;
+  }
+  
+  public static final class Companion
+  {
+    private Companion() {}
+    
+    public Companion(DefaultConstructorMarker marker)
+    {
+      this();
+    }
+  }
+}

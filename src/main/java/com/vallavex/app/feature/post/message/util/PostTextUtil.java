@@ -1,0 +1,52 @@
+package com.vallavex.app.feature.post.message.util;
+
+import com.vallavex.app.feature.base.util2.TextUtil;
+
+import kotlin.g.b.k;
+import kotlin.l.g;
+
+public final class PostTextUtil {
+    public static final PostTextUtil INSTANCE = new PostTextUtil();
+
+    private static final Character[] WHITESPACE_CHARS = { ' ', '\n' };
+
+    private PostTextUtil() {
+    }
+
+    /**
+     * Empty input comes back unchanged; any other input gets one trailing space appended after the
+     * rewrite.
+     */
+    public final String normalizeSpaces(String oriContent) {
+        k.f(oriContent, "oriContent");
+        if (oriContent.length() == 0) {
+            return oriContent;
+        }
+        return g.a(oriContent, ' ', '\n') + " ";
+    }
+
+    /**
+     * 获取发布内容文本长度
+     */
+    public final int getTextLength(String content) {
+        k.f(content, "content");
+        if (content.length() == 0) {
+            return 0;
+        }
+        int contentLength = content.length();
+        int chineseCount = TextUtil.getChineseCount(content);
+        int cjkPunctuationCount = 0;
+        int contentLengthWithoutChinese = contentLength - chineseCount; // 排除中文后的其它字符
+        // Example: 7 chars with 2 Chinese and 1 CJK punctuation give 2 + 1 + (7 - 2 - 1 + 1) / 2 =
+        // 5. The + 1 rounds an odd remainder up.
+        for (int i=0; i<content.length(); i++) {
+            if (TextUtil.isCjkPunctuation(content.charAt(i))) {
+                cjkPunctuationCount++;
+            }
+        }
+        // 中文与标点各计 1，其余字符每两个计 1（向上取整）
+        return chineseCount
+                + cjkPunctuationCount
+                + (contentLengthWithoutChinese - cjkPunctuationCount + 1) / 2;
+    }
+}

@@ -1,0 +1,594 @@
+package com.vallavex.app.feature.profile;
+
+/**
+ * Holds Android resource id constants, grouped by nested class so that callers write
+ * ProfileResources.id.name. The class is final and cannot be subclassed. It declares no
+ * constructor, so the default public one exists, but an instance carries no state and every member
+ * is reached statically.
+ */
+public final class ProfileResources {
+
+    /** View ids. */
+    public static final class id {
+        /**
+         * Lowest value in the class: 2131296912, which is 0x7F090290, low half 0x0290 = 656.
+         */
+        public static final int likes_tab_view = 2131296912;
+        public static final int likes_view_pager = 2131296913;
+        public static final int line1 = 2131296914;
+        public static final int line3 = 2131296915;
+        public static final int link_icon = 2131296916;
+        public static final int list = 2131296917;
+        public static final int listMode = 2131296918;
+        public static final int list_item = 2131296919;
+        public static final int list_view = 2131296920;
+        public static final int listview = 2131296921;
+        /**
+         * The ll_ entries from here to ll_with_outside_app_user_controller are not consecutive.
+         * Their values skip, for example from 2131296932 to 2131296935 and from 2131296961 to
+         * 2131296972, so no ll_ id can be derived from another.
+         */
+        public static final int ll_available_invite_code_root = 2131296926;
+        public static final int ll_bottom_delete_root = 2131296929;
+        public static final int ll_bottom_layout = 2131296930;
+        public static final int ll_bottom_toolbar = 2131296931;
+        public static final int ll_care_request = 2131296932;
+        public static final int ll_empty;
+        public static final int ll_forward = 2131296935;
+        public static final int ll_friends_count;
+        public static final int ll_h5_control = 2131296937;
+        public static final int ll_horizontal_root = 2131296938;
+        public static final int ll_invited_contacts_empty = 2131296939;
+        public static final int ll_like = 2131296941;
+        public static final int ll_list = 2131296942;
+        public static final int ll_middle = 2131296944;
+        public static final int ll_my_profile = 2131296947;
+        public static final int ll_no_friend_empty = 2131296948;
+        public static final int ll_request_message;
+        public static final int ll_root = 2131296954;
+        public static final int ll_root_search_bar = 2131296955;
+        public static final int ll_search_clear = 2131296957;
+        public static final int ll_search_layout = 2131296958;
+        public static final int ll_search_more = 2131296959;
+        public static final int ll_share_timeline_education = 2131296961;
+        public static final int ll_talent;
+        /**
+         * The spelling of this name is kept as it stands. Every Java reference uses this exact
+         * identifier, so renaming the field breaks each caller at compile time.
+         */
+        public static final int ll_with_ouside_app_user_dialog = 2131296972;
+        public static final int ll_with_outside_app_user_controller = 2131296973;
+        public static final int loading = 2131296974;
+        public static final int loading_icon = 2131296975;
+        public static final int loading_view;
+        public static final int location;
+        public static final int lock_icon = 2131296981;
+        public static final int logo = 2131296984;
+        public static final int logo_layout = 2131296986;
+        public static final int main_touch_area = 2131296987;
+        public static final int masked = 2131296988;
+        public static final int media_cbx = 2131296989;
+        public static final int media_cbx_clickarea = 2131296990;
+        public static final int media_in_folder_gv = 2131296991;
+        public static final int media_mask = 2131296992;
+        public static final int media_placeholder = 2131296993;
+        public static final int media_preview = 2131296994;
+        public static final int media_thumb = 2131296995;
+        public static final int menu_sheet_bottom_container = 2131296996;
+        public static final int menu_sheet_right_container = 2131296997;
+        public static final int menu_subtitle = 2131296998;
+        public static final int menu_title = 2131296999;
+        public static final int message = 2131297000;
+        public static final int message_detail_chatting_layout = 2131297001;
+        public static final int message_detail_err_layout = 2131297002;
+        public static final int message_detail_err_msg = 2131297003;
+        public static final int message_detail_err_reload = 2131297004;
+        public static final int message_detail_loading = 2131297005;
+        public static final int message_failure_list = 2131297006;
+        public static final int message_icon = 2131297007;
+        public static final int message_title = 2131297008;
+        public static final int middle = 2131297009;
+        public static final int middle_title;
+        public static final int mini = 2131297011;
+        /**
+         * The seventeen mm_alert_ ids from mm_alert_bottom_view to mm_alert_title_desc hold the
+         * unbroken run 2131297012 to 2131297028. The span is 2131297028 − 2131297012 = 16, plus
+         * one for the first entry, giving seventeen values.
+         */
+        public static final int mm_alert_bottom_view = 2131297012;
+        public static final int mm_alert_btn_first = 2131297013;
+        public static final int mm_alert_btn_second = 2131297014;
+        public static final int mm_alert_btn_third = 2131297015;
+        public static final int mm_alert_button_view = 2131297016;
+        public static final int mm_alert_cancel_btn = 2131297017;
+        public static final int mm_alert_content_view = 2131297018;
+        public static final int mm_alert_custom_area = 2131297019;
+        public static final int mm_alert_msg = 2131297020;
+        public static final int mm_alert_msg_area = 2131297021;
+        public static final int mm_alert_msg_icon = 2131297022;
+        public static final int mm_alert_msg_subdesc = 2131297023;
+        public static final int mm_alert_msg_subtitle = 2131297024;
+        public static final int mm_alert_ok_btn = 2131297025;
+        public static final int mm_alert_title = 2131297026;
+        public static final int mm_alert_title_area = 2131297027;
+        public static final int mm_alert_title_desc = 2131297028;
+        /**
+         * The mm_preference_ and mm_progress_dialog_ ids continue that run without a break, from
+         * 2131297029 to 2131297032. After that the numbering jumps to 2131297036 at month.
+         */
+        public static final int mm_preference_list_content = 2131297029;
+        public static final int mm_preference_ll_id = 2131297030;
+        public static final int mm_progress_dialog_icon = 2131297031;
+        public static final int mm_progress_dialog_msg = 2131297032;
+        public static final int month = 2131297036;
+        public static final int more_content = 2131297037;
+        public static final int more_content_separate = 2131297038;
+        public static final int more_entry_tip = 2131297039;
+        public static final int msg = 2131297041;
+        public static final int mtrl_child_content_container = 2131297042;
+        public static final int mtrl_internal_children_alpha_tag = 2131297043;
+        public static final int multi_header_view;
+        public static final int multi_listview = 2131297045;
+        public static final int multiply = 2131297046;
+        public static final int my_profile_footer_empty;
+        public static final int my_profile_footer_no_more;
+        public static final int name;
+        public static final int name_title;
+        public static final int navigation_header_container = 2131297056;
+        public static final int never = 2131297057;
+        public static final int newTips = 2131297058;
+        public static final int new_message_recycler_view = 2131297061;
+        public static final int nick_name = 2131297063;
+        public static final int nick_name_tv = 2131297064;
+        public static final int nickname_text_view;
+        public static final int no_content_image = 2131297067;
+        public static final int none = 2131297068;
+        public static final int normal = 2131297069;
+        public static final int normal_image = 2131297070;
+        public static final int notification_background = 2131297071;
+        public static final int notification_item = 2131297072;
+        public static final int notification_main_column = 2131297073;
+        public static final int notification_main_column_container = 2131297074;
+        public static final int notification_recyclerview = 2131297075;
+        public static final int nowrap = 2131297076;
+        public static final int nsv_err_page;
+        public static final int ok_btn = 2131297078;
+        /**
+         * onDown, onLongPress and onMove are plain int constants despite their method-like names.
+         * They take three consecutive values, 2131297079 to 2131297081.
+         */
+        public static final int onDown = 2131297079;
+        public static final int onLongPress = 2131297080;
+        public static final int onMove = 2131297081;
+        public static final int oneToOne = 2131297082;
+        public static final int open_995_debug_btn = 2131297083;
+        public static final int open_camera_layout = 2131297084;
+        public static final int open_logcat_print = 2131297085;
+        public static final int option_picker = 2131297086;
+        public static final int option_second_picker = 2131297087;
+        public static final int original_image = 2131297088;
+        public static final int original_image_tip = 2131297089;
+        public static final int original_layout = 2131297090;
+        public static final int outer = 2131297091;
+        public static final int outline = 2131297092;
+        public static final int packed = 2131297093;
+        public static final int page_empty_layout = 2131297094;
+        public static final int parallax = 2131297095;
+        public static final int parent = 2131297096;
+        public static final int parentPanel = 2131297097;
+        public static final int parent_matrix = 2131297098;
+        public static final int percent = 2131297099;
+        public static final int photoPagerFragment = 2131297101;
+        public static final int photo_edit_button = 2131297102;
+        public static final int photo_preview_plugin = 2131297103;
+        /**
+         * The three photos_select_ ids are consecutive, 2131297104 to 2131297106, in the same
+         * order as their names.
+         */
+        public static final int photos_select_checkbox = 2131297104;
+        public static final int photos_select_num_tv = 2131297105;
+        public static final int photos_select_tv = 2131297106;
+        public static final int pickers = 2131297107;
+        public static final int picture = 2131297108;
+        /**
+         * picture_1 to picture_9 take nine consecutive values, 2131297109 through 2131297117, so
+         * picture_n equals picture_1 + (n − 1). For example, picture_5 = 2131297109 + 4 =
+         * 2131297113. Any code that reaches these by offset from picture_1 depends on the run
+         * staying unbroken and in this order, with picture_video following at 2131297118.
+         */
+        public static final int picture_1 = 2131297109;
+        public static final int picture_2 = 2131297110;
+        public static final int picture_3 = 2131297111;
+        public static final int picture_4 = 2131297112;
+        public static final int picture_5 = 2131297113;
+        public static final int picture_6 = 2131297114;
+        public static final int picture_7 = 2131297115;
+        public static final int picture_8 = 2131297116;
+        public static final int picture_9 = 2131297117;
+        public static final int picture_video = 2131297118;
+        public static final int pin = 2131297119;
+        public static final int place_holder = 2131297120;
+        public static final int play_btn = 2131297121;
+        public static final int play_current_time_tv = 2131297122;
+        public static final int play_icon = 2131297123;
+        public static final int play_total_time_tv = 2131297124;
+        public static final int player_progress_bar_background = 2131297125;
+        public static final int player_progress_bar_front = 2131297126;
+        public static final int player_progress_point = 2131297127;
+        public static final int poi_name = 2131297128;
+        public static final int post = 2131297130;
+        public static final int post_img_recyclerview = 2131297132;
+        public static final int post_msg_root = 2131297133;
+        public static final int post_msg_video_controller = 2131297134;
+        public static final int pre_play_view = 2131297135;
+        public static final int preference_bottom = 2131297136;
+        public static final int preference_linear_layout = 2131297137;
+        /**
+         * The three preference_tips_banner_ ids are consecutive, 2131297138 to 2131297140, with
+         * close before tv before view.
+         */
+        public static final int preference_tips_banner_close = 2131297138;
+        public static final int preference_tips_banner_tv = 2131297139;
+        public static final int preference_tips_banner_view = 2131297140;
+        public static final int preview_plugin = 2131297141;
+        public static final int preview_texture = 2131297142;
+        public static final int profession = 2131297144;
+        public static final int profile_background;
+        public static final int profile_care;
+        public static final int profile_data;
+        public static final int profile_footer_button;
+        public static final int profile_footer_empty;
+        public static final int profile_footer_error;
+        public static final int profile_footer_error_msg;
+        public static final int profile_footer_loading;
+        public static final int profile_footer_no_more;
+        public static final int profile_footer_normal;
+        public static final int profile_footer_normal_content;
+        public static final int profile_footer_with_ta_empty;
+        public static final int profile_has_cared;
+        /**
+         * profile_item_divider, profile_share_timeline_empty and
+         * profile_share_timeline_recycler_view hold 2131297158 to 2131297160. They are the only
+         * profile_ entries in this block that carry a value.
+         */
+        public static final int profile_item_divider = 2131297158;
+        public static final int profile_share_timeline_empty = 2131297159;
+        public static final int profile_share_timeline_recycler_view = 2131297160;
+        public static final int profile_timeline_recyclerview;
+        public static final int profile_type_image;
+        public static final int progress_bar = 2131297164;
+        public static final int progress_circular = 2131297165;
+        public static final int progress_dialog_icon = 2131297166;
+        public static final int progress_dialog_msg = 2131297167;
+        public static final int progress_horizontal = 2131297168;
+        public static final int progressbar = 2131297169;
+        public static final int qr_code_image_view;
+        public static final int qr_code_root_view = 2131297171;
+        public static final int radio = 2131297172;
+        public static final int radio_group = 2131297173;
+        public static final int recall = 2131297174;
+        public static final int record_button = 2131297175;
+        public static final int record_control_button = 2131297176;
+        public static final int record_editor_more_menu = 2131297177;
+        public static final int record_editor_more_menu_status_group = 2131297178;
+        public static final int record_plugin = 2131297179;
+        public static final int record_ui_root = 2131297180;
+        public static final int record_view = 2131297181;
+        public static final int recorder_black_mask = 2131297182;
+        public static final int rectangle = 2131297183;
+        public static final int recyclerview = 2131297187;
+        public static final int red_dot_right_text_view = 2131297190;
+        public static final int red_point = 2131297191;
+        public static final int refresh_layout;
+        /**
+         * The refresh_view_ ids run unbroken from 2131297194 to 2131297199, with the footer
+         * entries first and the header progress bar last.
+         */
+        public static final int refresh_view_footer_layout = 2131297194;
+        public static final int refresh_view_footer_no_data_layout = 2131297195;
+        public static final int refresh_view_footer_no_data_text = 2131297196;
+        public static final int refresh_view_footer_progressbar = 2131297197;
+        public static final int refresh_view_footer_progressbar_layout = 2131297198;
+        public static final int refresh_view_header_progressbar = 2131297199;
+        public static final int remark_name = 2131297200;
+        public static final int replay_footer_layout = 2131297201;
+        public static final int repost_count = 2131297202;
+        public static final int repost_count_img = 2131297203;
+        public static final int repost_message_post_failure = 2131297204;
+        public static final int right = 2131297205;
+        /**
+         * The right_ entries from right_arrow to right_side form the unbroken run 2131297206 to
+         * 2131297218. Each _image_view variant sits exactly one above its base name, e.g.
+         * right_icon = 2131297210 and right_icon_image_view = 2131297211.
+         */
+        public static final int right_arrow = 2131297206;
+        public static final int right_arrow_image_view = 2131297207;
+        public static final int right_center_prospect = 2131297208;
+        public static final int right_center_prospect_image_view = 2131297209;
+        public static final int right_icon = 2131297210;
+        public static final int right_icon_image_view = 2131297211;
+        public static final int right_icon_layout = 2131297212;
+        public static final int right_icon_layout_image_view = 2131297213;
+        public static final int right_layout = 2131297214;
+        public static final int right_prospect = 2131297215;
+        public static final int right_prospect_image_view = 2131297216;
+        public static final int right_rl = 2131297217;
+        public static final int right_side = 2131297218;
+        public static final int rl_content = 2131297219;
+        public static final int rl_copy_invite_link = 2131297220;
+        public static final int rl_gift_root = 2131297221;
+        public static final int rl_my_care;
+        public static final int rl_my_fans;
+        public static final int rl_qq = 2131297226;
+        public static final int rl_root_bg;
+        public static final int rl_scan = 2131297228;
+        public static final int rl_search = 2131297229;
+        public static final int rl_title = 2131297230;
+        public static final int rl_toot = 2131297232;
+        public static final int rl_wechat = 2131297235;
+        public static final int root = 2131297236;
+        public static final int root_layout = 2131297237;
+        public static final int root_linear_layout = 2131297238;
+        public static final int root_record = 2131297239;
+        public static final int root_view = 2131297240;
+        public static final int row = 2131297241;
+        public static final int row_reverse = 2131297242;
+        public static final int rubbish_icon = 2131297243;
+        public static final int rubbish_layout = 2131297244;
+        public static final int rubbish_tip = 2131297245;
+        public static final int rv_invited_contacts = 2131297246;
+        public static final int rv_item = 2131297247;
+        public static final int rv_photos = 2131297249;
+        public static final int rv_qa_list = 2131297250;
+        public static final int rv_share_bottom_sheet_first_menu = 2131297252;
+        public static final int rv_share_bottom_sheet_second_menu = 2131297253;
+        public static final int rv_with_user = 2131297255;
+        public static final int rv_with_user_head = 2131297256;
+        public static final int save_image_matrix = 2131297257;
+        public static final int save_non_transition_alpha = 2131297258;
+        public static final int save_scale_type = 2131297259;
+        public static final int save_to_gallery_image_view;
+        public static final int save_to_gallery_text_view = 2131297261;
+        public static final int sc_content_fl = 2131297263;
+        public static final int screen = 2131297266;
+        public static final int scrollIndicatorDown = 2131297268;
+        public static final int scrollIndicatorUp = 2131297269;
+        public static final int scrollView = 2131297270;
+        public static final int scroll_view = 2131297271;
+        public static final int scrollable = 2131297273;
+        public static final int search_badge = 2131297274;
+        public static final int search_bar = 2131297275;
+        /**
+         * The search_ ids from search_button to search_voice_btn run unbroken from 2131297276 to
+         * 2131297291. Together with search_badge and search_bar just above, they cover 2131297274
+         * onward.
+         */
+        public static final int search_button = 2131297276;
+        public static final int search_clear_btn = 2131297277;
+        public static final int search_clear_layout = 2131297278;
+        public static final int search_close_btn = 2131297279;
+        public static final int search_contacts_header_container = 2131297280;
+        public static final int search_edit = 2131297281;
+        public static final int search_edit_frame = 2131297282;
+        public static final int search_go_btn = 2131297283;
+        public static final int search_icon = 2131297284;
+        public static final int search_layout = 2131297285;
+        public static final int search_mag_icon = 2131297286;
+        public static final int search_plate = 2131297287;
+        public static final int search_progressBar = 2131297288;
+        public static final int search_src_text = 2131297289;
+        public static final int search_text = 2131297290;
+        public static final int search_voice_btn = 2131297291;
+        public static final int segment_thumb_seek_bar = 2131297292;
+        public static final int select_color_bar = 2131297293;
+        public static final int select_date = 2131297294;
+        public static final int select_date_layout = 2131297295;
+        public static final int select_dialog_listview = 2131297296;
+        public static final int select_num = 2131297298;
+        public static final int selected = 2131297299;
+        public static final int send_btn = 2131297300;
+        public static final int send_btn_layout = 2131297301;
+        public static final int separate_line = 2131297302;
+        public static final int setting;
+        public static final int setting_image;
+        public static final int sex;
+        public static final int shadow_bg = 2131297310;
+        public static final int share_btn = 2131297311;
+        public static final int share_card_image_fl = 2131297312;
+        public static final int share_card_view = 2131297313;
+        public static final int share_empty_bottom_translation = 2131297314;
+        public static final int share_err_button = 2131297315;
+        public static final int share_err_layout = 2131297316;
+        public static final int share_err_layout_bottom_translation = 2131297317;
+        public static final int share_err_msg = 2131297318;
+        public static final int share_img = 2131297319;
+        public static final int share_list_title_bg;
+        public static final int share_list_title_bg_cover;
+        public static final int shortcut = 2131297322;
+        public static final int showCustom = 2131297323;
+        public static final int showHome = 2131297324;
+        public static final int showTitle = 2131297325;
+        public static final int show_emoji = 2131297326;
+        public static final int sight_btn_revert = 2131297327;
+        public static final int sight_btn_send = 2131297328;
+        public static final int signature;
+        public static final int single_video_play_plugin = 2131297330;
+        public static final int sliding_title = 2131297331;
+        public static final int smallLabel = 2131297332;
+        public static final int smart_gallery_back = 2131297333;
+        public static final int smart_gallery_recycler_view = 2131297334;
+        public static final int smart_gallery_search = 2131297335;
+        public static final int smart_gallery_send = 2131297336;
+        public static final int snackBar = 2131297337;
+        public static final int snackButton = 2131297338;
+        public static final int snackContainer = 2131297339;
+        public static final int snackMessage = 2131297340;
+        /**
+         * snackbar_action and snackbar_text are kept separate from snackBar, snackButton,
+         * snackContainer and snackMessage. Java names are case-sensitive, so snackBar and
+         * snackbar_action are unrelated fields with values 2131297337 and 2131297341.
+         */
+        public static final int snackbar_action = 2131297341;
+        public static final int snackbar_text = 2131297342;
+        public static final int space_around = 2131297345;
+        public static final int space_between = 2131297346;
+        public static final int space_evenly = 2131297347;
+        public static final int spacer = 2131297348;
+        public static final int special_head_image = 2131297349;
+        public static final int special_layout = 2131297350;
+        public static final int special_message_tv = 2131297351;
+        public static final int special_nickname = 2131297352;
+        public static final int special_profile_care = 2131297353;
+        public static final int spinner = 2131297354;
+        public static final int split_action_bar = 2131297355;
+        public static final int spot = 2131297356;
+        public static final int spread = 2131297357;
+        public static final int spread_inside = 2131297358;
+        public static final int src_atop = 2131297359;
+        public static final int src_in = 2131297360;
+        public static final int src_over = 2131297361;
+        public static final int srl_classics_arrow = 2131297362;
+        /**
+         * The five srl_classics_ ids are consecutive, 2131297362 to 2131297366. The srl_qa_list,
+         * srl_tag and srl_with_user entries that follow start at 2131297368, so they are not part
+         * of that run.
+         */
+        public static final int srl_classics_center = 2131297363;
+        public static final int srl_classics_progress = 2131297364;
+        public static final int srl_classics_title = 2131297365;
+        public static final int srl_classics_update = 2131297366;
+        public static final int srl_qa_list = 2131297368;
+        public static final int srl_tag = 2131297369;
+        public static final int srl_with_user = 2131297370;
+        public static final int start = 2131297374;
+        public static final int start_record_btn = 2131297375;
+        /**
+         * From story_audio_panel to story_poi_item_location_split_icon, sixty ids hold the
+         * unbroken run 2131297376 to 2131297435. The span is 2131297435 − 2131297376 = 59, plus
+         * one. Within it, each _icon and _text pair follows its base name directly, e.g.
+         * story_editor_dialog_range = 2131297412, its icon 2131297413, its text 2131297414.
+         */
+        public static final int story_audio_panel = 2131297376;
+        public static final int story_choose_from_album = 2131297377;
+        public static final int story_editor_audio_lyrics = 2131297378;
+        public static final int story_editor_audio_lyrics_icon = 2131297379;
+        public static final int story_editor_audio_lyrics_text = 2131297380;
+        public static final int story_editor_audio_mute_music = 2131297381;
+        public static final int story_editor_audio_mute_music_icon = 2131297382;
+        public static final int story_editor_audio_mute_music_text = 2131297383;
+        public static final int story_editor_audio_mute_origin = 2131297384;
+        public static final int story_editor_audio_mute_origin_icon = 2131297385;
+        public static final int story_editor_audio_mute_origin_text = 2131297386;
+        public static final int story_editor_audio_recycler = 2131297387;
+        public static final int story_editor_audio_search_click_close_area = 2131297388;
+        public static final int story_editor_audio_search_close = 2131297389;
+        public static final int story_editor_audio_search_edit = 2131297390;
+        public static final int story_editor_audio_search_edit_clean = 2131297391;
+        public static final int story_editor_audio_search_edit_icon = 2131297392;
+        public static final int story_editor_audio_search_edit_layout = 2131297393;
+        public static final int story_editor_audio_search_finish = 2131297394;
+        public static final int story_editor_audio_search_load_more_tv = 2131297395;
+        public static final int story_editor_audio_search_loading = 2131297396;
+        public static final int story_editor_audio_search_loading_layout = 2131297397;
+        public static final int story_editor_audio_search_no_result = 2131297398;
+        public static final int story_editor_audio_search_panel = 2131297399;
+        public static final int story_editor_audio_search_result = 2131297400;
+        public static final int story_editor_audio_search_result_layout = 2131297401;
+        public static final int story_editor_audio_search_root = 2131297402;
+        public static final int story_editor_audio_search_tag_layout = 2131297403;
+        public static final int story_editor_audio_search_title = 2131297404;
+        public static final int story_editor_audio_search_title_layout = 2131297405;
+        public static final int story_editor_dialog_favorite = 2131297406;
+        public static final int story_editor_dialog_favorite_icon = 2131297407;
+        public static final int story_editor_dialog_favorite_text = 2131297408;
+        public static final int story_editor_dialog_notify_sns = 2131297409;
+        public static final int story_editor_dialog_notify_sns_icon = 2131297410;
+        public static final int story_editor_dialog_notify_sns_text = 2131297411;
+        public static final int story_editor_dialog_range = 2131297412;
+        public static final int story_editor_dialog_range_icon = 2131297413;
+        public static final int story_editor_dialog_range_text = 2131297414;
+        public static final int story_editor_input_bg_toggle = 2131297415;
+        public static final int story_editor_input_color = 2131297416;
+        public static final int story_editor_input_color_selector = 2131297417;
+        public static final int story_editor_input_header = 2131297418;
+        public static final int story_editor_input_root = 2131297419;
+        public static final int story_editor_tip_input_root = 2131297420;
+        /**
+         * This identifier is used exactly as spelled. It sits between story_editor_tip_input_root
+         * (2131297420) and story_item_audio_loading (2131297422), so its value 2131297421 follows
+         * the alphabetical order of its own spelling.
+         */
+        public static final int story_esitor_search_btn = 2131297421;
+        public static final int story_item_audio_loading = 2131297422;
+        public static final int story_item_audio_preview = 2131297423;
+        public static final int story_item_audio_search_content = 2131297424;
+        public static final int story_item_audio_search_icon = 2131297425;
+        public static final int story_item_audio_search_load_more_pb = 2131297426;
+        public static final int story_item_audio_search_result_icon = 2131297427;
+        public static final int story_item_audio_search_result_tip = 2131297428;
+        public static final int story_item_audio_search_result_title = 2131297429;
+        public static final int story_item_audio_search_result_title_layout = 2131297430;
+        public static final int story_item_audio_search_title = 2131297431;
+        public static final int story_item_audio_title = 2131297432;
+        public static final int story_item_lyric_content = 2131297433;
+        public static final int story_poi_item_location_icon = 2131297434;
+        public static final int story_poi_item_location_split_icon = 2131297435;
+        public static final int stretch = 2131297436;
+        public static final int stub_tile = 2131297437;
+        public static final int sub_title_text_view = 2131297438;
+        public static final int submenuarrow = 2131297439;
+        public static final int submit_area = 2131297440;
+        public static final int subscribe_btn = 2131297441;
+        public static final int subscribe_button;
+        public static final int subtitle = 2131297443;
+        public static final int summary_text_view = 2131297444;
+        public static final int switch_camera = 2131297448;
+        public static final int switch_camera_btn = 2131297449;
+        public static final int switch_input_layout = 2131297450;
+        public static final int switcher_container = 2131297451;
+        public static final int tabMode = 2131297452;
+        public static final int tab_divider;
+        public static final int tab_layout;
+        /**
+         * The tag_ entries are view ids like the rest. Their values 2131297456 to 2131297458 are
+         * consecutive and in name order.
+         */
+        public static final int tag_transition_group = 2131297456;
+        public static final int tag_unhandled_key_event_manager = 2131297457;
+        public static final int tag_unhandled_key_listeners = 2131297458;
+        public static final int take_picture_btn = 2131297459;
+        public static final int take_picture_preview = 2131297460;
+        public static final int text = 2131297461;
+        public static final int text2 = 2131297462;
+        public static final int textSpacerNoButtons = 2131297463;
+        public static final int textSpacerNoTitle = 2131297464;
+        /**
+         * textView21 and textView22 take 2131297466 and 2131297467. The value 2131297468 is
+         * skipped before text_edit at 2131297469.
+         */
+        public static final int textView21 = 2131297466;
+        public static final int textView22 = 2131297467;
+        public static final int text_edit = 2131297469;
+        public static final int text_edit_layout = 2131297470;
+        public static final int text_input_password_toggle = 2131297471;
+        public static final int text_prospect = 2131297472;
+        public static final int text_tv_one = 2131297473;
+        public static final int text_tv_two = 2131297474;
+        public static final int text_view = 2131297475;
+        /**
+         * The three textinput_ ids are consecutive, 2131297476 to 2131297478, and are distinct
+         * from text_input_password_toggle at 2131297471.
+         */
+        public static final int textinput_counter = 2131297476;
+        public static final int textinput_error = 2131297477;
+        public static final int textinput_helper_text = 2131297478;
+        public static final int texture_video_view = 2131297479;
+        public static final int threeToFour = 2131297480;
+        /**
+         * Highest value in the class: 2131297481, which is 0x7F0904C9, low half 0x04C9 = 1225. The
+         * shown values therefore span 1225 − 656 = 569 numbers above the lowest, and every one
+         * fits within the shared 0x7F09 prefix.
+         */
+        public static final int tile_image = 2131297481;
+    }
+}

@@ -1,0 +1,460 @@
+package com.vallavex.app.feature.profile;
+
+/**
+ * Holds integer resource identifiers as compile-time constants. Because every field is static
+ * final and set from a literal, javac copies the number into each class that reads it, so a
+ * changed value only takes effect once every reader is recompiled. A stale copy would look up a
+ * different view or drawable. Being constant expressions, the fields can also serve as switch case
+ * labels.
+ */
+public final class ProfileResources {
+
+    /**
+     * View identifiers, kept in name order with values rising along with the names. The values are
+     * not consecutive: appbar is 2131296322 and avatar_image_view is 2131296336, a step of 14. So
+     * no identifier may be worked out from a neighbour by arithmetic; always refer to the named
+     * field.
+     */
+    public static final class Id {
+        /**
+         * Smallest Id value. Every Id value lies between 2131296322 and 2131297777, all positive
+         * and below Integer.MAX_VALUE. All of them are above every Drawable2 value, so an id and a
+         * drawable in this file never share a number.
+         */
+        public static final int appbar = 2131296322;
+        public static final int avatar_image_view = 2131296336;
+        public static final int back = 2131296338;
+        public static final int base_title_root = 2131296344;
+        public static final int bg_color = 2131296348;
+        public static final int bg_color_cover = 2131296349;
+        public static final int btn_request_message = 2131296372;
+        public static final int card_layout = 2131296391;
+        public static final int care_controller = 2131296393;
+        public static final int care_recycler_view = 2131296394;
+        public static final int chat_image_view = 2131296415;
+        public static final int crl_about = 2131296495;
+        public static final int crl_help = 2131296496;
+        public static final int crl_lab = 2131296497;
+        public static final int crl_my_profile_setting = 2131296498;
+        public static final int crl_my_qr_code = 2131296499;
+        public static final int crl_setting = 2131296500;
+        public static final int divider = 2131296540;
+        public static final int fl_profile_type_image = 2131296639;
+        public static final int friends_recycler_view = 2131296666;
+        public static final int head_image = 2131296684;
+        public static final int iv_bg_mask = 2131296791;
+        public static final int iv_head = 2131296816;
+        public static final int iv_more_entry = 2131296841;
+        public static final int iv_search_my_tweet = 2131296862;
+        public static final int iv_share_to_qq = 2131296864;
+        public static final int iv_share_to_wechat = 2131296865;
+        public static final int iv_talent = 2131296867;
+        public static final int lab_red_dot = 2131296892;
+        public static final int ll_empty = 2131296933;
+        public static final int ll_friends_count = 2131296936;
+        public static final int ll_request_message = 2131296953;
+        public static final int ll_talent = 2131296963;
+        public static final int loading_view = 2131296976;
+        public static final int location = 2131296979;
+        public static final int middle_title = 2131297010;
+        public static final int multi_header_view = 2131297044;
+        public static final int my_profile_footer_empty = 2131297049;
+        public static final int my_profile_footer_no_more = 2131297050;
+        public static final int name = 2131297051;
+        public static final int name_title = 2131297055;
+        public static final int nickname_text_view = 2131297066;
+        public static final int nsv_err_page = 2131297077;
+        public static final int profile_background = 2131297145;
+        public static final int profile_care = 2131297146;
+        public static final int profile_data = 2131297147;
+        public static final int profile_footer_button = 2131297148;
+        public static final int profile_footer_empty = 2131297149;
+        public static final int profile_footer_error = 2131297150;
+        public static final int profile_footer_error_msg = 2131297151;
+        public static final int profile_footer_loading = 2131297152;
+        public static final int profile_footer_no_more = 2131297153;
+        public static final int profile_footer_normal = 2131297154;
+        public static final int profile_footer_normal_content = 2131297155;
+        public static final int profile_footer_with_ta_empty = 2131297156;
+        public static final int profile_has_cared = 2131297157;
+        public static final int profile_timeline_recyclerview = 2131297161;
+        public static final int profile_type_image = 2131297163;
+        public static final int qr_code_image_view = 2131297170;
+        public static final int refresh_layout = 2131297192;
+        public static final int rl_my_care = 2131297224;
+        public static final int rl_my_fans = 2131297225;
+        public static final int rl_root_bg = 2131297227;
+        public static final int save_to_gallery_image_view = 2131297260;
+        public static final int setting = 2131297307;
+        public static final int setting_image = 2131297308;
+        public static final int sex = 2131297309;
+        public static final int share_list_title_bg = 2131297320;
+        public static final int share_list_title_bg_cover = 2131297321;
+        public static final int signature = 2131297329;
+        public static final int subscribe_button = 2131297442;
+        public static final int tab_divider = 2131297453;
+        public static final int tab_layout = 2131297454;
+        public static final int time = 2131297482;
+        public static final int time_line_comment_recycleview = 2131297483;
+        public static final int time_location_layout = 2131297484;
+        public static final int time_picker = 2131297485;
+        public static final int time_tv = 2131297486;
+        public static final int timeline_details = 2131297487;
+        public static final int timeline_item_image_layout = 2131297488;
+        public static final int timeline_item_video_layout = 2131297489;
+        public static final int timeline_rv = 2131297492;
+        public static final int timeline_view_filter = 2131297493;
+        public static final int tip_icon = 2131297494;
+        public static final int tip_over_size_indicator = 2131297495;
+        public static final int tip_text_input = 2131297496;
+        public static final int tipicon = 2131297497;
+        public static final int tips_text_view = 2131297498;
+        public static final int tips_tv = 2131297499;
+        public static final int tipsbar_item = 2131297500;
+        public static final int tipsbar_left_icon = 2131297501;
+        public static final int tipsbar_right_icon = 2131297502;
+        public static final int tipsbar_text = 2131297503;
+        public static final int title = 2131297504;
+        public static final int titleDividerNoCustom = 2131297505;
+        public static final int title_image = 2131297506;
+        /**
+         * The nine title_image fields happen to run from 2131297507 to 2131297515 without gaps.
+         * Code that walks them should still list the fields rather than add an index to
+         * title_image_0, since that step of one is not a rule this class keeps elsewhere.
+         */
+        public static final int title_image_0 = 2131297507;
+        public static final int title_image_1 = 2131297508;
+        public static final int title_image_2 = 2131297509;
+        public static final int title_image_3 = 2131297510;
+        public static final int title_image_4 = 2131297511;
+        public static final int title_image_5 = 2131297512;
+        public static final int title_image_6 = 2131297513;
+        public static final int title_image_7 = 2131297514;
+        public static final int title_image_8 = 2131297515;
+        public static final int title_image_detail_area = 2131297516;
+        public static final int title_image_ll = 2131297517;
+        public static final int title_layout = 2131297518;
+        public static final int title_ll = 2131297519;
+        public static final int title_template = 2131297520;
+        public static final int title_text = 2131297521;
+        public static final int title_text_view = 2131297522;
+        public static final int title_tv = 2131297523;
+        public static final int toast_view_text = 2131297524;
+        public static final int toolbar = 2131297526;
+        public static final int top = 2131297527;
+        public static final int topPanel = 2131297528;
+        public static final int top_countdown_cover = 2131297529;
+        public static final int top_divider = 2131297530;
+        public static final int topic = 2131297532;
+        public static final int topic_controller = 2131297534;
+        public static final int topic_controller_below_with_user_list = 2131297535;
+        public static final int topic_img = 2131297536;
+        public static final int touch_loc = 2131297551;
+        public static final int touch_outside = 2131297552;
+        public static final int transition_current_scene = 2131297553;
+        public static final int transition_layout_save = 2131297554;
+        public static final int transition_position = 2131297555;
+        public static final int transition_scene_layoutid_cache = 2131297556;
+        public static final int transition_transform = 2131297557;
+        public static final int transpond = 2131297558;
+        public static final int trash_image = 2131297559;
+        public static final int trash_image_layout = 2131297560;
+        public static final int tv_agreement = 2131297561;
+        public static final int tv_appeal = 2131297562;
+        public static final int tv_available_count = 2131297573;
+        public static final int tv_bottom_delete = 2131297574;
+        public static final int tv_cancel = 2131297575;
+        public static final int tv_care_count = 2131297577;
+        public static final int tv_chat_time = 2131297581;
+        public static final int tv_confirm = 2131297583;
+        public static final int tv_content = 2131297584;
+        public static final int tv_custom_description = 2131297586;
+        public static final int tv_date_day = 2131297588;
+        public static final int tv_date_month = 2131297589;
+        public static final int tv_date_year = 2131297590;
+        public static final int tv_delete = 2131297592;
+        public static final int tv_desc = 2131297593;
+        public static final int tv_description = 2131297594;
+        public static final int tv_description_suf = 2131297595;
+        public static final int tv_dialog_content = 2131297596;
+        public static final int tv_dir_count = 2131297597;
+        public static final int tv_dir_name = 2131297598;
+        public static final int tv_empty_describe = 2131297600;
+        public static final int tv_error_msg = 2131297603;
+        public static final int tv_error_page = 2131297604;
+        public static final int tv_fans_count = 2131297606;
+        public static final int tv_friends_count = 2131297608;
+        public static final int tv_full_text = 2131297609;
+        public static final int tv_gift_date = 2131297610;
+        public static final int tv_gift_name = 2131297611;
+        public static final int tv_header = 2131297615;
+        public static final int tv_invite_card_title = 2131297617;
+        public static final int tv_know = 2131297619;
+        public static final int tv_link_sys = 2131297631;
+        public static final int tv_more_entry = 2131297636;
+        public static final int tv_msg_item_ban_tip = 2131297639;
+        public static final int tv_my_profile_first_login = 2131297644;
+        public static final int tv_my_profile_first_login_empty = 2131297645;
+        public static final int tv_name = 2131297646;
+        public static final int tv_new = 2131297647;
+        public static final int tv_nickname = 2131297649;
+        public static final int tv_no_invite_card = 2131297650;
+        public static final int tv_notification_entry = 2131297651;
+        public static final int tv_open = 2131297652;
+        public static final int tv_popup_content = 2131297656;
+        public static final int tv_post_guide_text = 2131297658;
+        public static final int tv_pre = 2131297659;
+        public static final int tv_qa_list_header_title = 2131297660;
+        public static final int tv_qa_list_item_title = 2131297661;
+        public static final int tv_remark = 2131297663;
+        public static final int tv_request_message = 2131297664;
+        public static final int tv_save = 2131297665;
+        public static final int tv_search_desc = 2131297666;
+        public static final int tv_share_to_wechat = 2131297669;
+        public static final int tv_sliding_title = 2131297670;
+        public static final int tv_sub_text = 2131297672;
+        public static final int tv_sub_title = 2131297673;
+        public static final int tv_subscription_text = 2131297675;
+        public static final int tv_subscription_time = 2131297676;
+        public static final int tv_suf = 2131297677;
+        public static final int tv_talent_desc = 2131297678;
+        public static final int tv_time = 2131297679;
+        public static final int tv_tip = 2131297683;
+        public static final int tv_title = 2131297685;
+        public static final int tv_title_reply = 2131297686;
+        public static final int tv_tweet = 2131297700;
+        public static final int tv_unread_article_count = 2131297701;
+        public static final int tv_upgrade = 2131297703;
+        public static final int tv_with_user = 2131297705;
+        public static final int tv_word_count = 2131297706;
+        public static final int tv_word_count_tips = 2131297707;
+        public static final int uniform = 2131297709;
+        public static final int unlabeled = 2131297710;
+        public static final int up = 2131297712;
+        public static final int upload_btn = 2131297713;
+        public static final int upload_result_layout = 2131297714;
+        public static final int upload_result_tv = 2131297715;
+        public static final int useLogo = 2131297716;
+        public static final int user_type_title = 2131297717;
+        public static final int username = 2131297718;
+        public static final int username_default = 2131297719;
+        public static final int v_selected = 2131297720;
+        /**
+         * Each vendor_effect field is followed by a matching _rate field whose value is exactly
+         * one higher. For example, vendor_effect_slim is 2131297725 and vendor_effect_slim_rate is
+         * 2131297726.
+         */
+        public static final int vendor_effect_fblevel = 2131297721;
+        public static final int vendor_effect_fblevel_rate = 2131297722;
+        public static final int vendor_effect_skin_smooth = 2131297723;
+        public static final int vendor_effect_skin_smooth_rate = 2131297724;
+        public static final int vendor_effect_slim = 2131297725;
+        public static final int vendor_effect_slim_rate = 2131297726;
+        public static final int video_controller = 2131297730;
+        public static final int video_debug_info = 2131297731;
+        public static final int video_duration = 2131297732;
+        public static final int video_edit_button = 2131297733;
+        public static final int video_edit_progressbar = 2131297734;
+        public static final int video_footer_root = 2131297735;
+        public static final int video_info = 2131297736;
+        public static final int video_layout = 2131297737;
+        public static final int video_loading = 2131297738;
+        public static final int video_mask = 2131297739;
+        public static final int video_mask_iv = 2131297740;
+        public static final int video_mask_tv = 2131297741;
+        public static final int video_max_width = 2131297742;
+        public static final int video_play = 2131297743;
+        public static final int video_play_image_view = 2131297744;
+        public static final int video_play_plugin = 2131297745;
+        public static final int video_play_video = 2131297746;
+        public static final int video_player_seek_bar = 2131297747;
+        public static final int video_progress = 2131297748;
+        public static final int video_recorder_preview_area = 2131297749;
+        public static final int video_root = 2131297750;
+        public static final int video_seek_bar_editor = 2131297751;
+        public static final int video_thumb = 2131297752;
+        public static final int video_thumb_seek_bar = 2131297753;
+        public static final int video_tips = 2131297754;
+        public static final int video_view = 2131297755;
+        public static final int view_holder = 2131297756;
+        public static final int view_offset_helper = 2131297757;
+        public static final int viewpager = 2131297758;
+        public static final int visible = 2131297759;
+        public static final int vlog_crop_cancel = 2131297760;
+        public static final int vlog_crop_finish = 2131297761;
+        public static final int vlog_seek_bar_recyclerview = 2131297762;
+        public static final int vp_photos = 2131297763;
+        public static final int waveView = 2131297764;
+        public static final int web_view = 2131297765;
+        public static final int web_view_raw = 2131297766;
+        public static final int wheelview = 2131297767;
+        public static final int withText = 2131297768;
+        public static final int with_user_controller = 2131297769;
+        public static final int with_user_icon = 2131297770;
+        public static final int with_user_list_controller = 2131297771;
+        public static final int wrap = 2131297773;
+        public static final int wrap_content = 2131297774;
+        public static final int wrap_reverse = 2131297775;
+        public static final int wv_dialog_wheel_view = 2131297776;
+        /**
+         * Last and largest Id value. Since the fields are plain literals, nothing checks that a
+         * new or edited value is unique. Two fields holding the same number would make both names
+         * find the same view.
+         */
+        public static final int year = 2131297777;
+    }
+
+    /**
+     * Drawable identifiers. Unlike Id, these values leave no gaps: 129 fields run in name order
+     * from 2131230732 to 2131230860 in steps of one. A field placed between two others therefore
+     * has no free number unless the later values are renumbered. Any class compiled against the
+     * old numbers would then read a neighbouring drawable.
+     */
+    public static final class Drawable2 {
+        /**
+         * Names with a leading double underscore sort first, because the underscore comes before
+         * the lower-case letters in character order.
+         */
+        public static final int __picker_bg_material_item = 2131230732;
+        public static final int __picker_bottom_popup_icon = 2131230733;
+        public static final int __picker_bottom_popup_icon_pressed = 2131230734;
+        public static final int __picker_bottom_title_icon_selector = 2131230735;
+        public static final int __picker_camera = 2131230736;
+        public static final int __picker_checkbox_bg = 2131230737;
+        public static final int __picker_checkbox_selected = 2131230738;
+        public static final int __picker_checkbox_unselected = 2131230739;
+        public static final int __picker_checkbox_unselected_white = 2131230740;
+        public static final int __picker_delete = 2131230741;
+        public static final int __picker_ic_camera_n = 2131230742;
+        public static final int __picker_ic_camera_p = 2131230743;
+        public static final int __picker_ic_delete_n = 2131230744;
+        public static final int __picker_ic_delete_p = 2131230745;
+        public static final int __picker_ic_photo_black_48dp = 2131230746;
+        public static final int __picker_photo_bg = 2131230747;
+        public static final int __picker_video_icon = 2131230748;
+        public static final int __picker_video_mask_bg = 2131230749;
+        public static final int aa_chatto_bg = 2131230750;
+        public static final int aa_chatto_bg_done = 2131230751;
+        public static final int aa_chatto_bg_donepress = 2131230752;
+        public static final int aa_chatto_bg_normal = 2131230753;
+        public static final int aa_chatto_bg_pressed = 2131230754;
+        /**
+         * The abc_ fields form one unbroken block of 84 values, from 2131230755 to 2131230838.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 2131230755;
+        public static final int abc_action_bar_item_background_material = 2131230756;
+        public static final int abc_btn_borderless_material = 2131230757;
+        public static final int abc_btn_check_material = 2131230758;
+        /**
+         * Names that differ only in a trailing number, such as _000 and _015, still sit on
+         * adjacent values, here 2131230759 and 2131230760. The suffix is part of the name, not an
+         * offset to add.
+         */
+        public static final int abc_btn_check_to_on_mtrl_000 = 2131230759;
+        public static final int abc_btn_check_to_on_mtrl_015 = 2131230760;
+        public static final int abc_btn_colored_material = 2131230761;
+        public static final int abc_btn_default_mtrl_shape = 2131230762;
+        public static final int abc_btn_radio_material = 2131230763;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 2131230764;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 2131230765;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230766;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230767;
+        public static final int abc_cab_background_internal_bg = 2131230768;
+        public static final int abc_cab_background_top_material = 2131230769;
+        public static final int abc_cab_background_top_mtrl_alpha = 2131230770;
+        public static final int abc_control_background_material = 2131230771;
+        public static final int abc_dialog_material_background = 2131230772;
+        public static final int abc_edit_text_material = 2131230773;
+        public static final int abc_ic_ab_back_material = 2131230774;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 2131230775;
+        public static final int abc_ic_clear_material = 2131230776;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230777;
+        public static final int abc_ic_go_search_api_material = 2131230778;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230779;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 2131230780;
+        public static final int abc_ic_menu_overflow_material = 2131230781;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230782;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230783;
+        public static final int abc_ic_menu_share_mtrl_alpha = 2131230784;
+        public static final int abc_ic_search_api_material = 2131230785;
+        public static final int abc_ic_star_black_16dp = 2131230786;
+        public static final int abc_ic_star_black_36dp = 2131230787;
+        public static final int abc_ic_star_black_48dp = 2131230788;
+        public static final int abc_ic_star_half_black_16dp = 2131230789;
+        public static final int abc_ic_star_half_black_36dp = 2131230790;
+        public static final int abc_ic_star_half_black_48dp = 2131230791;
+        public static final int abc_ic_voice_search_api_material = 2131230792;
+        public static final int abc_item_background_holo_dark = 2131230793;
+        public static final int abc_item_background_holo_light = 2131230794;
+        public static final int abc_list_divider_material = 2131230795;
+        public static final int abc_list_divider_mtrl_alpha = 2131230796;
+        public static final int abc_list_focused_holo = 2131230797;
+        public static final int abc_list_longpressed_holo = 2131230798;
+        public static final int abc_list_pressed_holo_dark = 2131230799;
+        public static final int abc_list_pressed_holo_light = 2131230800;
+        public static final int abc_list_selector_background_transition_holo_dark = 2131230801;
+        public static final int abc_list_selector_background_transition_holo_light = 2131230802;
+        public static final int abc_list_selector_disabled_holo_dark = 2131230803;
+        public static final int abc_list_selector_disabled_holo_light = 2131230804;
+        public static final int abc_list_selector_holo_dark = 2131230805;
+        public static final int abc_list_selector_holo_light = 2131230806;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230807;
+        public static final int abc_popup_background_mtrl_mult = 2131230808;
+        public static final int abc_ratingbar_indicator_material = 2131230809;
+        public static final int abc_ratingbar_material = 2131230810;
+        public static final int abc_ratingbar_small_material = 2131230811;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 2131230812;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230813;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230814;
+        public static final int abc_scrubber_primary_mtrl_alpha = 2131230815;
+        public static final int abc_scrubber_track_mtrl_alpha = 2131230816;
+        public static final int abc_seekbar_thumb_material = 2131230817;
+        public static final int abc_seekbar_tick_mark_material = 2131230818;
+        public static final int abc_seekbar_track_material = 2131230819;
+        public static final int abc_spinner_mtrl_am_alpha = 2131230820;
+        public static final int abc_spinner_textfield_background_material = 2131230821;
+        public static final int abc_switch_thumb_material = 2131230822;
+        public static final int abc_switch_track_mtrl_alpha = 2131230823;
+        public static final int abc_tab_indicator_material = 2131230824;
+        public static final int abc_tab_indicator_mtrl_alpha = 2131230825;
+        public static final int abc_text_cursor_material = 2131230826;
+        public static final int abc_text_select_handle_left_mtrl_dark = 2131230827;
+        public static final int abc_text_select_handle_left_mtrl_light = 2131230828;
+        public static final int abc_text_select_handle_middle_mtrl_dark = 2131230829;
+        public static final int abc_text_select_handle_middle_mtrl_light = 2131230830;
+        public static final int abc_text_select_handle_right_mtrl_dark = 2131230831;
+        public static final int abc_text_select_handle_right_mtrl_light = 2131230832;
+        public static final int abc_textfield_activated_mtrl_alpha = 2131230833;
+        public static final int abc_textfield_default_mtrl_alpha = 2131230834;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 2131230835;
+        public static final int abc_textfield_search_default_mtrl_alpha = 2131230836;
+        public static final int abc_textfield_search_material = 2131230837;
+        public static final int abc_vector_test = 2131230838;
+        public static final int actionbar_back_icon = 2131230839;
+        public static final int actionbar_dark_back_selector = 2131230840;
+        public static final int actionbar_icon_close_black = 2131230841;
+        public static final int actionbar_icon_dark_add = 2131230842;
+        public static final int actionbar_icon_dark_back = 2131230843;
+        public static final int actionbar_icon_dark_clear = 2131230844;
+        public static final int actionbar_icon_dark_close = 2131230845;
+        public static final int actionbar_icon_dark_more = 2131230846;
+        public static final int actionbar_icon_dark_search = 2131230847;
+        public static final int actionbar_icon_light_add = 2131230848;
+        public static final int actionbar_icon_light_back = 2131230849;
+        public static final int actionbar_icon_light_close = 2131230850;
+        public static final int actionbar_icon_light_more = 2131230851;
+        public static final int actionbar_icon_light_search = 2131230852;
+        public static final int actionbar_menu_selector = 2131230853;
+        public static final int actionbar_press_shape = 2131230854;
+        public static final int actionbar_search_clear_btn_layout_bg = 2131230855;
+        public static final int actionbar_search_edit_layout_bg = 2131230856;
+        public static final int add_contacts_header_item_red_point_bg = 2131230857;
+        public static final int add_online_search_icon_layer_bg = 2131230858;
+        public static final int add_persion_qrcode_icon_layer_bg = 2131230859;
+        /**
+         * Largest Drawable2 value. It is still 65462 below the smallest Id value, 2131296322, so
+         * the two classes do not overlap.
+         */
+        public static final int add_wechat_friend_icon_layer_bg = 2131230860;
+    }
+}

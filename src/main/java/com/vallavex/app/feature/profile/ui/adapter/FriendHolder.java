@@ -1,0 +1,50 @@
+package com.vallavex.app.feature.profile.ui.adapter;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallavex.app.feature.profile.ProfileResources;
+
+/**
+ * Expects a row layout holding an ImageView, TextView and Button under these ids; a view of
+ * another type fails the cast here, and a missing id leaves that getter returning null.
+ */
+public class FriendHolder extends RecyclerView.ViewHolder
+{
+    private final View view;
+    private final ImageView avatarView;
+    private final TextView nicknameView;
+    private final Button subscribeButton;
+
+    public FriendHolder(View view)
+    {
+        super(view);
+        this.view = view;
+        // Views are looked up once per holder, so binding a recycled row needs no further lookups.
+        View findViewById = this.view.findViewById(ProfileResources.id.avatar_image_view);
+        this.avatarView = ((ImageView)findViewById);
+        findViewById = this.view.findViewById(ProfileResources.id.nickname_text_view);
+        this.nicknameView = ((TextView)findViewById);
+        findViewById = this.view.findViewById(ProfileResources.id.subscribe_button);
+        this.subscribeButton = ((Button)findViewById);
+    }
+
+    public final ImageView getAvatarView()
+    {
+        return this.avatarView;
+    }
+
+    public final TextView getNicknameView()
+    {
+        return this.nicknameView;
+    }
+
+    public final Button getSubscribeButton()
+    {
+        return this.subscribeButton;
+    }
+}

@@ -1,0 +1,61 @@
+package com.vallavex.app.feature.report.strategy;
+
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
+import com.tencent.mars.smc.SmcLogic;
+import com.tencent.mars.xlog.Log;
+
+import protocol.BaseProto.ResponseProto;
+import protocol.ReportCgiProto;
+import protocol.SckvreportComm;
+
+/**
+ * Forwards the idkey strategy response to SmcLogic.OnStrategyResp, always with 2 as the last
+ * argument; the kv strategy callback passes 1 there.
+ */
+public final class IdKeyGetStrategyCallback implements ResultHandler<ProtobufNetworkTaskResult<ReportCgiProto.IdKeyGetStrategyResp>> {
+    private static final String TAG = "VallaVex.report.CgiGetIdKeyReportStrategy";
+    final boolean isLogin;
+
+    IdKeyGetStrategyCallback(boolean isLogin) {
+        this.isLogin = isLogin;
+    }
+
+    @Override
+    public void onResult(ProtobufNetworkTaskResult<ReportCgiProto.IdKeyGetStrategyResp> data) {
+        ResponseProto baseResp;
+        if (data.getResultCode() != 0) {
+            Log.e(TAG, "IdKeyGetStrategyResp isLogin:%b, resultCode:%d", Boolean.valueOf(this.isLogin), Integer.valueOf(data.getResultCode()));
+            // A failed result can still carry a body, so its base ret and error message are logged
+            // when present.
+            if (data.getResponse() != null) {
+                Object[] args = new Object[3];
+                args[0] = Boolean.valueOf(this.isLogin);
+                ReportCgiProto.IdKeyGetStrategyResp response = data.getResponse();
+                args[1] = (response == null || (baseResp = response.getBaseResp()) == null) ? null : Integer.valueOf(baseResp.getRet());
+                response = data.getResponse();
+                args[2] = (response == null || (baseResp = response.getBaseResp()) == null) ? null : baseResp.getErrMsg();
+                Log.i(TAG, "IdKeyGetStrategyResp, isLogin:%b, result:%s, msg:%s", args);
+            }
+            // Failure passes an empty array, never null, as the data.
+            SmcLogic.OnStrategyResp(-1, data.getResultCode(), new byte[0], 2);
+        } else if (data.getResponse() == null) {
+            Log.e(TAG, "IdKeyGetStrategyResp is null, isLogin:%b", Boolean.valueOf(this.isLogin));
+            SmcLogic.OnStrategyResp(-1, data.getResultCode(), new byte[0], 2);
+        } else {
+            ReportCgiProto.IdKeyGetStrategyResp response = data.getResponse();
+            Object[] args = new Object[3];
+            args[0] = Boolean.valueOf(this.isLogin);
+            args[1] = (response == null || (baseResp = response.getBaseResp()) == null) ? null : Integer.valueOf(baseResp.getRet());
+            args[2] = (response == null || (baseResp = response.getBaseResp()) == null) ? null : baseResp.getErrMsg();
+            Log.i(TAG, "IdKeyGetStrategyResp, isLogin:%b, result:%s, msg:%s", args);
+            // Missing strategy data still reports success (0), only with no bytes.
+            if ((response != null ? response.getStrategyRespData() : null) == null) {
+                SmcLogic.OnStrategyResp(0, data.getResultCode(), new byte[0], 2);
+            } else {
+                SckvreportComm.IdKeyStrategyRespData strategyRespData = response != null ? response.getStrategyRespData() : null;
+                SmcLogic.OnStrategyResp(0, data.getResultCode(), strategyRespData != null ? strategyRespData.toByteArray() : null, 2);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.vallavex.app.feature.setting.cgi;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.errno.BaseProto.BaseResponse;
+import proto.BindProto.BindMobileResponse;
+
+import com.vallavex.core.network.task.base.callback.TaskCallback;
+import com.vallavex.app.feature.base.network.cgi.NetworkResult;
+import com.tencent.ktx.android.log.Log;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs the result code, then forwards the whole result to the LiveData, including failures.
+ */
+public final class BindMobileCallback implements TaskCallback<NetworkResult<BindMobileResponse>> {
+
+    final MutableLiveData<NetworkResult<BindMobileResponse>> responseLiveData;
+
+    BindMobileCallback(MutableLiveData<NetworkResult<BindMobileResponse>> responseLiveData) {
+        this.responseLiveData = responseLiveData;
+    }
+
+    @Override
+    public void onTaskEnd(NetworkResult<BindMobileResponse> data) {
+        Intrinsics.checkParameterIsNotNull(data, "data");
+        Log.INSTANCE.i("VallaVex.setting.CgiBindMobile", "BindMobileResponse onTaskEnd");
+
+        BindMobileResponse response = data.getResponse();
+        // A null response is still posted, so observers must check for it themselves.
+        if (response == null) {
+            Log.INSTANCE.e("VallaVex.setting.CgiBindMobile", "BindMobileResponse is null.");
+        } else {
+            BaseResponse baseResponse = response.getBaseResp();
+            Log.INSTANCE.i("VallaVex.setting.CgiBindMobile", "BindMobileResponse->base_resp, result:%s, error message:%s", new Object[]{baseResponse.getRet(), baseResponse.getErrMsg()});
+            baseResponse.getRet();
+        }
+        // postValue allows calls from any thread. Several posts made before the main thread runs
+        // deliver only the last one.
+        responseLiveData.postValue(data);
+    }
+}

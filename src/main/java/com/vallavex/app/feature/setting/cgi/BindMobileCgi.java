@@ -1,0 +1,60 @@
+package com.vallavex.app.feature.setting.cgi;
+
+import androidx.lifecycle.MutableLiveData;
+
+import proto.BindProto.BindMobileRequest;
+import proto.BindProto.BindMobileResponse;
+
+import com.google.c.ba;
+import com.vallavex.core.network.task.base.callback.TaskCallback;
+import com.vallavex.core.network.task.base.config.NetworkTaskConfig;
+import com.vallavex.app.feature.base.network.cgi.NetworkRequest;
+import com.vallavex.app.feature.base.network.cgi.NetworkResult;
+import com.vallavex.app.feature.base.network.cgi.NetworkTask;
+import com.vallavex.app.feature.base.network.cgi.RequestConfig;
+import com.vallavex.app.feature.resource.base.cgi.CgiHelper;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the task that binds a mobile number with its verification code. The result goes to the
+ * given LiveData.
+ */
+public final class BindMobileCgi {
+
+    public static final Companion companion = new Companion(null);
+    /**
+     * The number and the path are passed together in RequestConfig and both identify this
+     * endpoint.
+     */
+    private static final int CGI_NUMBER = 3493;
+    private static final String CGI_PATH = "/vallavex/vallavex-bin/scbindmobile";
+
+    public final NetworkTask<BindMobileRequest, BindMobileResponse> bindMobile(String mobile, String mobileVerifyCode, MutableLiveData<NetworkResult<BindMobileResponse>> bindMobileResponseLiveData) {
+        Intrinsics.checkParameterIsNotNull(mobile, "mobile");
+        Intrinsics.checkParameterIsNotNull(mobileVerifyCode, "mobileVerifyCode");
+        Intrinsics.checkParameterIsNotNull(bindMobileResponseLiveData, "bindMobileResponseLiveData");
+        BindMobileRequest.Builder requestBuilder = BindMobileRequest.newBuilder();
+        Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestBuilder");
+        // Each request carries the shared base request from CgiHelper.
+        requestBuilder.setBaseReq(CgiHelper.INSTANCE.getBaseRequest());
+        requestBuilder.setMobile(mobile);
+        requestBuilder.setMobileVerifyCode(mobileVerifyCode);
+        BindMobileRequest request = requestBuilder.build();
+        NetworkRequest networkRequest = CgiHelper.INSTANCE.createRequest((ba) request, BindMobileResponse.class);
+        // Mask 12 sets bits 2 and 3, so the third and fourth parameters take their declared
+        // defaults whatever is passed for them.
+        NetworkTaskConfig config = (NetworkTaskConfig) (new RequestConfig(CGI_NUMBER, CGI_PATH, false, false, 12, null));
+        return new NetworkTask<>(config, networkRequest, (TaskCallback) (new BindMobileCallback(bindMobileResponseLiveData)));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.vallavex.app.feature.setting.cgi;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.errno.BaseProto.BaseResponse;
+import proto.BindProto.BindWxOpenIdResponse;
+
+import com.vallavex.core.network.task.base.callback.TaskCallback;
+import com.vallavex.app.feature.base.network.cgi.NetworkResult;
+import com.tencent.ktx.android.log.Log;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs the result code, then forwards the whole result to the LiveData, including failures.
+ */
+public final class BindWxOpenIdCallback implements TaskCallback<NetworkResult<BindWxOpenIdResponse>> {
+
+    final MutableLiveData<NetworkResult<BindWxOpenIdResponse>> responseLiveData;
+
+    BindWxOpenIdCallback(MutableLiveData<NetworkResult<BindWxOpenIdResponse>> responseLiveData) {
+        this.responseLiveData = responseLiveData;
+    }
+
+    @Override
+    public void onTaskEnd(NetworkResult<BindWxOpenIdResponse> data) {
+        Intrinsics.checkParameterIsNotNull(data, "data");
+        Log.INSTANCE.i("VallaVex.setting.CgiBindWxOpenid", "BindWxOpenidResponse onTaskEnd");
+
+        BindWxOpenIdResponse response = data.getResponse();
+        // A null response is still posted, so observers must check for it themselves.
+        if (response == null) {
+            Log.INSTANCE.e("VallaVex.setting.CgiBindWxOpenid", "BindWxOpenidResponse is null.");
+        } else {
+            BaseResponse baseResponse = response.getBaseResp();
+            Log.INSTANCE.i("VallaVex.setting.CgiBindWxOpenid", "BindWxOpenidResponse->base_resp, result:%s, error message:%s", new Object[]{baseResponse.getRet(), baseResponse.getErrMsg()});
+            baseResponse.getRet();
+        }
+        // postValue allows calls from any thread. Several posts made before the main thread runs
+        // deliver only the last one.
+        responseLiveData.postValue(data);
+    }
+}

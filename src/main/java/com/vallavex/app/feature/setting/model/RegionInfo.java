@@ -1,0 +1,25 @@
+package com.vallavex.app.feature.setting.model;
+
+/**
+ * Mutable holder for an area and an account type. Both start as empty strings.
+ */
+public final class RegionInfo {
+    private String area = "";
+    private String accountType = "";
+
+    public final String getArea() {
+        return this.area;
+    }
+
+    public final void setArea(String str) {
+        this.area = str;
+    }
+
+    public final String getAccountType() {
+        return this.accountType;
+    }
+
+    public final void setAccountType(String str) {
+        this.accountType = str;
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallavex.app.feature.setting.model;
+
+/**
+ * Mutable holder for a signature, which starts as an empty string.
+ */
+public final class SignatureInfo {
+    private String signature = "";
+
+    public final void setSignature(String str) {
+        this.signature = str;
+    }
+
+    public final String getSignature() {
+        return this.signature;
+    }
+}

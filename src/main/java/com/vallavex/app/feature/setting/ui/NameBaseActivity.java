@@ -1,0 +1,201 @@
+package com.vallavex.app.feature.setting.ui;
+
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vallavex.app.feature.base.ui.KeyboardUtil;
+import com.vallavex.app.feature.setting.R;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Single-field text editor screen; callers set title, hint, filters and finish handling through
+ * the public setters.
+ */
+public class NameBaseActivity extends BaseSettingActivity {
+
+  public static final Companion Companion = new Companion();
+  private final int layoutRes = R.layout.activity_name_base;
+
+  @Override
+  protected int getLayoutId() {
+    return this.layoutRes;
+  }
+
+  @Override
+  protected void onCreate(final Bundle bundle) {
+    super.onCreate(bundle);
+    initWindow();
+    final View findViewById = findViewById(R.id.content_layout);
+    KeyboardUtil.bindKeyboardListener(this, findViewById, 0L, 0L, null, 14, null);
+    initClickListeners();
+  }
+
+  /**
+   * No swipe-back and no title bar; close_image_view acts as back instead.
+   */
+  private final void initWindow() {
+    setTitleDividerVisible(false);
+    setSwipeBackEnabled(false);
+    hideTitleBar();
+  }
+
+  private final void initClickListeners() {
+    ((ImageButton)findViewById(R.id.nickname_clear_btn)).setOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View view) {
+        ((EditText)NameBaseActivity.this.findViewById(R.id.name_base_content)).setText("");
+        // Clearing the text also hides the clear button.
+        ImageButton nickname_clear_btn = (ImageButton)NameBaseActivity.this.findViewById(R.id.nickname_clear_btn);
+        nickname_clear_btn.setVisibility(8);
+      }
+    });
+    ((ImageView)findViewById(R.id.close_image_view)).setOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View view) {
+        onBackPressed();
+      }
+    });
+  }
+
+  public final void setTitle2(String title) {
+    TextView name_base_title = (TextView)findViewById(R.id.name_base_title);
+    name_base_title.setText(title);
+  }
+
+  public final void setHint(String hint) {
+    EditText name_base_content = (EditText)findViewById(R.id.name_base_content);
+    name_base_content.setHint(hint);
+  }
+
+  public final void setText2(char[] text, int start, int len) {
+    ((EditText)findViewById(R.id.name_base_content)).setText(text, start, len);
+  }
+
+  public final void setSelection2(int position) {
+    ((EditText)findViewById(R.id.name_base_content)).setSelection(position);
+  }
+
+  /**
+   * An empty array is ignored, keeping whatever filters the field already has.
+   */
+  public final void setFilters(InputFilter[] filters) {
+    if (!(filters.length == 0)) {
+      EditText name_base_content = (EditText)findViewById(R.id.name_base_content);
+      name_base_content.setFilters(filters);
+    }
+  }
+
+  public final String getText() {
+    EditText name_base_content = (EditText)findViewById(R.id.name_base_content);
+    return name_base_content.getText().toString();
+  }
+
+  public final void addTextChangedListener(TextWatcher watcher) {
+    ((EditText)findViewById(R.id.name_base_content)).addTextChangedListener(watcher);
+  }
+
+  public final void setHintText(String hint) {
+    TextView name_base_hint = (TextView)findViewById(R.id.name_base_hint);
+    name_base_hint.setText(hint);
+  }
+
+  public final void setHintWithColor(String hint, int color) {
+    ((TextView)findViewById(R.id.name_base_hint)).setTextColor(color);
+    TextView name_base_hint = (TextView)findViewById(R.id.name_base_hint);
+    name_base_hint.setText(hint);
+  }
+
+  /**
+   * Enabling finish makes the counter fully opaque and disabling dims it to 0.3; showClear alone
+   * decides the clear button.
+   */
+  public final void setFinishEnabled(boolean showClear) {
+    Button finish_button = (Button)findViewById(R.id.finish_button);
+    finish_button.setEnabled(true);
+    TextView text_count_text_view = (TextView)findViewById(R.id.text_count_text_view);
+    text_count_text_view.setAlpha(1.0f);
+    if (showClear) {
+      ImageButton nickname_clear_btn = (ImageButton)findViewById(R.id.nickname_clear_btn);
+      nickname_clear_btn.setVisibility(0);
+    } else {
+      ImageButton nickname_clear_btn2 = (ImageButton)findViewById(R.id.nickname_clear_btn);
+      nickname_clear_btn2.setVisibility(8);
+    }
+  }
+
+  public final void setFinishDisabled(boolean showClear) {
+    Button finish_button = (Button)findViewById(R.id.finish_button);
+    finish_button.setEnabled(false);
+    TextView text_count_text_view = (TextView)findViewById(R.id.text_count_text_view);
+    text_count_text_view.setAlpha(0.3f);
+    if (showClear) {
+      ImageButton nickname_clear_btn = (ImageButton)findViewById(R.id.nickname_clear_btn);
+      nickname_clear_btn.setVisibility(0);
+    } else {
+      ImageButton nickname_clear_btn2 = (ImageButton)findViewById(R.id.nickname_clear_btn);
+      nickname_clear_btn2.setVisibility(8);
+    }
+  }
+
+  public final void setFinishButtonClickListener(View.OnClickListener listener) {
+    ((Button)findViewById(R.id.finish_button)).setOnClickListener(listener);
+  }
+
+  public static final class LengthInputFilter implements InputFilter
+  {
+    private final int max;
+
+    private final String regEx;
+
+    public LengthInputFilter(int max) {
+      this.max = max;
+      // Matches one character in U+4E00 to U+9FA5, the common CJK ideograph range.
+      this.regEx = "[\\u4e00-\\u9fa5]";
+    }
+
+    /**
+     * The whole existing text is measured, not just the part outside the replaced range, and
+     * inserted text is counted by plain length; the insertion is kept whole or dropped, never cut.
+     * E.g. max 10, existing "ab中" gives 3 + 1 = 4, inserting "cd" makes 6 < 10, so it is kept;
+     * strict less-than means the sum can never reach max.
+     */
+    @Override
+    public CharSequence filter(final CharSequence charSequence, final int n, final int n2, final Spanned spanned, final int n3, final int n4) {
+      // Chinese characters count twice towards the limit.
+      if (spanned.toString().length() + this.getChineseCount(spanned.toString()) + charSequence.toString().length() < this.max){
+        return charSequence;
+      }
+      return "";
+    }
+
+    private final int getChineseCount(final String s) {
+      final Matcher matcher = Pattern.compile(this.regEx).matcher(s);
+      int n = 0;
+      while (matcher.find()) {
+        // The pattern has no groups, so groupCount is 0 and each match adds exactly 1.
+        final int groupCount = matcher.groupCount();
+        for (int n2 = 0; n2 <= groupCount; n2++) {
+          ++n;
+        }
+      }
+      return n;
+    }
+  }
+
+  public static final class Companion
+  {
+    private Companion()
+    {
+    }
+  }
+}

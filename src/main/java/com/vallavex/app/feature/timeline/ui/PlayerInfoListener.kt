@@ -1,0 +1,37 @@
+package com.vallavex.app.feature.timeline.ui
+
+import android.media.MediaPlayer
+import android.view.View
+
+/**
+ * Hides the cover and loading views once frames render or any info other than buffering start
+ * arrives; buffering start leaves them unchanged.
+ */
+internal class PlayerInfoListener : MediaPlayer.OnInfoListener {
+
+    override fun onInfo(player: MediaPlayer?, what: Int, extra: Int): Boolean {
+        when(what) {
+            MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START -> {
+                holder.getCoverView().visibility = View.GONE
+                holder.getLoadingView().visibility = View.GONE
+                holder.getLoadingView().stopAnimation()
+            }
+            MediaPlayer.MEDIA_INFO_BUFFERING_START -> {
+                // views stay as they are while buffering
+            }
+            else -> {
+                holder.getCoverView().visibility = View.GONE
+                holder.getLoadingView().visibility = View.GONE
+                holder.getLoadingView().stopAnimation()
+            }
+        }
+        // Every info event is reported as handled.
+        return true
+    }
+
+    constructor(holder: MessageDetailsPlayerHolder) {
+        this.holder = holder
+    }
+
+    private val holder: MessageDetailsPlayerHolder
+}

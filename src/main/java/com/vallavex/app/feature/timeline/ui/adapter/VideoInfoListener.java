@@ -1,0 +1,49 @@
+package com.vallavex.app.feature.timeline.ui.adapter;
+
+import android.media.MediaPlayer;
+import android.widget.ImageView;
+
+import com.opensource.svgaplayer.SVGAImageView;
+import com.tencent.mars.xlog.Log;
+
+final class VideoInfoListener
+  implements MediaPlayer.OnInfoListener
+{
+  final VideoViewHolder holder;
+
+  @Override
+  public final boolean onInfo(MediaPlayer paramMediaPlayer, int paramInt1, int paramInt2)
+  {
+    Log.i("VallaVex.timeline.TimelineLogicAdapter", "videoView OnInfoListener what:%d", new Object[] { Integer.valueOf(paramInt1) });
+    Object localObject;
+    // 3: video rendering started, 701: buffering started
+    if (paramInt1 == 3)
+    {
+      // On the first rendered frame, the cover, play icon and loading animation are hidden so the
+      // video shows through.
+      ImageView localImageView = holder.getCoverImageView();
+      localImageView.setVisibility(8);
+      localImageView = holder.getVideoPlayIcon();
+      localImageView.setVisibility(8);
+      localObject = holder.getVideoLoadingView();
+      ((SVGAImageView)localObject).setVisibility(8);
+      holder.getVideoLoadingView().stopAnimation();
+    }
+    else if (paramInt1 != 701) {
+      // Any code other than 3 or 701 also hides the cover and loader but leaves the play icon
+      // untouched. Buffering start (701) changes nothing.
+      localObject = holder.getCoverImageView();
+      ((ImageView)localObject).setVisibility(8);
+
+      localObject = holder.getVideoLoadingView();
+      ((SVGAImageView)localObject).setVisibility(8);
+      holder.getVideoLoadingView().stopAnimation();
+    }
+    // Every info event is reported as handled.
+    return true;
+  }
+
+  VideoInfoListener(VideoViewHolder paramVideoViewHolder) {
+    holder = paramVideoViewHolder;
+  }
+}

@@ -1,0 +1,81 @@
+package com.vallavex.app.feature.timeline.ui.util;
+
+import android.app.Activity;
+
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.util2.ExecutorsKt;
+import com.vallavex.app.feature.repository.UserRepository;
+import com.tencent.mars.xlog.Log;
+
+import kotlin.g.a.a_2;
+import kotlin.g.b.k;
+import kotlin.g.b.l;
+import kotlin.t;
+
+/**
+ * Runs off the main thread. It decides whether the comment guide is due, stores that it was shown,
+ * then hands display to the main thread.
+ */
+final class GuideCheckAction extends l
+  implements a_2 {
+  GuideCheckAction(String username, a_2 funcBeforeShowDialog, Activity activity)
+  {
+    super(0);
+    this.username = username;
+    this.funcBeforeShowDialog = funcBeforeShowDialog;
+    this.activity = activity;
+  }
+
+  @Override
+  public Object invoke() {
+    doInvoke();
+
+    return t.dCY;
+  }
+
+  public final void doInvoke()
+  {
+    String str = Kernel.INSTANCE.getRepository(UserRepository.class).getValue("key_show_comment_guide");
+    // An empty stored value counts as not yet shown, as does anything Boolean.parseBoolean does
+    // not read as true.
+    boolean isEmpty = (str.length() == 0);
+    if ((isEmpty) || (!Boolean.parseBoolean(str))) {
+      Log.i("VallaVex.ScCommentGuideUtils", "comment guide is now show");
+
+      String currentUserName = Kernel.INSTANCE
+              .getRepository(UserRepository.class).getValue("current_user_name");
+      if ((username.length() > 0) && (!k.m(username, currentUserName))) {
+        // Saved before the dialog is posted, so a check that runs in the meantime reads true and
+        // shows nothing.
+        Kernel.INSTANCE
+                .getRepository(UserRepository.class)
+                .setValue("key_show_comment_guide", String.valueOf(true));
+
+        class CommentGuideUtils1 extends l implements a_2 {
+          @Override
+          public Object invoke() {
+            doInvoke();  // Delegate to the void method
+
+            return t.dCY;
+          }
+
+          public final void doInvoke()
+          {
+            // The caller's callback runs on the main thread, right before the dialog is built.
+            GuideCheckAction.this.funcBeforeShowDialog.invoke();
+            CommentGuideUtils.showDialog(CommentGuideUtils.INSTANCE, GuideCheckAction.this.activity);
+          }
+
+          CommentGuideUtils1() {
+            super(0);
+          }
+        }
+        ExecutorsKt.runOnMain(new CommentGuideUtils1());
+      }
+    }
+  }
+
+  final a_2 funcBeforeShowDialog;
+  final Activity activity;
+  final String username;
+}

@@ -1,0 +1,42 @@
+package com.vallavex.app.feature.topic.cgi;
+
+import androidx.lifecycle.o;
+
+import protocol.ResponseProto;
+import protocol.TopicProto;
+
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
+import com.tencent.mars.xlog.Log;
+
+/**
+ * Logs the topic history reply and posts the whole result to liveData.
+ */
+public final class MyTopicHistoryCallback
+  implements ResultHandler<ProtobufNetworkTaskResult<TopicProto.GetMyTopicHistoryBySeqResponse>>
+{
+  final o liveData;
+  
+  MyTopicHistoryCallback(o liveData)
+  {
+    this.liveData = liveData;
+  }
+  
+  @Override
+  public void onResult(ProtobufNetworkTaskResult<TopicProto.GetMyTopicHistoryBySeqResponse> data)
+  {
+    // This tag is shared with MyDailyTopicCallback, so the message text tells the two apart.
+    Log.i("VallaVex.topic.CgiMyTopic", "createGetMyTopicHistoryBySeqProtobufNetworkTask onTaskEnd");
+    TopicProto.GetMyTopicHistoryBySeqResponse response = data.getResponse();
+    // A null response is only logged. The result is still posted, whatever the return code.
+    if (response == null) {
+      Log.e("VallaVex.topic.CgiMyTopic", "createGetMyTopicHistoryBySeqProtobufNetworkTask is null.");
+    } else {
+      ResponseProto.BaseResponse baseResponse = response.getBaseResp();
+      Log.i("VallaVex.topic.CgiMyTopic", "createGetMyTopicHistoryBySeqProtobufNetworkTask->base_resp, result:%s, error message:%s, %s", new Object[] { baseResponse.getRet(), baseResponse.getErrMsg(), response });
+      baseResponse.getRet();
+    }
+    // A null liveData throws a NullPointerException here, so the task marks it @NotNull.
+    this.liveData.postValue(data);
+  }
+}

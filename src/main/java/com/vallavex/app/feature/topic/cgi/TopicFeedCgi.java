@@ -1,0 +1,51 @@
+package com.vallavex.app.feature.topic.cgi;
+
+import androidx.lifecycle.o;
+
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.base.network.client.RequestConfig;
+import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
+
+import kotlin.g.b.g;
+import kotlin.g.b.k;
+
+import protocol.EmojiProto.TopicItem;
+import protocol.TweetProto.GetTopicFeedRequest;
+import protocol.TweetProto.GetTopicFeedResponse;
+
+/**
+ * Builds the request task for a topic's feed page. The topic is sent as a whole TopicItem rather
+ * than by title.
+ */
+public final class TopicFeedCgi {
+    public static final TopicFeedCgiCompanion companion = new TopicFeedCgiCompanion(null);
+
+    public static final class TopicFeedCgiCompanion {
+        private TopicFeedCgiCompanion() {
+        }
+
+        public TopicFeedCgiCompanion(g gVar) {
+            this();
+        }
+    }
+
+    /**
+     * j is seq, i the limit and i2 the next-page type. topicItem has no null branch, unlike the
+     * optional fields in ImageTopicSuggestionCgi.
+     */
+    public final ProtobufNetworkTask<GetTopicFeedRequest, GetTopicFeedResponse> getTopicFeed(o<ProtobufNetworkTaskResult<GetTopicFeedResponse>> oVar, long j, int i, int i2, TopicItem topicItem) {
+        k.f(oVar, "getTopicFeedLiveData");
+        k.f(topicItem, "topicInfo");
+        GetTopicFeedRequest.Builder newBuilder = GetTopicFeedRequest.newBuilder();
+        k.e(newBuilder, "requestBuilder");
+        newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
+        newBuilder.setSeq(j);
+        newBuilder.setLimit(i);
+        newBuilder.setNextPageType(i2);
+        // The whole item is embedded, so the request carries every field the caller set on it.
+        newBuilder.setTopic(topicItem);
+        GetTopicFeedRequest build = newBuilder.build();
+        return new ProtobufNetworkTask(new RequestConfig(3266, "/vallavex/vallavex-bin/scgettopicfeed", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicFeedResponse.class), new TopicFeedCallback(oVar));
+    }
+}

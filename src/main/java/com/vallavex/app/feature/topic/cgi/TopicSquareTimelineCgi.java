@@ -1,0 +1,50 @@
+package com.vallavex.app.feature.topic.cgi;
+
+import androidx.lifecycle.o;
+
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.base.network.client.RequestConfig;
+import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
+
+import kotlin.g.b.g;
+import kotlin.g.b.k;
+
+import protocol.TweetProto.GetTopicSquareTimelineRequest;
+import protocol.TweetProto.GetTopicSquareTimelineResponse;
+
+/**
+ * Builds the request task for a page of the topic square timeline. Results are posted through
+ * TopicSquareTimelineCallback.
+ */
+public final class TopicSquareTimelineCgi {
+    public static final TopicSquareTimelineCgiCompanion companion = new TopicSquareTimelineCgiCompanion(null);
+
+    public static final class TopicSquareTimelineCgiCompanion {
+        private TopicSquareTimelineCgiCompanion() {
+        }
+
+        public TopicSquareTimelineCgiCompanion(g gVar) {
+            this();
+        }
+    }
+
+    /**
+     * Four numbers in a row: j is seq, i the limit, i2 the next-page type and i3 the tweet type.
+     * Mixing up the three ints still compiles.
+     */
+    public final ProtobufNetworkTask<GetTopicSquareTimelineRequest, GetTopicSquareTimelineResponse> getTopicSquareTimeline(long j, int i, int i2, int i3, o<ProtobufNetworkTaskResult<GetTopicSquareTimelineResponse>> oVar) {
+        k.f(oVar, "liveData");
+        GetTopicSquareTimelineRequest.Builder newBuilder = GetTopicSquareTimelineRequest.newBuilder();
+        k.e(newBuilder, "requestBuilder");
+        newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
+        newBuilder.setSeq(j);
+        newBuilder.setLimit(i);
+        newBuilder.setNextPageType(i2);
+        // The tweet type is passed through unchecked; this method does not validate its range.
+        newBuilder.setTweetType(i3);
+        GetTopicSquareTimelineRequest build = newBuilder.build();
+        // A new callback bound to oVar is created per task.
+        return new ProtobufNetworkTask(new RequestConfig(3212, "/vallavex/vallavex-bin/scgettopicsquaretimeline", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicSquareTimelineResponse.class), new TopicSquareTimelineCallback(oVar));
+    }
+}

@@ -1,0 +1,55 @@
+package com.vallavex.app.feature.topic.cgi;
+
+import androidx.lifecycle.o;
+
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.base.network.client.RequestConfig;
+import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
+
+import kotlin.g.b.g;
+import kotlin.g.b.k;
+
+import protocol.TweetProto.GetTopicSuggestionRequest;
+import protocol.TweetProto.GetTopicSuggestionResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the request task for topic suggestions matching a query. Local matches are sent along
+ * with the query.
+ */
+public final class TopicSuggestionCgi {
+    public static final TopicSuggestionCgiCompanion companion = new TopicSuggestionCgiCompanion(null);
+
+    public static final class TopicSuggestionCgiCompanion {
+        private TopicSuggestionCgiCompanion() {
+        }
+
+        public TopicSuggestionCgiCompanion(g gVar) {
+            this();
+        }
+    }
+
+    /**
+     * str is the query, i the count, z the newHit flag and arrayList the locally known titles.
+     */
+    public final ProtobufNetworkTask<GetTopicSuggestionRequest, GetTopicSuggestionResponse> getTopicSuggestion(o<ProtobufNetworkTaskResult<GetTopicSuggestionResponse>> oVar, String str, int i, boolean z, ArrayList<String> arrayList) {
+        k.f(oVar, "getTopicSuggestionLiveData");
+        k.f(str, "queryStr");
+        k.f(arrayList, "titleList");
+        GetTopicSuggestionRequest.Builder newBuilder = GetTopicSuggestionRequest.newBuilder();
+        k.e(newBuilder, "requestBuilder");
+        newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
+        newBuilder.setQueryStr(str);
+        // The count is passed through as given; no bound is applied here.
+        newBuilder.setCount(i);
+        newBuilder.setNewHit(z);
+        // The protobuf addAll throws NullPointerException if any element is null, so callers must
+        // not put nulls in the list.
+        newBuilder.addAllLocalResults(arrayList);
+        GetTopicSuggestionRequest build = newBuilder.build();
+        // A new callback bound to oVar is created for each task.
+        return new ProtobufNetworkTask(new RequestConfig(3455, "/vallavex/vallavex-bin/scgettopicsuggestion", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicSuggestionResponse.class), new TopicSuggestionCallback(oVar));
+    }
+}

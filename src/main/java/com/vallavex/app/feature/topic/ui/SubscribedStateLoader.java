@@ -1,0 +1,44 @@
+package com.vallavex.app.feature.topic.ui;
+
+import app.errno.TopicProto;
+
+import com.vallavex.app.feature.base.ServiceRegistry;
+import com.vallavex.app.feature.base.util.TaskExecutor;
+import com.vallavex.app.feature.resource.topic.service.TopicSubscribeService;
+import com.vallavex.app.feature.resource.topic.model.SubscribeState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs through TaskExecutor.runAsync. It looks up the subscription by card title and hands the
+ * result to the UI thread.
+ */
+final class SubscribedStateLoader extends Lambda implements Function0 {
+    final TopicListAdapter adapter;
+    final TopicProto.TopicCard card;
+    final TopicListAdapter.TopicViewHolder holder;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        TopicSubscribeService service = ServiceRegistry.INSTANCE.getService(TopicSubscribeService.class);
+        String title = this.card.getTitle();
+        // A null result means not subscribed to the applier.
+        SubscribeState state = service.getSubscribeState(title);
+        TaskExecutor.runOnUi((Function0) (new SubscribedStateApplier(state, this)));
+    }
+
+    SubscribedStateLoader(TopicListAdapter adapter, TopicProto.TopicCard card, TopicListAdapter.TopicViewHolder holder) {
+        // Arity 0, matching Function0.
+        super(0);
+        this.adapter = adapter;
+        this.card = card;
+        this.holder = holder;
+    }
+}

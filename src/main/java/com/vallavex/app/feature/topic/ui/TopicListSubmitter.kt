@@ -1,0 +1,14 @@
+package com.vallavex.app.feature.topic.ui
+
+import com.vallavex.app.feature.base.ServiceRegistry
+import com.vallavex.app.feature.data.user.entity.TopicSuggestion
+import com.vallavex.app.feature.data.user.service.TopicListService
+
+class TopicListSubmitter(private val list: ArrayList<TopicSuggestion>) : () -> Unit {
+    override fun invoke() {
+        val service = ServiceRegistry.getService(TopicListService::class.java)
+        // Resets the service first, so it holds only this list afterwards.
+        service.reset()
+        service.submit(list.asSequence().iterator())
+    }
+}

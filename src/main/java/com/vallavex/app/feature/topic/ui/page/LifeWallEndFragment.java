@@ -1,0 +1,77 @@
+package com.vallavex.app.feature.topic.ui.page;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.vallavex.app.feature.base.ui.fragment.BaseFragment;
+import com.vallavex.app.feature.topic.TopicResources;
+import com.tencent.ktx.android.log.Log;
+
+import kotlin.g.b.k;
+
+/**
+ * Shows a description text and its source text, both fixed when the fragment is constructed.
+ */
+public final class LifeWallEndFragment extends BaseFragment {
+
+    private final String description;
+    private final String source;
+
+    @Override public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        k.f(layoutInflater, "inflater");
+        return layoutInflater.inflate(TopicResources.LayoutRes.life_wall_end_fragment, viewGroup, false);
+    }
+
+    @Override public void onViewCreated(View view, Bundle bundle) {
+        k.f(view, "view");
+        super.onViewCreated(view, bundle);
+        Log.INSTANCE.i("VallaVex.topic.LifeWallEndFragment", "onViewCreated");
+        // When this check is true, the default description resource is shown instead of the given
+        // text.
+        boolean isBlank = description == null || kotlin.l.g.O(description);
+        String defaultDesc;
+        if (isBlank) {
+            defaultDesc = getString(TopicResources.Strings.topic_life_wall_end_default_desc);
+        }
+        else {
+            defaultDesc = description;
+        }
+        TextView tvDesc = (TextView) getView().findViewById(TopicResources.Id.tv_end_desc);
+        k.e(tvDesc, "tv_end_desc");
+        tvDesc.setText(defaultDesc);
+        TextView tvSource = (TextView) getView().findViewById(TopicResources.Id.tv_end_source);
+        k.e(tvSource, "tv_end_source");
+        // The source is shown exactly as given, with no fallback, so an empty source leaves this
+        // field empty.
+        tvSource.setText(source);
+    }
+
+    /**
+     * A blank description is accepted here; onViewCreated replaces it with the default string.
+     */
+    public LifeWallEndFragment(String description, String source) {
+        super();
+        k.f(description, "description");
+        k.f(source, "source");
+        this.description = description;
+        this.source = source;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(kotlin.g.b.g g) {
+            this();
+        }
+    }
+
+    static {
+        Companion = new Companion((kotlin.g.b.g) null);
+    }
+
+    public static final LifeWallEndFragment.Companion Companion;
+}

@@ -1,0 +1,4319 @@
+package com.vallavex.app.feature.upgrade;
+
+/**
+ * Resource ids kept as plain int fields, grouped by kind into nested classes. Since every id is an
+ * int, the compiler cannot stop a string id from being passed where a drawable id is expected.
+ * Only the nested class a name sits in tells the kinds apart, along with the value ranges noted on
+ * each class.
+ */
+public final class AppResources {
+
+    /**
+     * String ids. They run from 2131755008 to 2131756334, a range that does not overlap the
+     * drawable ids below, so a value's kind can be told from which range it falls in. Most fields
+     * have a constant initializer and are inlined into every caller at compile time. Changing such
+     * a value here changes nothing for callers until they are recompiled as well.
+     */
+    public final static class StringResources {
+
+        /**
+         * Ids mostly rise by one per entry in name order: 2131755008 here, 2131755009 for the
+         * next, and so on. Code should still look an id up by its name, never by adding to a
+         * neighbour, because the sequence skips further down.
+         */
+        public static final int N_A = 2131755008;
+
+        /**
+         * SwitchButton_check_desc and switch_check_desc (2131755009 and 2131756174) are separate
+         * ids, so changing one leaves the other as it was.
+         */
+        public static final int SwitchButton_check_desc = 2131755009;
+
+        public static final int SwitchButton_uncheck_desc = 2131755010;
+
+        public static final int TrackType_audio = 2131755011;
+
+        public static final int TrackType_metadata = 2131755012;
+
+        public static final int TrackType_subtitle = 2131755013;
+
+        public static final int TrackType_timedtext = 2131755014;
+
+        public static final int TrackType_unknown = 2131755015;
+
+        public static final int TrackType_video = 2131755016;
+
+        public static final int VideoView_ar_16_9_fit_parent = 2131755017;
+
+        public static final int VideoView_ar_4_3_fit_parent = 2131755018;
+
+        public static final int VideoView_ar_aspect_fill_parent = 2131755019;
+
+        public static final int VideoView_ar_aspect_fit_parent = 2131755020;
+
+        public static final int VideoView_ar_aspect_wrap_content = 2131755021;
+
+        public static final int VideoView_ar_match_parent = 2131755022;
+
+        public static final int VideoView_error_button = 2131755023;
+
+        public static final int VideoView_error_text_invalid_progressive_playback = 2131755024;
+
+        public static final int VideoView_error_text_unknown = 2131755025;
+
+        public static final int VideoView_player_AndroidMediaPlayer = 2131755026;
+
+        public static final int VideoView_player_IjkExoMediaPlayer = 2131755027;
+
+        public static final int VideoView_player_IjkMediaPlayer = 2131755028;
+
+        public static final int VideoView_player_none = 2131755029;
+
+        public static final int VideoView_render_none = 2131755030;
+
+        public static final int VideoView_render_surface_view = 2131755031;
+
+        public static final int VideoView_render_texture_view = 2131755032;
+
+        public static final int __picker_all_image = 2131755033;
+
+        public static final int __picker_all_video = 2131755034;
+
+        public static final int __picker_cancel = 2131755035;
+
+        public static final int __picker_confirm_to_delete = 2131755036;
+
+        public static final int __picker_delete = 2131755037;
+
+        public static final int __picker_deleted_a_photo = 2131755038;
+
+        public static final int __picker_done = 2131755039;
+
+        public static final int __picker_done_with_count = 2131755040;
+
+        public static final int __picker_image_count = 2131755041;
+
+        public static final int __picker_image_index = 2131755042;
+
+        public static final int __picker_over_max_count_tips = 2131755043;
+
+        public static final int __picker_undo = 2131755044;
+
+        public static final int __picker_yes = 2131755045;
+
+        public static final int a_cache = 2131755046;
+
+        public static final int abc_action_bar_home_description = 2131755047;
+
+        public static final int abc_action_bar_up_description = 2131755048;
+
+        public static final int abc_action_menu_overflow_description = 2131755049;
+
+        public static final int abc_action_mode_done = 2131755050;
+
+        public static final int abc_activity_chooser_view_see_all = 2131755051;
+
+        public static final int abc_activitychooserview_choose_application = 2131755052;
+
+        public static final int abc_capital_off = 2131755053;
+
+        public static final int abc_capital_on = 2131755054;
+
+        public static final int abc_font_family_body_1_material = 2131755055;
+
+        public static final int abc_font_family_body_2_material = 2131755056;
+
+        public static final int abc_font_family_button_material = 2131755057;
+
+        public static final int abc_font_family_caption_material = 2131755058;
+
+        public static final int abc_font_family_display_1_material = 2131755059;
+
+        public static final int abc_font_family_display_2_material = 2131755060;
+
+        public static final int abc_font_family_display_3_material = 2131755061;
+
+        public static final int abc_font_family_display_4_material = 2131755062;
+
+        public static final int abc_font_family_headline_material = 2131755063;
+
+        public static final int abc_font_family_menu_material = 2131755064;
+
+        public static final int abc_font_family_subhead_material = 2131755065;
+
+        public static final int abc_font_family_title_material = 2131755066;
+
+        public static final int abc_menu_alt_shortcut_label = 2131755067;
+
+        public static final int abc_menu_ctrl_shortcut_label = 2131755068;
+
+        public static final int abc_menu_delete_shortcut_label = 2131755069;
+
+        public static final int abc_menu_enter_shortcut_label = 2131755070;
+
+        public static final int abc_menu_function_shortcut_label = 2131755071;
+
+        public static final int abc_menu_meta_shortcut_label = 2131755072;
+
+        public static final int abc_menu_shift_shortcut_label = 2131755073;
+
+        public static final int abc_menu_space_shortcut_label = 2131755074;
+
+        public static final int abc_menu_sym_shortcut_label = 2131755075;
+
+        public static final int abc_prepend_shortcut_label = 2131755076;
+
+        public static final int abc_search_hint = 2131755077;
+
+        public static final int abc_searchview_description_clear = 2131755078;
+
+        public static final int abc_searchview_description_query = 2131755079;
+
+        public static final int abc_searchview_description_search = 2131755080;
+
+        public static final int abc_searchview_description_submit = 2131755081;
+
+        public static final int abc_searchview_description_voice = 2131755082;
+
+        public static final int abc_shareactionprovider_share_with = 2131755083;
+
+        public static final int abc_shareactionprovider_share_with_application = 2131755084;
+
+        public static final int abc_toolbar_collapse_description = 2131755085;
+
+        public static final int account_not_login = 2131755086;
+
+        public static final int actionbar_back = 2131755087;
+
+        public static final int actionbar_cancel = 2131755088;
+
+        public static final int actionbar_more = 2131755089;
+
+        public static final int actionbar_search__hint = 2131755090;
+
+        public static final int activity = 2131755091;
+
+        public static final int activity_about_and = 2131755092;
+
+        public static final int activity_about_company = 2131755093;
+
+        public static final int activity_about_copyright = 2131755094;
+
+        public static final int activity_about_privacy_policy = 2131755095;
+
+        public static final int activity_about_privacy_policy_title = 2131755096;
+
+        public static final int activity_about_service_agreement = 2131755097;
+
+        public static final int activity_about_service_agreement_title = 2131755098;
+
+        public static final int activity_about_version = 2131755099;
+
+        public static final int activity_area_title = 2131755100;
+
+        public static final int activity_at_history_title = 2131755101;
+
+        public static final int activity_at_subtitle_comment = 2131755102;
+
+        public static final int activity_at_subtitle_tweet = 2131755103;
+
+        public static final int activity_avatar_editor_operate_failure = 2131755104;
+
+        public static final int activity_bind_mobile_bind_mobile_failure = 2131755105;
+
+        public static final int activity_bind_mobile_bind_mobile_success = 2131755106;
+
+        public static final int activity_bind_mobile_binding_mobile = 2131755107;
+
+        public static final int activity_bind_mobile_change_mobile_failure = 2131755108;
+
+        public static final int activity_bind_mobile_change_mobile_success = 2131755109;
+
+        public static final int activity_bind_mobile_click_bind = 2131755110;
+
+        public static final int activity_bind_mobile_get_verification_code = 2131755111;
+
+        public static final int activity_bind_mobile_get_verification_code_failure = 2131755112;
+
+        public static final int activity_bind_mobile_get_verification_code_finish_text = 2131755113;
+
+        public static final int activity_bind_mobile_get_verification_code_success = 2131755114;
+
+        public static final int activity_bind_mobile_hint = 2131755115;
+
+        public static final int activity_bind_mobile_mobile_prefix = 2131755116;
+
+        public static final int activity_bind_mobile_please_input_mobile = 2131755117;
+
+        public static final int activity_bind_mobile_please_input_verification_code = 2131755118;
+
+        public static final int activity_blacklist_empty = 2131755119;
+
+        public static final int activity_blacklist_title = 2131755120;
+
+        public static final int activity_care_empty = 2131755121;
+
+        public static final int activity_care_request_history_title = 2131755122;
+
+        public static final int activity_care_subscribe = 2131755123;
+
+        public static final int activity_care_subscribed = 2131755124;
+
+        public static final int activity_care_subscribed_each_other = 2131755125;
+
+        public static final int activity_care_title = 2131755126;
+
+        public static final int activity_chat_title = 2131755127;
+
+        public static final int activity_chat_topic_data_count = 2131755128;
+
+        public static final int activity_chat_video_play_failed = 2131755129;
+
+        public static final int activity_chat_video_ready = 2131755130;
+
+        public static final int activity_conversation_delete_msg_confirm = 2131755131;
+
+        public static final int activity_conversation_move_to_stranger = 2131755132;
+
+        public static final int activity_conversation_msg_forward = 2131755133;
+
+        public static final int activity_conversation_msg_image = 2131755134;
+
+        public static final int activity_conversation_msg_link = 2131755135;
+
+        public static final int activity_conversation_msg_location = 2131755136;
+
+        public static final int activity_conversation_msg_profile = 2131755137;
+
+        public static final int activity_conversation_msg_stranger = 2131755138;
+
+        public static final int activity_conversation_msg_topic = 2131755139;
+
+        public static final int activity_conversation_msg_video = 2131755140;
+
+        public static final int activity_fans_empty = 2131755141;
+
+        public static final int activity_fans_remove_fan_confirm_title = 2131755142;
+
+        public static final int activity_fans_remove_fan_fail = 2131755143;
+
+        public static final int activity_fans_remove_fan_menu_title = 2131755144;
+
+        public static final int activity_fans_title = 2131755145;
+
+        public static final int activity_first_post_message_btn_text = 2131755146;
+
+        public static final int activity_first_post_message_head_title = 2131755147;
+
+        public static final int activity_first_post_message_subtitle = 2131755148;
+
+        public static final int activity_first_post_message_topic_recommendation_header_title = 2131755149;
+
+        public static final int activity_first_post_skip = 2131755150;
+
+        public static final int activity_friends_list_empty = 2131755151;
+
+        public static final int activity_friends_list_title = 2131755152;
+
+        public static final int activity_lab_agreement1_title = 2131755153;
+
+        public static final int activity_lab_agreement2_title = 2131755154;
+
+        public static final int activity_lab_detail_start_text = 2131755155;
+
+        public static final int activity_lab_detail_suggestion_title = 2131755156;
+
+        public static final int activity_lab_header_empty_title = 2131755157;
+
+        public static final int activity_lab_header_subtitle = 2131755158;
+
+        public static final int activity_lab_header_title = 2131755159;
+
+        public static final int activity_launcher_login_agreement_p1 = 2131755160;
+
+        public static final int activity_launcher_login_agreement_p2 = 2131755161;
+
+        public static final int activity_launcher_login_agreement_p3 = 2131755162;
+
+        public static final int activity_launcher_login_agreement_p4 = 2131755163;
+
+        public static final int activity_launcher_login_by_phone = 2131755164;
+
+        public static final int activity_launcher_login_by_wechat = 2131755165;
+
+        public static final int activity_launcher_login_debug_entrance = 2131755166;
+
+        public static final int activity_launcher_login_failure = 2131755167;
+
+        public static final int activity_launcher_login_unselect_toast = 2131755168;
+
+        public static final int activity_launcher_login_word = 2131755169;
+
+        public static final int activity_launcher_permission_fail_phone = 2131755170;
+
+        public static final int activity_launcher_permission_fail_storage = 2131755171;
+
+        public static final int activity_like_history_title = 2131755172;
+
+        public static final int activity_like_subtitle_comment = 2131755173;
+
+        public static final int activity_like_subtitle_tweet = 2131755174;
+
+        public static final int activity_login_button_join = 2131755175;
+
+        public static final int activity_login_by_invite_code_description = 2131755176;
+
+        public static final int activity_login_by_invite_code_title = 2131755177;
+
+        public static final int activity_login_by_phone_hint = 2131755178;
+
+        public static final int activity_login_by_phone_login = 2131755179;
+
+        public static final int activity_login_nick_name_available = 2131755180;
+
+        public static final int activity_login_nick_name_checking = 2131755181;
+
+        public static final int activity_login_set_header_tips = 2131755182;
+
+        public static final int activity_login_set_nickname_tips = 2131755183;
+
+        public static final int activity_login_set_personal_description = 2131755184;
+
+        public static final int activity_login_set_personal_hint = 2131755185;
+
+        public static final int activity_login_set_personal_info_title = 2131755186;
+
+        public static final int activity_main_title = 2131755187;
+
+        public static final int activity_my_sc_card_desc = 2131755188;
+
+        public static final int activity_my_sc_card_save_pic = 2131755189;
+
+        public static final int activity_my_sc_card_share_to_qq = 2131755190;
+
+        public static final int activity_my_sc_card_share_to_wechat = 2131755191;
+
+        public static final int activity_my_sc_card_title = 2131755192;
+
+        public static final int activity_new_message_approve_subscribe_i = 2131755193;
+
+        public static final int activity_new_message_at_i = 2131755194;
+
+        public static final int activity_new_message_comment_at_i = 2131755195;
+
+        public static final int activity_new_message_comment_delete = 2131755196;
+
+        public static final int activity_new_message_comment_i = 2131755197;
+
+        public static final int activity_new_message_comment_like_i = 2131755198;
+
+        public static final int activity_new_message_comment_reply_you = 2131755199;
+
+        public static final int activity_new_message_forward_i = 2131755200;
+
+        public static final int activity_new_message_like_i = 2131755201;
+
+        public static final int activity_new_message_subscribe_i = 2131755202;
+
+        public static final int activity_new_message_subscribe_other = 2131755203;
+
+        public static final int activity_new_message_subscribe_request_i = 2131755204;
+
+        public static final int activity_new_message_title = 2131755205;
+
+        public static final int activity_new_message_tweet_delete = 2131755206;
+
+        public static final int activity_nickname_hint = 2131755207;
+
+        public static final int activity_nickname_tips = 2131755208;
+
+        public static final int activity_nickname_title = 2131755209;
+
+        public static final int activity_notification_history_at_history = 2131755210;
+
+        public static final int activity_notification_history_care_request_history = 2131755211;
+
+        public static final int activity_notification_history_like_history = 2131755212;
+
+        public static final int activity_notification_history_reply_history = 2131755213;
+
+        public static final int activity_notification_history_share_history = 2131755214;
+
+        public static final int activity_notification_history_title = 2131755215;
+
+        public static final int activity_photo_picker_image_title = 2131755216;
+
+        public static final int activity_photo_picker_video_duration_over_limit = 2131755217;
+
+        public static final int activity_photo_picker_video_size_over_limit = 2131755218;
+
+        public static final int activity_photo_picker_video_title = 2131755219;
+
+        public static final int activity_poi_location_friends_footprint = 2131755220;
+
+        public static final int activity_privacy_bind_phone_number_failure = 2131755221;
+
+        public static final int activity_privacy_bind_phone_number_success = 2131755222;
+
+        public static final int activity_privacy_bind_wechat_failure = 2131755223;
+
+        public static final int activity_privacy_bind_wechat_success = 2131755224;
+
+        public static final int activity_privacy_binding = 2131755225;
+
+        public static final int activity_privacy_change_phone_number = 2131755226;
+
+        public static final int activity_privacy_change_wechat = 2131755227;
+
+        public static final int activity_privacy_change_wechat_failure = 2131755228;
+
+        public static final int activity_privacy_change_wechat_success = 2131755229;
+
+        public static final int activity_privacy_phone_number = 2131755230;
+
+        public static final int activity_privacy_title = 2131755231;
+
+        public static final int activity_privacy_unbind_phone_number_failure = 2131755232;
+
+        public static final int activity_privacy_unbind_phone_number_success = 2131755233;
+
+        public static final int activity_privacy_unbind_wechat = 2131755234;
+
+        public static final int activity_privacy_unbind_wechat_failure = 2131755235;
+
+        public static final int activity_privacy_unbind_wechat_success = 2131755236;
+
+        public static final int activity_privacy_wechat_number = 2131755237;
+
+        public static final int activity_qr_code_generating = 2131755238;
+
+        public static final int activity_qr_code_get_qr_code_failure = 2131755239;
+
+        public static final int activity_qr_code_save_failed = 2131755240;
+
+        public static final int activity_qr_code_save_to_gallery = 2131755241;
+
+        public static final int activity_qr_code_saved = 2131755242;
+
+        public static final int activity_qr_code_tips = 2131755243;
+
+        public static final int activity_qr_code_title = 2131755244;
+
+        public static final int activity_remark_hint = 2131755245;
+
+        public static final int activity_remark_tips = 2131755246;
+
+        public static final int activity_remark_title = 2131755247;
+
+        public static final int activity_reply_history_title = 2131755248;
+
+        public static final int activity_select_with_user_edit_text_finish_btn_text = 2131755249;
+
+        public static final int activity_select_with_user_edit_text_hint = 2131755250;
+
+        public static final int activity_select_with_user_empty_title = 2131755251;
+
+        public static final int activity_select_with_user_header_title = 2131755252;
+
+        public static final int activity_select_with_user_limit_title = 2131755253;
+
+        public static final int activity_setting_about = 2131755254;
+
+        public static final int activity_setting_area = 2131755255;
+
+        public static final int activity_setting_area_get_cur_location = 2131755256;
+
+        public static final int activity_setting_area_header_all = 2131755257;
+
+        public static final int activity_setting_area_header_cur_location = 2131755258;
+
+        public static final int activity_setting_area_not_show_location_header = 2131755259;
+
+        public static final int activity_setting_blacklist = 2131755260;
+
+        public static final int activity_setting_bottom_sheet_title = 2131755261;
+
+        public static final int activity_setting_cancel = 2131755262;
+
+        public static final int activity_setting_cover = 2131755263;
+
+        public static final int activity_setting_dialog_title = 2131755264;
+
+        public static final int activity_setting_exit = 2131755265;
+
+        public static final int activity_setting_help = 2131755266;
+
+        public static final int activity_setting_help_title = 2131755267;
+
+        public static final int activity_setting_lab = 2131755268;
+
+        public static final int activity_setting_my_profile_card = 2131755269;
+
+        public static final int activity_setting_my_qr_code = 2131755270;
+
+        public static final int activity_setting_nickname = 2131755271;
+
+        public static final int activity_setting_privacy = 2131755272;
+
+        public static final int activity_setting_privacy_logout_title = 2131755273;
+
+        public static final int activity_setting_secret_account = 2131755274;
+
+        public static final int activity_setting_secret_account_change_fail = 2131755275;
+
+        public static final int activity_setting_secret_account_confirm = 2131755276;
+
+        public static final int activity_setting_secret_account_confirm_close_tips = 2131755277;
+
+        public static final int activity_setting_secret_account_confirm_open_tips = 2131755278;
+
+        public static final int activity_setting_secret_account_summary = 2131755279;
+
+        public static final int activity_setting_sex = 2131755280;
+
+        public static final int activity_setting_share_my_profile = 2131755281;
+
+        public static final int activity_setting_signature = 2131755282;
+
+        public static final int activity_setting_title = 2131755283;
+
+        public static final int activity_setting_what_i_sent = 2131755284;
+
+        public static final int activity_sex_title = 2131755285;
+
+        public static final int activity_share_history_title = 2131755286;
+
+        public static final int activity_share_timeline_title = 2131755287;
+
+        public static final int activity_signature_title = 2131755288;
+
+        public static final int activity_wx_entry_identity_verification_ticket_is_different = 2131755289;
+
+        public static final int activity_wx_entry_login_auth_fail = 2131755290;
+
+        public static final int activity_wx_entry_login_cancel = 2131755291;
+
+        public static final int activity_wx_entry_login_deny = 2131755292;
+
+        public static final int activity_wx_entry_login_unknown = 2131755293;
+
+        public static final int add_care = 2131755294;
+
+        public static final int add_contact = 2131755295;
+
+        public static final int add_contact_album = 2131755296;
+
+        public static final int add_contact_friend = 2131755297;
+
+        public static final int agreement_agree = 2131755298;
+
+        public static final int agreement_content = 2131755299;
+
+        public static final int agreement_dialog_cancel = 2131755300;
+
+        public static final int agreement_dialog_content = 2131755301;
+
+        public static final int agreement_dialog_title = 2131755302;
+
+        public static final int agreement_disagree = 2131755303;
+
+        public static final int agreement_notselect_toast = 2131755304;
+
+        public static final int agreement_privacy = 2131755305;
+
+        public static final int agreement_service = 2131755306;
+
+        public static final int agreement_title = 2131755307;
+
+        public static final int agreement_with = 2131755308;
+
+        public static final int album_chooser_txt = 2131755309;
+
+        public static final int alpha_version_alpha = 2131755310;
+
+        public static final int alpha_version_open_offical_url = 2131755311;
+
+        public static final int alpha_version_tip_login = 2131755312;
+
+        public static final int alpha_version_tip_reg = 2131755313;
+
+        public static final int app_account = 2131755314;
+
+        public static final int app_add = 2131755315;
+
+        public static final int app_add_failed = 2131755316;
+
+        public static final int app_added = 2131755317;
+
+        public static final int app_agree = 2131755318;
+
+        public static final int app_alert_exit = 2131755319;
+
+        public static final int app_app = 2131755320;
+
+        public static final int app_app_brand = 2131755321;
+
+        public static final int app_ar = 2131755322;
+
+        public static final int app_back = 2131755323;
+
+        public static final int app_cancel = 2131755324;
+
+        public static final int app_canvas_url = 2131755325;
+
+        public static final int app_choose = 2131755326;
+
+        public static final int app_clear = 2131755327;
+
+        public static final int app_clear_mm = 2131755328;
+
+        public static final int app_close_err_msg = 2131755329;
+
+        public static final int app_comment = 2131755330;
+
+        public static final int app_continue = 2131755331;
+
+        public static final int app_copy = 2131755332;
+
+        public static final int app_copy_ok = 2131755333;
+
+        public static final int app_copyright = 2131755334;
+
+        public static final int app_data_transfering = 2131755335;
+
+        public static final int app_de = 2131755336;
+
+        public static final int app_default_app = 2131755337;
+
+        public static final int app_delete = 2131755338;
+
+        public static final int app_delete_tips = 2131755339;
+
+        public static final int app_designer_share = 2131755340;
+
+        public static final int app_disagree = 2131755341;
+
+        public static final int app_down_show_nexttime = 2131755342;
+
+        public static final int app_download = 2131755343;
+
+        public static final int app_download_finish = 2131755344;
+
+        public static final int app_download_now = 2131755345;
+
+        public static final int app_download_update_package = 2131755346;
+
+        public static final int app_download_update_package_from_website = 2131755347;
+
+        public static final int app_download_update_package_try_full_pack = 2131755348;
+
+        public static final int app_downloading = 2131755349;
+
+        public static final int app_edit = 2131755350;
+
+        public static final int app_emoji = 2131755351;
+
+        public static final int app_emoji2 = 2131755352;
+
+        public static final int app_emoji_share = 2131755353;
+
+        public static final int app_empty = 2131755354;
+
+        public static final int app_empty_string = 2131755355;
+
+        public static final int app_en = 2131755356;
+
+        public static final int app_endshare = 2131755357;
+
+        public static final int app_err_server_busy_tip = 2131755358;
+
+        public static final int app_err_system_busy_tip = 2131755359;
+
+        public static final int app_es = 2131755360;
+
+        public static final int app_expose = 2131755361;
+
+        public static final int app_field_aa = 2131755362;
+
+        public static final int app_field_card = 2131755363;
+
+        public static final int app_field_email = 2131755364;
+
+        public static final int app_field_emojistore = 2131755365;
+
+        public static final int app_field_enterprise_brand = 2131755366;
+
+        public static final int app_field_favorite = 2131755367;
+
+        public static final int app_field_file = 2131755368;
+
+        public static final int app_field_location = 2131755369;
+
+        public static final int app_field_lucky_money = 2131755370;
+
+        public static final int app_field_mmsight = 2131755371;
+
+        public static final int app_field_mobile = 2131755372;
+
+        public static final int app_field_multitalk = 2131755373;
+
+        public static final int app_field_new_pic = 2131755374;
+
+        public static final int app_field_pic = 2131755375;
+
+        public static final int app_field_pic_video = 2131755376;
+
+        public static final int app_field_qquin = 2131755377;
+
+        public static final int app_field_select_new_pic = 2131755378;
+
+        public static final int app_field_service = 2131755379;
+
+        public static final int app_field_sight = 2131755380;
+
+        public static final int app_field_talkroom = 2131755381;
+
+        public static final int app_field_transfer = 2131755382;
+
+        public static final int app_field_username = 2131755383;
+
+        public static final int app_field_video = 2131755384;
+
+        public static final int app_field_voip = 2131755385;
+
+        public static final int app_field_voip_free_call = 2131755386;
+
+        public static final int app_field_voipaudio = 2131755387;
+
+        public static final int app_field_wechat_call = 2131755388;
+
+        public static final int app_field_weibo = 2131755389;
+
+        public static final int app_field_weishi_install_tip = 2131755390;
+
+        public static final int app_field_weishi_jump_tip = 2131755391;
+
+        public static final int app_field_weishi_sight = 2131755392;
+
+        public static final int app_field_weishi_sight_desc = 2131755393;
+
+        public static final int app_field_weishi_update_tip = 2131755394;
+
+        public static final int app_file = 2131755395;
+
+        public static final int app_find = 2131755396;
+
+        public static final int app_finish = 2131755397;
+
+        public static final int app_fr = 2131755398;
+
+        public static final int app_free = 2131755399;
+
+        public static final int app_friend_card = 2131755400;
+
+        public static final int app_friend_card_biz = 2131755401;
+
+        public static final int app_friend_card_personal = 2131755402;
+
+        public static final int app_game = 2131755403;
+
+        public static final int app_game_recording = 2131755404;
+
+        public static final int app_getting_img = 2131755405;
+
+        public static final int app_golden_lucky = 2131755406;
+
+        public static final int app_google = 2131755407;
+
+        public static final int app_he = 2131755408;
+
+        public static final int app_hi = 2131755409;
+
+        public static final int app_i_known = 2131755410;
+
+        public static final int app_id = 2131755411;
+
+        public static final int app_ignore = 2131755412;
+
+        public static final int app_ignore_it = 2131755413;
+
+        public static final int app_it = 2131755414;
+
+        public static final int app_ja = 2131755415;
+
+        public static final int app_ko = 2131755416;
+
+        public static final int app_lang_sys = 2131755417;
+
+        public static final int app_lo = 2131755418;
+
+        public static final int app_loading_data = 2131755419;
+
+        public static final int app_location = 2131755420;
+
+        public static final int app_location_share_msg = 2131755421;
+
+        public static final int app_manage = 2131755422;
+
+        public static final int app_me = 2131755423;
+
+        public static final int app_mobile = 2131755424;
+
+        public static final int app_more = 2131755425;
+
+        public static final int app_ms = 2131755426;
+
+        public static final int app_multi_msg = 2131755427;
+
+        public static final int app_multi_record = 2131755428;
+
+        public static final int app_multi_selected = 2131755429;
+
+        public static final int app_music = 2131755430;
+
+        public static final int app_my = 2131755431;
+
+        public static final int app_name = 2131755432;
+
+        /**
+         * This field has no initializer here; the static block at the end of this class assigns
+         * it. It is therefore not a compile-time constant. Callers read it at run time rather than
+         * inlining it, and it cannot be used as a case label or an annotation value. Its value,
+         * 2131755433, sits between app_name (2131755432) and app_need_to_update (2131755434), so
+         * the sequence stays unbroken.
+         */
+        public static final int app_name_vallavex;
+
+        public static final int app_need_to_update = 2131755434;
+
+        public static final int app_new = 2131755435;
+
+        public static final int app_nextstep = 2131755436;
+
+        public static final int app_no = 2131755437;
+
+        public static final int app_not_save = 2131755438;
+
+        public static final int app_not_show = 2131755439;
+
+        public static final int app_note = 2131755440;
+
+        public static final int app_ok = 2131755441;
+
+        public static final int app_open = 2131755442;
+
+        public static final int app_pause = 2131755443;
+
+        public static final int app_pay = 2131755444;
+
+        public static final int app_pic = 2131755445;
+
+        public static final int app_pic_for_icon = 2131755446;
+
+        public static final int app_pl = 2131755447;
+
+        public static final int app_play = 2131755448;
+
+        public static final int app_private_msg = 2131755449;
+
+        public static final int app_product = 2131755450;
+
+        public static final int app_product_card = 2131755451;
+
+        public static final int app_product_card_ticket = 2131755452;
+
+        public static final int app_product_ticket = 2131755453;
+
+        public static final int app_pt = 2131755454;
+
+        public static final int app_pushcontent_title = 2131755455;
+
+        public static final int app_pushmail_msg = 2131755456;
+
+        public static final int app_qq = 2131755457;
+
+        public static final int app_qq_msg = 2131755458;
+
+        public static final int app_recommend_update = 2131755459;
+
+        public static final int app_recommend_update_alpha = 2131755460;
+
+        public static final int app_record = 2131755461;
+
+        public static final int app_remind = 2131755462;
+
+        public static final int app_remittance_msg = 2131755463;
+
+        public static final int app_reply = 2131755464;
+
+        public static final int app_report = 2131755465;
+
+        public static final int app_resend = 2131755466;
+
+        public static final int app_retry = 2131755467;
+
+        public static final int app_ru = 2131755468;
+
+        public static final int app_save = 2131755469;
+
+        public static final int app_saved = 2131755470;
+
+        public static final int app_search = 2131755471;
+
+        public static final int app_search_by_image = 2131755472;
+
+        public static final int app_send = 2131755473;
+
+        public static final int app_sendcard_msg = 2131755474;
+
+        public static final int app_sending = 2131755475;
+
+        public static final int app_sent = 2131755476;
+
+        public static final int app_set = 2131755477;
+
+        public static final int app_share = 2131755478;
+
+        public static final int app_shared = 2131755479;
+
+        public static final int app_shortvideo = 2131755480;
+
+        public static final int app_shortvideo_for_icon = 2131755481;
+
+        public static final int app_single_selected = 2131755482;
+
+        public static final int app_special = 2131755483;
+
+        public static final int app_stop = 2131755484;
+
+        public static final int app_sure = 2131755485;
+
+        public static final int app_text = 2131755486;
+
+        public static final int app_th = 2131755487;
+
+        public static final int app_tip = 2131755488;
+
+        public static final int app_to_install = 2131755489;
+
+        public static final int app_to_update = 2131755490;
+
+        public static final int app_tr = 2131755491;
+
+        public static final int app_unInstall_finish = 2131755492;
+
+        public static final int app_uninstalling = 2131755493;
+
+        public static final int app_update_package_notify = 2131755494;
+
+        public static final int app_upgrade_btn_latest_text = 2131755495;
+
+        public static final int app_upgrade_btn_latest_toast_text = 2131755496;
+
+        public static final int app_upgrade_btn_text = 2131755497;
+
+        public static final int app_upgrade_dialog_content = 2131755498;
+
+        public static final int app_upgrade_dialog_title_pre = 2131755499;
+
+        public static final int app_upgrade_dialog_update_btn_text = 2131755500;
+
+        /**
+         * The six notification fields from here to app_upgrade_notification_success_title are
+         * assigned in the static block, not inline. They get 2131755501 to 2131755506 in the same
+         * order they are declared, which fills the run between 2131755500 above and 2131755507
+         * below. Any use of one of them from outside initializes StringResources first, so callers
+         * never see the default 0.
+         */
+        public static final int app_upgrade_notification_downloading_title;
+
+        /**
+         * Assigned in the static block as 2131755502, one after the downloading title.
+         */
+        public static final int app_upgrade_notification_fail_title;
+
+        /**
+         * Assigned in the static block as 2131755503.
+         */
+        public static final int app_upgrade_notification_pending_content;
+
+        /**
+         * Assigned in the static block as 2131755504.
+         */
+        public static final int app_upgrade_notification_pending_sticker;
+
+        /**
+         * Assigned in the static block as 2131755505.
+         */
+        public static final int app_upgrade_notification_pending_title;
+
+        /**
+         * Assigned in the static block as 2131755506. The next declared id,
+         * app_upgrade_setting_tips, continues at 2131755507.
+         */
+        public static final int app_upgrade_notification_success_title;
+
+        public static final int app_upgrade_setting_tips = 2131755507;
+
+        public static final int app_url = 2131755508;
+
+        public static final int app_verify_code = 2131755509;
+
+        public static final int app_vi = 2131755510;
+
+        public static final int app_video = 2131755511;
+
+        public static final int app_video_for_icon = 2131755512;
+
+        public static final int app_view_detail = 2131755513;
+
+        public static final int app_voice = 2131755514;
+
+        public static final int app_voice_for_icon = 2131755515;
+
+        public static final int app_voice_remind = 2131755516;
+
+        public static final int app_voip = 2131755517;
+
+        public static final int app_voip_for_icon = 2131755518;
+
+        public static final int app_voip_voice = 2131755519;
+
+        public static final int app_voip_voice_for_icon = 2131755520;
+
+        public static final int app_waiting = 2131755521;
+
+        public static final int app_wechat_id = 2131755522;
+
+        public static final int app_yes = 2131755523;
+
+        public static final int app_zh_CN = 2131755524;
+
+        public static final int app_zh_HK = 2131755525;
+
+        public static final int app_zh_TW = 2131755526;
+
+        public static final int appbar_scrolling_view_behavior = 2131755527;
+
+        public static final int applet_secimg_change = 2131755528;
+
+        public static final int applet_secimg_title = 2131755529;
+
+        public static final int assist_tool_title = 2131755530;
+
+        public static final int auth_refresh_ticket_fail = 2131755531;
+
+        public static final int beauty_fb_level_vendor = 2131755532;
+
+        public static final int beauty_para_setting = 2131755533;
+
+        public static final int beauty_skin_vendor = 2131755534;
+
+        public static final int beauty_slim_vendor = 2131755535;
+
+        public static final int bit_rate = 2131755536;
+
+        public static final int bottom_sheet_behavior = 2131755537;
+
+        public static final int bottom_sheet_menu_add_to_blacklist_title = 2131755538;
+
+        public static final int bottom_sheet_menu_complain_titile = 2131755539;
+
+        public static final int bottom_sheet_menu_copy_link_titile = 2131755540;
+
+        public static final int bottom_sheet_menu_delete_tweet_title = 2131755541;
+
+        public static final int bottom_sheet_menu_modify_tweet_status_cancel_only_self_can_see_title = 2131755542;
+
+        public static final int bottom_sheet_menu_modify_tweet_status_only_self_can_see_title = 2131755543;
+
+        public static final int bottom_sheet_menu_refresh_titile = 2131755544;
+
+        public static final int bottom_sheet_menu_remark_title = 2131755545;
+
+        public static final int bottom_sheet_menu_remove_follower_title = 2131755546;
+
+        public static final int bottom_sheet_menu_remove_from_blacklist_title = 2131755547;
+
+        public static final int bottom_sheet_menu_reserve = 2131755548;
+
+        public static final int bottom_sheet_menu_reserve_edit = 2131755549;
+
+        public static final int bottom_sheet_menu_share_qq_titile = 2131755550;
+
+        public static final int bottom_sheet_menu_share_qqzone_titile = 2131755551;
+
+        public static final int bottom_sheet_menu_share_sc_friend_titile = 2131755552;
+
+        public static final int bottom_sheet_menu_share_sc_titile = 2131755553;
+
+        public static final int bottom_sheet_menu_share_wechat_chatting_titile = 2131755554;
+
+        public static final int bottom_sheet_menu_share_wechat_timeline_titile = 2131755555;
+
+        public static final int bottom_sheet_menu_topic_unrelated_titile = 2131755556;
+
+        public static final int bottom_sheet_menu_unreserve = 2131755557;
+
+        public static final int bottom_sheet_menu_visit_home_page = 2131755558;
+
+        public static final int bottom_sheet_more_share = 2131755559;
+
+        public static final int bottom_sheet_no_more_share = 2131755560;
+
+        /**
+         * button_cancel (2131755561), dialog_btn_cancel (2131755663), op_cancel (2131755942) and
+         * app_cancel (2131755324) are four distinct ids despite their similar names. Editing the
+         * text behind one does not change the others.
+         */
+        public static final int button_cancel = 2131755561;
+
+        public static final int button_ok = 2131755562;
+
+        public static final int cdn_normal_env = 2131755563;
+
+        public static final int cdn_or_other_err_msg = 2131755564;
+
+        public static final int cdn_test_env = 2131755565;
+
+        public static final int chang_cover_image = 2131755566;
+
+        public static final int character_counter_content_description = 2131755567;
+
+        public static final int character_counter_pattern = 2131755568;
+
+        public static final int chat_complain_subtitle = 2131755569;
+
+        public static final int chat_copy_msg = 2131755570;
+
+        public static final int chat_delete_confirm_title = 2131755571;
+
+        public static final int chat_delete_msg = 2131755572;
+
+        public static final int chat_footer_edit_text_hint = 2131755573;
+
+        public static final int chat_resend_msg = 2131755574;
+
+        public static final int chat_save_to_gallery = 2131755575;
+
+        public static final int chat_save_to_gallery_success = 2131755576;
+
+        public static final int chat_send_image = 2131755577;
+
+        public static final int chat_send_msg = 2131755578;
+
+        public static final int chat_send_video = 2131755579;
+
+        public static final int chat_share_to_wechat = 2131755580;
+
+        public static final int chat_share_unsupport_location_toast = 2131755581;
+
+        public static final int choose_image_failure = 2131755582;
+
+        public static final int close = 2131755583;
+
+        public static final int close_995_debug = 2131755584;
+
+        public static final int close_logcat_print = 2131755585;
+
+        public static final int collapse = 2131755586;
+
+        public static final int comment_delete_confirm = 2131755587;
+
+        public static final int comment_delete_confirm_hint = 2131755588;
+
+        public static final int comment_delete_hint = 2131755589;
+
+        public static final int comment_forward_count = 2131755590;
+
+        public static final int comment_like_count = 2131755591;
+
+        public static final int comment_max_lines = 2131755592;
+
+        public static final int comment_or_like_guide_dialog_subtitle = 2131755593;
+
+        public static final int comment_reply_yourself = 2131755594;
+
+        public static final int comment_target_people = 2131755595;
+
+        public static final int confirm_dialog_back = 2131755596;
+
+        public static final int confirm_dialog_back_app = 2131755597;
+
+        public static final int confirm_dialog_cancel = 2131755598;
+
+        public static final int confirm_dialog_edittext_hint = 2131755599;
+
+        public static final int confirm_dialog_ok = 2131755600;
+
+        public static final int confirm_dialog_sent = 2131755601;
+
+        public static final int confirm_dialog_share = 2131755602;
+
+        public static final int confirm_dialog_source = 2131755603;
+
+        public static final int confirm_dialog_stay_in_weixin = 2131755604;
+
+        public static final int confirm_dialog_unknown_source = 2131755605;
+
+        public static final int contact_add_contacts_entrance_title = 2131755606;
+
+        public static final int contact_add_qq_friend = 2131755607;
+
+        public static final int contact_add_wechat_friend = 2131755608;
+
+        public static final int contact_invite_friend_title = 2131755609;
+
+        public static final int contact_invite_qq_friend_title = 2131755610;
+
+        public static final int contact_invite_wechat_friend_title = 2131755611;
+
+        public static final int contact_person_qr_code_title = 2131755612;
+
+        public static final int contact_remark = 2131755613;
+
+        public static final int contact_scan_qrcode_friend = 2131755614;
+
+        public static final int contact_search_contacts_header_item_title = 2131755615;
+
+        public static final int contact_search_contacts_header_title = 2131755616;
+
+        public static final int contact_search_friend = 2131755617;
+
+        public static final int contact_search_friend_go = 2131755618;
+
+        public static final int contact_search_friend_hint = 2131755619;
+
+        public static final int contact_search_friend_not_found = 2131755620;
+
+        public static final int contact_subscribe = 2131755621;
+
+        public static final int contact_subscribe_fail = 2131755622;
+
+        public static final int contact_subscribed = 2131755623;
+
+        public static final int contact_subscribed_each_other = 2131755624;
+
+        public static final int contact_unsubscribe_confirm_title = 2131755625;
+
+        public static final int contact_unsubscribe_fail = 2131755626;
+
+        public static final int contact_unsubscribe_menu_title = 2131755627;
+
+        public static final int contact_user_type_all = 2131755628;
+
+        public static final int contact_user_type_friend = 2131755629;
+
+        public static final int contact_user_type_other_contact = 2131755630;
+
+        public static final int contact_user_type_recent_contact = 2131755631;
+
+        public static final int contact_user_type_related_contact = 2131755632;
+
+        public static final int contact_user_type_subscribed = 2131755633;
+
+        public static final int contact_user_type_unsubscribed = 2131755634;
+
+        public static final int content_desc_liked = 2131755635;
+
+        public static final int content_desc_lock_icon = 2131755636;
+
+        public static final int content_desc_locked = 2131755637;
+
+        public static final int content_desc_my_care_topic = 2131755638;
+
+        public static final int content_desc_my_friend = 2131755639;
+
+        public static final int content_desc_my_post_topic = 2131755640;
+
+        public static final int content_desc_other_contact = 2131755641;
+
+        public static final int content_desc_recent_contact = 2131755642;
+
+        public static final int content_desc_recent_topic = 2131755643;
+
+        public static final int content_desc_suggestion_topic = 2131755644;
+
+        public static final int content_desc_tab_main = 2131755645;
+
+        public static final int content_desc_tab_post = 2131755646;
+
+        public static final int content_desc_tab_profile = 2131755647;
+
+        public static final int content_desc_talent_icon = 2131755648;
+
+        public static final int content_desc_topic_timeline_education_dialog_close = 2131755649;
+
+        public static final int content_desc_unlike = 2131755650;
+
+        public static final int content_desc_unlock = 2131755651;
+
+        public static final int content_desc_with_ta_dark = 2131755652;
+
+        public static final int content_desc_with_ta_light = 2131755653;
+
+        public static final int copied_text = 2131755654;
+
+        public static final int copied_with_ta_toast = 2131755655;
+
+        public static final int count_second = 2131755656;
+
+        public static final int crop_reset = 2131755657;
+
+        public static final int default_comment_count = 2131755658;
+
+        public static final int default_forward_count = 2131755659;
+
+        public static final int default_kick_out_err_confirm_msg = 2131755660;
+
+        public static final int default_like_count = 2131755661;
+
+        public static final int default_topic = 2131755662;
+
+        public static final int dialog_btn_cancel = 2131755663;
+
+        public static final int dialog_btn_confirm = 2131755664;
+
+        public static final int dialog_cancel_btn_content = 2131755665;
+
+        public static final int dialog_confirm_btn_content = 2131755666;
+
+        public static final int do_autoauth = 2131755667;
+
+        public static final int download_fail = 2131755668;
+
+        public static final int download_success = 2131755669;
+
+        public static final int edit_finish = 2131755670;
+
+        public static final int edit_video = 2131755671;
+
+        public static final int editor_item_drag_to_delete = 2131755672;
+
+        public static final int editor_item_release_to_delete = 2131755673;
+
+        public static final int emoji_image_cannot_post_img = 2131755674;
+
+        public static final int emoji_image_cannot_post_video = 2131755675;
+
+        public static final int emoji_image_dialog_title = 2131755676;
+
+        public static final int emoji_image_more = 2131755677;
+
+        public static final int emoji_image_search = 2131755678;
+
+        public static final int emoji_store_use = 2131755679;
+
+        public static final int empty_content = 2131755680;
+
+        public static final int err_save_edit_photo = 2131755681;
+
+        public static final int err_system_err = 2131755682;
+
+        public static final int exit = 2131755683;
+
+        public static final int expend = 2131755684;
+
+        public static final int exports_saved = 2131755685;
+
+        public static final int fab_transformation_scrim_behavior = 2131755686;
+
+        public static final int fab_transformation_sheet_behavior = 2131755687;
+
+        public static final int fav_edit_photo_successfully = 2131755688;
+
+        public static final int favorite = 2131755689;
+
+        public static final int feature_integrate_check_real_name_tips = 2131755690;
+
+        public static final int feature_integrate_check_real_name_tips_button_text = 2131755691;
+
+        public static final int feature_notification_agree_subscribe_request_text = 2131755692;
+
+        public static final int feature_notification_agreed_subscribe_request_text = 2131755693;
+
+        public static final int feature_notification_approve_subscribe_text = 2131755694;
+
+        public static final int feature_notification_at_no_data = 2131755695;
+
+        public static final int feature_notification_care_btn_default_text = 2131755696;
+
+        public static final int feature_notification_care_btn_subscribed_text = 2131755697;
+
+        public static final int feature_notification_care_no_data = 2131755698;
+
+        public static final int feature_notification_care_subscribe = 2131755699;
+
+        public static final int feature_notification_collapse = 2131755700;
+
+        public static final int feature_notification_command_notification = 2131755701;
+
+        public static final int feature_notification_expand = 2131755702;
+
+        public static final int feature_notification_expire_subscribe_request_text = 2131755703;
+
+        public static final int feature_notification_i_care = 2131755704;
+
+        public static final int feature_notification_join_confirm_btn_default_text = 2131755705;
+
+        public static final int feature_notification_join_confirm_btn_fail_text = 2131755706;
+
+        public static final int feature_notification_join_confirm_btn_success_text = 2131755707;
+
+        public static final int feature_notification_like_no_data = 2131755708;
+
+        public static final int feature_notification_other = 2131755709;
+
+        public static final int feature_notification_relation_type_from_others = 2131755710;
+
+        public static final int feature_notification_relation_type_i_subscribe = 2131755711;
+
+        public static final int feature_notification_reply_no_data = 2131755712;
+
+        public static final int feature_notification_share_no_data = 2131755713;
+
+        public static final int feature_setting_female = 2131755714;
+
+        public static final int feature_setting_finish = 2131755715;
+
+        public static final int feature_setting_male = 2131755716;
+
+        public static final int feature_setting_modify_failure = 2131755717;
+
+        public static final int feature_setting_modify_success = 2131755718;
+
+        public static final int feature_setting_no_sex = 2131755719;
+
+        public static final int fmt_afternoon = 2131755720;
+
+        public static final int fmt_am = 2131755721;
+
+        public static final int fmt_date = 2131755722;
+
+        public static final int fmt_date_split = 2131755723;
+
+        public static final int fmt_datetime = 2131755724;
+
+        public static final int fmt_datetime_normal = 2131755725;
+
+        public static final int fmt_dawn = 2131755726;
+
+        public static final int fmt_during_week = 2131755727;
+
+        public static final int fmt_evening = 2131755728;
+
+        public static final int fmt_in60s_just = 2131755729;
+
+        public static final int fmt_in_some_hour_min = 2131755730;
+
+        public static final int fmt_in_some_min = 2131755731;
+
+        public static final int fmt_longdate = 2131755732;
+
+        public static final int fmt_longdate_single = 2131755733;
+
+        public static final int fmt_longdate_with_full = 2131755734;
+
+        public static final int fmt_longtime = 2131755735;
+
+        public static final int fmt_morning = 2131755736;
+
+        public static final int fmt_noon = 2131755737;
+
+        public static final int fmt_normal_time = 2131755738;
+
+        public static final int fmt_normal_time_24 = 2131755739;
+
+        public static final int fmt_patime = 2131755740;
+
+        public static final int fmt_pm = 2131755741;
+
+        public static final int fmt_pre_dayaftertomorrow = 2131755742;
+
+        public static final int fmt_pre_daybeforyesterday = 2131755743;
+
+        public static final int fmt_pre_next_week_friday = 2131755744;
+
+        public static final int fmt_pre_next_week_monday = 2131755745;
+
+        public static final int fmt_pre_next_week_saturday = 2131755746;
+
+        public static final int fmt_pre_next_week_sunday = 2131755747;
+
+        public static final int fmt_pre_next_week_thursday = 2131755748;
+
+        public static final int fmt_pre_next_week_tuesday = 2131755749;
+
+        public static final int fmt_pre_next_week_wednesday = 2131755750;
+
+        public static final int fmt_pre_nowday = 2131755751;
+
+        public static final int fmt_pre_tomorrow = 2131755752;
+
+        public static final int fmt_pre_week_friday = 2131755753;
+
+        public static final int fmt_pre_week_monday = 2131755754;
+
+        public static final int fmt_pre_week_saturday = 2131755755;
+
+        public static final int fmt_pre_week_sunday = 2131755756;
+
+        public static final int fmt_pre_week_thursday = 2131755757;
+
+        public static final int fmt_pre_week_tuesday = 2131755758;
+
+        public static final int fmt_pre_week_wednesday = 2131755759;
+
+        public static final int fmt_pre_yesterday = 2131755760;
+
+        public static final int fmt_voip_longtime = 2131755761;
+
+        public static final int fmt_voip_longtime_prefix = 2131755762;
+
+        public static final int fmt_voip_voice_longtime_prefix = 2131755763;
+
+        public static final int fmt_year_month = 2131755764;
+
+        public static final int fmt_year_month_split = 2131755765;
+
+        public static final int fmt_year_month_str = 2131755766;
+
+        public static final int fps = 2131755767;
+
+        public static final int friends_list_suffix = 2131755768;
+
+        public static final int function_no_open = 2131755769;
+
+        public static final int gallery_all_pic = 2131755770;
+
+        public static final int gallery_all_pic_and_video = 2131755771;
+
+        public static final int gallery_all_video = 2131755772;
+
+        public static final int gallery_cancel = 2131755773;
+
+        public static final int gallery_chatting_toast_sdk_fail = 2131755774;
+
+        public static final int gallery_chooser_album_count = 2131755775;
+
+        public static final int gallery_fav_pic_and_video = 2131755776;
+
+        public static final int gallery_folder = 2131755777;
+
+        public static final int gallery_gif_size = 2131755778;
+
+        public static final int gallery_i_know = 2131755779;
+
+        public static final int gallery_image_gif = 2131755780;
+
+        public static final int gallery_local_title = 2131755781;
+
+        public static final int gallery_nothing_to_send_in_selected_items = 2131755782;
+
+        public static final int gallery_pic_can_not_choose_video = 2131755783;
+
+        public static final int gallery_pic_chatting_send = 2131755784;
+
+        public static final int gallery_pic_chatting_send_new = 2131755785;
+
+        public static final int gallery_pic_count = 2131755786;
+
+        public static final int gallery_pic_edit = 2131755787;
+
+        public static final int gallery_pic_edit_des = 2131755788;
+
+        public static final int gallery_pic_edit_des_config = 2131755789;
+
+        public static final int gallery_pic_edit_video = 2131755790;
+
+        public static final int gallery_pic_original = 2131755791;
+
+        public static final int gallery_pic_preview = 2131755792;
+
+        public static final int gallery_pic_timeline_send = 2131755793;
+
+        public static final int gallery_pic_to_video = 2131755794;
+
+        public static final int gallery_pic_to_video_progress = 2131755795;
+
+        public static final int gallery_pic_video_generate_video = 2131755796;
+
+        public static final int gallery_pic_video_not_support = 2131755797;
+
+        public static final int gallery_pic_video_not_support_desc = 2131755798;
+
+        public static final int gallery_pic_video_special_ratio = 2131755799;
+
+        public static final int gallery_pic_video_special_ratio_desc = 2131755800;
+
+        public static final int gallery_pic_video_too_large_desc = 2131755801;
+
+        public static final int gallery_pic_video_too_large_title = 2131755802;
+
+        public static final int gallery_pic_video_too_long_desc = 2131755803;
+
+        public static final int gallery_pic_video_too_long_title = 2131755804;
+
+        public static final int gallery_pic_video_too_short_desc = 2131755805;
+
+        public static final int gallery_pic_video_too_short_title = 2131755806;
+
+        public static final int gallery_select_gif_to_big = 2131755807;
+
+        public static final int gallery_select_image_some_count_to_big = 2131755808;
+
+        public static final int gallery_select_image_to_big = 2131755809;
+
+        public static final int gallery_select_limit = 2131755810;
+
+        public static final int gallery_select_raw_image_to_big = 2131755811;
+
+        public static final int gallery_select_video_not_exit = 2131755812;
+
+        public static final int gallery_select_video_to_big = 2131755813;
+
+        public static final int gallery_select_video_to_long = 2131755814;
+
+        public static final int gallery_send_pic = 2131755815;
+
+        public static final int gallery_send_video_over_size = 2131755816;
+
+        public static final int gallery_send_video_over_size_title = 2131755817;
+
+        public static final int gallery_send_video_to_chat = 2131755818;
+
+        public static final int gallery_take_picture = 2131755819;
+
+        public static final int gallery_take_vedio = 2131755820;
+
+        public static final int gallery_video_duration_limit = 2131755821;
+
+        public static final int gallery_video_size = 2131755822;
+
+        public static final int game_gallery_album = 2131755823;
+
+        public static final int getUserProfileFailure = 2131755824;
+
+        public static final int group = 2131755825;
+
+        public static final int has_send = 2131755826;
+
+        public static final int hide_bottom_view_on_scroll_behavior = 2131755827;
+
+        public static final int i_want_you_know = 2131755828;
+
+        public static final int ijkplayer_dummy = 2131755829;
+
+        public static final int image_saved = 2131755830;
+
+        public static final int image_share_emoji_to_wechat_subtitle = 2131755831;
+
+        public static final int image_share_emoji_to_wechat_title = 2131755832;
+
+        public static final int img_err_msg = 2131755833;
+
+        public static final int install_unknow_app_nead_settings_permission = 2131755834;
+
+        public static final int invite_code_btn = 2131755835;
+
+        public static final int invite_code_btn_gift = 2131755836;
+
+        public static final int invite_code_description_pre = 2131755837;
+
+        public static final int invite_code_description_suf = 2131755838;
+
+        public static final int invite_code_dialog_confirm = 2131755839;
+
+        public static final int invite_code_dialog_input_error = 2131755840;
+
+        public static final int invite_code_edit_description = 2131755841;
+
+        public static final int invite_code_edit_hint = 2131755842;
+
+        public static final int invite_code_my_invited_contacts = 2131755843;
+
+        public static final int invite_code_my_invited_contacts_empty_title = 2131755844;
+
+        public static final int invite_code_no_available = 2131755845;
+
+        public static final int invite_code_normal_default_description = 2131755846;
+
+        public static final int invite_code_page_description_pre = 2131755847;
+
+        public static final int invite_code_page_description_suf = 2131755848;
+
+        public static final int invite_code_page_gift_description = 2131755849;
+
+        public static final int invite_code_page_gift_time_suf = 2131755850;
+
+        public static final int invite_code_used_btn = 2131755851;
+
+        public static final int invite_code_used_default_description = 2131755852;
+
+        /**
+         * jump_to_setting and jump_to_settings differ only by a trailing s and hold different ids
+         * (2131755853 and 2131755854), so a typo in the name silently picks the other entry.
+         */
+        public static final int jump_to_setting = 2131755853;
+
+        public static final int jump_to_settings = 2131755854;
+
+        public static final int layout_content_default = 2131755855;
+
+        public static final int layout_like_count_default = 2131755856;
+
+        public static final int layout_location_default = 2131755857;
+
+        public static final int layout_post_msg_add_topic = 2131755858;
+
+        public static final int layout_post_msg_add_with_user = 2131755859;
+
+        public static final int layout_post_msg_add_with_user_list = 2131755860;
+
+        public static final int layout_post_msg_add_with_user_list_profile = 2131755861;
+
+        public static final int layout_post_msg_add_with_user_me = 2131755862;
+
+        public static final int layout_post_msg_add_with_user_separator = 2131755863;
+
+        public static final int layout_post_msg_default_nickname = 2131755864;
+
+        public static final int layout_profession_default = 2131755865;
+
+        public static final int layout_time_default = 2131755866;
+
+        public static final int layout_title_default = 2131755867;
+
+        public static final int layout_topic_default = 2131755868;
+
+        public static final int layout_username_default = 2131755869;
+
+        public static final int load_cost = 2131755870;
+
+        public static final int load_profile_failure = 2131755871;
+
+        public static final int loading = 2131755872;
+
+        public static final int loading_failed = 2131755873;
+
+        public static final int loading_tips = 2131755874;
+
+        public static final int main_timeline_empty_subtitle = 2131755875;
+
+        public static final int main_timeline_empty_title = 2131755876;
+
+        public static final int main_timeline_layout_like_contact_dialog_title = 2131755877;
+
+        public static final int main_timeline_post_guide_tips = 2131755878;
+
+        public static final int media_ejected = 2131755879;
+
+        public static final int media_ejected_readonly = 2131755880;
+
+        public static final int media_full = 2131755881;
+
+        public static final int media_information = 2131755882;
+
+        public static final int menu_retransmits = 2131755883;
+
+        public static final int menu_select_all = 2131755884;
+
+        public static final int menu_show_app_msg_content = 2131755885;
+
+        public static final int message_activity_title = 2131755886;
+
+        public static final int message_detail_cancel_self_can_see_sc_title = 2131755887;
+
+        public static final int message_detail_comment = 2131755888;
+
+        public static final int message_detail_complaint_title = 2131755889;
+
+        public static final int message_detail_delete_sc_tweet_confirm_title = 2131755890;
+
+        public static final int message_detail_delete_sc_tweet_loading_title = 2131755891;
+
+        public static final int message_detail_delete_sc_tweet_title = 2131755892;
+
+        public static final int message_detail_forward = 2131755893;
+
+        public static final int message_detail_get_comment_list = 2131755894;
+
+        public static final int message_detail_like = 2131755895;
+
+        public static final int message_detail_modify_self_can_see_sc_title = 2131755896;
+
+        public static final int message_detail_modify_tweet_status_cancel_success = 2131755897;
+
+        public static final int message_detail_modify_tweet_status_success = 2131755898;
+
+        public static final int message_detail_reload = 2131755899;
+
+        public static final int message_detail_subscribe_fail = 2131755900;
+
+        public static final int message_detail_tweet_is_posting = 2131755901;
+
+        public static final int message_details_no_comment = 2131755902;
+
+        public static final int message_search_title = 2131755903;
+
+        public static final int mi__selected_audio_track = 2131755904;
+
+        public static final int mi__selected_subtitle_track = 2131755905;
+
+        public static final int mi__selected_video_track = 2131755906;
+
+        public static final int mi_bit_rate = 2131755907;
+
+        public static final int mi_channels = 2131755908;
+
+        public static final int mi_codec = 2131755909;
+
+        public static final int mi_frame_rate = 2131755910;
+
+        public static final int mi_language = 2131755911;
+
+        public static final int mi_length = 2131755912;
+
+        public static final int mi_media = 2131755913;
+
+        public static final int mi_pixel_format = 2131755914;
+
+        public static final int mi_player = 2131755915;
+
+        public static final int mi_profile_level = 2131755916;
+
+        public static final int mi_resolution = 2131755917;
+
+        public static final int mi_sample_rate = 2131755918;
+
+        public static final int mi_stream_fmt1 = 2131755919;
+
+        public static final int mi_type = 2131755920;
+
+        public static final int mmsight_capture_almost_end_hint = 2131755921;
+
+        public static final int mmsight_capture_finish_error = 2131755922;
+
+        public static final int mmsight_capture_hint = 2131755923;
+
+        public static final int mmsight_capture_hint_picture = 2131755924;
+
+        public static final int mmsight_capture_hint_sight = 2131755925;
+
+        public static final int mmsight_capture_video_too_short = 2131755926;
+
+        public static final int mmsight_clip_failed = 2131755927;
+
+        public static final int mmsight_video_edit_processing = 2131755928;
+
+        public static final int mobile_input_hint = 2131755929;
+
+        public static final int mtrl_chip_close_icon_content_description = 2131755930;
+
+        public static final int network_err_msg = 2131755931;
+
+        public static final int network_not_in_wifi = 2131755932;
+
+        public static final int network_timeout_err_msg = 2131755933;
+
+        public static final int no_activity_url_toast = 2131755934;
+
+        public static final int no_install_unknow_app_permission = 2131755935;
+
+        public static final int no_match_application_msg = 2131755936;
+
+        public static final int no_match_application_title = 2131755937;
+
+        public static final int no_more_content = 2131755938;
+
+        public static final int notification_back_care_dialog_btn_confirm = 2131755939;
+
+        public static final int notification_back_care_dialog_content = 2131755940;
+
+        public static final int notification_title = 2131755941;
+
+        public static final int op_cancel = 2131755942;
+
+        public static final int op_delete = 2131755943;
+
+        public static final int op_half_dialog_confirm = 2131755944;
+
+        public static final int op_ok = 2131755945;
+
+        public static final int op_send = 2131755946;
+
+        public static final int op_share = 2131755947;
+
+        public static final int op_subscribe = 2131755948;
+
+        public static final int open_995_debug = 2131755949;
+
+        public static final int open_logcat_print = 2131755950;
+
+        public static final int open_notification_dialog_description = 2131755951;
+
+        public static final int open_notification_dialog_description_confirm = 2131755952;
+
+        public static final int password_toggle_content_description = 2131755953;
+
+        public static final int path_password_eye = 2131755954;
+
+        public static final int path_password_eye_mask_strike_through = 2131755955;
+
+        public static final int path_password_eye_mask_visible = 2131755956;
+
+        public static final int path_password_strike_through = 2131755957;
+
+        public static final int permission_camera_request_again_msg = 2131755958;
+
+        public static final int permission_cancel = 2131755959;
+
+        public static final int permission_contacts_request_again_msg = 2131755960;
+
+        public static final int permission_dialog_cancel = 2131755961;
+
+        public static final int permission_dialog_ok = 2131755962;
+
+        public static final int permission_ignore_battery_optimizations_again_msg = 2131755963;
+
+        public static final int permission_location_request_again_msg = 2131755964;
+
+        public static final int permission_location_request_reason_msg = 2131755965;
+
+        public static final int permission_microphone_request_again_msg = 2131755966;
+
+        public static final int permission_phone_request_again_msg = 2131755967;
+
+        public static final int permission_phone_request_reason_msg = 2131755968;
+
+        public static final int permission_request_again_msg = 2131755969;
+
+        public static final int permission_request_tips_title = 2131755970;
+
+        public static final int permission_sms_request_again_msg = 2131755971;
+
+        public static final int permission_storage_request_again_msg = 2131755972;
+
+        public static final int permission_storage_request_reason_msg = 2131755973;
+
+        public static final int permission_tips_title = 2131755974;
+
+        public static final int phone_number_not_valid = 2131755975;
+
+        public static final int photo_edit_forward_tips = 2131755976;
+
+        public static final int photo_edit_tips = 2131755977;
+
+        public static final int photo_edit_title = 2131755978;
+
+        public static final int photo_edit_title_cancel = 2131755979;
+
+        public static final int photo_edit_title_ok = 2131755980;
+
+        public static final int picture_tips = 2131755981;
+
+        public static final int plugin_favorite_opt = 2131755982;
+
+        public static final int poi_actionbar_search_poi_hint = 2131755983;
+
+        public static final int poi_item_address_with_distance = 2131755984;
+
+        public static final int poi_not_open_location = 2131755985;
+
+        public static final int poi_not_show_location = 2131755986;
+
+        public static final int poi_switch_button_friends = 2131755987;
+
+        public static final int poi_switch_button_only_me = 2131755988;
+
+        public static final int post_message_close_hint_ask = 2131755989;
+
+        public static final int post_message_close_hint_keep = 2131755990;
+
+        public static final int post_message_close_hint_not_keep = 2131755991;
+
+        public static final int post_message_close_hint_without_save_history_ask = 2131755992;
+
+        public static final int post_message_close_hint_without_save_history_not_keep = 2131755993;
+
+        public static final int post_message_delete_btn_text_active = 2131755994;
+
+        public static final int post_message_delete_btn_text_normal = 2131755995;
+
+        public static final int post_message_failure = 2131755996;
+
+        public static final int post_message_failure_delete = 2131755997;
+
+        public static final int post_message_failure_delete_all = 2131755998;
+
+        public static final int post_message_failure_delete_all_message = 2131755999;
+
+        public static final int post_message_failure_hint = 2131756000;
+
+        public static final int post_message_failure_notification_content = 2131756001;
+
+        public static final int post_message_failure_repost = 2131756002;
+
+        public static final int post_message_lock_tweet = 2131756003;
+
+        public static final int post_message_select_max_count_tips = 2131756004;
+
+        public static final int post_message_share_sc_success_hint = 2131756005;
+
+        public static final int post_message_success_hint = 2131756006;
+
+        public static final int post_message_unlock_tweet = 2131756007;
+
+        public static final int post_message_word_count_tips = 2131756008;
+
+        public static final int post_message_word_line_tips = 2131756009;
+
+        public static final int post_msg_button_text = 2131756010;
+
+        public static final int post_msg_edit_text_hint = 2131756011;
+
+        public static final int post_msg_title = 2131756012;
+
+        public static final int post_topic_guide_popup_window_content = 2131756013;
+
+        public static final int post_topic_guide_popup_window_content_private_account = 2131756014;
+
+        public static final int posting = 2131756015;
+
+        public static final int processing = 2131756016;
+
+        public static final int profile_add_to_blacklist_confirm_title = 2131756017;
+
+        public static final int profile_button_remove_from_blacklist = 2131756018;
+
+        public static final int profile_care_count = 2131756019;
+
+        public static final int profile_care_people_count = 2131756020;
+
+        public static final int profile_care_subscription_header_title = 2131756021;
+
+        public static final int profile_care_title = 2131756022;
+
+        public static final int profile_empty_title = 2131756023;
+
+        public static final int profile_fans_count = 2131756024;
+
+        public static final int profile_female = 2131756025;
+
+        public static final int profile_forward_count = 2131756026;
+
+        public static final int profile_item_count = 2131756027;
+
+        public static final int profile_male = 2131756028;
+
+        public static final int profile_not_exist = 2131756029;
+
+        public static final int profile_page_forward_title = 2131756030;
+
+        public static final int profile_page_original_title = 2131756031;
+
+        public static final int profile_page_with_me_empty_desc = 2131756032;
+
+        public static final int profile_page_with_me_title = 2131756033;
+
+        public static final int profile_page_with_ta_title = 2131756034;
+
+        public static final int profile_reload = 2131756035;
+
+        public static final int profile_remark = 2131756036;
+
+        public static final int profile_timeline_change_bg_tips = 2131756037;
+
+        public static final int profile_timeline_month = 2131756038;
+
+        public static final int profile_timeline_year = 2131756039;
+
+        public static final int profile_unsubscribe_bottom_view_title = 2131756040;
+
+        public static final int publish_sc_tweet = 2131756041;
+
+        public static final int qrcode_not_found = 2131756042;
+
+        public static final int qrcode_scan_tips = 2131756043;
+
+        public static final int quit_confirm_tips = 2131756044;
+
+        public static final int recent = 2131756045;
+
+        public static final int record_exit_record = 2131756046;
+
+        public static final int record_hint_hold_to_record = 2131756047;
+
+        public static final int record_hint_record_too_short = 2131756048;
+
+        public static final int record_tap_switch_camera_back = 2131756049;
+
+        public static final int record_tap_switch_camera_front = 2131756050;
+
+        public static final int record_video_time_limit = 2131756051;
+
+        public static final int refresh_profile_failure = 2131756052;
+
+        public static final int regret_deactivation_dialog_text = 2131756053;
+
+        public static final int remux_loading_tips = 2131756054;
+
+        public static final int repost_message_failure_hint = 2131756055;
+
+        public static final int repost_message_success_hint = 2131756056;
+
+        public static final int retransmits = 2131756057;
+
+        public static final int retransmits_translate_img = 2131756058;
+
+        public static final int right_menu = 2131756059;
+
+        public static final int rubbish_reached_tip = 2131756060;
+
+        public static final int rubbish_unreached_tip = 2131756061;
+
+        public static final int sample = 2131756062;
+
+        public static final int save_img_to_local = 2131756063;
+
+        public static final int sc_app_title = 2131756064;
+
+        public static final int sc_approve_edit_hint = 2131756065;
+
+        public static final int sc_approve_text_exceed_limit = 2131756066;
+
+        public static final int sc_approve_title = 2131756067;
+
+        public static final int sc_invite_code_activity_title = 2131756068;
+
+        public static final int sc_invite_code_description_title = 2131756069;
+
+        public static final int sc_invite_code_stage_1_description = 2131756070;
+
+        public static final int sc_invite_code_stage_2_description = 2131756071;
+
+        public static final int sc_invite_code_stage_description = 2131756072;
+
+        public static final int sc_invite_code_stage_none_value_description = 2131756073;
+
+        public static final int sc_save_file_fail = 2131756074;
+
+        public static final int sc_save_image_to_gallery_text = 2131756075;
+
+        public static final int sc_save_qr_code_image_to_gallery_text = 2131756076;
+
+        public static final int sc_save_video_to_text = 2131756077;
+
+        public static final int sc_send_approve_default_text = 2131756078;
+
+        public static final int sc_send_approve_text = 2131756079;
+
+        public static final int sc_send_approve_text_success = 2131756080;
+
+        public static final int sc_share_bottom_edit_hint_text = 2131756081;
+
+        public static final int sc_share_bottom_title_text = 2131756082;
+
+        public static final int sc_unsupport_text = 2131756083;
+
+        public static final int sc_unsupport_type_text = 2131756084;
+
+        public static final int scheme_err_msg = 2131756085;
+
+        public static final int scroll_bar_search = 2131756086;
+
+        public static final int sdcard_full = 2131756087;
+
+        public static final int sdcard_full_title = 2131756088;
+
+        public static final int search_menu_title = 2131756089;
+
+        public static final int search_my_tweet_cancel = 2131756090;
+
+        public static final int search_my_tweet_empty = 2131756091;
+
+        public static final int search_my_tweet_hint = 2131756092;
+
+        public static final int search_topic_hint_title = 2131756093;
+
+        public static final int seek_cost = 2131756094;
+
+        public static final int seek_load_cost = 2131756095;
+
+        public static final int select_item_with_outside_app_user_desc = 2131756096;
+
+        public static final int select_publish_image = 2131756097;
+
+        public static final int select_publish_type_hint = 2131756098;
+
+        public static final int select_publish_video = 2131756099;
+
+        public static final int selectcameraapp_none = 2131756100;
+
+        public static final int settings = 2131756101;
+
+        public static final int settings_district = 2131756102;
+
+        public static final int settings_sex = 2131756103;
+
+        public static final int settings_signature = 2131756104;
+
+        public static final int settings_signature_empty = 2131756105;
+
+        public static final int sex_female = 2131756106;
+
+        public static final int sex_male = 2131756107;
+
+        public static final int share = 2131756108;
+
+        public static final int share_card_poi_title = 2131756109;
+
+        public static final int share_card_poi_title_oversea = 2131756110;
+
+        public static final int share_err = 2131756111;
+
+        public static final int share_guide_dialog_subtitle = 2131756112;
+
+        public static final int share_guide_dialog_title = 2131756113;
+
+        public static final int share_ok = 2131756114;
+
+        public static final int share_sc_tweet_fail = 2131756115;
+
+        public static final int share_sc_tweet_success = 2131756116;
+
+        public static final int share_timeline_empty_title = 2131756117;
+
+        public static final int short_video_no_record_video_permission = 2131756118;
+
+        public static final int show_info = 2131756119;
+
+        public static final int shrinkup = 2131756120;
+
+        public static final int slide_del_view_del = 2131756121;
+
+        public static final int smart_gallery_hint_txt = 2131756122;
+
+        public static final int smart_gallery_ocr_album_name = 2131756123;
+
+        public static final int smart_gallery_ocr_category_name = 2131756124;
+
+        public static final int smart_gallery_search_no_result = 2131756125;
+
+        public static final int sns_post_to = 2131756126;
+
+        public static final int sns_send = 2131756127;
+
+        public static final int spread = 2131756128;
+
+        public static final int srl_component_falsify = 2131756129;
+
+        public static final int srl_content_empty = 2131756130;
+
+        public static final int srl_footer_failed = 2131756131;
+
+        public static final int srl_footer_finish = 2131756132;
+
+        public static final int srl_footer_loading = 2131756133;
+
+        public static final int srl_footer_nothing = 2131756134;
+
+        public static final int srl_footer_pulling = 2131756135;
+
+        public static final int srl_footer_refreshing = 2131756136;
+
+        public static final int srl_footer_release = 2131756137;
+
+        public static final int srl_header_failed = 2131756138;
+
+        public static final int srl_header_finish = 2131756139;
+
+        public static final int srl_header_loading = 2131756140;
+
+        public static final int srl_header_pulling = 2131756141;
+
+        public static final int srl_header_refreshing = 2131756142;
+
+        public static final int srl_header_release = 2131756143;
+
+        public static final int srl_header_secondary = 2131756144;
+
+        public static final int srl_header_update = 2131756145;
+
+        /**
+         * The sequence skips here: srl_header_update above is 2131756145 and this entry is
+         * 2131756157. Ids in this class are therefore not contiguous, so looping over a range by
+         * adding one would reach values that no field here names.
+         */
+        public static final int status_bar_notification_info_overflow = 2131756157;
+
+        public static final int story_editor_add_tip_hint = 2131756158;
+
+        public static final int story_editor_audio_lyrics = 2131756159;
+
+        public static final int story_editor_audio_mute_music = 2131756160;
+
+        public static final int story_editor_audio_mute_origin = 2131756161;
+
+        public static final int story_editor_audio_search_hint = 2131756162;
+
+        public static final int story_editor_audio_search_no_result = 2131756163;
+
+        public static final int story_editor_audio_search_title = 2131756164;
+
+        public static final int story_editor_audio_searching = 2131756165;
+
+        public static final int story_editor_music_search = 2131756166;
+
+        public static final int story_editor_not_notify_moment_tip = 2131756167;
+
+        public static final int story_editor_notify_moment_tip = 2131756168;
+
+        public static final int story_editor_range_tip = 2131756169;
+
+        public static final int story_pull_music_fail = 2131756170;
+
+        public static final int subscribe_fail = 2131756171;
+
+        public static final int subscribe_title = 2131756172;
+
+        public static final int subscribed_title = 2131756173;
+
+        public static final int switch_check_desc = 2131756174;
+
+        public static final int switch_uncheck_desc = 2131756175;
+
+        public static final int tcp_speed = 2131756176;
+
+        public static final int text_input_limit_tips = 2131756177;
+
+        public static final int text_input_out_tips = 2131756178;
+
+        public static final int text_size_over_hint = 2131756179;
+
+        public static final int this_month = 2131756180;
+
+        public static final int this_week = 2131756181;
+
+        public static final int timeline_adapter_time_format = 2131756182;
+
+        public static final int timeline_adapter_time_hours = 2131756183;
+
+        public static final int timeline_adapter_time_minutes = 2131756184;
+
+        public static final int timeline_comment_complaint = 2131756185;
+
+        public static final int timeline_comment_copy = 2131756186;
+
+        public static final int timeline_comment_guide_tips = 2131756187;
+
+        public static final int timeline_forward_digest_default = 2131756188;
+
+        public static final int timeline_full_text = 2131756189;
+
+        public static final int timeline_header_open_notification_btn = 2131756190;
+
+        public static final int timeline_header_open_notification_tips = 2131756191;
+
+        public static final int timeline_item_with_user_text = 2131756192;
+
+        public static final int timeline_new_message = 2131756193;
+
+        public static final int timeline_reply_comment = 2131756194;
+
+        public static final int timeline_scroll_comment = 2131756195;
+
+        public static final int timeline_scroll_comment_reply = 2131756196;
+
+        public static final int timeline_share_title = 2131756197;
+
+        public static final int timeline_title_comment = 2131756198;
+
+        public static final int timeline_title_comment_count = 2131756199;
+
+        public static final int toggle_player = 2131756200;
+
+        public static final int toggle_ratio = 2131756201;
+
+        public static final int toggle_render = 2131756202;
+
+        public static final int topic = 2131756203;
+
+        public static final int topic_article_feedback_title = 2131756204;
+
+        public static final int topic_article_subscription_default_topic_title = 2131756205;
+
+        public static final int topic_article_subscription_dialog_goto_setting_open_notification_confirm = 2131756206;
+
+        public static final int topic_article_subscription_dialog_goto_setting_open_notification_description = 2131756207;
+
+        public static final int topic_article_subscription_dialog_subscribe_topic_confirm = 2131756208;
+
+        public static final int topic_article_subscription_dialog_subscribe_topic_description = 2131756209;
+
+        public static final int topic_article_subscription_education_dialog_description = 2131756210;
+
+        public static final int topic_article_subscription_education_dialog_tips = 2131756211;
+
+        public static final int topic_article_subscription_education_dialog_title = 2131756212;
+
+        public static final int topic_article_subscription_history_author_and_time = 2131756213;
+
+        public static final int topic_article_subscription_history_empty_title = 2131756214;
+
+        public static final int topic_article_subscription_history_empty_title_full = 2131756215;
+
+        public static final int topic_article_subscription_history_list_title = 2131756216;
+
+        public static final int topic_article_subscription_item_preview = 2131756217;
+
+        public static final int topic_article_subscription_list_subscribed = 2131756218;
+
+        public static final int topic_article_subscription_modify_status_loading = 2131756219;
+
+        public static final int topic_article_subscription_open_notification_description = 2131756220;
+
+        public static final int topic_article_subscription_open_notification_title = 2131756221;
+
+        public static final int topic_article_subscription_relation_event = 2131756222;
+
+        public static final int topic_article_subscription_relation_event_more = 2131756223;
+
+        public static final int topic_article_subscription_relation_event_title = 2131756224;
+
+        public static final int topic_category_recent = 2131756225;
+
+        public static final int topic_category_subscribe = 2131756226;
+
+        public static final int topic_category_suggestion = 2131756227;
+
+        public static final int topic_category_suggestion_more_topic = 2131756228;
+
+        public static final int topic_empty_content = 2131756229;
+
+        public static final int topic_encourage_post = 2131756230;
+
+        public static final int topic_feedback_title = 2131756231;
+
+        public static final int topic_follow_count = 2131756232;
+
+        public static final int topic_header_clear_empty = 2131756233;
+
+        public static final int topic_header_life_wall_education_content = 2131756234;
+
+        public static final int topic_header_life_wall_education_description = 2131756235;
+
+        public static final int topic_header_life_wall_education_go = 2131756236;
+
+        public static final int topic_header_life_wall_education_title = 2131756237;
+
+        public static final int topic_header_life_wall_end_description = 2131756238;
+
+        public static final int topic_header_life_wall_error_msg = 2131756239;
+
+        public static final int topic_header_life_wall_setting_private_account_alert_title = 2131756240;
+
+        public static final int topic_header_life_wall_setting_subtitle = 2131756241;
+
+        public static final int topic_header_life_wall_setting_success_title = 2131756242;
+
+        public static final int topic_header_life_wall_setting_title = 2131756243;
+
+        public static final int topic_header_life_wall_title = 2131756244;
+
+        public static final int topic_header_no_result_contact = 2131756245;
+
+        public static final int topic_header_no_result_topic = 2131756246;
+
+        public static final int topic_header_not_add_topic = 2131756247;
+
+        public static final int topic_header_recent = 2131756248;
+
+        public static final int topic_header_recent_search = 2131756249;
+
+        public static final int topic_header_warn_topic_search_length = 2131756250;
+
+        public static final int topic_header_warn_topic_search_support_char = 2131756251;
+
+        public static final int topic_life_wall_end_default_desc = 2131756252;
+
+        public static final int topic_life_wall_end_desc = 2131756253;
+
+        public static final int topic_list_item_article_new = 2131756254;
+
+        public static final int topic_list_item_subtitle = 2131756255;
+
+        public static final int topic_list_item_subtitle_ugc_new = 2131756256;
+
+        public static final int topic_mark_topic_unrelated_title = 2131756257;
+
+        public static final int topic_my_daily_topic_desc = 2131756258;
+
+        public static final int topic_my_daily_topic_header = 2131756259;
+
+        public static final int topic_my_daily_topic_posted = 2131756260;
+
+        public static final int topic_my_daily_topic_posting = 2131756261;
+
+        public static final int topic_my_daily_topic_tail = 2131756262;
+
+        public static final int topic_my_daily_topic_title = 2131756263;
+
+        public static final int topic_my_daily_topic_un_post = 2131756264;
+
+        public static final int topic_my_post_empty_desc = 2131756265;
+
+        public static final int topic_my_post_more = 2131756266;
+
+        public static final int topic_my_post_page_title = 2131756267;
+
+        public static final int topic_my_post_title = 2131756268;
+
+        public static final int topic_my_post_topic_count = 2131756269;
+
+        public static final int topic_page_feedback_success = 2131756270;
+
+        public static final int topic_page_feedback_title = 2131756271;
+
+        public static final int topic_page_has_feedback = 2131756272;
+
+        public static final int topic_page_header_hint = 2131756273;
+
+        public static final int topic_page_header_update_hint = 2131756274;
+
+        public static final int topic_page_tab_title_real_time = 2131756275;
+
+        public static final int topic_page_tab_title_today = 2131756276;
+
+        public static final int topic_page_tab_title_yesterday = 2131756277;
+
+        public static final int topic_real_time_newest_time = 2131756278;
+
+        public static final int topic_recent_confirm_del_history = 2131756279;
+
+        public static final int topic_recent_del_history = 2131756280;
+
+        public static final int topic_suggestion_change = 2131756281;
+
+        public static final int topic_suggestion_title = 2131756282;
+
+        public static final int topic_timeline_feed_count = 2131756283;
+
+        public static final int topic_timeline_follower_count = 2131756284;
+
+        public static final int topic_timeline_post_guide_tips = 2131756285;
+
+        public static final int topic_unsubscribe_confirm_title = 2131756286;
+
+        public static final int topic_unsubscribe_popup_window_menu_title = 2131756287;
+
+        public static final int tracks = 2131756288;
+
+        public static final int ui_demo_title = 2131756289;
+
+        public static final int ui_new = 2131756290;
+
+        public static final int ui_search = 2131756291;
+
+        public static final int ui_test_topic_main_del_recent_topic_item_image_description = 2131756292;
+
+        public static final int ui_test_topic_main_recent_topic_item_description = 2131756293;
+
+        public static final int ui_test_topic_main_subscription_topic_item_description = 2131756294;
+
+        public static final int ui_test_topic_main_suggestion_topic_item_description = 2131756295;
+
+        public static final int ui_widget_refresh_view_footer_no_data_text = 2131756296;
+
+        public static final int unfold_comment = 2131756297;
+
+        public static final int uninstall_wechat = 2131756298;
+
+        public static final int unsubscribed_title = 2131756299;
+
+        public static final int upload_log_begin = 2131756300;
+
+        public static final int upload_log_dec = 2131756301;
+
+        public static final int upload_log_fail = 2131756302;
+
+        public static final int upload_log_progress = 2131756303;
+
+        public static final int upload_log_select_date = 2131756304;
+
+        public static final int upload_log_success = 2131756305;
+
+        public static final int upload_log_title = 2131756306;
+
+        public static final int upload_log_warn_tips = 2131756307;
+
+        public static final int v_cache = 2131756308;
+
+        public static final int vdec = 2131756309;
+
+        public static final int vendor_effect_fb_level = 2131756310;
+
+        public static final int vendor_effect_skin_morph = 2131756311;
+
+        public static final int vendor_effect_slim_morph = 2131756312;
+
+        public static final int video_change_cover_image = 2131756313;
+
+        public static final int video_err_msg = 2131756314;
+
+        public static final int video_export_file_error = 2131756315;
+
+        public static final int video_progress = 2131756316;
+
+        public static final int video_tips = 2131756317;
+
+        public static final int vlog_dialog_tip = 2131756318;
+
+        public static final int webview_load_err_msg = 2131756319;
+
+        public static final int welcome_aleady_have_account = 2131756320;
+
+        public static final int whats_new_btn_text = 2131756321;
+
+        public static final int whats_new_post_page_description = 2131756322;
+
+        public static final int whats_new_post_page_title = 2131756323;
+
+        public static final int whats_new_preview_description = 2131756324;
+
+        public static final int whats_new_profile_page_description = 2131756325;
+
+        public static final int whats_new_profile_page_title = 2131756326;
+
+        public static final int whats_new_search_page_description = 2131756327;
+
+        public static final int whats_new_search_page_title = 2131756328;
+
+        public static final int whats_new_topic_page_description = 2131756329;
+
+        public static final int whats_new_topic_page_title = 2131756330;
+
+        public static final int with_outside_app_user = 2131756331;
+
+        public static final int with_outside_app_user_share_dialog_copy_link = 2131756332;
+
+        public static final int with_outside_app_user_share_dialog_desc = 2131756333;
+
+        public static final int with_outside_app_user_share_dialog_title = 2131756334;
+
+        static {
+            // Each blank final must be assigned exactly once, and this block runs once when
+            // StringResources is initialized. A second assignment would be a compile error, and so
+            // would leaving one of the seven fields unassigned.
+            app_name_vallavex = 2131755433;
+            // These six values follow the declaration order of the notification fields. Swapping
+            // two lines here would swap which text each field resolves to.
+            app_upgrade_notification_downloading_title = 2131755501;
+            app_upgrade_notification_fail_title = 2131755502;
+            app_upgrade_notification_pending_content = 2131755503;
+            app_upgrade_notification_pending_sticker = 2131755504;
+            app_upgrade_notification_pending_title = 2131755505;
+            app_upgrade_notification_success_title = 2131755506;
+        }
+    }
+
+    /**
+     * Drawable ids, running from 2131230732 to 2131231641. This is below and apart from the string
+     * range, so the two groups never share a value. As with strings, fields with an inline value
+     * are inlined into callers, and the one field set in the static block is read at run time.
+     */
+    public final static class DrawableResources {
+
+        /**
+         * Drawable ids rise in name order but with frequent skips, for example 2131230856 to
+         * 2131230860 before add_wechat_friend_icon_layer_bg. Look each one up by name, never by
+         * offset from a neighbour.
+         */
+        public static final int __picker_bg_material_item = 2131230732;
+
+        public static final int __picker_bottom_popup_icon = 2131230733;
+
+        public static final int __picker_bottom_popup_icon_pressed = 2131230734;
+
+        public static final int __picker_bottom_title_icon_selector = 2131230735;
+
+        public static final int __picker_camera = 2131230736;
+
+        public static final int __picker_checkbox_bg = 2131230737;
+
+        public static final int __picker_checkbox_selected = 2131230738;
+
+        public static final int __picker_checkbox_unselected = 2131230739;
+
+        public static final int __picker_checkbox_unselected_white = 2131230740;
+
+        public static final int __picker_delete = 2131230741;
+
+        public static final int __picker_ic_camera_n = 2131230742;
+
+        public static final int __picker_ic_camera_p = 2131230743;
+
+        public static final int __picker_ic_delete_n = 2131230744;
+
+        public static final int __picker_ic_delete_p = 2131230745;
+
+        public static final int __picker_ic_photo_black_48dp = 2131230746;
+
+        public static final int __picker_photo_bg = 2131230747;
+
+        public static final int __picker_video_icon = 2131230748;
+
+        public static final int __picker_video_mask_bg = 2131230749;
+
+        public static final int aa_chatto_bg = 2131230750;
+
+        public static final int aa_chatto_bg_done = 2131230751;
+
+        public static final int aa_chatto_bg_donepress = 2131230752;
+
+        public static final int aa_chatto_bg_normal = 2131230753;
+
+        public static final int aa_chatto_bg_pressed = 2131230754;
+
+        public static final int abc_ab_share_pack_mtrl_alpha = 2131230755;
+
+        public static final int abc_action_bar_item_background_material = 2131230756;
+
+        public static final int abc_btn_borderless_material = 2131230757;
+
+        public static final int abc_btn_check_material = 2131230758;
+
+        public static final int abc_btn_check_to_on_mtrl_000 = 2131230759;
+
+        public static final int abc_btn_check_to_on_mtrl_015 = 2131230760;
+
+        public static final int abc_btn_colored_material = 2131230761;
+
+        public static final int abc_btn_default_mtrl_shape = 2131230762;
+
+        public static final int abc_btn_radio_material = 2131230763;
+
+        public static final int abc_btn_radio_to_on_mtrl_000 = 2131230764;
+
+        public static final int abc_btn_radio_to_on_mtrl_015 = 2131230765;
+
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230766;
+
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230767;
+
+        public static final int abc_cab_background_internal_bg = 2131230768;
+
+        public static final int abc_cab_background_top_material = 2131230769;
+
+        public static final int abc_cab_background_top_mtrl_alpha = 2131230770;
+
+        public static final int abc_control_background_material = 2131230771;
+
+        public static final int abc_dialog_material_background = 2131230772;
+
+        public static final int abc_edit_text_material = 2131230773;
+
+        public static final int abc_ic_ab_back_material = 2131230774;
+
+        public static final int abc_ic_arrow_drop_right_black_24dp = 2131230775;
+
+        public static final int abc_ic_clear_material = 2131230776;
+
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230777;
+
+        public static final int abc_ic_go_search_api_material = 2131230778;
+
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230779;
+
+        public static final int abc_ic_menu_cut_mtrl_alpha = 2131230780;
+
+        public static final int abc_ic_menu_overflow_material = 2131230781;
+
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230782;
+
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230783;
+
+        public static final int abc_ic_menu_share_mtrl_alpha = 2131230784;
+
+        public static final int abc_ic_search_api_material = 2131230785;
+
+        public static final int abc_ic_star_black_16dp = 2131230786;
+
+        public static final int abc_ic_star_black_36dp = 2131230787;
+
+        public static final int abc_ic_star_black_48dp = 2131230788;
+
+        public static final int abc_ic_star_half_black_16dp = 2131230789;
+
+        public static final int abc_ic_star_half_black_36dp = 2131230790;
+
+        public static final int abc_ic_star_half_black_48dp = 2131230791;
+
+        public static final int abc_ic_voice_search_api_material = 2131230792;
+
+        public static final int abc_item_background_holo_dark = 2131230793;
+
+        public static final int abc_item_background_holo_light = 2131230794;
+
+        public static final int abc_list_divider_material = 2131230795;
+
+        public static final int abc_list_divider_mtrl_alpha = 2131230796;
+
+        public static final int abc_list_focused_holo = 2131230797;
+
+        public static final int abc_list_longpressed_holo = 2131230798;
+
+        public static final int abc_list_pressed_holo_dark = 2131230799;
+
+        public static final int abc_list_pressed_holo_light = 2131230800;
+
+        public static final int abc_list_selector_background_transition_holo_dark = 2131230801;
+
+        public static final int abc_list_selector_background_transition_holo_light = 2131230802;
+
+        public static final int abc_list_selector_disabled_holo_dark = 2131230803;
+
+        public static final int abc_list_selector_disabled_holo_light = 2131230804;
+
+        public static final int abc_list_selector_holo_dark = 2131230805;
+
+        public static final int abc_list_selector_holo_light = 2131230806;
+
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230807;
+
+        public static final int abc_popup_background_mtrl_mult = 2131230808;
+
+        public static final int abc_ratingbar_indicator_material = 2131230809;
+
+        public static final int abc_ratingbar_material = 2131230810;
+
+        public static final int abc_ratingbar_small_material = 2131230811;
+
+        public static final int abc_scrubber_control_off_mtrl_alpha = 2131230812;
+
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230813;
+
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230814;
+
+        public static final int abc_scrubber_primary_mtrl_alpha = 2131230815;
+
+        public static final int abc_scrubber_track_mtrl_alpha = 2131230816;
+
+        public static final int abc_seekbar_thumb_material = 2131230817;
+
+        public static final int abc_seekbar_tick_mark_material = 2131230818;
+
+        public static final int abc_seekbar_track_material = 2131230819;
+
+        public static final int abc_spinner_mtrl_am_alpha = 2131230820;
+
+        public static final int abc_spinner_textfield_background_material = 2131230821;
+
+        public static final int abc_switch_thumb_material = 2131230822;
+
+        public static final int abc_switch_track_mtrl_alpha = 2131230823;
+
+        public static final int abc_tab_indicator_material = 2131230824;
+
+        public static final int abc_tab_indicator_mtrl_alpha = 2131230825;
+
+        public static final int abc_text_cursor_material = 2131230826;
+
+        public static final int abc_text_select_handle_left_mtrl_dark = 2131230827;
+
+        public static final int abc_text_select_handle_left_mtrl_light = 2131230828;
+
+        public static final int abc_text_select_handle_middle_mtrl_dark = 2131230829;
+
+        public static final int abc_text_select_handle_middle_mtrl_light = 2131230830;
+
+        public static final int abc_text_select_handle_right_mtrl_dark = 2131230831;
+
+        public static final int abc_text_select_handle_right_mtrl_light = 2131230832;
+
+        public static final int abc_textfield_activated_mtrl_alpha = 2131230833;
+
+        public static final int abc_textfield_default_mtrl_alpha = 2131230834;
+
+        public static final int abc_textfield_search_activated_mtrl_alpha = 2131230835;
+
+        public static final int abc_textfield_search_default_mtrl_alpha = 2131230836;
+
+        public static final int abc_textfield_search_material = 2131230837;
+
+        public static final int abc_vector_test = 2131230838;
+
+        public static final int actionbar_back_icon = 2131230839;
+
+        public static final int actionbar_dark_back_selector = 2131230840;
+
+        public static final int actionbar_icon_close_black = 2131230841;
+
+        public static final int actionbar_icon_dark_add = 2131230842;
+
+        public static final int actionbar_icon_dark_back = 2131230843;
+
+        public static final int actionbar_icon_dark_clear = 2131230844;
+
+        public static final int actionbar_icon_dark_close = 2131230845;
+
+        public static final int actionbar_icon_dark_more = 2131230846;
+
+        public static final int actionbar_icon_dark_search = 2131230847;
+
+        public static final int actionbar_icon_light_add = 2131230848;
+
+        public static final int actionbar_icon_light_back = 2131230849;
+
+        public static final int actionbar_icon_light_close = 2131230850;
+
+        public static final int actionbar_icon_light_more = 2131230851;
+
+        public static final int actionbar_icon_light_search = 2131230852;
+
+        public static final int actionbar_menu_selector = 2131230853;
+
+        public static final int actionbar_press_shape = 2131230854;
+
+        public static final int actionbar_search_clear_btn_layout_bg = 2131230855;
+
+        public static final int actionbar_search_edit_layout_bg = 2131230856;
+
+        /**
+         * The value jumps by four from actionbar_search_edit_layout_bg (2131230856) to 2131230860
+         * here, so nothing in this class resolves to the three values in between.
+         */
+        public static final int add_wechat_friend_icon_layer_bg = 2131230860;
+
+        public static final int addcontact_header_invitation_card_bg = 2131230861;
+
+        public static final int album_chooser_background = 2131230862;
+
+        public static final int album_chooser_icon_background = 2131230863;
+
+        public static final int alert_btn_background = 2131230864;
+
+        public static final int alert_share = 2131230865;
+
+        public static final int alert_toast_layout_bg = 2131230866;
+
+        public static final int arrow_right = 2131230867;
+
+        public static final int avatar_together = 2131230869;
+
+        public static final int avd_hide_password = 2131230870;
+
+        public static final int avd_show_password = 2131230871;
+
+        public static final int background_care = 2131230873;
+
+        public static final int background_profile_chat = 2131230874;
+
+        public static final int background_profile_followed = 2131230875;
+
+        public static final int background_round_bg = 2131230876;
+
+        public static final int background_round_no_stroke_bg = 2131230877;
+
+        public static final int bg_agreement_diaglog = 2131230878;
+
+        public static final int bg_circle_border_grey = 2131230880;
+
+        public static final int bg_circle_grey = 2131230881;
+
+        public static final int bg_circle_layer = 2131230882;
+
+        public static final int bg_circle_purple = 2131230883;
+
+        public static final int bg_circle_red = 2131230884;
+
+        public static final int bg_circle_white = 2131230885;
+
+        public static final int bg_invite_code_gift_button = 2131230887;
+
+        public static final int bg_launcher = 2131230888;
+
+        public static final int bg_layer_disable_16dp = 2131230889;
+
+        public static final int bg_media_editor_control_mask = 2131230890;
+
+        public static final int bg_my_sc_card = 2131230892;
+
+        public static final int bg_operate_window = 2131230893;
+
+        public static final int bg_progress = 2131230894;
+
+        public static final int bg_round_corner_border_seperator = 2131230895;
+
+        public static final int bg_round_corner_red = 2131230896;
+
+        public static final int bg_setting_new_hot = 2131230897;
+
+        public static final int bg_shape_brand = 2131230898;
+
+        public static final int bg_shape_layer_disable = 2131230899;
+
+        public static final int bg_shape_layer_disable_24dp = 2131230900;
+
+        public static final int bg_shape_layer_white_20dp = 2131230901;
+
+        public static final int bg_story_audio_item = 2131230902;
+
+        public static final int bg_story_editor_audio_search = 2131230903;
+
+        public static final int bg_story_editor_audio_search_btn = 2131230904;
+
+        public static final int bg_story_editor_audio_search_entrance_item = 2131230905;
+
+        public static final int bg_story_editor_audio_search_item = 2131230906;
+
+        public static final int bg_story_editor_delete_btn = 2131230907;
+
+        public static final int bg_story_editor_panel = 2131230908;
+
+        public static final int bg_story_position_point = 2131230909;
+
+        public static final int bg_story_search_audio_item = 2131230910;
+
+        public static final int bg_unread_message_count_tips = 2131230912;
+
+        public static final int bg_upgrade_text = 2131230913;
+
+        public static final int bottom_action_sheet_item_bg = 2131230916;
+
+        public static final int bottom_action_sheet_item_top_round_bg = 2131230917;
+
+        public static final int bottom_cell_bg = 2131230918;
+
+        public static final int bottom_cell_press_bg = 2131230919;
+
+        public static final int btn_line_green = 2131230920;
+
+        public static final int btn_line_grey = 2131230921;
+
+        public static final int btn_solid_dark_green_small = 2131230922;
+
+        public static final int btn_solid_gold_red = 2131230923;
+
+        public static final int btn_solid_green = 2131230924;
+
+        public static final int btn_solid_green_small = 2131230925;
+
+        public static final int btn_solid_grey = 2131230926;
+
+        public static final int btn_solid_red = 2131230927;
+
+        public static final int btn_solid_white = 2131230928;
+
+        public static final int bubble_timeline_new = 2131230929;
+
+        public static final int bubble_timeline_normal = 2131230930;
+
+        public static final int cancel_crop_normal = 2131230931;
+
+        public static final int cancel_crop_press = 2131230932;
+
+        public static final int checkbox_btn_png = 2131230936;
+
+        public static final int checkbox_circle_enable_shape = 2131230937;
+
+        public static final int checkbox_circle_enable_shape_vallavex = 2131230938;
+
+        public static final int checkbox_circle_shape = 2131230939;
+
+        public static final int checkbox_selected = 2131230940;
+
+        public static final int checkbox_selected_game = 2131230941;
+
+        public static final int checkbox_selected_grey = 2131230942;
+
+        public static final int checkbox_selected_red = 2131230943;
+
+        public static final int checkbox_selected_vallavex = 2131230944;
+
+        public static final int checkbox_unselected = 2131230945;
+
+        public static final int checkbox_unselected_grey = 2131230946;
+
+        public static final int checkbox_unselected_white = 2131230947;
+
+        public static final int code_header = 2131230948;
+
+        public static final int comm_item_highlight_selector = 2131230949;
+
+        public static final int comm_list_item_selector = 2131230950;
+
+        public static final int comm_list_item_selector_black = 2131230951;
+
+        public static final int comm_list_item_selector_no_divider = 2131230952;
+
+        public static final int common_icons_arrow = 2131230954;
+
+        public static final int common_info = 2131230955;
+
+        public static final int confirm_dialog_successful_icon = 2131230956;
+
+        public static final int conversation_count_tips_layer_bg = 2131230957;
+
+        public static final int cover_mask = 2131230958;
+
+        public static final int crop_selected = 2131230959;
+
+        public static final int crop_unselected = 2131230960;
+
+        public static final int crop_video_selected = 2131230961;
+
+        public static final int crop_video_unselected = 2131230962;
+
+        public static final int dark_selector = 2131230963;
+
+        public static final int default_avatar = 2131230964;
+
+        public static final int default_cover = 2131230965;
+
+        public static final int default_cover_mine = 2131230966;
+
+        public static final int default_emoji_image_round_bg = 2131230967;
+
+        public static final int default_icon = 2131230968;
+
+        public static final int default_image_error = 2131230969;
+
+        public static final int default_login = 2131230970;
+
+        public static final int default_login_white = 2131230971;
+
+        public static final int default_pic = 2131230972;
+
+        public static final int default_picture_bg = 2131230973;
+
+        public static final int default_picture_round_bg = 2131230974;
+
+        public static final int default_picture_white_bg = 2131230975;
+
+        public static final int default_picture_white_round_bg = 2131230976;
+
+        public static final int default_video_error = 2131230977;
+
+        public static final int default_word_login = 2131230978;
+
+        public static final int delete_icon_nor = 2131230979;
+
+        public static final int delete_icon_nor_white = 2131230980;
+
+        public static final int delete_icon_sel = 2131230981;
+
+        public static final int delete_icon_selector = 2131230982;
+
+        public static final int delete_icon_selector_white = 2131230983;
+
+        public static final int design_bottom_navigation_item_background = 2131230984;
+
+        public static final int design_fab_background = 2131230985;
+
+        public static final int design_ic_visibility = 2131230986;
+
+        public static final int design_ic_visibility_off = 2131230987;
+
+        public static final int design_password_eye = 2131230988;
+
+        public static final int design_snackbar_background = 2131230989;
+
+        public static final int dialog_content_background = 2131230990;
+
+        public static final int dialog_content_bg = 2131230991;
+
+        public static final int dialog_content_bg_press = 2131230992;
+
+        public static final int divider = 2131230993;
+
+        public static final int doodle_selected = 2131230994;
+
+        public static final int doodle_unselected = 2131230995;
+
+        public static final int drawable_content_empty = 2131230996;
+
+        public static final int drawable_profile_background_default = 2131230997;
+
+        public static final int editor_delete_btn = 2131230998;
+
+        public static final int editor_delete_btn_hover_bg = 2131230999;
+
+        public static final int editor_delete_btn_normal_bg = 2131231000;
+
+        public static final int edittext_bg_selector = 2131231001;
+
+        public static final int emoji_box = 2131231002;
+
+        public static final int emoji_image_pannel_item_round_bg = 2131231003;
+
+        public static final int emoji_selected = 2131231005;
+
+        public static final int emoji_unselected = 2131231006;
+
+        public static final int ending_logo = 2131231007;
+
+        public static final int error_image_sub = 2131231008;
+
+        public static final int fans = 2131231009;
+
+        public static final int folder_bottom_selector = 2131231011;
+
+        public static final int folder_mgr_bg_shape = 2131231012;
+
+        public static final int folder_normal_selector = 2131231013;
+
+        public static final int following = 2131231014;
+
+        public static final int gallery_fav_media = 2131231015;
+
+        public static final int game_place_holer_divider = 2131231016;
+
+        public static final int gif_tips_icon = 2131231017;
+
+        public static final int green_cursor = 2131231018;
+
+        public static final int grid_item_video_shadow_pic = 2131231019;
+
+        public static final int h5_activity_cover = 2131231021;
+
+        public static final int h5_cover = 2131231022;
+
+        public static final int header_entrance_contact_item_bg = 2131231023;
+
+        public static final int header_entrance_contact_item_ring_bg = 2131231024;
+
+        public static final int header_entrance_group_item_bg = 2131231025;
+
+        public static final int header_entrance_group_item_ring_bg = 2131231026;
+
+        public static final int header_entrance_share_item_bg = 2131231027;
+
+        public static final int header_entrance_share_item_ring_bg = 2131231028;
+
+        public static final int header_entrance_topic_item_bg = 2131231029;
+
+        public static final int header_entrance_topic_item_ring_bg = 2131231030;
+
+        public static final int header_search_topic_layout_bg = 2131231032;
+
+        public static final int header_subscribe_topic_layout_bg = 2131231033;
+
+        public static final int hi = 2131231034;
+
+        public static final int hide_emoji_panel = 2131231035;
+
+        public static final int ic_close = 2131231037;
+
+        public static final int ic_game_album_icon = 2131231039;
+
+        public static final int ic_mtrl_chip_checked_black = 2131231042;
+
+        public static final int ic_mtrl_chip_checked_circle = 2131231043;
+
+        public static final int ic_mtrl_chip_close_circle = 2131231044;
+
+        public static final int ic_scwording_icon = 2131231046;
+
+        /**
+         * Assigned in the static block, not inline, so it is not a compile-time constant and is
+         * read at run time. Its value, 2131231047, sits between ic_scwording_icon (2131231046) and
+         * icon_logo_round (2131231048).
+         */
+        public static final int icon_logo;
+
+        /**
+         * icon_logo_round is a separate id from icon_logo, one higher, and is inlined into callers
+         * while icon_logo is not.
+         */
+        public static final int icon_logo_round = 2131231048;
+
+        public static final int icon_post = 2131231049;
+
+        public static final int icons_filled_album = 2131231051;
+
+        public static final int icons_filled_arrow = 2131231052;
+
+        public static final int icons_filled_brush = 2131231053;
+
+        public static final int icons_filled_camera_switch = 2131231054;
+
+        public static final int icons_filled_clip = 2131231055;
+
+        public static final int icons_filled_close2 = 2131231056;
+
+        public static final int icons_filled_crop = 2131231057;
+
+        public static final int icons_filled_delete = 2131231058;
+
+        public static final int icons_filled_delete_on = 2131231059;
+
+        public static final int icons_filled_duddle = 2131231060;
+
+        public static final int icons_filled_location = 2131231061;
+
+        public static final int icons_filled_me_hl = 2131231062;
+
+        public static final int icons_filled_moment = 2131231063;
+
+        public static final int icons_filled_moment_off = 2131231064;
+
+        public static final int icons_filled_more = 2131231065;
+
+        public static final int icons_filled_msc = 2131231066;
+
+        public static final int icons_filled_music = 2131231067;
+
+        public static final int icons_filled_previous = 2131231068;
+
+        public static final int icons_filled_previous2 = 2131231069;
+
+        public static final int icons_filled_refresh = 2131231070;
+
+        public static final int icons_filled_rotate = 2131231071;
+
+        public static final int icons_filled_search = 2131231072;
+
+        public static final int icons_filled_sticker = 2131231073;
+
+        public static final int icons_filled_text = 2131231074;
+
+        public static final int icons_filled_undo = 2131231075;
+
+        public static final int icons_outlined_done = 2131231076;
+
+        public static final int icons_outlined_moment = 2131231077;
+
+        public static final int icons_outlined_moment_off = 2131231078;
+
+        public static final int image_gallery_mask = 2131231079;
+
+        public static final int input_bar_bg_active = 2131231080;
+
+        public static final int input_bar_bg_normal = 2131231081;
+
+        public static final int invitation_card_a = 2131231082;
+
+        public static final int invitation_card_a_bg = 2131231083;
+
+        public static final int invitation_card_b = 2131231084;
+
+        public static final int invitation_card_b_bg = 2131231085;
+
+        public static final int invitation_card_bg = 2131231086;
+
+        public static final int invitation_card_c = 2131231087;
+
+        public static final int invitation_card_c_bg = 2131231088;
+
+        public static final int invitation_card_disable = 2131231089;
+
+        public static final int invitation_card_logo = 2131231090;
+
+        public static final int invitation_empty_any = 2131231091;
+
+        public static final int invitation_timeline = 2131231092;
+
+        public static final int invitation_toast_bg = 2131231093;
+
+        public static final int invitation_toast_title = 2131231094;
+
+        public static final int invitationcard_activity = 2131231095;
+
+        public static final int invitationcard_bg = 2131231096;
+
+        public static final int invitationcard_cover = 2131231097;
+
+        public static final int invite_code_header_bg = 2131231100;
+
+        public static final int invite_qq_friend_icon_layer_bg = 2131231104;
+
+        public static final int item_checkbox_btn = 2131231105;
+
+        public static final int item_checkbox_btn_game = 2131231106;
+
+        public static final int item_checkbox_btn_vallavex = 2131231107;
+
+        public static final int lab_detail_image_bg = 2131231109;
+
+        public static final int laboratory_bg_down = 2131231110;
+
+        public static final int laboratory_bg_up = 2131231111;
+
+        public static final int layout_timeline_new_message_entry_bg = 2131231116;
+
+        public static final int life_wall_comment_footer_bg = 2131231118;
+
+        public static final int life_wall_entrance_head_image_bg = 2131231119;
+
+        public static final int life_wall_image_bg = 2131231120;
+
+        public static final int life_wall_topic_bg = 2131231121;
+
+        public static final int life_wall_topic_icon_bg = 2131231122;
+
+        public static final int light_selector = 2131231123;
+
+        public static final int link_sharecard_cover = 2131231124;
+
+        public static final int list_item_normal = 2131231125;
+
+        public static final int list_item_normal_black = 2131231126;
+
+        public static final int list_topcell = 2131231127;
+
+        public static final int location_card_more = 2131231128;
+
+        public static final int location_card_single = 2131231129;
+
+        public static final int location_point = 2131231130;
+
+        public static final int location_sharecard_cover = 2131231131;
+
+        public static final int login_bg_1 = 2131231132;
+
+        public static final int login_bg_2 = 2131231133;
+
+        public static final int login_bg_3 = 2131231134;
+
+        public static final int main_dialog_invitation_bg = 2131231135;
+
+        public static final int media_player_control_btn = 2131231136;
+
+        public static final int media_player_pause_btn = 2131231137;
+
+        public static final int media_player_play_btn = 2131231138;
+
+        public static final int medium_text_gray_bg = 2131231139;
+
+        public static final int mm_checkbox_btn = 2131231140;
+
+        public static final int mm_checkbox_btn_grey = 2131231141;
+
+        public static final int mm_checkbox_btn_red = 2131231142;
+
+        public static final int mm_list_item_redesign = 2131231143;
+
+        public static final int mm_progress_horizontal = 2131231144;
+
+        public static final int mm_progress_transparent_horizontal = 2131231145;
+
+        public static final int mm_tick = 2131231146;
+
+        public static final int mm_title_btn_menu = 2131231147;
+
+        public static final int mm_trans = 2131231148;
+
+        public static final int mmsight_camera_icon_close = 2131231149;
+
+        public static final int mmsight_camera_navbar_icon_switch = 2131231150;
+
+        public static final int mmsight_camera_preview_icon_back = 2131231151;
+
+        public static final int mmsight_camera_preview_icon_done = 2131231152;
+
+        public static final int mmsight_circle_button_darker = 2131231153;
+
+        public static final int mmsight_circle_button_white = 2131231154;
+
+        public static final int mmsight_recorder_button_inner = 2131231155;
+
+        public static final int mmsight_recorder_button_outer = 2131231156;
+
+        public static final int mmsight_top_countdown_cover_reddot = 2131231157;
+
+        public static final int more = 2131231158;
+
+        public static final int mosaic_brush_two = 2131231159;
+
+        public static final int mosaic_one_selected = 2131231160;
+
+        public static final int mosaic_one_unselected = 2131231161;
+
+        public static final int mosaic_selected = 2131231162;
+
+        public static final int mosaic_two_selected = 2131231163;
+
+        public static final int mosaic_two_unselected = 2131231164;
+
+        public static final int mosaic_unselected = 2131231165;
+
+        public static final int mtrl_snackbar_background = 2131231166;
+
+        public static final int mtrl_tabs_default_indicator = 2131231167;
+
+        public static final int my_profile_card_share_icon_bg_save = 2131231168;
+
+        public static final int my_sc_card_share_icon_bg = 2131231169;
+
+        public static final int mytopic_bg_default = 2131231170;
+
+        public static final int mytopic_bg_finish_default = 2131231171;
+
+        public static final int mytopic_button_default = 2131231172;
+
+        public static final int navigation_empty_icon = 2131231173;
+
+        public static final int new_tips_bg = 2131231174;
+
+        public static final int news_empty = 2131231175;
+
+        public static final int notice_cell = 2131231176;
+
+        public static final int notification_action_background = 2131231177;
+
+        public static final int notification_bg = 2131231178;
+
+        public static final int notification_bg_low = 2131231179;
+
+        public static final int notification_bg_low_normal = 2131231180;
+
+        public static final int notification_bg_low_pressed = 2131231181;
+
+        public static final int notification_bg_normal = 2131231182;
+
+        public static final int notification_bg_normal_pressed = 2131231183;
+
+        public static final int notification_icon_background = 2131231184;
+
+        public static final int notification_template_icon_bg = 2131231186;
+
+        public static final int notification_template_icon_low_bg = 2131231187;
+
+        public static final int notification_tile_bg = 2131231188;
+
+        public static final int notify_panel_notification_icon_bg = 2131231189;
+
+        public static final int ofm_menu_bg = 2131231190;
+
+        public static final int ofm_menu_divider = 2131231191;
+
+        public static final int ok_icon = 2131231192;
+
+        public static final int photo_bg_selector = 2131231193;
+
+        public static final int photo_edit_mark = 2131231194;
+
+        public static final int photo_edit_mark_sub = 2131231195;
+
+        public static final int photo_edit_navbar_icon_mark = 2131231196;
+
+        public static final int photo_icon_selector = 2131231197;
+
+        public static final int pic_thumb_bg = 2131231198;
+
+        public static final int picker_divider = 2131231199;
+
+        public static final int popup_bg = 2131231204;
+
+        public static final int popup_bg_without_shadow = 2131231205;
+
+        public static final int popup_menu_selector = 2131231206;
+
+        public static final int popvideo_post_selected = 2131231207;
+
+        public static final int post_feed_normal = 2131231210;
+
+        public static final int post_feed_press = 2131231211;
+
+        public static final int post_normal = 2131231214;
+
+        public static final int post_press = 2131231215;
+
+        public static final int post_topic_guide_popup_window_bg = 2131231216;
+
+        public static final int post_whatsnew = 2131231217;
+
+        public static final int preference_selector = 2131231218;
+
+        public static final int preview_color_icon = 2131231219;
+
+        public static final int profile_background_shade = 2131231222;
+
+        public static final int profile_care_request_btn_selector = 2131231223;
+
+        public static final int profile_end = 2131231224;
+
+        public static final int progress_actionbar_holo = 2131231227;
+
+        public static final int progress_cancel_btn = 2131231228;
+
+        public static final int progress_cancel_btn_pressed = 2131231229;
+
+        public static final int progress_cancel_btn_selector = 2131231230;
+
+        public static final int progress_cancel_png = 2131231231;
+
+        public static final int progress_large_holo = 2131231232;
+
+        public static final int progress_medium_holo = 2131231233;
+
+        public static final int progress_single_white_medium_holo = 2131231234;
+
+        public static final int progress_single_white_small_holo = 2131231235;
+
+        public static final int progress_small_holo = 2131231236;
+
+        public static final int progress_white_large_holo = 2131231237;
+
+        public static final int progress_white_medium_holo = 2131231238;
+
+        public static final int progress_white_small_holo = 2131231239;
+
+        public static final int purple_cursor = 2131231240;
+
+        public static final int radio_default_on = 2131231241;
+
+        public static final int radio_green_off = 2131231242;
+
+        public static final int radio_green_on = 2131231243;
+
+        public static final int radio_grey_off = 2131231244;
+
+        public static final int radio_grey_on = 2131231245;
+
+        public static final int radio_off = 2131231246;
+
+        public static final int radio_on = 2131231247;
+
+        public static final int radio_on_red = 2131231248;
+
+        public static final int radio_selector_png = 2131231249;
+
+        public static final int rotation_normal = 2131231250;
+
+        public static final int rotation_press = 2131231251;
+
+        public static final int round_selector = 2131231252;
+
+        public static final int round_selector_red = 2131231253;
+
+        public static final int rubbish_normal = 2131231254;
+
+        public static final int rubbish_red = 2131231255;
+
+        public static final int vallavex_place_holer_divider = 2131231256;
+
+        public static final int sc_action_dialog_bg = 2131231257;
+
+        public static final int sc_approve_edit_bg = 2131231258;
+
+        public static final int sc_bottom_half_dialog_layout_bg = 2131231259;
+
+        public static final int sc_button_brand_text_bg_selector = 2131231260;
+
+        public static final int sc_button_entry_bg_selector = 2131231261;
+
+        public static final int sc_button_large_strong_bg_selector = 2131231262;
+
+        public static final int sc_button_large_weak_bg_selector = 2131231263;
+
+        public static final int sc_button_medium_strong_bg_selector = 2131231264;
+
+        public static final int sc_button_medium_weak_bg_selector = 2131231265;
+
+        public static final int sc_button_white_icon_bg_selector = 2131231266;
+
+        public static final int sc_button_white_icon_f_bg_selector = 2131231267;
+
+        public static final int sc_button_white_text_bg_selector = 2131231268;
+
+        public static final int sc_comment_dialog_layout_bg = 2131231269;
+
+        public static final int sc_corner_bg = 2131231270;
+
+        public static final int sc_corner_endingbg = 2131231271;
+
+        public static final int sc_corner_new_0 = 2131231272;
+
+        public static final int sc_edit_text_cursor_color = 2131231273;
+
+        public static final int sc_emoji_icon_bg = 2131231274;
+
+        public static final int sc_empty = 2131231275;
+
+        public static final int sc_head_image_bg = 2131231276;
+
+        public static final int sc_head_image_bg_white = 2131231277;
+
+        public static final int sc_image_bg = 2131231278;
+
+        public static final int sc_my_card_head_image_a_bg = 2131231279;
+
+        public static final int sc_my_card_head_image_b_bg = 2131231280;
+
+        public static final int sc_my_card_head_image_border_a_bg = 2131231281;
+
+        public static final int sc_my_card_head_image_border_b_bg = 2131231282;
+
+        public static final int sc_my_card_head_image_border_c_bg = 2131231283;
+
+        public static final int sc_my_card_head_image_c_bg = 2131231284;
+
+        public static final int sc_office_logo = 2131231285;
+
+        public static final int sc_popup_event_button_item_bg = 2131231286;
+
+        public static final int sc_popup_event_default_bg = 2131231287;
+
+        public static final int sc_share_card_topic_image_bg = 2131231289;
+
+        public static final int sc_tag_note_bg = 2131231290;
+
+        public static final int sc_tag_note_disable_bg = 2131231291;
+
+        public static final int sc_tag_note_icon_bg = 2131231292;
+
+        public static final int sc_tag_note_icon_disable_bg = 2131231293;
+
+        public static final int sc_tag_with_outer_bg = 2131231294;
+
+        public static final int sc_topic_card_head_image_bg = 2131231295;
+
+        public static final int scnote_empty = 2131231297;
+
+        public static final int scnote_toast_banner = 2131231298;
+
+        public static final int search_clear = 2131231307;
+
+        public static final int seekbar_slider_block = 2131231308;
+
+        public static final int selected_bg = 2131231309;
+
+        public static final int selected_bg_dark = 2131231310;
+
+        public static final int sentpic_album_bg = 2131231311;
+
+        public static final int sentpic_camera_icon = 2131231312;
+
+        public static final int sentpic_camera_icon_pressed = 2131231313;
+
+        public static final int sentpic_popup_album_bg = 2131231314;
+
+        public static final int sentpic_popup_bg = 2131231315;
+
+        public static final int sentpic_popup_icon = 2131231316;
+
+        public static final int sentpic_popup_icon_pressed = 2131231317;
+
+        public static final int sentpic_tittlebar_bg = 2131231318;
+
+        public static final int settings_line = 2131231321;
+
+        public static final int shadow_up_bg = 2131231322;
+
+        public static final int shape_edit_input_bg = 2131231323;
+
+        public static final int shape_profile_notification_agree_layout_bg = 2131231324;
+
+        public static final int share_bottom_action_sheet_item_bg = 2131231325;
+
+        public static final int share_bottom_sheet_grid_menu_item_bg = 2131231326;
+
+        public static final int share_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231327;
+
+        public static final int share_bottom_sheet_layout_bg = 2131231328;
+
+        public static final int share_card_content_layout_bg = 2131231329;
+
+        public static final int share_card_layout_bg = 2131231330;
+
+        public static final int share_card_link_picture_round_bg = 2131231331;
+
+        public static final int share_card_picture_round_bg = 2131231332;
+
+        public static final int share_chat = 2131231333;
+
+        public static final int share_empty = 2131231334;
+
+        public static final int share_guide_dialog_bg = 2131231335;
+
+        public static final int share_moment = 2131231338;
+
+        public static final int share_qq = 2131231339;
+
+        public static final int share_sc = 2131231340;
+
+        public static final int share_tab_indicator = 2131231341;
+
+        public static final int share_to_friend_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231342;
+
+        public static final int share_to_qq_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231343;
+
+        public static final int share_to_qqzone_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231344;
+
+        public static final int share_to_wechatchatting_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231345;
+
+        public static final int share_wechat = 2131231346;
+
+        public static final int share_white_corner_8 = 2131231347;
+
+        public static final int shortvideo_play_btn = 2131231348;
+
+        public static final int sight_icon_in_gird = 2131231349;
+
+        public static final int slider_block = 2131231350;
+
+        public static final int smart_gallery_album_capacity_mask_shape = 2131231351;
+
+        public static final int smart_gallery_divider = 2131231352;
+
+        public static final int spinner_16_outer_holo = 2131231401;
+
+        public static final int spinner_48_outer_holo = 2131231402;
+
+        public static final int spinner_76_outer_holo = 2131231403;
+
+        public static final int spinner_web_inner_holo = 2131231404;
+
+        public static final int spinner_web_outer_holo = 2131231405;
+
+        public static final int spinner_white_16_outer_holo = 2131231406;
+
+        public static final int spinner_white_48_outer_holo = 2131231407;
+
+        public static final int spinner_white_76_outer_holo = 2131231408;
+
+        public static final int story_blue_btn = 2131231410;
+
+        public static final int story_cursor_blue = 2131231411;
+
+        public static final int story_delete_dialog_bg = 2131231412;
+
+        public static final int story_editor_add_tip_bg = 2131231413;
+
+        public static final int story_editor_audio_search_icon_selector = 2131231414;
+
+        public static final int story_editor_delete_btn_hover_bg = 2131231415;
+
+        public static final int story_editor_delete_btn_normal_bg = 2131231416;
+
+        public static final int story_icon_input_bg_toggle = 2131231417;
+
+        public static final int sub_menu_bg = 2131231418;
+
+        public static final int submenu_item_selector_no_divider = 2131231419;
+
+        public static final int sure_crop_normal = 2131231420;
+
+        public static final int sure_crop_press = 2131231421;
+
+        public static final int talent_avatar = 2131231422;
+
+        public static final int talent_disable = 2131231423;
+
+        public static final int talent_normal = 2131231424;
+
+        public static final int teaching_active = 2131231425;
+
+        public static final int teaching_share = 2131231426;
+
+        public static final int text_bg_selected = 2131231427;
+
+        public static final int text_bg_unselected = 2131231428;
+
+        public static final int text_btn_bg = 2131231429;
+
+        public static final int text_btn_shape = 2131231430;
+
+        public static final int text_selected = 2131231433;
+
+        public static final int text_unselected = 2131231434;
+
+        public static final int timeline_empty = 2131231435;
+
+        public static final int timeline_empty_any = 2131231436;
+
+        public static final int timeline_empty_pic = 2131231437;
+
+        public static final int timeline_titlebg = 2131231438;
+
+        public static final int tipsbar_green_bg = 2131231439;
+
+        public static final int tipsbar_grey_bg = 2131231440;
+
+        public static final int tipsbar_icon_arrow_dark = 2131231441;
+
+        public static final int tipsbar_icon_arrow_light = 2131231442;
+
+        public static final int tipsbar_icon_close_dark = 2131231443;
+
+        public static final int tipsbar_icon_close_dark_selector = 2131231444;
+
+        public static final int tipsbar_icon_close_light = 2131231445;
+
+        public static final int tipsbar_icon_close_light_selector = 2131231446;
+
+        public static final int tipsbar_icon_warning = 2131231447;
+
+        public static final int tipsbar_orange_bg = 2131231448;
+
+        public static final int tipsbar_red_bg = 2131231449;
+
+        public static final int tipsbar_white_bg = 2131231450;
+
+        public static final int title_icon_selector = 2131231451;
+
+        public static final int toast_layout_bg = 2131231452;
+
+        public static final int toast_scnote_info = 2131231453;
+
+        public static final int toast_scnote_new = 2131231454;
+
+        public static final int together_empty = 2131231455;
+
+        public static final int tooltip_frame_dark = 2131231456;
+
+        public static final int tooltip_frame_light = 2131231457;
+
+        public static final int top_white_round_bg = 2131231458;
+
+        public static final int topic_cover = 2131231461;
+
+        public static final int topic_empty = 2131231462;
+
+        public static final int topic_main_timeline_layout_bg = 2131231464;
+
+        public static final int topic_new_hotnews = 2131231465;
+
+        public static final int topic_sharecard_cover = 2131231474;
+
+        public static final int topic_square_item_img_cover = 2131231475;
+
+        public static final int topic_text_default = 2131231478;
+
+        public static final int topic_text_recent_item_bg = 2131231479;
+
+        public static final int topic_timeline_bg = 2131231480;
+
+        public static final int topic_timeline_layout_bg = 2131231482;
+
+        public static final int transparent_shape = 2131231483;
+
+        public static final int ui_rescoures_checkbox_selected = 2131231484;
+
+        public static final int ui_rescoures_checkbox_unselected = 2131231485;
+
+        public static final int undo_normal = 2131231486;
+
+        public static final int undo_press = 2131231487;
+
+        public static final int unread_count_shape = 2131231488;
+
+        public static final int unread_dot_shape = 2131231489;
+
+        public static final int usercard_bg = 2131231490;
+
+        public static final int vector_description = 2131231491;
+
+        public static final int vector_drawable_activity = 2131231492;
+
+        public static final int vector_drawable_activity_f = 2131231493;
+
+        public static final int vector_drawable_add_ = 2131231494;
+
+        public static final int vector_drawable_add_f = 2131231495;
+
+        public static final int vector_drawable_album = 2131231496;
+
+        public static final int vector_drawable_and = 2131231497;
+
+        public static final int vector_drawable_and_f = 2131231498;
+
+        public static final int vector_drawable_and_f_no_alpha = 2131231499;
+
+        public static final int vector_drawable_arrow = 2131231500;
+
+        public static final int vector_drawable_arrow_f = 2131231501;
+
+        public static final int vector_drawable_arrow_f_no_alpha = 2131231502;
+
+        public static final int vector_drawable_arrowdown = 2131231503;
+
+        public static final int vector_drawable_arrowup = 2131231504;
+
+        public static final int vector_drawable_at_sign = 2131231505;
+
+        public static final int vector_drawable_avatar = 2131231506;
+
+        public static final int vector_drawable_blacklist = 2131231507;
+
+        public static final int vector_drawable_bubble_corner = 2131231508;
+
+        public static final int vector_drawable_bubble_corner_purple = 2131231509;
+
+        public static final int vector_drawable_calendar = 2131231510;
+
+        public static final int vector_drawable_camera = 2131231511;
+
+        public static final int vector_drawable_camera_f = 2131231512;
+
+        public static final int vector_drawable_card = 2131231513;
+
+        public static final int vector_drawable_card_f = 2131231514;
+
+        public static final int vector_drawable_chatbubble_purple_bg = 2131231515;
+
+        public static final int vector_drawable_chatbubble_white_bg = 2131231516;
+
+        public static final int vector_drawable_close = 2131231517;
+
+        public static final int vector_drawable_close_f = 2131231518;
+
+        public static final int vector_drawable_close_toast = 2131231519;
+
+        public static final int vector_drawable_close_x = 2131231520;
+
+        public static final int vector_drawable_comment = 2131231521;
+
+        public static final int vector_drawable_comment_emoji = 2131231522;
+
+        public static final int vector_drawable_comment_f = 2131231523;
+
+        public static final int vector_drawable_cornerdown = 2131231524;
+
+        public static final int vector_drawable_cornerup = 2131231525;
+
+        public static final int vector_drawable_default = 2131231526;
+
+        public static final int vector_drawable_define = 2131231527;
+
+        public static final int vector_drawable_delete = 2131231528;
+
+        public static final int vector_drawable_delete_emoji = 2131231529;
+
+        public static final int vector_drawable_delete_ending = 2131231530;
+
+        public static final int vector_drawable_delete_f = 2131231531;
+
+        public static final int vector_drawable_done = 2131231532;
+
+        public static final int vector_drawable_edit = 2131231533;
+
+        public static final int vector_drawable_email_f = 2131231534;
+
+        public static final int vector_drawable_emoji = 2131231535;
+
+        public static final int vector_drawable_emoji_f = 2131231536;
+
+        public static final int vector_drawable_ending_logo = 2131231537;
+
+        public static final int vector_drawable_error = 2131231538;
+
+        public static final int vector_drawable_female = 2131231539;
+
+        public static final int vector_drawable_find = 2131231540;
+
+        public static final int vector_drawable_find_f = 2131231541;
+
+        public static final int vector_drawable_follow = 2131231542;
+
+        public static final int vector_drawable_followeach = 2131231543;
+
+        public static final int vector_drawable_followed = 2131231544;
+
+        public static final int vector_drawable_group = 2131231545;
+
+        public static final int vector_drawable_group_f = 2131231546;
+
+        public static final int vector_drawable_help = 2131231547;
+
+        public static final int vector_drawable_home = 2131231548;
+
+        public static final int vector_drawable_home_f = 2131231549;
+
+        public static final int vector_drawable_image = 2131231550;
+
+        public static final int vector_drawable_image_f = 2131231551;
+
+        public static final int vector_drawable_imageh = 2131231552;
+
+        public static final int vector_drawable_imagew = 2131231553;
+
+        public static final int vector_drawable_info = 2131231554;
+
+        public static final int vector_drawable_issue = 2131231555;
+
+        public static final int vector_drawable_keyboard = 2131231556;
+
+        public static final int vector_drawable_laboratory = 2131231557;
+
+        public static final int vector_drawable_like = 2131231558;
+
+        public static final int vector_drawable_like_2 = 2131231559;
+
+        public static final int vector_drawable_like_f = 2131231560;
+
+        public static final int vector_drawable_link = 2131231561;
+
+        public static final int vector_drawable_location = 2131231562;
+
+        public static final int vector_drawable_location_f = 2131231563;
+
+        public static final int vector_drawable_location_purple = 2131231564;
+
+        public static final int vector_drawable_lock = 2131231565;
+
+        public static final int vector_drawable_lock_f = 2131231566;
+
+        public static final int vector_drawable_logo = 2131231567;
+
+        public static final int vector_drawable_male = 2131231568;
+
+        public static final int vector_drawable_message = 2131231569;
+
+        public static final int vector_drawable_message_f = 2131231570;
+
+        public static final int vector_drawable_minus_sign = 2131231571;
+
+        public static final int vector_drawable_moment_f = 2131231572;
+
+        public static final int vector_drawable_more = 2131231573;
+
+        public static final int vector_drawable_more_remove_fan = 2131231574;
+
+        public static final int vector_drawable_more_white = 2131231575;
+
+        public static final int vector_drawable_moreh = 2131231576;
+
+        public static final int vector_drawable_mosaic = 2131231577;
+
+        public static final int vector_drawable_new = 2131231578;
+
+        public static final int vector_drawable_none = 2131231579;
+
+        public static final int vector_drawable_notification = 2131231580;
+
+        public static final int vector_drawable_notification_f = 2131231581;
+
+        public static final int vector_drawable_notification_off = 2131231582;
+
+        public static final int vector_drawable_page_ending = 2131231583;
+
+        public static final int vector_drawable_pen = 2131231584;
+
+        public static final int vector_drawable_play_f = 2131231585;
+
+        public static final int vector_drawable_plus_sign = 2131231586;
+
+        public static final int vector_drawable_plus_sign_bold = 2131231587;
+
+        public static final int vector_drawable_pound_sign = 2131231588;
+
+        public static final int vector_drawable_pound_sign_black = 2131231589;
+
+        public static final int vector_drawable_pound_sign_f = 2131231590;
+
+        public static final int vector_drawable_preview = 2131231591;
+
+        public static final int vector_drawable_preview_white = 2131231592;
+
+        public static final int vector_drawable_previous = 2131231593;
+
+        public static final int vector_drawable_profile_bottom_transition = 2131231594;
+
+        public static final int vector_drawable_profile_tab_round_corner_bg = 2131231595;
+
+        public static final int vector_drawable_qq_logo = 2131231596;
+
+        public static final int vector_drawable_qqzone_logo = 2131231597;
+
+        public static final int vector_drawable_qr_ode_f = 2131231598;
+
+        public static final int vector_drawable_qrcode = 2131231599;
+
+        public static final int vector_drawable_qrcode_f = 2131231600;
+
+        public static final int vector_drawable_refresh = 2131231601;
+
+        public static final int vector_drawable_remove = 2131231602;
+
+        public static final int vector_drawable_report_problem = 2131231603;
+
+        public static final int vector_drawable_repost = 2131231604;
+
+        public static final int vector_drawable_repost_f = 2131231605;
+
+        public static final int vector_drawable_repostenter_f = 2131231606;
+
+        public static final int vector_drawable_revise = 2131231607;
+
+        public static final int vector_drawable_save = 2131231608;
+
+        public static final int vector_drawable_save_f = 2131231609;
+
+        public static final int vector_drawable_sc_logo = 2131231610;
+
+        public static final int vector_drawable_scan = 2131231611;
+
+        public static final int vector_drawable_scwording_icon = 2131231612;
+
+        public static final int vector_drawable_search = 2131231613;
+
+        public static final int vector_drawable_search_f = 2131231614;
+
+        public static final int vector_drawable_selfie = 2131231615;
+
+        public static final int vector_drawable_settings = 2131231616;
+
+        public static final int vector_drawable_settings_f = 2131231617;
+
+        public static final int vector_drawable_somebody = 2131231618;
+
+        public static final int vector_drawable_text = 2131231619;
+
+        public static final int vector_drawable_text_f = 2131231620;
+
+        public static final int vector_drawable_tick = 2131231621;
+
+        public static final int vector_drawable_timeline_bubble = 2131231622;
+
+        public static final int vector_drawable_top = 2131231623;
+
+        public static final int vector_drawable_topic_bubble = 2131231624;
+
+        public static final int vector_drawable_unlock = 2131231625;
+
+        public static final int vector_drawable_unrelated = 2131231626;
+
+        public static final int vector_drawable_video = 2131231627;
+
+        public static final int vector_drawable_video_f = 2131231628;
+
+        public static final int vector_drawable_videomessage_f = 2131231629;
+
+        /**
+         * vector_drawable_wechat_logo and vector_drawable_wechatlogo are distinct ids (2131231630
+         * and 2131231631), so the underscore decides which drawable is used.
+         */
+        public static final int vector_drawable_wechat_logo = 2131231630;
+
+        public static final int vector_drawable_wechatlogo = 2131231631;
+
+        public static final int vertical_dash_line = 2131231632;
+
+        public static final int video_clip_slider_normal = 2131231633;
+
+        public static final int video_clip_slider_selected = 2131231634;
+
+        public static final int video_icon_in_gird = 2131231635;
+
+        public static final int video_icon_sub = 2131231636;
+
+        public static final int video_info_bg = 2131231637;
+
+        public static final int video_mask = 2131231638;
+
+        public static final int video_play_button = 2131231639;
+
+        public static final int voice_rcd_hint_bg = 2131231640;
+
+        public static final int white_divide_bg = 2131231641;
+
+        static {
+            // This is the only assignment of icon_logo. Leaving it out would fail to compile,
+            // since a blank static final must be set by the end of class initialization.
+            icon_logo = 2131231047;
+        }
+    }
+}

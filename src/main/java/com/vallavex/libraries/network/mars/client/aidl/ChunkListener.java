@@ -1,0 +1,30 @@
+package com.vallavex.libraries.network.mars.client.aidl;
+
+import kotlin.g.b.k;
+
+public interface ChunkListener {
+    void onChunk(Chunk chunk);
+
+    public final class Chunk {
+        private final byte[] buffer;
+        private final int index;
+
+        /**
+         * The array is stored without copying, and getBuffer returns that same instance, so
+         * changes to it are shared.
+         */
+        public Chunk(int i, byte[] bArr) {
+            k.f(bArr, "buffer");
+            this.index = i;
+            this.buffer = bArr;
+        }
+
+        public final int getIndex() {
+            return this.index;
+        }
+
+        public final byte[] getBuffer() {
+            return this.buffer;
+        }
+    }
+}
