@@ -43,6 +43,12 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 find "$target/generated-sources/r" -name R.java -exec sed -i -E \
   's/^( +public static (final )?int ColorStateListItem_)lStar = ([0-9]+);/&\n\1android_lStar = \3;/' {} +
 
+# The native libraries that the code loads, as empty stand-ins (stubs/native/empty.c).
+mkdir -p "$target/native"
+for lib in c++_shared wechatxlog aemm aenetwork; do
+  cc -shared -fPIC -o "$target/native/lib$lib.so" "$root/stubs/native/empty.c"
+done
+
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
