@@ -96,7 +96,7 @@ public abstract class AbstractStnLogicCallback implements StnLogic.ICallBack {
         boolean lastPiece = false;
 
         // get request buffer from network task
-        NetworkTask tmpNetworkTask = taskManager.getNetworkTask2(reqTaskID);
+        NetworkTask tmpNetworkTask = taskManager.getNetworkTask(reqTaskID);
 
         // because one request or response buffer may be too large,we need split to several piece,and merge for transmission
         try {
@@ -175,7 +175,7 @@ public abstract class AbstractStnLogicCallback implements StnLogic.ICallBack {
         long start = System.currentTimeMillis();
         // respBuffer must be non-null, because its length is read before any check.
         Log.d(TAG, "buf2Resp(), task id:%s, response byte array size:%s", reqTaskID, respBuffer.length);
-        NetworkTask networkTask = taskManager.getNetworkTask2(reqTaskID);
+        NetworkTask networkTask = taskManager.getNetworkTask(reqTaskID);
         if (networkTask == null) {
             Log.e(TAG, "network task is null, taskId:%s", reqTaskID);
             return StnLogic.RESP_FAIL_HANDLE_DEFAULT;
@@ -214,7 +214,7 @@ public abstract class AbstractStnLogicCallback implements StnLogic.ICallBack {
     public int onTaskEnd(int reqTaskID, Object userContext, int errType, int errCode) {
         Log.i(TAG, "onTaskEnd(), taskId:%s, errorType:%s, errorCode:%s", reqTaskID, errType, errCode);
         // The task is removed before reporting, so later callbacks for the same id find nothing.
-        NetworkTask networkTask = taskManager.removeNetworkTask2(reqTaskID);
+        NetworkTask networkTask = taskManager.removeNetworkTask(reqTaskID);
         if (networkTask == null) {
             Log.e(TAG, "network task is null, taskId:%s,errorType:%s,errorCode:%s", reqTaskID, errType, errCode);
             return 0;

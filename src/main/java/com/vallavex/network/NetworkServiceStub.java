@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binder entry point for clients: it starts and cancels tasks, keeps the client callback and
  * forwards actions to NetworkManager.
  */
-public final class NetworkServiceStub extends INetworkService.Stub {
+public final class NetworkServiceStub extends NetworkService.Stub {
   private final NetworkManager networkManager;
   private final NetworkTaskManager taskManager;
   public static final Companion Companion = new Companion(null);

@@ -11,8 +11,8 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.tinker.loader.app.ApplicationLifeCycle;
 import com.tencent.tinker.loader.app.ApplicationLike;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the application lifecycle for the delegate and wires up Kernel before any feature
@@ -28,22 +28,22 @@ public final class VallaVexApplicationLifeCycle implements ApplicationLifeCycle 
     public void onBaseContextAttached(Context base) {
         // Kernel must get the application context and lifecycle manager here, before onCreate
         // initializes the features that may use them.
-        k.f(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         Kernel kernel = Kernel.INSTANCE;
         // This lookup only works because VallaVexApplicationLike stores itself before it creates
         // this object.
         ApplicationLike like = VallaVexApplicationLike.Companion.getApplicationLike();
         if (like == null) {
-            k.amB();
+            Intrinsics.throwNpe();
         }
         Application application = like.getApplication();
-        k.e(application, "VallaVexApplicationLike.ti\u2026icationLike!!.application");
+        Intrinsics.checkNotNullExpressionValue(application, "VallaVexApplicationLike.ti\u2026icationLike!!.application");
         kernel.setApplicationContext(application);
         this.lifecycleManager = new LifecycleManager();
         kernel.setLifecycleManager(this.lifecycleManager);
         like = VallaVexApplicationLike.Companion.getApplicationLike();
         if (like == null) {
-            k.amB();
+            Intrinsics.throwNpe();
         }
         // The same instance given to Kernel also receives activity callbacks, and onTerminate
         // unregisters exactly this instance.
@@ -71,7 +71,7 @@ public final class VallaVexApplicationLifeCycle implements ApplicationLifeCycle 
         this.feature.destroy();
         ApplicationLike like = VallaVexApplicationLike.Companion.getApplicationLike();
         if (like == null) {
-            k.amB();
+            Intrinsics.throwNpe();
         }
         like.getApplication().unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) this.lifecycleManager);
         this.lifecycleManager = null;
@@ -84,7 +84,7 @@ public final class VallaVexApplicationLifeCycle implements ApplicationLifeCycle 
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        k.f(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         Log.i(TAG, "onConfigurationChanged, configuration:%s", newConfig);
     }
 
@@ -95,7 +95,7 @@ public final class VallaVexApplicationLifeCycle implements ApplicationLifeCycle 
         /**
          * The argument is ignored and only lets the public static field build this.
          */
-        public VallaVexApplicationLifeCycleCompanion(g marker) {
+        public VallaVexApplicationLifeCycleCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,8 +11,8 @@ import com.tencent.tinker.loader.app.ApplicationLifeCycle;
 import com.tencent.tinker.loader.app.ApplicationLike;
 import com.tencent.tinker.loader.app.DefaultApplicationLike;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single delegate instance in a static field and passes every lifecycle event on to a
@@ -27,15 +27,15 @@ public final class VallaVexApplicationLike extends DefaultApplicationLike {
 
     public VallaVexApplicationLike(Application application, int tinkerFlags, boolean tinkerLoadVerifyFlag, long applyStartTime, long applyEndTime, Intent tinkerResultIntent) {
         super(application, tinkerFlags, tinkerLoadVerifyFlag, applyStartTime, applyEndTime, tinkerResultIntent);
-        k.f(application, "application");
-        k.f(tinkerResultIntent, "tinkerResultIntent");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(tinkerResultIntent, "tinkerResultIntent");
     }
 
     @Override
     public void onCreate() {
         ApplicationLifeCycle applicationLifeCycle = this.wrapper;
         if (applicationLifeCycle == null) {
-            k.hj("wrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("wrapper");
         }
         applicationLifeCycle.onCreate();
     }
@@ -51,14 +51,14 @@ public final class VallaVexApplicationLike extends DefaultApplicationLike {
         // never left null here.
         if (context == null) {
             Application application = getApplication();
-            k.e(application, "this.application");
+            Intrinsics.checkNotNullExpressionValue(application, "this.application");
             context = (Context) application;
         }
         this.baseContext = context;
         this.wrapper = new VallaVexApplicationLifeCycle();
         ApplicationLifeCycle applicationLifeCycle = this.wrapper;
         if (applicationLifeCycle == null) {
-            k.hj("wrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("wrapper");
         }
         // The lifecycle wrapper receives the original base context, not the fallback.
         applicationLifeCycle.onBaseContextAttached(base);
@@ -71,7 +71,7 @@ public final class VallaVexApplicationLike extends DefaultApplicationLike {
         super.onLowMemory();
         ApplicationLifeCycle applicationLifeCycle = this.wrapper;
         if (applicationLifeCycle == null) {
-            k.hj("wrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("wrapper");
         }
         applicationLifeCycle.onLowMemory();
     }
@@ -83,12 +83,12 @@ public final class VallaVexApplicationLike extends DefaultApplicationLike {
         super.onTerminate();
         ApplicationLifeCycle applicationLifeCycle = this.wrapper;
         if (applicationLifeCycle == null) {
-            k.hj("wrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("wrapper");
         }
         applicationLifeCycle.onTerminate();
         Context context = this.baseContext;
         if (context == null) {
-            k.hj("baseContext");
+            Intrinsics.throwUninitializedPropertyAccessException("baseContext");
         }
         VideoContext.onTerminate(context);
     }
@@ -98,18 +98,18 @@ public final class VallaVexApplicationLike extends DefaultApplicationLike {
         super.onTrimMemory(level);
         ApplicationLifeCycle applicationLifeCycle = this.wrapper;
         if (applicationLifeCycle == null) {
-            k.hj("wrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("wrapper");
         }
         applicationLifeCycle.onTrimMemory(level);
     }
 
     @Override
     public void onConfigurationChanged(Configuration config) {
-        k.f(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         super.onConfigurationChanged(config);
         ApplicationLifeCycle applicationLifeCycle = this.wrapper;
         if (applicationLifeCycle == null) {
-            k.hj("wrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("wrapper");
         }
         applicationLifeCycle.onConfigurationChanged(config);
     }
@@ -118,7 +118,7 @@ public final class VallaVexApplicationLike extends DefaultApplicationLike {
         private VallaVexApplicationLikeCompanion() {
         }
 
-        public VallaVexApplicationLikeCompanion(g marker) {
+        public VallaVexApplicationLikeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

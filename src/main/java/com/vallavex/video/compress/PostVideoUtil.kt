@@ -4,7 +4,7 @@ import android.content.Context
 import com.vallavex.app.feature.base.StoragePaths
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.util2.FileDeleteUtil
-import com.vallavex.app.feature.base.util.io.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.tencent.mars.xlog.Log

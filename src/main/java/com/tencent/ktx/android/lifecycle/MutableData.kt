@@ -94,7 +94,7 @@ open class MutableData<T>(private val singleUse: Boolean = false) {
                     dataObserver: DataObserver<T>) {
         Log.d(TAG, "lifecycle state owner:%s, observer size:%s", lifecycleStateOwner, dataObserverMap.size())
         // If LifecycleState is already destroyed, we just return and do not add it.
-        if (lifecycleStateOwner.getLifecycleState().currentState == LifecycleState.State.DESTROY) {
+        if (lifecycleStateOwner.lifecycleState.currentState == LifecycleState.State.DESTROY) {
             return
         }
         // If an observer with data type added with a different LifecycleStateOwner,
@@ -110,7 +110,7 @@ open class MutableData<T>(private val singleUse: Boolean = false) {
         if (existing != null) {
             return
         }
-        val lifecycleState = lifecycleStateOwner.getLifecycleState()
+        val lifecycleState = lifecycleStateOwner.lifecycleState
         lifecycleState.addLifecycleStateObserver(lifecycleStateObserver)
         // Apply the owner's current state right away, which may deliver the current data.
         lifecycleStateObserver.onStateChanged(lifecycleStateOwner, lifecycleState.currentState)
@@ -123,7 +123,7 @@ open class MutableData<T>(private val singleUse: Boolean = false) {
     open fun removeObserver(dataObserver: DataObserver<T>) {
         assertMainThread("removeObserver")
         val removed = dataObserverMap.remove(dataObserver) ?: return
-        removed.lifecycleStateOwner.getLifecycleState().removeLifecycleStateObserver(removed)
+        removed.lifecycleStateOwner.lifecycleState.removeLifecycleStateObserver(removed)
     }
 
     @SuppressLint("RestrictedApi")
@@ -141,7 +141,7 @@ open class MutableData<T>(private val singleUse: Boolean = false) {
         // we trigger all above data observers if they are active.
         var sendSuccess = false
         if (lifecycleStateObserver != null) {
-            if (lifecycleStateObserver.lifecycleStateOwner.getLifecycleState().currentState !== LifecycleState.State.RESUME) {
+            if (lifecycleStateObserver.lifecycleStateOwner.lifecycleState.currentState !== LifecycleState.State.RESUME) {
                 return
             }
             lifecycleStateObserver.dataObserver.onReceive(data as T)
@@ -149,7 +149,7 @@ open class MutableData<T>(private val singleUse: Boolean = false) {
         } else {
             for (entry in dataObserverMap.iteratorWithAdditions()) {
                 val observer = entry.value
-                if (observer.lifecycleStateOwner.getLifecycleState().currentState !== LifecycleState.State.RESUME) {
+                if (observer.lifecycleStateOwner.lifecycleState.currentState !== LifecycleState.State.RESUME) {
                     continue
                 }
                 observer.dataObserver.onReceive(data as T)

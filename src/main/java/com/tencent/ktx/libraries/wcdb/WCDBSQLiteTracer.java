@@ -6,7 +6,7 @@ import com.tencent.wcdb.support.Log;
 
 import java.util.List;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each callback only writes an info-level log line. A null database is logged as null rather than
@@ -20,7 +20,7 @@ public final class WCDBSQLiteTracer implements SQLiteTrace {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

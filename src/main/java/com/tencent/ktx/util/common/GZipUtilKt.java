@@ -1,6 +1,6 @@
 package com.tencent.ktx.util.common;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GZipUtilKt {
     /**
@@ -8,12 +8,12 @@ public final class GZipUtilKt {
      * behaves as GZipUtil defines.
      */
     public static final byte[] gzip(byte[] gzip) {
-        k.f(gzip, "$this$gzip");
+        Intrinsics.checkNotNullParameter(gzip, "$this$gzip");
         return GZipUtil.INSTANCE.compress(gzip);
     }
 
     public static final byte[] unGzip(byte[] unGzip) {
-        k.f(unGzip, "$this$unGzip");
+        Intrinsics.checkNotNullParameter(unGzip, "$this$unGzip");
         return GZipUtil.INSTANCE.uncompress(unGzip);
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.ktx.util.common;
 
-import kotlin.a.d_2;
+import kotlin.collections.ArraysKt;
 
 public final class IntExtensionsKt {
     public static final byte[] toByteArray(int i) {
@@ -14,7 +14,7 @@ public final class IntExtensionsKt {
             index++;
         }
         // reverse into big-endian order
-        d_2.ai(bytes);
+        ArraysKt.reverse(bytes);
         return bytes;
     }
 

@@ -1,6 +1,6 @@
 package com.tencent.ktx.util.common;
 
-import kotlin.a.d_2;
+import kotlin.collections.ArraysKt;
 
 public final class LongExtensionsKt {
     public static final byte[] toByteArray(long value) {
@@ -14,7 +14,7 @@ public final class LongExtensionsKt {
             i++;
         }
         // reverse into big-endian order
-        d_2.ai(bytes);
+        ArraysKt.reverse(bytes);
         return bytes;
     }
 }

@@ -3,7 +3,7 @@ package com.tencent.ktx.util.common;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDigestUtil {
     public static final MessageDigestUtil INSTANCE = new MessageDigestUtil();
@@ -29,8 +29,8 @@ public final class MessageDigestUtil {
      * propagating.
      */
     public final byte[] digest(InputStream inputStream, String algorithm) {
-        k.f(inputStream, "inputStream");
-        k.f(algorithm, "algorithm");
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
+        Intrinsics.checkNotNullParameter(algorithm, "algorithm");
         byte[] digest;
         try {
             byte[] byteArray = new byte[1024];
@@ -67,8 +67,8 @@ public final class MessageDigestUtil {
      * otherwise escape.
      */
     public final byte[] digest(byte[] byteArray, String algorithm) {
-        k.f(byteArray, "byteArray");
-        k.f(algorithm, "algorithm");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(algorithm, "algorithm");
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
             messageDigest.update(byteArray, 0, byteArray.length);

@@ -7,7 +7,7 @@ import com.vallavex.app.feature.base.command.CommandCenter;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeatureAuth extends BaseFeature {
     public static final FeatureAuthCompanion companion = new FeatureAuthCompanion(null);
@@ -33,7 +33,7 @@ public final class FeatureAuth extends BaseFeature {
         private FeatureAuthCompanion() {
         }
 
-        public FeatureAuthCompanion(g marker) {
+        public FeatureAuthCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

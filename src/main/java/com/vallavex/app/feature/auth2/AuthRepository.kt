@@ -36,11 +36,11 @@ class AuthRepository : BaseRepository() {
             val manualAuthTask = ManualAuthManager().requestManualAuth(
                 uin = uin,
                 wxCode = wxCode,
-                invitationCode = invitationCode,
-                retry = retry,
-                liveData = manualAuthResponseLiveData
+                inviteCode = invitationCode,
+                setAgreementVersion = retry,
+                manualAuthResponseLiveData = manualAuthResponseLiveData
             )
-            NetworkDispatcher.shared.send(it, manualAuthTask)
+            NetworkDispatcher.INSTANCE.send(it, manualAuthTask)
         }
     }
 
@@ -58,7 +58,7 @@ class AuthRepository : BaseRepository() {
             // stays enabled.
             RuntimeFlags.setEnabled(true)
             val autoAuthTask = CgiAutoAuth().startAutoAuth(liveData)
-            NetworkDispatcher.shared.send(it, autoAuthTask)
+            NetworkDispatcher.INSTANCE.send(it, autoAuthTask)
         }
     }
 
@@ -79,12 +79,12 @@ class AuthRepository : BaseRepository() {
                 wxCode = "",
                 mobile = mobile,
                 mobileVerifyCode = mobileVerifyCode,
-                invitationCode = invitationCode,
+                inviteCode = invitationCode,
                 registerTicketKey = registerTicketKey,
-                retry = retry,
-                liveData = manualAuthResponseLiveData
+                setAgreementVersion = retry,
+                manualAuthResponseLiveData = manualAuthResponseLiveData
             )
-            NetworkDispatcher.shared.send(it, manualAuthTask)
+            NetworkDispatcher.INSTANCE.send(it, manualAuthTask)
         }
     }
 
@@ -100,12 +100,12 @@ class AuthRepository : BaseRepository() {
             val manualAuthTask = ManualAuthManager().requestManualAuth(
                 authType = AuthTypeHolder.AuthType.SC_AUTH_TYPE_INVITE_CODE,
                 wxCode = "",
-                invitationCode = invitationCode,
+                inviteCode = invitationCode,
                 registerTicketKey = registerTicketKey,
-                retry = retry,
-                liveData = manualAuthResponseLiveData
+                setAgreementVersion = retry,
+                manualAuthResponseLiveData = manualAuthResponseLiveData
             )
-            NetworkDispatcher.shared.send(it, manualAuthTask)
+            NetworkDispatcher.INSTANCE.send(it, manualAuthTask)
         }
     }
 
@@ -121,10 +121,10 @@ class AuthRepository : BaseRepository() {
                 authType = AuthTypeHolder.AuthType.SC_AUTH_TYPE_REGRET_DEACTIVATION,
                 wxCode = "",
                 regretDeactivationTicketKey = regretDeactivationTicketKey,
-                retry = retry,
-                liveData = manualAuthResponseLiveData
+                setAgreementVersion = retry,
+                manualAuthResponseLiveData = manualAuthResponseLiveData
             )
-            NetworkDispatcher.shared.send(it, manualAuthTask)
+            NetworkDispatcher.INSTANCE.send(it, manualAuthTask)
         }
     }
 
@@ -137,7 +137,7 @@ class AuthRepository : BaseRepository() {
         // The id returned by executeCoroutine is kept so the next check or cancelPendingRequest
         // can cancel this one.
         requestId = executeCoroutine {
-            NetworkDispatcher.shared.send(
+            NetworkDispatcher.INSTANCE.send(
                 it,
                 NickNameVerifier().verifyNickName(nickName, verifyNickNameResponseLiveData)
             )
@@ -147,7 +147,7 @@ class AuthRepository : BaseRepository() {
     fun cancelPendingRequest() {
         // A 0 id means no nickname check has been started, so there is nothing to cancel.
         if (requestId != 0) {
-            NetworkDispatcher.shared.cancel(requestId)
+            NetworkDispatcher.INSTANCE.cancel(requestId)
         }
     }
 }

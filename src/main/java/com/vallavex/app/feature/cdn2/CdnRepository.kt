@@ -3,7 +3,7 @@ package com.vallavex.app.feature.cdn2
 import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
-import com.vallavex.app.feature.base.network.task.cdn.CdnTaskManager
+import com.vallavex.app.feature.base.network.task.cdn.CdnManager
 import com.vallavex.app.feature.base.repository.BaseRepository
 import com.vallavex.app.feature.base.util.thread.runOnDiskIO
 import com.vallavex.app.feature.cdn.dns.GetCdnDnsCgi
@@ -17,7 +17,7 @@ import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-class CdnRepository(private val cdnManager: CdnTaskManager) : BaseRepository() {
+class CdnRepository(private val cdnManager: CdnManager) : BaseRepository() {
 
     companion object {
         private const val TAG = "VallaVex.cdn.CdnRepository"
@@ -36,8 +36,8 @@ class CdnRepository(private val cdnManager: CdnTaskManager) : BaseRepository() {
     fun doGetCdnDns() {
         executeCoroutine {
             val task = GetCdnDnsCgi().fetchCdnDns()
-            NetworkDispatcher.dispatcher.send(
-                this,
+            NetworkDispatcher.INSTANCE.send(
+                it,
                 task
             )
         }
@@ -66,7 +66,7 @@ class CdnRepository(private val cdnManager: CdnTaskManager) : BaseRepository() {
                     TAG,
                     "file exist,return  fullFilename:${fullFilename}  md5:${md5}"
                 )
-                return@executeCoroutine
+                return@uploadC2CCoroutine
             }
             Log.i(TAG, "doCdnDownload  fullFilename:${fullFilename}")
             val c2CDownloadRequest = CdnLogic.C2CDownloadRequest()
@@ -80,7 +80,7 @@ class CdnRepository(private val cdnManager: CdnTaskManager) : BaseRepository() {
             // file can be written there.
             FileOperation.mkParentDir(fullFilename)
             c2CDownloadRequest.savePath = fullFilename
-            cdnManager.execute(
+            cdnManager.downloadC2C(
                 c2CDownloadRequest
             ) { id, result ->
                 Log.i(TAG, "cdn download callback, file id:$id" + ", error code:${result?.errorCode}")
@@ -167,7 +167,7 @@ class CdnRepository(private val cdnManager: CdnTaskManager) : BaseRepository() {
                     }
                 }
             }
-            cdnManager.execute(
+            cdnManager.uploadC2C(
                 c2CUploadRequest
             ) { id, result ->
                 Log.i(
@@ -187,7 +187,7 @@ class CdnRepository(private val cdnManager: CdnTaskManager) : BaseRepository() {
                         result.errorCode
                     )
                     uploadLiveData?.postValue(null)
-                    return@execute
+                    return@uploadC2C
                 }
                 Log.d(TAG, "upload result: $result")
                 uploadLiveData?.postValue(result)
@@ -225,7 +225,7 @@ class CdnRepository(private val cdnManager: CdnTaskManager) : BaseRepository() {
                 bizscene = 0
                 customHeader = "appname:sc"
             }
-            cdnManager.execute(
+            cdnManager.uploadC2C(
                 c2CUploadRequest
             ) { id, result ->
                 Log.i(
@@ -243,7 +243,7 @@ class CdnRepository(private val cdnManager: CdnTaskManager) : BaseRepository() {
                         result.errorCode
                     )
                     uploadLiveData?.postValue(null)
-                    return@execute
+                    return@uploadC2C
                 }
                 Log.d(TAG, "private upload result: $result")
                 uploadLiveData?.postValue(result)

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.CommentProtos.GetCommentDetailRequest;
 import protocol.CommentProtos.GetCommentDetailResponse;
@@ -8,7 +8,7 @@ import protocol.CommentProtos.GetCommentRequest;
 import protocol.CommentProtos.GetCommentResponse;
 import protocol.EmojiProto.ItemId;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -60,7 +60,7 @@ public final class CommentRequestFactory {
         // The whole request is written to the debug log on every call.
         Log.d("VallaVex.timeline.CgiGetComment", "getCommentRequest:" + build);
         ProtobufNetworkTaskData protobufNetworkTaskData = ProtobufRequestFactory.INSTANCE
-                .createRequest((ba) build, GetCommentResponse.class);
+                .createRequest((GeneratedMessageV3) build, GetCommentResponse.class);
         // Uses the same config as getCommentLiveData. Change both together so the two paths keep
         // sending the same call.
         ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(
@@ -75,7 +75,7 @@ public final class CommentRequestFactory {
      */
     public final ProtobufNetworkTask<GetCommentRequest, GetCommentResponse> getCommentLiveData(
             long rootSeq, long seq, int limit, int nextPageType, ItemId itemId,
-            o<ProtobufNetworkTaskResult<GetCommentResponse>> getCommentResponseCallback) {
+            MutableLiveData<ProtobufNetworkTaskResult<GetCommentResponse>> getCommentResponseCallback) {
         Intrinsics.checkParameterIsNotNull(itemId, "itemId");
         Intrinsics.checkParameterIsNotNull(getCommentResponseCallback, "getCommentResponseCallback");
         GetCommentRequest.Builder newBuilder = GetCommentRequest.newBuilder();
@@ -89,7 +89,7 @@ public final class CommentRequestFactory {
         GetCommentRequest build = newBuilder.build();
         Log.d("VallaVex.timeline.CgiGetComment", "getCommentRequest:" + build);
         ProtobufNetworkTaskData protobufNetworkTaskData = ProtobufRequestFactory.INSTANCE
-                .createRequest((ba) build, GetCommentResponse.class);
+                .createRequest((GeneratedMessageV3) build, GetCommentResponse.class);
         ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(
                 new RequestConfig(629, "/vallavex/vallavex-bin/scgetcomment", false, false, 12, null),
                 protobufNetworkTaskData, new GetCommentLiveDataCallback(getCommentResponseCallback));
@@ -102,7 +102,7 @@ public final class CommentRequestFactory {
      */
     public final ProtobufNetworkTask<GetCommentDetailRequest, GetCommentDetailResponse> getCommentDetail(
             long commentSeq, ItemId itemId,
-            o<ProtobufNetworkTaskResult<GetCommentDetailResponse>> getCommentDetailResponseCallback) {
+            MutableLiveData<ProtobufNetworkTaskResult<GetCommentDetailResponse>> getCommentDetailResponseCallback) {
         Intrinsics.checkParameterIsNotNull(itemId, "itemId");
         Intrinsics.checkParameterIsNotNull(getCommentDetailResponseCallback, "getCommentDetailResponseCallback");
         GetCommentDetailRequest.Builder newBuilder = GetCommentDetailRequest.newBuilder();
@@ -113,7 +113,7 @@ public final class CommentRequestFactory {
         GetCommentDetailRequest build = newBuilder.build();
         Log.d("VallaVex.timeline.CgiGetComment", "getCommentDetailRequest:" + build);
         ProtobufNetworkTaskData protobufNetworkTaskData = ProtobufRequestFactory.INSTANCE
-                .createRequest((ba) build, GetCommentDetailResponse.class);
+                .createRequest((GeneratedMessageV3) build, GetCommentDetailResponse.class);
         ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(
                 new RequestConfig(3213, "/vallavex/vallavex-bin/scgetcommentdetail", false, false, 12, null),
                 protobufNetworkTaskData, new GetCommentDetailCallback(getCommentDetailResponseCallback));

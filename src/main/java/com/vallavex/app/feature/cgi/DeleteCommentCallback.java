@@ -2,7 +2,7 @@ package com.vallavex.app.feature.cgi;
 
 import android.content.Intent;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.CommentProtos.DeleteCommentResponse;
 import protocol.ResponseProto.BaseResponse;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeleteCommentCallback implements
         ResultHandler<ProtobufNetworkTaskResult<DeleteCommentResponse>> {
 
-    final o<ProtobufNetworkTaskResult<DeleteCommentResponse>> liveData;
+    final MutableLiveData<ProtobufNetworkTaskResult<DeleteCommentResponse>> liveData;
     final int position;
     final long commentSeq;
     final long tweetId;
 
     DeleteCommentCallback(int position, long commentSeq, long tweetId,
-            o<ProtobufNetworkTaskResult<DeleteCommentResponse>> liveData) {
+            MutableLiveData<ProtobufNetworkTaskResult<DeleteCommentResponse>> liveData) {
         this.position = position;
         this.commentSeq = commentSeq;
         this.tweetId = tweetId;

@@ -1,12 +1,12 @@
 package com.vallavex.app.feature.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.CommentProtos.DeleteCommentRequest;
 import protocol.CommentProtos.DeleteCommentResponse;
 import protocol.EmojiProto.ItemId;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -39,7 +39,7 @@ public final class DeleteCommentRequestFactory {
      */
     public final ProtobufNetworkTask<DeleteCommentRequest, DeleteCommentResponse> deleteComment(
             long tweetId, long commentSeq, ItemId itemId, int position,
-            o<ProtobufNetworkTaskResult<DeleteCommentResponse>> delCommentResponseLiveData) {
+            MutableLiveData<ProtobufNetworkTaskResult<DeleteCommentResponse>> delCommentResponseLiveData) {
         Intrinsics.checkParameterIsNotNull(itemId, "itemId");
         Intrinsics.checkParameterIsNotNull(delCommentResponseLiveData, "delCommentResponseLiveData");
         DeleteCommentRequest.Builder newBuilder = DeleteCommentRequest.newBuilder();
@@ -49,7 +49,7 @@ public final class DeleteCommentRequestFactory {
         newBuilder.setItemId(itemId);
         DeleteCommentRequest build = newBuilder.build();
         ProtobufNetworkTaskData protobufNetworkTaskData = ProtobufRequestFactory.INSTANCE
-                .createRequest((ba) build, DeleteCommentResponse.class);
+                .createRequest((GeneratedMessageV3) build, DeleteCommentResponse.class);
         // The callback keeps position, commentSeq and tweetId so a successful delete can be
         // broadcast. It then posts the result to delCommentResponseLiveData.
         ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.CommentProtos.GetCommentDetailResponse;
 import protocol.ResponseProto.BaseResponse;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GetCommentDetailCallback implements
         ResultHandler<ProtobufNetworkTaskResult<GetCommentDetailResponse>> {
 
-    final o<ProtobufNetworkTaskResult<GetCommentDetailResponse>> liveData;
+    final MutableLiveData<ProtobufNetworkTaskResult<GetCommentDetailResponse>> liveData;
 
     GetCommentDetailCallback(
-            o<ProtobufNetworkTaskResult<GetCommentDetailResponse>> liveData) {
+            MutableLiveData<ProtobufNetworkTaskResult<GetCommentDetailResponse>> liveData) {
         this.liveData = liveData;
     }
 

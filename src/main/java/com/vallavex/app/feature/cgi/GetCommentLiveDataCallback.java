@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.CommentProtos.GetCommentResponse;
 import protocol.ResponseProto.BaseResponse;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GetCommentLiveDataCallback implements
         ResultHandler<ProtobufNetworkTaskResult<GetCommentResponse>> {
 
-    final o<ProtobufNetworkTaskResult<GetCommentResponse>> liveData;
+    final MutableLiveData<ProtobufNetworkTaskResult<GetCommentResponse>> liveData;
 
     GetCommentLiveDataCallback(
-            o<ProtobufNetworkTaskResult<GetCommentResponse>> liveData) {
+            MutableLiveData<ProtobufNetworkTaskResult<GetCommentResponse>> liveData) {
         this.liveData = liveData;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps the callback given to the popup before it reaches the adapter; the card passes through
  * unchanged.
  */
-final class AdapterCallbackForwarder extends Lambda implements Function1<EmojiProto.CommentItem, Unit> {
+final class AdapterCallbackForwarder extends Lambda implements Function1<EmojiProto.ImageCard, Unit> {
     final Function1 callback;
 
     AdapterCallbackForwarder(Function1 function1) {
@@ -19,12 +19,12 @@ final class AdapterCallbackForwarder extends Lambda implements Function1<EmojiPr
     }
 
     @Override
-    public Unit invoke(EmojiProto.CommentItem imageCard) {
+    public Unit invoke(EmojiProto.ImageCard imageCard) {
         forward(imageCard);
         return Unit.INSTANCE;
     }
 
-    public final void forward(EmojiProto.CommentItem imageCard) {
+    public final void forward(EmojiProto.ImageCard imageCard) {
         this.callback.invoke(imageCard);
     }
 }

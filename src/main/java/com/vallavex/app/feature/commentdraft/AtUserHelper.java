@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import protocol.EmojiProto;
 
 public final class AtUserHelper {
@@ -22,9 +22,9 @@ public final class AtUserHelper {
 
     private AtUserHelper() {}
 
-    public final int getDisplayNameLength(EmojiProto.UserInfo userInfo) {
+    public static final int getDisplayNameLength(EmojiProto.UserInfo userInfo) {
         String str;
-        k.f(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         String nickName = "" + userInfo.getNickname();
         if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
             str = "@" + userInfo.getUsername();
@@ -36,19 +36,19 @@ public final class AtUserHelper {
     }
 
     // True when the mention is present but no longer followed by a space
-    private final boolean containsExactMention(String str, EmojiProto.UserInfo userInfo) {
+    private static final boolean containsExactMention(String str, EmojiProto.UserInfo userInfo) {
         String userName = "@" + userInfo.getNickname();
 
         if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
             userName = "@" + userInfo.getUsername();
         }
 
-        return (kotlin.l.g.c((CharSequence)str, (CharSequence)userName, false, 2, (Object)null) && !kotlin.l.g.c((CharSequence)str, (CharSequence)(userName + " "), false, 2, (Object)null));
+        return (kotlin.text.StringsKt.contains((CharSequence)str, (CharSequence)userName, false) && !kotlin.text.StringsKt.contains((CharSequence)str, (CharSequence)(userName + " "), false));
     }
 
-    public final boolean containsMention(String str, EmojiProto.UserInfo userInfo) {
-        k.f(str, "content");
-        k.f(userInfo, "userInfo");
+    public static final boolean containsMention(String str, EmojiProto.UserInfo userInfo) {
+        Intrinsics.checkNotNullParameter(str, "content");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
 
         String nickName = "" + userInfo.getNickname();
         String userName = nickName;
@@ -57,22 +57,22 @@ public final class AtUserHelper {
             userName = "@" + userInfo.getUsername();
         }
 
-        if (kotlin.l.g.c((CharSequence)str, (CharSequence)userName, false, 2, (Object)null)) {
+        if (kotlin.text.StringsKt.contains((CharSequence)str, (CharSequence)userName, false)) {
             return true;
         }
 
         return false;
     }
 
-    public final ArrayList<EmojiProto.AtedUser> buildAtItemsFromBytes(String str, ArrayList<byte[]> arrayList) {
-        k.f(str, "content");
-        k.f(arrayList, "userInfoByteArrayList");
+    public static final ArrayList<EmojiProto.AtedUser> buildAtItemsFromBytes(String str, ArrayList<byte[]> arrayList) {
+        Intrinsics.checkNotNullParameter(str, "content");
+        Intrinsics.checkNotNullParameter(arrayList, "userInfoByteArrayList");
         return buildAtItems(str, parseUserInfos(arrayList));
     }
 
-    public final ArrayList<EmojiProto.AtedUser> buildAtItems(String str, ArrayList<EmojiProto.UserInfo> arrayList) {
-        k.f(str, "content");
-        k.f(arrayList, "userInfoList");
+    public static final ArrayList<EmojiProto.AtedUser> buildAtItems(String str, ArrayList<EmojiProto.UserInfo> arrayList) {
+        Intrinsics.checkNotNullParameter(str, "content");
+        Intrinsics.checkNotNullParameter(arrayList, "userInfoList");
 
         ArrayList<EmojiProto.AtedUser> atItems = new ArrayList<EmojiProto.AtedUser>();
 
@@ -85,12 +85,12 @@ public final class AtUserHelper {
             while (iterator.hasNext()) {
                 EmojiProto.UserInfo userInfo = (EmojiProto.UserInfo) iterator.next();
 
-                k.e(userInfo, "userInfo");
+                Intrinsics.checkNotNullExpressionValue(userInfo, "userInfo");
 
                 if (containsMention(str, userInfo)) {
                     EmojiProto.AtedUser.Builder builder = EmojiProto.AtedUser.newBuilder();
 
-                    k.e(builder, "atItem");
+                    Intrinsics.checkNotNullExpressionValue(builder, "atItem");
                     builder.setUsername(userInfo.getUsername());
                     builder.setNickname(userInfo.getNickname());
 
@@ -102,26 +102,26 @@ public final class AtUserHelper {
         return atItems;
     }
 
-    public final void highlightAtUsersFromBytes(Context context, Editable editable, ArrayList<byte[]> arrayList, int i, float f) {
-        k.f(context, "context");
-        k.f(editable, "");
-        k.f(arrayList, "atUserInfoByteArrayList");
+    public static final void highlightAtUsersFromBytes(Context context, Editable editable, ArrayList<byte[]> arrayList, int i, float f) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(editable, "");
+        Intrinsics.checkNotNullParameter(arrayList, "atUserInfoByteArrayList");
         highlightAtUsers(context, editable, parseUserInfos(arrayList), i, f);
     }
 
-    public final void highlightAtUsers(Context context, Editable editable, ArrayList<EmojiProto.UserInfo> arrayList, int i, float f) {
-        k.f(context, "context");
-        k.f(editable, "");
-        k.f(arrayList, "atUserInfoList");
+    public static final void highlightAtUsers(Context context, Editable editable, ArrayList<EmojiProto.UserInfo> arrayList, int i, float f) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(editable, "");
+        Intrinsics.checkNotNullParameter(arrayList, "atUserInfoList");
 
         Iterator<EmojiProto.UserInfo> iterator = arrayList.iterator();
-        k.e(iterator, "atUserInfoList.iterator()");
+        Intrinsics.checkNotNullExpressionValue(iterator, "atUserInfoList.iterator()");
         
         Iterator<EmojiProto.UserInfo> iterator2 = iterator;
         while (iterator2.hasNext()) {
             EmojiProto.UserInfo userInfo = iterator2.next();
 
-            k.e(userInfo, "iterator.next()");
+            Intrinsics.checkNotNullExpressionValue(userInfo, "iterator.next()");
             EmojiProto.UserInfo userInfo2 = userInfo;
 
             // A broken mention is trimmed from the end of the text and dropped from the list
@@ -138,8 +138,8 @@ public final class AtUserHelper {
         editable.replace(0, editable.length(), smileySpan);
     }
 
-    public final ArrayList<EmojiProto.UserInfo> parseUserInfos(ArrayList<byte[]> arrayList) {
-        k.f(arrayList, "byteArrayList");
+    public static final ArrayList<EmojiProto.UserInfo> parseUserInfos(ArrayList<byte[]> arrayList) {
+        Intrinsics.checkNotNullParameter(arrayList, "byteArrayList");
 
         ArrayList<EmojiProto.UserInfo> userInfos = new ArrayList<EmojiProto.UserInfo>();
 
@@ -151,7 +151,7 @@ public final class AtUserHelper {
                     RequestUtil requestUtil = RequestUtil.instance;
                     Parser parser = EmojiProto.UserInfo.parser();
 
-                    k.e(parser, "Sccomm.UserBasicInfo.parser()");
+                    Intrinsics.checkNotNullExpressionValue(parser, "Sccomm.UserBasicInfo.parser()");
                     EmojiProto.UserInfo userInfo = (EmojiProto.UserInfo)requestUtil.parseBytes(parser, bytes);
 
                     if (userInfo != null) {

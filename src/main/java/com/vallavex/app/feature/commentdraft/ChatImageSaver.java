@@ -12,7 +12,7 @@ import com.tencent.mars.xlog.Log;
 
 import java.io.File;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import protocol.EmojiProto;
 
 public final class ChatImageSaver {
@@ -20,16 +20,16 @@ public final class ChatImageSaver {
 
     private ChatImageSaver() {}
 
-    private final String getUserImageDir(String str) {
+    private static final String getUserImageDir(String str) {
         StringBuilder sb = new StringBuilder();
         sb.append(StoragePaths.accessor.getRootPath());
 
         return sb.append(File.separator + UserSession.INSTANCE.getCurrentUin() + str).toString();
     }
 
-    public final String getImageFilePath(String str, String str2) {
-        k.f(str, "username");
-        k.f(str2, "fileId");
+    public static final String getImageFilePath(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "fileId");
 
         StringBuilder sb = new StringBuilder();
         sb.append(getUserImageDir(str));
@@ -38,9 +38,9 @@ public final class ChatImageSaver {
         return sb.toString();
     }
 
-    public final String getThumbFilePath(String str, String str2) {
-        k.f(str, "username");
-        k.f(str2, "fileId");
+    public static final String getThumbFilePath(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "fileId");
 
         StringBuilder sb = new StringBuilder();
         sb.append(getUserImageDir(str));
@@ -49,9 +49,9 @@ public final class ChatImageSaver {
         return sb.toString();
     }
 
-    public final String getMidFilePath(String str, String str2) {
-        k.f(str, "username");
-        k.f(str2, "fileId");
+    public static final String getMidFilePath(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "fileId");
 
         StringBuilder sb = new StringBuilder();
         sb.append(getUserImageDir(str));
@@ -60,9 +60,9 @@ public final class ChatImageSaver {
         return sb.toString();
     }
 
-    public final String getHdFilePath(String str, String str2) {
-        k.f(str, "username");
-        k.f(str2, "fileId");
+    public static final String getHdFilePath(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "fileId");
 
         StringBuilder sb = new StringBuilder();
         sb.append(getUserImageDir(str));
@@ -71,78 +71,78 @@ public final class ChatImageSaver {
         return sb.toString();
     }
 
-    public final EmojiProto.EmojiImage pickHighestQualityImage(EmojiProto.ImageSet imageSet) {
-        k.f(imageSet, "imageSet");
+    public static final EmojiProto.EmojiImage pickHighestQualityImage(EmojiProto.ImageSet imageSet) {
+        Intrinsics.checkNotNullParameter(imageSet, "imageSet");
 
         if (imageSet.hasHdImage()) {
             EmojiProto.EmojiImage hdImage = imageSet.getHdImage();
-            k.e(hdImage, "imageSet.hdImage");
+            Intrinsics.checkNotNullExpressionValue(hdImage, "imageSet.hdImage");
 
             return hdImage;
         }
         else if (imageSet.hasMidImage()) {
             EmojiProto.EmojiImage midImage = imageSet.getMidImage();
-            k.e(midImage, "imageSet.midImage");
+            Intrinsics.checkNotNullExpressionValue(midImage, "imageSet.midImage");
             
             return midImage;
         }
         else if (imageSet.hasOriginalImage()) {
             EmojiProto.EmojiImage originalImage = imageSet.getOriginalImage();
-            k.e(originalImage, "imageSet.originalImage");
+            Intrinsics.checkNotNullExpressionValue(originalImage, "imageSet.originalImage");
             
             return originalImage;
         }
         else if (imageSet.hasThumbImage()) {
             EmojiProto.EmojiImage thumbImage = imageSet.getThumbImage();
-            k.e(thumbImage, "imageSet.thumbImage");
+            Intrinsics.checkNotNullExpressionValue(thumbImage, "imageSet.thumbImage");
             
             return thumbImage;
         }
         
         EmojiProto.EmojiImage emojiImage = imageSet.getThumbImage();
-        k.e(emojiImage, "imageSet.thumbImage");
+        Intrinsics.checkNotNullExpressionValue(emojiImage, "imageSet.thumbImage");
 
         return emojiImage;
     }
 
-    public final EmojiProto.EmojiImage pickPreviewImage(EmojiProto.ImageSet imageSet) {
-        k.f(imageSet, "imageSet");
+    public static final EmojiProto.EmojiImage pickPreviewImage(EmojiProto.ImageSet imageSet) {
+        Intrinsics.checkNotNullParameter(imageSet, "imageSet");
 
         if (imageSet.hasThumbImage()) {
             EmojiProto.EmojiImage thumbImage = imageSet.getThumbImage();
-            k.e(thumbImage, "imageSet.thumbImage");
+            Intrinsics.checkNotNullExpressionValue(thumbImage, "imageSet.thumbImage");
 
             return thumbImage;
         }
         else if (imageSet.hasMidImage()) {
             EmojiProto.EmojiImage midImage = imageSet.getMidImage();
-            k.e(midImage, "imageSet.midImage");
+            Intrinsics.checkNotNullExpressionValue(midImage, "imageSet.midImage");
 
             return midImage;
         }
         else if (imageSet.hasHdImage()) {
             EmojiProto.EmojiImage hdImage = imageSet.getHdImage();
-            k.e(hdImage, "imageSet.hdImage");
+            Intrinsics.checkNotNullExpressionValue(hdImage, "imageSet.hdImage");
 
             return hdImage;
         }
         else if (imageSet.hasOriginalImage()) {
             EmojiProto.EmojiImage originalImage = imageSet.getOriginalImage();
-            k.e(originalImage, "imageSet.originalImage");
+            Intrinsics.checkNotNullExpressionValue(originalImage, "imageSet.originalImage");
 
             return originalImage;
         }
 
         EmojiProto.EmojiImage emojiImage = imageSet.getThumbImage();
 
-        k.e(emojiImage, "imageSet.thumbImage");
+        Intrinsics.checkNotNullExpressionValue(emojiImage, "imageSet.thumbImage");
         return emojiImage;
     }
 
-    public final String saveChatImage(String str, String str2, Point point) {
-        k.f(str, "userName");
-        k.f(str2, "imagePath");
-        k.f(point, "imageBoundsPoint");
+    public static final String saveChatImage(String str, String str2, Point point) {
+        Intrinsics.checkNotNullParameter(str, "userName");
+        Intrinsics.checkNotNullParameter(str2, "imagePath");
+        Intrinsics.checkNotNullParameter(point, "imageBoundsPoint");
 
         String imageFilePath = getImageFilePath(str, str2);
         Log.i("VallaVex.message.MessageImgUtil", "saveChatImage  targetImagePath:" + imageFilePath);
@@ -153,7 +153,7 @@ public final class ChatImageSaver {
         }
 
         if (isLargerThan(point, 1080)) {
-            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(str2, ((float)1080) / kotlin.i.e.ds(point.x, point.y));
+            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(str2, ((float)1080) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
             String str4;
             if (decodeAndScaleFile != null) {
                 // Kotlin default-argument bridge: the last two parameters keep their defaults (mask 12)
@@ -161,7 +161,7 @@ public final class ChatImageSaver {
                 decodeAndScaleFile.recycle();
 
                 CharSequence charSequence = (CharSequence) str4;
-                if (charSequence != null && !kotlin.l.g.O(charSequence)) {
+                if (charSequence != null && !kotlin.text.StringsKt.isBlank(charSequence)) {
                     Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--save bitmap success, path:" + str4);
                     return str4;
                 }
@@ -182,10 +182,10 @@ public final class ChatImageSaver {
         }
     }
 
-    public final String saveChatThumbImage(String str, String str2, Point point) {
-        k.f(str, "userName");
-        k.f(str2, "imagePath");
-        k.f(point, "imageBoundsPoint");
+    public static final String saveChatThumbImage(String str, String str2, Point point) {
+        Intrinsics.checkNotNullParameter(str, "userName");
+        Intrinsics.checkNotNullParameter(str2, "imagePath");
+        Intrinsics.checkNotNullParameter(point, "imageBoundsPoint");
 
         String thumbFilePath = getThumbFilePath(str, str2);
         Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage  targetImagePath:" + thumbFilePath);
@@ -195,14 +195,14 @@ public final class ChatImageSaver {
             return thumbFilePath;
         }
         else if (isLargerThan(point, 500)) {
-            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(str2, ((float)500) / kotlin.i.e.ds(point.x, point.y));
+            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(str2, ((float)500) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
             String str3;
             if (decodeAndScaleFile != null) {
                 str3 = BitmapUtil2.instance.saveBitmapWithFormat(thumbFilePath, decodeAndScaleFile, Bitmap.CompressFormat.JPEG, 85);
                 decodeAndScaleFile.recycle();
                 
                 CharSequence charSequence = (CharSequence) str3;
-                if (charSequence != null && !kotlin.l.g.O(charSequence)) {
+                if (charSequence != null && !kotlin.text.StringsKt.isBlank(charSequence)) {
                     Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage--save bitmap success, path:" + str3);
                     return str3;
                 }
@@ -229,7 +229,7 @@ public final class ChatImageSaver {
         }
     }
 
-    private final boolean isLargerThan(Point point, int i) {
-        return kotlin.i.e.ds(point.x, point.y) > i;
+    private static final boolean isLargerThan(Point point, int i) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y) > i;
     }
 }

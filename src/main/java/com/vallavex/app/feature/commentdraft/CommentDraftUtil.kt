@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.util.common.runOnDiskIO
 import com.vallavex.app.feature.data.dao.CommentDraftDao
-import com.vallavex.app.feature.data.user.entity.CommentDraft
+import com.vallavex.app.feature.chat.model.CommentInfo as CommentDraft
 import com.tencent.mars.xlog.Log
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit

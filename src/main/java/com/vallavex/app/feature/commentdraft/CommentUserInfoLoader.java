@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * buildComment.
  */
 final class CommentUserInfoLoader extends Lambda implements Function0<Unit> {
-    final CommentProtos.Comment.CommentBuilder commentBuilder;
+    final CommentProtos.Comment.Builder commentBuilder;
     final CountDownLatch latch;
 
     @Override
@@ -37,7 +37,7 @@ final class CommentUserInfoLoader extends Lambda implements Function0<Unit> {
         latch.countDown();
     }
 
-    CommentUserInfoLoader(CommentProtos.Comment.CommentBuilder commentBuilder, CountDownLatch countDownLatch) {
+    CommentUserInfoLoader(CommentProtos.Comment.Builder commentBuilder, CountDownLatch countDownLatch) {
         super(0);
         this.commentBuilder = commentBuilder;
         this.latch = countDownLatch;

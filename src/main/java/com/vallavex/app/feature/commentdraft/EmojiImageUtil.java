@@ -15,8 +15,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.i_2;
-import com.google.c.a.c_2;
+import com.bumptech.glide.RequestBuilder;
+import com.google.protobuf.util.JsonFormat;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.StoragePaths;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -151,12 +151,12 @@ public final class EmojiImageUtil {
    * Shows a ready list at once, with autoPublish off and an empty search key, then arms the
    * auto-hide timer.
    */
-  public final void showImageSuggestionPopupWindow(BaseActivity activity, long tweetId, List<EmojiProto.EmojiImage> dataList, View view, String tweetUserName, EmojiProto.ItemId itemId, int timelinePosition, Function1<? super EmojiProto.CommentItem, Unit> callback) {
+  public final void showImageSuggestionPopupWindow(BaseActivity activity, long tweetId, List<EmojiProto.EmojiImage> dataList, View view, String tweetUserName, EmojiProto.ItemId itemId, int timelinePosition, Function1<? super EmojiProto.ImageCard, Unit> callback) {
     showRealTimeImageSuggestionPopupWindow(activity, view, tweetId, tweetUserName, itemId, timelinePosition, dataList, false, "", new ResultForwarder(callback));
     startAutoHidePopupWindowTask(activity);
   }
 
-  public final void searchRealTimeImageSuggestion(BaseActivity activity, String searchKey, View view, long tweetId, String tweetUserName, EmojiProto.ItemId itemId, int timelinePosition, Function1<? super EmojiProto.CommentItem, Unit> callback) {
+  public final void searchRealTimeImageSuggestion(BaseActivity activity, String searchKey, View view, long tweetId, String tweetUserName, EmojiProto.ItemId itemId, int timelinePosition, Function1<? super EmojiProto.ImageCard, Unit> callback) {
     // Debounce: every call stamps the time, and the delayed task runs only if no later call
     // restamped it within 300 ms.
     lastShowTime = System.currentTimeMillis();
@@ -171,7 +171,7 @@ public final class EmojiImageUtil {
    * an earlier call.
    */
   @SuppressLint({"ClickableViewAccessibility"})
-  private final void showRealTimeImageSuggestionPopupWindow(BaseActivity activity, View view, long tweetId, String tweetUserName, EmojiProto.ItemId itemId, int timelinePosition, List<EmojiProto.EmojiImage> list, boolean autoPublish, String searchKey, Function1<? super EmojiProto.CommentItem, Unit> callback) {
+  private final void showRealTimeImageSuggestionPopupWindow(BaseActivity activity, View view, long tweetId, String tweetUserName, EmojiProto.ItemId itemId, int timelinePosition, List<EmojiProto.EmojiImage> list, boolean autoPublish, String searchKey, Function1<? super EmojiProto.ImageCard, Unit> callback) {
     Log.d(TAG, "showRealTimeImageSuggestionPopupWindow");
     View contentView = View.inflate(activity, R.layout.emoji_image_real_time_suggestion_popup_window_layout, null);
     RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.recyclerview);
@@ -264,7 +264,7 @@ public final class EmojiImageUtil {
    * never produce a card. The same updated image fills both the HD and thumbnail slots. The
    * serialized set becomes the card's only image JSON entry.
    */
-  public final EmojiProto.CommentItem generateImageCard(EmojiProto.EmojiImage image, String md5, int imageType, int width, int height) {
+  public final EmojiProto.ImageCard generateImageCard(EmojiProto.EmojiImage image, String md5, int imageType, int width, int height) {
     try {
       if (image != null && !StringsKt.isBlank(md5)) {
         Log.d(TAG, "generateImageCard  imageType:" + imageType);
@@ -276,8 +276,8 @@ public final class EmojiImageUtil {
         EmojiProto.ImageSet.Builder imageSetBuilder = EmojiProto.ImageSet.newBuilder();
         imageSetBuilder.setHdImage(imageBuilder.build());
         imageSetBuilder.setThumbImage(imageBuilder.build());
-        EmojiProto.CommentItem.Builder imageCardBuilder = EmojiProto.CommentItem.newBuilder();
-        String imageJson = c_2.Nm().Nr().Nq().d(imageSetBuilder.build());
+        EmojiProto.ImageCard.Builder imageCardBuilder = EmojiProto.ImageCard.newBuilder();
+        String imageJson = JsonFormat.printer().includingDefaultValueFields().omittingInsignificantWhitespace().print(imageSetBuilder.build());
         imageCardBuilder.addImageJsons(imageJson);
         Log.d(TAG, "imageJson:" + imageJson);
         return imageCardBuilder.build();
@@ -299,7 +299,7 @@ public final class EmojiImageUtil {
    * Builds a local copy of the comment with sequence 0 and sends it with the send time in
    * milliseconds. buildComment may block the calling thread for up to 5 s.
    */
-  public final void publishComment(Context context, long tweetId, EmojiProto.ItemId itemId, EmojiProto.CommentItem imageCard, int timelinePosition) {
+  public final void publishComment(Context context, long tweetId, EmojiProto.ItemId itemId, EmojiProto.ImageCard imageCard, int timelinePosition) {
     CommentProtos.CommentData.Builder commentDataBuilder = CommentProtos.CommentData.newBuilder();
     commentDataBuilder.setImageCard(imageCard);
     CommentProtos.CommentData commentData = commentDataBuilder.build();
@@ -313,7 +313,7 @@ public final class EmojiImageUtil {
    */
   private final CommentProtos.Comment buildComment(CommentProtos.CommentData commentData, long commentSeq, EmojiProto.ItemId itemId) {
     try {
-      CommentProtos.Comment.CommentBuilder commentBuilder = CommentProtos.Comment.newBuilder();
+      CommentProtos.Comment.Builder commentBuilder = CommentProtos.Comment.newBuilder();
       CountDownLatch latch = new CountDownLatch(1);
       ExecutorsKt.runOnDiskIO(new CommentUserInfoLoader(commentBuilder, latch));
       // Waits up to five seconds for the user info to be filled in on the IO thread.
@@ -389,7 +389,7 @@ public final class EmojiImageUtil {
    */
   public static final class EmojiImageAdapter extends RecyclerView.Adapter {
     private final Context context;
-    private final Function1<EmojiProto.CommentItem, Unit> callback;
+    private final Function1<EmojiProto.ImageCard, Unit> callback;
     private final LayoutInflater inflater;
     private final float cornerRadius;
     private final List<EmojiProto.EmojiImage> dataList;
@@ -416,7 +416,7 @@ public final class EmojiImageUtil {
       }
     }
 
-    public final Function1<EmojiProto.CommentItem, Unit> getCallback() {
+    public final Function1<EmojiProto.ImageCard, Unit> getCallback() {
       return this.callback;
     }
 
@@ -467,7 +467,7 @@ public final class EmojiImageUtil {
     }
 
     @SuppressWarnings("unchecked")
-    public EmojiImageAdapter(Context context, long tweetId, String tweetUserName, EmojiProto.ItemId itemId, int timelinePosition, boolean autoPublish, int emptyItemCount, Function1<? super EmojiProto.CommentItem, Unit> callback) {
+    public EmojiImageAdapter(Context context, long tweetId, String tweetUserName, EmojiProto.ItemId itemId, int timelinePosition, boolean autoPublish, int emptyItemCount, Function1<? super EmojiProto.ImageCard, Unit> callback) {
       this.context = context;
       this.tweetId = tweetId;
       this.tweetUserName = tweetUserName;
@@ -475,7 +475,7 @@ public final class EmojiImageUtil {
       this.timelinePosition = timelinePosition;
       this.autoPublish = autoPublish;
       this.emptyItemCount = emptyItemCount;
-      this.callback = (Function1<EmojiProto.CommentItem, Unit>) callback;
+      this.callback = (Function1<EmojiProto.ImageCard, Unit>) callback;
       this.inflater = LayoutInflater.from(this.context);
       this.dataList = new ArrayList<>();
       this.cornerRadius = ContextExtensionsKt.dip2px(this.context, 4);
@@ -528,9 +528,9 @@ public final class EmojiImageUtil {
       EmojiProto.EmojiImage image = getItemAt(position);
       if (image != null) {
         // The same drawable serves as both the placeholder and the error image.
-        i_2 request = ImageLoaderKt.loadCenterCropCornerRoundPicture(this.context, image.getUrl(), this.cornerRadius, R.drawable.default_emoji_image_round_bg, R.drawable.default_emoji_image_round_bg);
+        RequestBuilder<?> request = ImageLoaderKt.loadCenterCropCornerRoundPicture(this.context, image.getUrl(), this.cornerRadius, R.drawable.default_emoji_image_round_bg, R.drawable.default_emoji_image_round_bg);
         if (request != null) {
-          request.c(holder.getImageView());
+          request.into(holder.getImageView());
         }
       }
       holder.itemView.setOnClickListener(new ItemViewOnClickListener(this, image, position));
@@ -574,7 +574,7 @@ public final class EmojiImageUtil {
         }
 
         public final void onImageData(String url, String md5, int imageType, int width, int height) {
-          EmojiProto.CommentItem imageCard = EmojiImageUtil.INSTANCE.generateImageCard(image, md5, imageType, width, height);
+          EmojiProto.ImageCard imageCard = EmojiImageUtil.INSTANCE.generateImageCard(image, md5, imageType, width, height);
           if (imageCard != null) {
             adapter.getCallback().invoke(imageCard);
             if (adapter.isAutoPublish()) {

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.commentdraft;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
-import com.a.a.c_2;
+import com.bumptech.glide.Glide;
 import com.vallavex.app.feature.base.util2.CommonUtil;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.tencent.ktx.util.common.MessageDigestUtilKt;
@@ -52,7 +52,7 @@ final class ImageDataTask extends Lambda implements Function0<Unit> {
             if (currentContext == null) {
                 Intrinsics.throwNpe();
             }
-            File file = (File) c_2.ao(currentContext).U(url).bt(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            File file = (File) Glide.with(currentContext).download(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             String md5 = MessageDigestUtilKt.MD5String(file);
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Reads only the header: MIME type and size, with no pixel allocation. An undecodable

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.commentdraft;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import protocol.CommentProtos;
 import protocol.EmojiProto;
 
@@ -34,7 +34,7 @@ public final class MentionCache {
     }
     
     public final void setCurrentText(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         currentText = str;
     }
 

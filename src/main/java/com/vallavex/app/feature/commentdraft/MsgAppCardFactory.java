@@ -13,6 +13,7 @@ import com.vallavex.app.feature.base.tweet.TweetUtils;
 import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.chat.model.FeedItem;
 import com.vallavex.app.feature.chat.model.UserProfile;
+import protocol.EmojiProto;
 
 /**
  * Stateless singleton that wraps share payloads into ShareRequest messages. Each builder sets
@@ -28,7 +29,7 @@ public final class MsgAppCardFactory {
      * The digest comes from buildForwardDigest, so an item that does not convert to a tweet yields
      * a request holding an empty default digest.
      */
-    public final ChatMessageProto.ShareRequest buildForwardDigestMsgApp(Context context, UserProfile userProfile, FeedItem timelineItem) {
+    public static final ChatMessageProto.ShareRequest buildForwardDigestMsgApp(Context context, UserProfile userProfile, FeedItem timelineItem) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setForwardDigest(buildForwardDigest(context, userProfile, timelineItem));
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_FORWARD_DIGEST);
@@ -41,8 +42,8 @@ public final class MsgAppCardFactory {
      * returns ForwardDigest's default instance. Otherwise it fills in the author, digest text,
      * media preview and item id.
      */
-    public final Sccomm.ForwardDigest buildForwardDigest(Context context, UserProfile userProfile, FeedItem timelineItem) {
-        Sccomm.ForwardDigest.Builder forward = Sccomm.ForwardDigest.newBuilder();
+    public static final EmojiProto.ForwardDigest buildForwardDigest(Context context, UserProfile userProfile, FeedItem timelineItem) {
+        EmojiProto.ForwardDigest.Builder forward = EmojiProto.ForwardDigest.newBuilder();
         TweetProto.Tweet tweet = ConverterKt.toTweet(timelineItem);
         if (tweet != null) {
             Sccomm.SCItemId.Builder newBuilder = Sccomm.SCItemId.newBuilder();
@@ -92,7 +93,7 @@ public final class MsgAppCardFactory {
                             // present: thumb, then mid, then HD.
                             String imageJsons = tweet.getTweetData().getImageCard().getImageJsons(0);
                             ImageSetUtils instance = ImageSetUtils.instance;
-                            Sccomm.ImageSet jsonToImageSet = instance.jsonToImageSet(imageJsons);
+                            EmojiProto.ImageSet jsonToImageSet = instance.jsonToImageSet(imageJsons);
                             if (jsonToImageSet.hasThumbImage()) {
                                 forward.setDigestImg(jsonToImageSet.getThumbImage());
                             } else if (jsonToImageSet.hasMidImage()) {
@@ -100,7 +101,7 @@ public final class MsgAppCardFactory {
                             } else {
                                 forward.setDigestImg(jsonToImageSet.getHdImage());
                             }
-                            Sccomm.CommentItem imageCard = tweet.getTweetData().getImageCard();
+                            EmojiProto.ImageCard imageCard = tweet.getTweetData().getImageCard();
                             // The count covers every image even though only the first is
                             // previewed. For example, three images give imgCount 3 with one
                             // preview.
@@ -116,11 +117,11 @@ public final class MsgAppCardFactory {
                             text = context.getResources().getString(com.vallavex.app.feature.base.ui.R.string.publish_sc_tweet);
                         }
                         if (tweet.getTweetData().hasVideoCard()) {
-                            Sccomm.VideoCard videoCard = tweet.getTweetData().getVideoCard();
+                            EmojiProto.VideoCard videoCard = tweet.getTweetData().getVideoCard();
                             if (videoCard.getVideosCount() > 0) {
                                 // Only the first video's cover is used, and only when the card
                                 // holds at least one video.
-                                Sccomm.Video videos = tweet.getTweetData().getVideoCard().getVideos(0);
+                                EmojiProto.VideoItem videos = tweet.getTweetData().getVideoCard().getVideos(0);
                                 forward.setVideoCoverImg(videos.getCoverImage());
                                 forward.setVideoCoverImgJson(videos.getCoverImageJson());
                             }
@@ -135,7 +136,7 @@ public final class MsgAppCardFactory {
                         // replace the ones set above. The card then shows the forwarded content's
                         // author.
                         if (tweet.hasTweetData() && tweet.getTweetData().hasForwardDigest()) {
-                            Sccomm.ForwardDigest forwardDigest = tweet.getTweetData().getForwardDigest();
+                            EmojiProto.ForwardDigest forwardDigest = tweet.getTweetData().getForwardDigest();
                             forward.setDigestImg(forwardDigest.getDigestImg());
                             forward.setNickname(tweet.getTweetData().getForwardDigest().getNickname());
                             forward.setHeadimgJson(tweet.getTweetData().getForwardDigest().getHeadimgJson());
@@ -161,10 +162,10 @@ public final class MsgAppCardFactory {
             // This overwrites the id set earlier. The digest carries the timeline item's id and
             // type, not the tweet id.
             forward.setItemId(ConverterKt.buildItemId(newBuilder2, timelineItem.getItemId(), timelineItem.getItemType()));
-            Sccomm.ForwardDigest build = forward.build();
+            EmojiProto.ForwardDigest build = forward.build();
             return build;
         }
-        Sccomm.ForwardDigest defaultInstance = Sccomm.ForwardDigest.getDefaultInstance();
+        EmojiProto.ForwardDigest defaultInstance = EmojiProto.ForwardDigest.getDefaultInstance();
         return defaultInstance;
     }
 
@@ -172,7 +173,7 @@ public final class MsgAppCardFactory {
      * This builder and the card builders below copy the given card unchanged and pair it with its
      * sub-type.
      */
-    public final ChatMessageProto.ShareRequest buildTopicCardMsgApp(Context context, Sccomm.TopicCard topicCard) {
+    public static final ChatMessageProto.ShareRequest buildTopicCardMsgApp(Context context, EmojiProto.TopicCard topicCard) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setTopicCard(topicCard);
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_TOPIC_CARD);
@@ -180,7 +181,7 @@ public final class MsgAppCardFactory {
         return build;
     }
 
-    public final ChatMessageProto.ShareRequest buildProfileCardMsgApp(Context context, Sccomm.ProfileCard profileCard) {
+    public static final ChatMessageProto.ShareRequest buildProfileCardMsgApp(Context context, EmojiProto.ProfileCard profileCard) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setProfileCard(profileCard);
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_PROFILE_CARD);
@@ -188,7 +189,7 @@ public final class MsgAppCardFactory {
         return build;
     }
 
-    public final ChatMessageProto.ShareRequest buildLinkCardMsgApp(Context context, Sccomm.LinkDigest linkDigest) {
+    public static final ChatMessageProto.ShareRequest buildLinkCardMsgApp(Context context, EmojiProto.LinkDigest linkDigest) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setLinkDigest(linkDigest);
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_LINK_DIGEST);
@@ -196,7 +197,7 @@ public final class MsgAppCardFactory {
         return build;
     }
 
-    public final ChatMessageProto.ShareRequest buildLocationCardMsgApp(Sccomm.LocationCard locationCard) {
+    public static final ChatMessageProto.ShareRequest buildLocationCardMsgApp(EmojiProto.LocationCard locationCard) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setLocationCard(locationCard);
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_LOCATION_CARD);

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.commentdraft;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
-import com.a.a.c_2;
+import com.bumptech.glide.Glide;
 import com.vallavex.app.feature.base.util2.CommonUtil;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.tencent.ktx.util.common.MessageDigestUtilKt;
@@ -48,7 +48,7 @@ final class PostImageDataTask extends Lambda implements Function0<Unit> {
                 Intrinsics.throwNpe();
             }
             String url = emojiImage.getUrl();
-            File file = (File) c_2.ao(context).U(url).bt(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            File file = (File) Glide.with(context).download(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             // Holder so the path chosen here is the one read later on the main thread.
             Ref.ObjectRef<String> path = new Ref.ObjectRef<>();
             path.element = file.getAbsolutePath();

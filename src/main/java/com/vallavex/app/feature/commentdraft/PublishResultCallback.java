@@ -6,12 +6,12 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler;
 import com.tencent.mars.xlog.Log;
 
-import protocol.BaseProto;
 import protocol.CommentProtos;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import protocol.ResponseProto;
 
 /**
  * A missing response shows the default error. A nonzero ret is logged and the server's error is
@@ -38,7 +38,7 @@ final class PublishResultCallback extends Lambda implements Function1<ProtobufNe
             ErrorHandler.instance.showDefault(this.context);
             return;
         }
-        BaseProto.BaseResponse baseResp = response.getBaseResp();
+        ResponseProto.BaseResponse baseResp = response.getBaseResp();
         if (baseResp.getRet() != 0) {
             Log.e(EmojiImageUtil.TAG, "doPublishComment fail, errCode:" + Integer.valueOf(baseResp.getRet()) + "  errMsg:" + baseResp.getErrMsg());
             ErrorHandler.instance.show(this.context, baseResp);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes a picked card unchanged to the callback given to showImageSuggestionPopupWindow.
  */
-final class ResultForwarder extends Lambda implements Function1<EmojiProto.CommentItem, Unit> {
+final class ResultForwarder extends Lambda implements Function1<EmojiProto.ImageCard, Unit> {
     final Function1 callback;
 
     ResultForwarder(Function1 function1) {
@@ -18,12 +18,12 @@ final class ResultForwarder extends Lambda implements Function1<EmojiProto.Comme
     }
 
     @Override
-    public Unit invoke(EmojiProto.CommentItem imageCard) {
+    public Unit invoke(EmojiProto.ImageCard imageCard) {
         forward(imageCard);
         return Unit.INSTANCE;
     }
 
-    public final void forward(EmojiProto.CommentItem imageCard) {
+    public final void forward(EmojiProto.ImageCard imageCard) {
         this.callback.invoke(imageCard);
     }
 }

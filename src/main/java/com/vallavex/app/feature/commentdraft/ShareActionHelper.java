@@ -25,15 +25,15 @@ public final class ShareActionHelper {
     /**
      * Arguments pass through unchanged to shareInviteCode.
      */
-    public final void openContactPicker(VallaVexBaseActivity activity, int type, int subType, String targetId) {
+    public static final void openContactPicker(VallaVexBaseActivity activity, int type, int subType, String targetId) {
         ShareHelper.instance.shareInviteCode(activity, type, subType, targetId);
     }
 
-    public final void showActionSheet(ShareBottomSheetMenu actionSheet, DialogListeners.ClickListener callback) {
+    public static final void showActionSheet(ShareBottomSheetMenu actionSheet, DialogListeners.ClickListener callback) {
         ShareHelper.instance.showShareSheet(actionSheet, callback);
     }
 
-    public final void showShareSuccessHint(VallaVexBaseActivity activity) {
+    public static final void showShareSuccessHint(VallaVexBaseActivity activity) {
         Context context = activity;
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.vector_drawable_repostenter_f);
         // The toast appears only when the icon loads. SRC_IN tints the icon white while keeping

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.tencent.mars.xlog.Log;
 
-import protocol.BaseProto;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
@@ -16,6 +15,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import protocol.ResponseProto;
 
 /**
  * Delivers at most the first 12 images of a successful search. A missing response or a nonzero ret
@@ -42,7 +42,7 @@ final class SuggestionResultObserver<T> implements Observer<ProtobufNetworkTaskR
         if (response == null) {
             Intrinsics.throwNpe();
         }
-        BaseProto.BaseResponse baseResp = response.getBaseResp();
+        ResponseProto.BaseResponse baseResp = response.getBaseResp();
         if (baseResp != null && baseResp.getRet() == 0) {
             Log.i(EmojiImageUtil.TAG, "getRealTimeImageSuggestionData response  imgListCount:" + response.getImgListCount());
             TweetProto.SearchResponse latestResponse = result.getResponse();
@@ -57,8 +57,8 @@ final class SuggestionResultObserver<T> implements Observer<ProtobufNetworkTaskR
             List<EmojiProto.EmojiImage> limitedList = list.size() > 12 ? list.subList(0, 12) : list;
             this.callback.invoke(limitedList);
         } else {
-            BaseProto.BaseResponse errorResp = response.getBaseResp();
-            BaseProto.BaseResponse messageResp = response.getBaseResp();
+            ResponseProto.BaseResponse errorResp = response.getBaseResp();
+            ResponseProto.BaseResponse messageResp = response.getBaseResp();
             Log.e(EmojiImageUtil.TAG, "getRealTimeImageSuggestionData  err: "
                     + (errorResp != null ? Integer.valueOf(errorResp.getRet()) : null)
                     + "  msg:" + (messageResp != null ? messageResp.getErrMsg() : null));

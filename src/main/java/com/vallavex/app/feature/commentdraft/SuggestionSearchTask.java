@@ -74,7 +74,7 @@ final class SuggestionSearchTask extends Lambda implements Function0<Unit> {
     /**
      * Forwards a picked card from a popup opened by a search to the caller's callback.
      */
-    static final class SuggestionItemCallback extends Lambda implements Function1<EmojiProto.CommentItem, Unit> {
+    static final class SuggestionItemCallback extends Lambda implements Function1<EmojiProto.ImageCard, Unit> {
         final SuggestionSearchTask task;
 
         SuggestionItemCallback(SuggestionSearchTask suggestionSearchTask) {
@@ -83,12 +83,12 @@ final class SuggestionSearchTask extends Lambda implements Function0<Unit> {
         }
 
         @Override
-        public Unit invoke(EmojiProto.CommentItem imageCard) {
+        public Unit invoke(EmojiProto.ImageCard imageCard) {
             forward(imageCard);
             return Unit.INSTANCE;
         }
 
-        public final void forward(EmojiProto.CommentItem imageCard) {
+        public final void forward(EmojiProto.ImageCard imageCard) {
             this.task.callback.invoke(imageCard);
         }
     }

@@ -33,7 +33,7 @@ public final class ContactsFeature extends BaseFeature
   {
     Log.i("VallaVex.contacts.FeatureContacts", "realInitialize");
     // Each initialize registers a new ContactsRepository under its class key.
-    Kernel.INSTANCE.putDao(ContactsRepository.class, new ContactsRepository());
+    Kernel.INSTANCE.putRepository(ContactsRepository.class, new ContactsRepository());
   }
 
   @Override

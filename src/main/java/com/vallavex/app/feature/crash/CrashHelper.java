@@ -74,13 +74,13 @@ public final class CrashHelper {
 
       File crashFile;
       try {
-         File directory = new File(StoragePaths.accessor.getBasePath());
+         File directory = new File(StoragePaths.accessor.getCrashSdcardDirPath());
          if (!directory.exists()) {
             directory.mkdirs();
          }
 
          StringBuilder path = new StringBuilder();
-         path.append(StoragePaths.accessor.getBasePath());
+         path.append(StoragePaths.accessor.getCrashSdcardDirPath());
          path.append(File.separator);
          path.append("crash_");
          path.append(date);

@@ -16,7 +16,7 @@ public final class EmojiFeature extends BaseFeature {
     @Override
     protected void realInitialize() {
         Log.i(TAG, "realInitialize");
-        Kernel.INSTANCE.putDao(EmojiRepository.class, new EmojiRepository());
+        Kernel.INSTANCE.putRepository(EmojiRepository.class, new EmojiRepository());
         SmileyHelper.setCallback(new SmileySpanProvider());
         // Smileys load on disk IO. Until that finishes, the callback returns text without smiley
         // images, because findSmileyPrefix sees an empty list.

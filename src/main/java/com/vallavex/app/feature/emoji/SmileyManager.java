@@ -186,7 +186,7 @@ public class SmileyManager {
         if (smiley != null) {
             android.graphics.drawable.Drawable d = getDrawable2(smiley);
             // The else branch is also reached when no drawable resource has the item's
-            // drawableName.
+            // fileName.
             if (d != null && start <= spannable.length() && start + smiley.value.length() <= spannable.length()) {
                 applyImageSpan(spannable, d, start, start + smiley.value.length(), fontSizePx);
                 return true;
@@ -199,7 +199,7 @@ public class SmileyManager {
     }
 
     public Drawable getDrawable2(EmojiItem item) {
-        return getDrawableByName(item.drawableName);
+        return getDrawableByName(item.fileName);
     }
 
     /**

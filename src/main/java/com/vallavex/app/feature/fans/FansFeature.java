@@ -2,14 +2,14 @@ package com.vallavex.app.feature.fans;
 
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.repository.StorageMarker;
-import com.vallavex.app.feature.fans.follower.FollowerRepository;
+import com.vallavex.app.feature.fans.repository.FansRepository;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Registers a new FollowerRepository with the Kernel under its class key every time initialization
+ * Registers a new FansRepository with the Kernel under its class key every time initialization
  * runs. realDestroy only logs and leaves that registration in place.
  */
 public final class FansFeature extends BaseFeature {
@@ -19,7 +19,7 @@ public final class FansFeature extends BaseFeature {
     @Override
     protected void realInitialize() {
         Log.i(TAG, "realInitialize");
-        Kernel.INSTANCE.putDao(FollowerRepository.class, (StorageMarker) new FollowerRepository());
+        Kernel.INSTANCE.putRepository(FansRepository.class, (StorageMarker) new FansRepository());
     }
 
     @Override

@@ -155,15 +155,15 @@ class FeatureIntegrate : BaseFeature() {
     }
 
     private fun initNetworkCache() {
-        val builder = com.a.a.d_2().apply {
+        val builder = com.bumptech.glide.GlideBuilder().apply {
             a(
-                com.a.a.c.b.b.d_2(
+                com.bumptech.glide.load.engine.cache.DiskLruCacheFactory(
                     StoragePaths.accessor.imageCacheDir,
                     ImageDiskCacheSize
                 )
             )
         }
-        com.a.a.c_2.a(Kernel.applicationContext, builder)
+        com.bumptech.glide.Glide.init(Kernel.applicationContext, builder)
     }
 
     private fun initMainProcess() {

@@ -19,7 +19,7 @@ public final class FeatureLab extends BaseFeature {
         Log.i("VallaVex.lab.FeatureLab", "realInitialize");
         // A new repository is registered on each initialize, and realDestroy only logs, so it
         // stays registered after destroy.
-        Kernel.INSTANCE.putDao(LabRepository.class, new LabRepository());
+        Kernel.INSTANCE.putRepository(LabRepository.class, new LabRepository());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FeatureLauncher extends BaseFeature {
         Log.i("VallaVex.launcher.FeatureLauncher", "realInitialize");
         // Registered anew on each initialize; realDestroy only logs, so the repository stays
         // registered.
-        Kernel.INSTANCE.putDao(LauncherRepository.class, new LauncherRepository());
+        Kernel.INSTANCE.putRepository(LauncherRepository.class, new LauncherRepository());
     }
 
     @Override

@@ -6,19 +6,19 @@ import com.vallavex.app.feature.lbs.repository.LbsRepository;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Feature whose only setup is registering an LbsRepository with the kernel.
  */
 public final class CircleFeature extends BaseFeature {
-    public static final CircleFeature.Companion Companion = new CircleFeature.Companion((g) null);
+    public static final CircleFeature.Companion Companion = new CircleFeature.Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(g gVar) {
+        public Companion(DefaultConstructorMarker gVar) {
             this();
         }
     }
@@ -28,7 +28,7 @@ public final class CircleFeature extends BaseFeature {
         Log.i("VallaVex.circle.FeatureCircle", "realInitialize");
         // A new repository instance is registered under LbsRepository.class on every
         // initialization.
-        Kernel.INSTANCE.putDao(LbsRepository.class, (StorageMarker) new LbsRepository());
+        Kernel.INSTANCE.putRepository(LbsRepository.class, new LbsRepository());
     }
 
     @Override

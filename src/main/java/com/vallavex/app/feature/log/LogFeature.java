@@ -6,7 +6,7 @@ import com.vallavex.app.feature.log.repository.LogFeatureImpl;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Feature entry point. Initialization registers this feature's repository with Kernel; destruction
@@ -33,7 +33,7 @@ public final class LogFeature extends BaseFeature {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,6 @@
 package com.vallavex.app.feature.login;
 
 import com.vallavex.app.feature.base.Kernel;
-import com.vallavex.app.feature.base.repository.StorageMarker;
 import com.vallavex.app.feature.login.config.LoginConfig;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
@@ -15,7 +14,7 @@ public final class LoginFeature extends BaseFeature {
     */
    protected void realInitialize() {
       Log.i("VallaVex.login.FeatureLogin", "realInitialize");
-      Kernel.INSTANCE.putDao(LoginConfig.class, (StorageMarker)(new LoginConfig()));
+      Kernel.INSTANCE.putRepository(LoginConfig.class, new LoginConfig());
    }
 
    protected void realDestroy() {

@@ -1,8 +1,7 @@
 package com.vallavex.app.feature.main;
 
 import com.vallavex.app.feature.base.Kernel;
-import com.vallavex.app.feature.base.repository.StorageMarker;
-import com.vallavex.app.feature.main.data.MainStorage;
+import com.vallavex.app.feature.main.repository.MainRepository;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
@@ -18,8 +17,8 @@ public final class MainFeature extends BaseFeature {
 
   protected void realInitialize() {
     Log.i("VallaVex.main.FeatureMain", "realInitialize");
-    // Each call registers a new MainStorage instance.
-    Kernel.INSTANCE.putDao(MainStorage.class, (StorageMarker) (new MainStorage()));
+    // Each call registers a new MainRepository instance.
+    Kernel.INSTANCE.putRepository(MainRepository.class, new MainRepository());
   }
 
   protected void realDestroy() {

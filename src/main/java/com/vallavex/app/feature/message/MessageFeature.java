@@ -25,7 +25,7 @@ public final class MessageFeature extends BaseFeature {
         Log.i(TAG, "realInitialize");
         // A new repository is registered each time the feature initializes. realDestroy only logs
         // and leaves the registration in place.
-        Kernel.INSTANCE.putDao(MessageRepository.class, new MessageRepository());
+        Kernel.INSTANCE.putRepository(MessageRepository.class, new MessageRepository());
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class MessageFeature extends BaseFeature {
    protected void realInitialize() {
       Log.i("VallaVex.message.FeatureCommon", "realInitialize");
       // Each initialization registers a new CommonRepository instance under its class key.
-      Kernel.INSTANCE.putDao(CommonRepository.class, new CommonRepository());
+      Kernel.INSTANCE.putRepository(CommonRepository.class, new CommonRepository());
    }
 
    public static final class Companion {

@@ -18,7 +18,7 @@ public final class PoiFeature extends BaseFeature {
         Log.i("VallaVex.poi.FeaturePoi", "realInitialize");
         // Registers a new repository under its class key in Kernel so other code can look it up by
         // class; realDestroy below only logs and never removes it.
-        Kernel.INSTANCE.putDao(PoiRepository.class, new PoiRepository());
+        Kernel.INSTANCE.putRepository(PoiRepository.class, new PoiRepository());
     }
 
     @Override // com.tencent.ktx.libraries.base.feature.BaseFeature

@@ -19,7 +19,7 @@ public final class FeatureProfile extends BaseFeature {
         Log.i("VallaVex.profile.FeatureProfile", "realInitialize");
         // Registers a new ProfileRepository under its class in Kernel; realDestroy does not remove
         // it.
-        Kernel.INSTANCE.putDao(ProfileRepository.class, new ProfileRepository());
+        Kernel.INSTANCE.putRepository(ProfileRepository.class, new ProfileRepository());
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.localetime.LanguageUtil;
 import com.vallavex.app.feature.config.cache.ConfigRepository;
 import com.vallavex.app.feature.report.repository.ReportRepository;
-import com.tencent.ktx.android.Util;
+import com.tencent.ktx.android.platformtools.Util;
 import com.tencent.ktx.util.common.FileOperation;
 import com.tencent.mars.smc.SmcLogic;
 import com.tencent.mars.xlog.Log;

@@ -4,23 +4,24 @@ import protocol.Sccomm;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import protocol.EmojiProto;
 
 /**
  * equals, hashCode and toString all use both fields, and myProfile may be null.
  */
 public final class MyProfileUpdateData {
    private boolean needUpdate;
-   private Sccomm.UserProfile myProfile;
+   private EmojiProto.UserProfile myProfile;
 
    public final boolean getNeedUpdate() {
       return this.needUpdate;
    }
 
-   public final Sccomm.UserProfile getMyProfile() {
+   public final EmojiProto.UserProfile getMyProfile() {
       return this.myProfile;
    }
 
-   public MyProfileUpdateData(boolean needUpdate, Sccomm.UserProfile myProfile) {
+   public MyProfileUpdateData(boolean needUpdate, EmojiProto.UserProfile myProfile) {
       this.needUpdate = needUpdate;
       this.myProfile = myProfile;
    }
@@ -30,7 +31,7 @@ public final class MyProfileUpdateData {
    }
 
    // Kotlin default-arguments constructor: each set bit in mask selects the default value
-   public MyProfileUpdateData(boolean needUpdate, Sccomm.UserProfile myProfile, int mask, DefaultConstructorMarker marker) {
+   public MyProfileUpdateData(boolean needUpdate, EmojiProto.UserProfile myProfile, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? false : needUpdate, (mask & 2) != 0 ? null : myProfile);
    }
 
@@ -53,7 +54,7 @@ public final class MyProfileUpdateData {
    @Override
    public int hashCode() {
       int needUpdateHash = this.needUpdate ? 1 : 0;
-      Sccomm.UserProfile profile = this.myProfile;
+      EmojiProto.UserProfile profile = this.myProfile;
       // A null profile hashes as 0, so (true, null) gives 31 and (false, null) gives 0.
       return needUpdateHash * 31 + (profile != null ? profile.hashCode() : 0);
    }

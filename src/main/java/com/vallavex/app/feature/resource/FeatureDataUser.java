@@ -6,7 +6,7 @@ import com.vallavex.app.feature.repository.UserRepository;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeatureDataUser extends BaseFeature {
 
@@ -16,7 +16,7 @@ public final class FeatureDataUser extends BaseFeature {
     private Companion() {
     }
 
-    public Companion(g marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

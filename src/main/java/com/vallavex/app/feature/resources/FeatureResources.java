@@ -7,6 +7,48 @@ package com.vallavex.app.feature.resources;
  * not caught at build time.
  */
 public final class FeatureResources {
+    // Resource id holders for dimensions and colors.
+    // Color and animation resource identifiers.
+    /**
+ * Holds integer identifiers only; the class is final and has no methods, so nothing can extend it
+ * or attach behaviour. Each field below with an initializer is a static final int set to a
+ * literal, which makes it a compile-time constant that javac copies into every class that reads
+ * it. Changing a number here therefore has no effect on already compiled callers until they are
+ * rebuilt too.
+ */
+
+    /**
+ * Holds only static int constants, grouped into nested classes by kind. Callers refer to a value
+ * as FeatureResources.LayoutIds.x or FeatureResources.IdRes.x. The shown values in the two nested
+ * classes do not overlap: every LayoutIds value is at least 2131492864, and every IdRes value is
+ * at most 2131296422.
+ */
+
+    /**
+ * The two nested classes never share a value. The lowest IdRes value, 2131296452, is above the
+ * highest Drawable2 value, 2131230873, so an int taken from one class never equals an int taken
+ * from the other.
+ */
+
+    /**
+ * This final class only groups nested constant holders. It declares no state and no behaviour of
+ * its own, and being final it cannot be subclassed.
+ */
+
+    /**
+ * Holder for int identifiers grouped by kind in nested classes. Fields with a literal initializer
+ * are compile-time constants, so code that reads them gets the number copied in at compile time;
+ * after changing a value here, every class that reads it must be recompiled or it keeps the old
+ * number.
+ */
+
+    /**
+ * Holder for named int constants. It has no instance state. Every field in it is a static final
+ * int set from a literal, so each is a compile-time constant. Java copies such values into every
+ * class that reads them when that class is compiled. If a number here changes, every class that
+ * reads it must be recompiled, or it keeps using the old value.
+ */
+
 
     /**
      * Every field is a static final int set from a literal, which makes it a compile-time
@@ -465,5 +507,3920 @@ public final class FeatureResources {
          * not a silent wrap to a negative number.
          */
         public static final int app_game = 2131755403;
+    
+        /**
+         * Each field in this nested class is an opaque identifier. Callers should compare it by
+         * equality or pass it on, never do arithmetic on it. Where a value is given, it runs upward in
+         * declaration order, so the list is sorted by value as well as kept in the order shown. A new
+         * or moved entry has to keep that order, or the numbering stops lining up with the field list.
+         */
+
+        /**
+         * First and lowest value in the class. Where values are given, each field is one above the
+         * field before it, except at the single jump before status_bar_notification_info_overflow.
+         * For example, 2131755818 here is followed by 2131755819 and 2131755820 on the next two
+         * fields.
+         */
+        public static final int gallery_send_video_to_chat = 2131755818;
+        public static final int gallery_take_picture = 2131755819;
+        /**
+         * This field is spelled gallery_take_vedio, and references must use exactly that spelling.
+         * It is a separate constant from gallery_take_picture just above, one value higher at
+         * 2131755820.
+         */
+        public static final int gallery_take_vedio = 2131755820;
+        public static final int gallery_video_duration_limit = 2131755821;
+        public static final int gallery_video_size = 2131755822;
+        public static final int game_gallery_album = 2131755823;
+        public static final int getUserProfileFailure = 2131755824;
+        public static final int group = 2131755825;
+        public static final int has_send = 2131755826;
+        public static final int hide_bottom_view_on_scroll_behavior = 2131755827;
+        public static final int i_want_you_know = 2131755828;
+        public static final int ijkplayer_dummy = 2131755829;
+        public static final int image_saved = 2131755830;
+        public static final int image_share_emoji_to_wechat_subtitle = 2131755831;
+        public static final int image_share_emoji_to_wechat_title = 2131755832;
+        public static final int img_err_msg = 2131755833;
+        /**
+         * Referenced by this exact spelling, install_unknow_app_nead_settings_permission. Its
+         * value 2131755834 differs from no_install_unknow_app_permission further down, so the two
+         * are not interchangeable.
+         */
+        public static final int install_unknow_app_nead_settings_permission = 2131755834;
+        public static final int invite_code_btn = 2131755835;
+        public static final int invite_code_btn_gift = 2131755836;
+        public static final int invite_code_description_pre = 2131755837;
+        public static final int invite_code_description_suf = 2131755838;
+        public static final int invite_code_dialog_confirm = 2131755839;
+        public static final int invite_code_dialog_input_error = 2131755840;
+        public static final int invite_code_edit_description = 2131755841;
+        public static final int invite_code_edit_hint = 2131755842;
+        public static final int invite_code_my_invited_contacts = 2131755843;
+        public static final int invite_code_my_invited_contacts_empty_title = 2131755844;
+        public static final int invite_code_no_available = 2131755845;
+        public static final int invite_code_normal_default_description = 2131755846;
+        public static final int invite_code_page_description_pre = 2131755847;
+        public static final int invite_code_page_description_suf = 2131755848;
+        public static final int invite_code_page_gift_description = 2131755849;
+        public static final int invite_code_page_gift_time_suf = 2131755850;
+        public static final int invite_code_used_btn = 2131755851;
+        public static final int invite_code_used_default_description = 2131755852;
+        /**
+         * jump_to_setting and jump_to_settings, on the next line, are two distinct constants whose
+         * values differ by one (2131755853 and 2131755854). Picking the wrong one compiles without
+         * error, since both are plain ints.
+         */
+        public static final int jump_to_setting = 2131755853;
+        public static final int jump_to_settings = 2131755854;
+        public static final int layout_content_default = 2131755855;
+        public static final int layout_like_count_default = 2131755856;
+        public static final int layout_location_default = 2131755857;
+        public static final int layout_post_msg_add_topic = 2131755858;
+        public static final int layout_post_msg_add_with_user = 2131755859;
+        public static final int layout_post_msg_add_with_user_list = 2131755860;
+        public static final int layout_post_msg_add_with_user_list_profile = 2131755861;
+        public static final int layout_post_msg_add_with_user_me = 2131755862;
+        public static final int layout_post_msg_add_with_user_separator = 2131755863;
+        public static final int layout_post_msg_default_nickname = 2131755864;
+        public static final int layout_profession_default = 2131755865;
+        public static final int layout_time_default = 2131755866;
+        public static final int layout_title_default = 2131755867;
+        public static final int layout_topic_default = 2131755868;
+        public static final int layout_username_default = 2131755869;
+        public static final int load_cost = 2131755870;
+        public static final int load_profile_failure = 2131755871;
+        public static final int loading = 2131755872;
+        public static final int loading_failed = 2131755873;
+        public static final int loading_tips = 2131755874;
+        public static final int main_timeline_empty_subtitle = 2131755875;
+        public static final int main_timeline_empty_title = 2131755876;
+        public static final int main_timeline_layout_like_contact_dialog_title = 2131755877;
+        public static final int main_timeline_post_guide_tips = 2131755878;
+        public static final int media_ejected = 2131755879;
+        public static final int media_ejected_readonly = 2131755880;
+        public static final int media_full = 2131755881;
+        public static final int media_information = 2131755882;
+        public static final int menu_retransmits = 2131755883;
+        public static final int menu_select_all = 2131755884;
+        public static final int menu_show_app_msg_content = 2131755885;
+        public static final int message_activity_title = 2131755886;
+        public static final int message_detail_cancel_self_can_see_sc_title = 2131755887;
+        public static final int message_detail_comment = 2131755888;
+        public static final int message_detail_complaint_title;
+        public static final int message_detail_delete_sc_tweet_confirm_title = 2131755890;
+        public static final int message_detail_delete_sc_tweet_loading_title = 2131755891;
+        public static final int message_detail_delete_sc_tweet_title = 2131755892;
+        public static final int message_detail_forward = 2131755893;
+        public static final int message_detail_get_comment_list = 2131755894;
+        public static final int message_detail_like = 2131755895;
+        public static final int message_detail_modify_self_can_see_sc_title = 2131755896;
+        public static final int message_detail_modify_tweet_status_cancel_success = 2131755897;
+        public static final int message_detail_modify_tweet_status_success = 2131755898;
+        public static final int message_detail_reload = 2131755899;
+        public static final int message_detail_subscribe_fail = 2131755900;
+        public static final int message_detail_tweet_is_posting = 2131755901;
+        public static final int message_details_no_comment = 2131755902;
+        public static final int message_search_title = 2131755903;
+        /**
+         * These three mi__ fields have a double underscore. They are separate names from the
+         * single-underscore mi_ fields that follow, so a search for "mi_" also matches them.
+         */
+        public static final int mi__selected_audio_track = 2131755904;
+        public static final int mi__selected_subtitle_track = 2131755905;
+        public static final int mi__selected_video_track = 2131755906;
+        public static final int mi_bit_rate = 2131755907;
+        public static final int mi_channels = 2131755908;
+        public static final int mi_codec = 2131755909;
+        public static final int mi_frame_rate = 2131755910;
+        public static final int mi_language = 2131755911;
+        public static final int mi_length = 2131755912;
+        public static final int mi_media = 2131755913;
+        public static final int mi_pixel_format = 2131755914;
+        public static final int mi_player = 2131755915;
+        public static final int mi_profile_level = 2131755916;
+        public static final int mi_resolution = 2131755917;
+        public static final int mi_sample_rate = 2131755918;
+        public static final int mi_stream_fmt1 = 2131755919;
+        public static final int mi_type = 2131755920;
+        public static final int mmsight_capture_almost_end_hint = 2131755921;
+        public static final int mmsight_capture_finish_error = 2131755922;
+        public static final int mmsight_capture_hint = 2131755923;
+        public static final int mmsight_capture_hint_picture = 2131755924;
+        public static final int mmsight_capture_hint_sight = 2131755925;
+        public static final int mmsight_capture_video_too_short = 2131755926;
+        public static final int mmsight_clip_failed = 2131755927;
+        public static final int mmsight_video_edit_processing = 2131755928;
+        public static final int mobile_input_hint = 2131755929;
+        public static final int mtrl_chip_close_icon_content_description = 2131755930;
+        public static final int network_err_msg;
+        public static final int network_not_in_wifi = 2131755932;
+        public static final int network_timeout_err_msg;
+        public static final int no_activity_url_toast = 2131755934;
+        public static final int no_install_unknow_app_permission = 2131755935;
+        public static final int no_match_application_msg = 2131755936;
+        public static final int no_match_application_title = 2131755937;
+        public static final int no_more_content = 2131755938;
+        public static final int notification_back_care_dialog_btn_confirm = 2131755939;
+        public static final int notification_back_care_dialog_content = 2131755940;
+        public static final int notification_title = 2131755941;
+        public static final int op_cancel = 2131755942;
+        public static final int op_delete;
+        public static final int op_half_dialog_confirm = 2131755944;
+        public static final int op_ok = 2131755945;
+        public static final int op_send = 2131755946;
+        public static final int op_share = 2131755947;
+        public static final int op_subscribe = 2131755948;
+        public static final int open_995_debug = 2131755949;
+        public static final int open_logcat_print = 2131755950;
+        public static final int open_notification_dialog_description = 2131755951;
+        public static final int open_notification_dialog_description_confirm = 2131755952;
+        public static final int password_toggle_content_description = 2131755953;
+        public static final int path_password_eye = 2131755954;
+        public static final int path_password_eye_mask_strike_through = 2131755955;
+        public static final int path_password_eye_mask_visible = 2131755956;
+        public static final int path_password_strike_through = 2131755957;
+        public static final int permission_camera_request_again_msg = 2131755958;
+        /**
+         * permission_cancel (2131755959) and permission_dialog_cancel (2131755961) are different
+         * values, as are permission_dialog_ok and op_ok. Similar wording does not make them equal,
+         * and an int comparison between them is false.
+         */
+        public static final int permission_cancel = 2131755959;
+        public static final int permission_contacts_request_again_msg = 2131755960;
+        public static final int permission_dialog_cancel = 2131755961;
+        public static final int permission_dialog_ok = 2131755962;
+        public static final int permission_ignore_battery_optimizations_again_msg = 2131755963;
+        public static final int permission_location_request_again_msg = 2131755964;
+        public static final int permission_location_request_reason_msg = 2131755965;
+        public static final int permission_microphone_request_again_msg = 2131755966;
+        public static final int permission_phone_request_again_msg = 2131755967;
+        public static final int permission_phone_request_reason_msg = 2131755968;
+        public static final int permission_request_again_msg = 2131755969;
+        public static final int permission_request_tips_title = 2131755970;
+        public static final int permission_sms_request_again_msg = 2131755971;
+        public static final int permission_storage_request_again_msg = 2131755972;
+        public static final int permission_storage_request_reason_msg = 2131755973;
+        public static final int permission_tips_title = 2131755974;
+        public static final int phone_number_not_valid = 2131755975;
+        public static final int photo_edit_forward_tips = 2131755976;
+        public static final int photo_edit_tips = 2131755977;
+        public static final int photo_edit_title = 2131755978;
+        public static final int photo_edit_title_cancel = 2131755979;
+        public static final int photo_edit_title_ok = 2131755980;
+        public static final int picture_tips = 2131755981;
+        public static final int plugin_favorite_opt = 2131755982;
+        public static final int poi_actionbar_search_poi_hint = 2131755983;
+        public static final int poi_item_address_with_distance = 2131755984;
+        public static final int poi_not_open_location = 2131755985;
+        public static final int poi_not_show_location = 2131755986;
+        public static final int poi_switch_button_friends = 2131755987;
+        public static final int poi_switch_button_only_me = 2131755988;
+        public static final int post_message_close_hint_ask = 2131755989;
+        public static final int post_message_close_hint_keep = 2131755990;
+        public static final int post_message_close_hint_not_keep = 2131755991;
+        public static final int post_message_close_hint_without_save_history_ask = 2131755992;
+        public static final int post_message_close_hint_without_save_history_not_keep = 2131755993;
+        public static final int post_message_delete_btn_text_active = 2131755994;
+        public static final int post_message_delete_btn_text_normal = 2131755995;
+        public static final int post_message_failure = 2131755996;
+        public static final int post_message_failure_delete = 2131755997;
+        public static final int post_message_failure_delete_all = 2131755998;
+        public static final int post_message_failure_delete_all_message = 2131755999;
+        public static final int post_message_failure_hint = 2131756000;
+        public static final int post_message_failure_notification_content = 2131756001;
+        public static final int post_message_failure_repost = 2131756002;
+        public static final int post_message_lock_tweet = 2131756003;
+        public static final int post_message_select_max_count_tips = 2131756004;
+        public static final int post_message_share_sc_success_hint;
+        public static final int post_message_success_hint = 2131756006;
+        public static final int post_message_unlock_tweet = 2131756007;
+        public static final int post_message_word_count_tips = 2131756008;
+        public static final int post_message_word_line_tips = 2131756009;
+        public static final int post_msg_button_text = 2131756010;
+        public static final int post_msg_edit_text_hint = 2131756011;
+        public static final int post_msg_title = 2131756012;
+        public static final int post_topic_guide_popup_window_content = 2131756013;
+        public static final int post_topic_guide_popup_window_content_private_account = 2131756014;
+        public static final int posting = 2131756015;
+        public static final int processing = 2131756016;
+        public static final int profile_add_to_blacklist_confirm_title = 2131756017;
+        public static final int profile_button_remove_from_blacklist = 2131756018;
+        public static final int profile_care_count = 2131756019;
+        public static final int profile_care_people_count = 2131756020;
+        public static final int profile_care_subscription_header_title = 2131756021;
+        public static final int profile_care_title = 2131756022;
+        public static final int profile_empty_title = 2131756023;
+        public static final int profile_fans_count = 2131756024;
+        /**
+         * profile_female and profile_male are distinct from sex_female and sex_male further down
+         * (2131756106 and 2131756107). Code that checks against one pair will not match the other.
+         */
+        public static final int profile_female = 2131756025;
+        public static final int profile_forward_count = 2131756026;
+        public static final int profile_item_count = 2131756027;
+        public static final int profile_male = 2131756028;
+        public static final int profile_not_exist = 2131756029;
+        public static final int profile_page_forward_title = 2131756030;
+        public static final int profile_page_original_title = 2131756031;
+        public static final int profile_page_with_me_empty_desc = 2131756032;
+        public static final int profile_page_with_me_title = 2131756033;
+        public static final int profile_page_with_ta_title = 2131756034;
+        public static final int profile_reload = 2131756035;
+        public static final int profile_remark = 2131756036;
+        public static final int profile_timeline_change_bg_tips = 2131756037;
+        public static final int profile_timeline_month = 2131756038;
+        public static final int profile_timeline_year = 2131756039;
+        public static final int profile_unsubscribe_bottom_view_title = 2131756040;
+        public static final int publish_sc_tweet;
+        public static final int qrcode_not_found = 2131756042;
+        public static final int qrcode_scan_tips = 2131756043;
+        public static final int quit_confirm_tips = 2131756044;
+        public static final int recent = 2131756045;
+        public static final int record_exit_record = 2131756046;
+        public static final int record_hint_hold_to_record = 2131756047;
+        public static final int record_hint_record_too_short = 2131756048;
+        public static final int record_tap_switch_camera_back = 2131756049;
+        public static final int record_tap_switch_camera_front = 2131756050;
+        public static final int record_video_time_limit = 2131756051;
+        public static final int refresh_profile_failure = 2131756052;
+        public static final int regret_deactivation_dialog_text = 2131756053;
+        public static final int remux_loading_tips = 2131756054;
+        public static final int repost_message_failure_hint = 2131756055;
+        public static final int repost_message_success_hint = 2131756056;
+        public static final int retransmits = 2131756057;
+        public static final int retransmits_translate_img = 2131756058;
+        public static final int right_menu = 2131756059;
+        public static final int rubbish_reached_tip = 2131756060;
+        public static final int rubbish_unreached_tip = 2131756061;
+        public static final int sample = 2131756062;
+        public static final int save_img_to_local = 2131756063;
+        public static final int sc_app_title = 2131756064;
+        public static final int sc_approve_edit_hint = 2131756065;
+        public static final int sc_approve_text_exceed_limit = 2131756066;
+        public static final int sc_approve_title = 2131756067;
+        public static final int sc_invite_code_activity_title = 2131756068;
+        public static final int sc_invite_code_description_title = 2131756069;
+        public static final int sc_invite_code_stage_1_description = 2131756070;
+        public static final int sc_invite_code_stage_2_description = 2131756071;
+        public static final int sc_invite_code_stage_description = 2131756072;
+        public static final int sc_invite_code_stage_none_value_description = 2131756073;
+        public static final int sc_save_file_fail = 2131756074;
+        public static final int sc_save_image_to_gallery_text = 2131756075;
+        public static final int sc_save_qr_code_image_to_gallery_text = 2131756076;
+        public static final int sc_save_video_to_text = 2131756077;
+        public static final int sc_send_approve_default_text = 2131756078;
+        public static final int sc_send_approve_text = 2131756079;
+        public static final int sc_send_approve_text_success = 2131756080;
+        public static final int sc_share_bottom_edit_hint_text = 2131756081;
+        public static final int sc_share_bottom_title_text = 2131756082;
+        public static final int sc_unsupport_text = 2131756083;
+        public static final int sc_unsupport_type_text = 2131756084;
+        public static final int scheme_err_msg = 2131756085;
+        public static final int scroll_bar_search = 2131756086;
+        public static final int sdcard_full = 2131756087;
+        public static final int sdcard_full_title = 2131756088;
+        public static final int search_menu_title = 2131756089;
+        public static final int search_my_tweet_cancel = 2131756090;
+        public static final int search_my_tweet_empty = 2131756091;
+        public static final int search_my_tweet_hint = 2131756092;
+        public static final int search_topic_hint_title = 2131756093;
+        public static final int seek_cost = 2131756094;
+        public static final int seek_load_cost = 2131756095;
+        public static final int select_item_with_outside_app_user_desc = 2131756096;
+        public static final int select_publish_image = 2131756097;
+        public static final int select_publish_type_hint = 2131756098;
+        public static final int select_publish_video = 2131756099;
+        public static final int selectcameraapp_none = 2131756100;
+        /**
+         * settings is a standalone constant. It is not a prefix or group for the settings_* fields
+         * after it; each of those has its own value, one higher in turn.
+         */
+        public static final int settings = 2131756101;
+        public static final int settings_district = 2131756102;
+        public static final int settings_sex = 2131756103;
+        public static final int settings_signature = 2131756104;
+        public static final int settings_signature_empty = 2131756105;
+        public static final int sex_female = 2131756106;
+        public static final int sex_male = 2131756107;
+        public static final int share = 2131756108;
+        public static final int share_card_poi_title = 2131756109;
+        public static final int share_card_poi_title_oversea = 2131756110;
+        public static final int share_err = 2131756111;
+        public static final int share_guide_dialog_subtitle = 2131756112;
+        public static final int share_guide_dialog_title = 2131756113;
+        public static final int share_ok = 2131756114;
+        public static final int share_sc_tweet_fail = 2131756115;
+        public static final int share_sc_tweet_success = 2131756116;
+        public static final int share_timeline_empty_title = 2131756117;
+        public static final int short_video_no_record_video_permission = 2131756118;
+        public static final int show_info = 2131756119;
+        public static final int shrinkup = 2131756120;
+        public static final int slide_del_view_del = 2131756121;
+        public static final int smart_gallery_hint_txt = 2131756122;
+        public static final int smart_gallery_ocr_album_name = 2131756123;
+        public static final int smart_gallery_ocr_category_name = 2131756124;
+        public static final int smart_gallery_search_no_result = 2131756125;
+        public static final int sns_post_to = 2131756126;
+        public static final int sns_send = 2131756127;
+        /**
+         * The srl_* block from here through srl_header_update runs without a break, from
+         * 2131756129 to 2131756145. That makes 17 consecutive values.
+         */
+        public static final int spread = 2131756128;
+        public static final int srl_component_falsify = 2131756129;
+        public static final int srl_content_empty = 2131756130;
+        public static final int srl_footer_failed = 2131756131;
+        public static final int srl_footer_finish = 2131756132;
+        public static final int srl_footer_loading = 2131756133;
+        public static final int srl_footer_nothing = 2131756134;
+        public static final int srl_footer_pulling = 2131756135;
+        public static final int srl_footer_refreshing = 2131756136;
+        public static final int srl_footer_release = 2131756137;
+        public static final int srl_header_failed = 2131756138;
+        public static final int srl_header_finish = 2131756139;
+        public static final int srl_header_loading = 2131756140;
+        public static final int srl_header_pulling = 2131756141;
+        public static final int srl_header_refreshing = 2131756142;
+        public static final int srl_header_release = 2131756143;
+        public static final int srl_header_secondary = 2131756144;
+        public static final int srl_header_update = 2131756145;
+        /**
+         * Values jump here from 2131756145 on the previous field to 2131756157, so 11 values in
+         * between have no field in this class. Code that steps from one identifier to the next by
+         * adding one would land on one of those unassigned values after srl_header_update. That is
+         * why the identifiers should be treated as unrelated numbers.
+         */
+        public static final int status_bar_notification_info_overflow = 2131756157;
+        public static final int story_editor_add_tip_hint = 2131756158;
+        public static final int story_editor_audio_lyrics = 2131756159;
+        public static final int story_editor_audio_mute_music = 2131756160;
+        public static final int story_editor_audio_mute_origin = 2131756161;
+        public static final int story_editor_audio_search_hint = 2131756162;
+        public static final int story_editor_audio_search_no_result = 2131756163;
+        public static final int story_editor_audio_search_title = 2131756164;
+        public static final int story_editor_audio_searching = 2131756165;
+        public static final int story_editor_music_search = 2131756166;
+        public static final int story_editor_not_notify_moment_tip = 2131756167;
+        public static final int story_editor_notify_moment_tip = 2131756168;
+        public static final int story_editor_range_tip = 2131756169;
+        public static final int story_pull_music_fail = 2131756170;
+        public static final int subscribe_fail = 2131756171;
+        public static final int subscribe_title = 2131756172;
+        public static final int subscribed_title = 2131756173;
+        public static final int switch_check_desc = 2131756174;
+        public static final int switch_uncheck_desc = 2131756175;
+        public static final int tcp_speed = 2131756176;
+        public static final int text_input_limit_tips = 2131756177;
+        public static final int text_input_out_tips = 2131756178;
+        public static final int text_size_over_hint = 2131756179;
+        public static final int this_month = 2131756180;
+        public static final int this_week = 2131756181;
+        public static final int timeline_adapter_time_format = 2131756182;
+        public static final int timeline_adapter_time_hours = 2131756183;
+        public static final int timeline_adapter_time_minutes = 2131756184;
+        public static final int timeline_comment_complaint;
+        public static final int timeline_comment_copy = 2131756186;
+        public static final int timeline_comment_guide_tips = 2131756187;
+        public static final int timeline_forward_digest_default = 2131756188;
+        public static final int timeline_full_text = 2131756189;
+        public static final int timeline_header_open_notification_btn = 2131756190;
+        public static final int timeline_header_open_notification_tips = 2131756191;
+        public static final int timeline_item_with_user_text = 2131756192;
+        public static final int timeline_new_message = 2131756193;
+        public static final int timeline_reply_comment;
+        public static final int timeline_scroll_comment = 2131756195;
+        public static final int timeline_scroll_comment_reply = 2131756196;
+        public static final int timeline_share_title = 2131756197;
+        public static final int timeline_title_comment = 2131756198;
+        public static final int timeline_title_comment_count = 2131756199;
+        public static final int toggle_player = 2131756200;
+        public static final int toggle_ratio = 2131756201;
+        public static final int toggle_render = 2131756202;
+        public static final int topic = 2131756203;
+        public static final int topic_article_feedback_title = 2131756204;
+        public static final int topic_article_subscription_default_topic_title = 2131756205;
+        public static final int topic_article_subscription_dialog_goto_setting_open_notification_confirm = 2131756206;
+        public static final int topic_article_subscription_dialog_goto_setting_open_notification_description = 2131756207;
+        public static final int topic_article_subscription_dialog_subscribe_topic_confirm = 2131756208;
+        public static final int topic_article_subscription_dialog_subscribe_topic_description = 2131756209;
+        public static final int topic_article_subscription_education_dialog_description = 2131756210;
+        public static final int topic_article_subscription_education_dialog_tips = 2131756211;
+        public static final int topic_article_subscription_education_dialog_title = 2131756212;
+        public static final int topic_article_subscription_history_author_and_time = 2131756213;
+        public static final int topic_article_subscription_history_empty_title = 2131756214;
+        public static final int topic_article_subscription_history_empty_title_full = 2131756215;
+        public static final int topic_article_subscription_history_list_title = 2131756216;
+        public static final int topic_article_subscription_item_preview = 2131756217;
+        public static final int topic_article_subscription_list_subscribed = 2131756218;
+        public static final int topic_article_subscription_modify_status_loading = 2131756219;
+        public static final int topic_article_subscription_open_notification_description = 2131756220;
+        public static final int topic_article_subscription_open_notification_title = 2131756221;
+        public static final int topic_article_subscription_relation_event = 2131756222;
+        public static final int topic_article_subscription_relation_event_more = 2131756223;
+        public static final int topic_article_subscription_relation_event_title = 2131756224;
+        public static final int topic_category_recent = 2131756225;
+        public static final int topic_category_subscribe = 2131756226;
+        public static final int topic_category_suggestion = 2131756227;
+        public static final int topic_category_suggestion_more_topic = 2131756228;
+        public static final int topic_empty_content = 2131756229;
+        public static final int topic_encourage_post = 2131756230;
+        public static final int topic_feedback_title = 2131756231;
+        /**
+         * topic_follow_count sits in the middle of the topic_* group. Its value, 2131756232,
+         * follows topic_feedback_title by exactly one, like its neighbours.
+         */
+        public static final int topic_follow_count = 2131756232;
+        public static final int topic_header_clear_empty = 2131756233;
+        public static final int topic_header_life_wall_education_content = 2131756234;
+        public static final int topic_header_life_wall_education_description = 2131756235;
+        public static final int topic_header_life_wall_education_go = 2131756236;
+        /**
+         * Last and highest value in the class, 2131756237. Subtracting the first value,
+         * 2131755818, gives 419. That is the 408 steps between the first and last fields listed,
+         * plus the 11 skipped before status_bar_notification_info_overflow.
+         */
+        public static final int topic_header_life_wall_education_title = 2131756237;
+
+        // Values of the blank finals above that no piece assigned.
+        static {
+            message_detail_complaint_title = 2131755889;
+            network_err_msg = 2131755931;
+            network_timeout_err_msg = 2131755933;
+            op_delete = 2131755943;
+            post_message_share_sc_success_hint = 2131756005;
+            publish_sc_tweet = 2131756041;
+            timeline_comment_complaint = 2131756185;
+            timeline_reply_comment = 2131756194;
+        }
+    }
+
+    /**
+     * Names here are kept in alphabetical order, and values rise with that order, though not
+     * always by one. For example, actionbar_title is 2131492905 and add_contact_header_item_layout
+     * is 2131492955, a jump of 50. A value found inside such a jump belongs to no name in this
+     * class. All shown values are distinct, so a value maps back to at most one name.
+     */
+    public static final class LayoutIds {
+        /**
+         * Fields initialised with a literal are compile-time constants. Java copies them into
+         * every caller's class file, so changing a literal here has no effect on code compiled
+         * against the old value until that code is recompiled. Reading one of these never triggers
+         * the static block below.
+         */
+        public static final int __picker_activity_photo_pager = 2131492864;
+        public static final int __picker_activity_photo_picker = 2131492865;
+        public static final int __picker_fragment_photo_picker = 2131492866;
+        public static final int __picker_item_directory = 2131492867;
+        public static final int __picker_item_photo = 2131492868;
+        public static final int __picker_picker_fragment_image_pager = 2131492869;
+        public static final int __picker_picker_item_pager = 2131492870;
+        public static final int __picker_picker_item_pager_sc = 2131492871;
+        public static final int __picker_toolbar = 2131492872;
+        public static final int abc_action_bar_title_item = 2131492873;
+        public static final int abc_action_bar_up_container = 2131492874;
+        public static final int abc_action_menu_item_layout = 2131492875;
+        public static final int abc_action_menu_layout = 2131492876;
+        public static final int abc_action_mode_bar = 2131492877;
+        public static final int abc_action_mode_close_item_material = 2131492878;
+        public static final int abc_activity_chooser_view = 2131492879;
+        public static final int abc_activity_chooser_view_list_item = 2131492880;
+        public static final int abc_alert_dialog_button_bar_material = 2131492881;
+        public static final int abc_alert_dialog_material = 2131492882;
+        public static final int abc_alert_dialog_title_material = 2131492883;
+        public static final int abc_cascading_menu_item_layout = 2131492884;
+        public static final int abc_dialog_title_material = 2131492885;
+        public static final int abc_expanded_menu_layout = 2131492886;
+        public static final int abc_list_menu_item_checkbox = 2131492887;
+        public static final int abc_list_menu_item_icon = 2131492888;
+        public static final int abc_list_menu_item_layout = 2131492889;
+        public static final int abc_list_menu_item_radio = 2131492890;
+        public static final int abc_popup_menu_header_item_layout = 2131492891;
+        public static final int abc_popup_menu_item_layout = 2131492892;
+        public static final int abc_screen_content_include = 2131492893;
+        public static final int abc_screen_simple = 2131492894;
+        public static final int abc_screen_simple_overlay_action_mode = 2131492895;
+        public static final int abc_screen_toolbar = 2131492896;
+        public static final int abc_search_dropdown_item_icons_2line = 2131492897;
+        public static final int abc_search_view = 2131492898;
+        public static final int abc_select_dialog_material = 2131492899;
+        public static final int abc_tooltip = 2131492900;
+        public static final int action_bar_smart_gallery = 2131492901;
+        public static final int action_option_view = 2131492902;
+        public static final int actionbar_action_option_view = 2131492903;
+        public static final int actionbar_search = 2131492904;
+        public static final int actionbar_title = 2131492905;
+        /**
+         * The sequence resumes here after a gap of 50 from actionbar_title (2131492905 to
+         * 2131492955). A later gap after alert_toast_view (2131492961 to 2131492966) is also left
+         * unused by any name.
+         */
+        public static final int add_contact_header_item_layout = 2131492955;
+        public static final int add_contact_item_layout = 2131492956;
+        public static final int add_contacts_entrance_activity = 2131492957;
+        public static final int add_friends_entrance_activity = 2131492958;
+        public static final int addcontact_invite_friend_header_layout = 2131492959;
+        public static final int alert_text_toast_view = 2131492960;
+        public static final int alert_toast_view = 2131492961;
+        public static final int base_activity_layout = 2131492966;
+        public static final int base_load_error_layout = 2131492967;
+        public static final int base_title_icon_layout = 2131492968;
+        public static final int base_title_text_layout = 2131492969;
+        public static final int big_sight_capture_ui = 2131492970;
+        public static final int big_sight_capture_ui_test = 2131492971;
+        public static final int bottom_action_sheet_item_layout = 2131492972;
+        public static final int bottom_action_sheet_item_with_subtitle_layout = 2131492973;
+        public static final int bottom_action_sheet_layout = 2131492974;
+        public static final int bottom_sheet_article_subscribe_description = 2131492975;
+        public static final int bottom_sheet_emoji_image = 2131492977;
+        public static final int bottom_sheet_emoji_image_item_layout = 2131492978;
+        public static final int bottom_sheet_invite = 2131492979;
+        public static final int capture_vendor_setting = 2131492980;
+        public static final int cemera_icon = 2131492981;
+        public static final int chat_footer = 2131492982;
+        public static final int chatroom_avatar_item = 2131492983;
+        public static final int comm_video_view = 2131492984;
+        /**
+         * This is a blank final, assigned once in the static block below rather than here. It is
+         * therefore not a constant expression. It cannot be a switch case label or an annotation
+         * argument, and callers read its current value at run time instead of inlining it. Its
+         * value, 2131492986, falls between comm_video_view (2131492984) and
+         * confirm_dialog_btn_up_down (2131492987), which keeps the rising order.
+         */
+        public static final int comment_popup_window_layout;
+        public static final int confirm_dialog_btn_up_down = 2131492987;
+        public static final int confirm_dialog_custom_title = 2131492988;
+        public static final int confirm_dialog_icon_left = 2131492989;
+        public static final int confirm_dialog_icon_right = 2131492990;
+        public static final int confirm_dialog_image_center = 2131492991;
+        public static final int confirm_dialog_multi_btn = 2131492992;
+        public static final int confirm_dialog_title_image = 2131492993;
+        public static final int confirm_dialog_title_multi_image = 2131492994;
+        public static final int custom_action_bar = 2131492996;
+        public static final int custom_actionbar = 2131492997;
+        public static final int date_picker_legacy = 2131492998;
+        public static final int date_picker_panel = 2131492999;
+        public static final int design_bottom_navigation_item = 2131493000;
+        public static final int design_bottom_sheet_dialog = 2131493001;
+        public static final int design_layout_snackbar = 2131493002;
+        public static final int design_layout_snackbar_include = 2131493003;
+        public static final int design_layout_tab_icon = 2131493004;
+        public static final int design_layout_tab_text = 2131493005;
+        public static final int design_menu_item_action_area = 2131493006;
+        public static final int design_navigation_item = 2131493007;
+        public static final int design_navigation_item_header = 2131493008;
+        public static final int design_navigation_item_separator = 2131493009;
+        public static final int design_navigation_item_subheader = 2131493010;
+        public static final int design_navigation_menu = 2131493011;
+        public static final int design_navigation_menu_item = 2131493012;
+        public static final int design_text_input_password_icon = 2131493013;
+        public static final int develop_ui = 2131493014;
+        public static final int dialog_chatroom_avater_detail = 2131493015;
+        public static final int dialog_checkbox_item = 2131493016;
+        public static final int dialog_checkbox_view = 2131493017;
+        public static final int dialog_radio_item = 2131493018;
+        public static final int dialog_radio_view = 2131493019;
+        public static final int edit_text_view = 2131493020;
+        public static final int editor_input_text = 2131493021;
+        public static final int editor_vlog_plugin_layout = 2131493022;
+        public static final int emoji_demo_activity_layout = 2131493023;
+        public static final int emoji_image_pannel_search_more_item_layout = 2131493024;
+        public static final int emoji_image_popup_window_layout = 2131493025;
+        /**
+         * Blank final assigned in the static block, to 2131493026. It slots between
+         * emoji_image_popup_window_layout (2131493025) and emoji_item_layout (2131493027). Like
+         * the other blank finals, it is not usable where Java demands a constant expression.
+         */
+        public static final int emoji_image_real_time_suggestion_popup_window_layout;
+        public static final int emoji_item_layout = 2131493027;
+        public static final int footer_bg_view = 2131493028;
+        public static final int form_input_layout = 2131493029;
+        public static final int fragment_profile_timeline = 2131493033;
+        public static final int gallery_folder = 2131493040;
+        public static final int game_gallery_item = 2131493041;
+        public static final int header_entrance_item_layout = 2131493043;
+        public static final int header_single_text_title_layout = 2131493044;
+        public static final int header_text_menu_layout = 2131493045;
+        public static final int header_text_title_search_layout = 2131493046;
+        public static final int header_text_title_topic_search_layout = 2131493047;
+        public static final int horizontal_popup_item = 2131493048;
+        /**
+         * Blank final assigned in the static block, to 2131493049. It sits between
+         * horizontal_popup_item (2131493048) and image_gallery_plugin (2131493050).
+         */
+        public static final int image_comment_popup_window_layout;
+        public static final int image_gallery_plugin = 2131493050;
+        public static final int image_gallery_plugin_item = 2131493051;
+        public static final int image_preview_layout = 2131493052;
+        public static final int input_bottom_delete_layout = 2131493053;
+        public static final int invite_code_descripe_item_layout = 2131493054;
+        public static final int invite_code_header_layout = 2131493055;
+        public static final int invite_code_invited_contacts_item_layout = 2131493056;
+        public static final int invite_code_normal_item_layout = 2131493057;
+        public static final int invite_code_used_item_layout = 2131493058;
+        /**
+         * Blank final assigned in the static block, to 2131493067. Its value and that of
+         * item_timeline_comments_child (2131493068) are adjacent. The names before it end at
+         * invite_code_used_item_layout (2131493058), and the next name, layout_agreement_dialog,
+         * is 2131493073.
+         */
+        public static final int item_timeline_comments;
+        /**
+         * Blank final assigned in the static block, to 2131493068, one above
+         * item_timeline_comments.
+         */
+        public static final int item_timeline_comments_child;
+        public static final int layout_agreement_dialog = 2131493073;
+        public static final int layout_ban_login_dialog = 2131493080;
+        public static final int layout_confirm_cancel_dialog = 2131493097;
+        public static final int layout_confirm_dialog = 2131493098;
+        public static final int layout_custom_invitecode_description_dialog = 2131493099;
+        public static final int layout_emoji_image_bottom_sheet = 2131493100;
+        public static final int layout_event_dialog = 2131493101;
+        public static final int layout_icon_content = 2131493105;
+        public static final int layout_invite_with_description_dialog = 2131493106;
+        public static final int layout_item_invited_contact = 2131493110;
+        public static final int layout_preference_checkbox = 2131493131;
+        public static final int layout_preference_secret_account_summary = 2131493132;
+        public static final int layout_preference_separator = 2131493133;
+        public static final int layout_preference_summary_checkbox = 2131493134;
+        public static final int layout_refresh_view_footer_default = 2131493136;
+        public static final int layout_refresh_view_header_default = 2131493137;
+        public static final int layout_separate_line = 2131493138;
+        public static final int layout_separate_line_full_width = 2131493139;
+        public static final int layout_separate_line_with_header = 2131493140;
+        public static final int layout_transition_animation_activity = 2131493147;
+        public static final int loading_view_grey = 2131493157;
+        public static final int loading_view_white = 2131493158;
+        public static final int menu_sheet_dialog = 2131493159;
+        public static final int mm_action_option_view = 2131493161;
+        public static final int mm_actionbar_title = 2131493162;
+        public static final int mm_album_chooser = 2131493163;
+        public static final int mm_alert_comfirm = 2131493164;
+        public static final int mm_alert_comfirm_ext = 2131493165;
+        public static final int mm_alert_input = 2131493166;
+        public static final int mm_alert_switch = 2131493167;
+        public static final int mm_bottom_sheet = 2131493168;
+        public static final int mm_bottom_sheet_grid_menu_item = 2131493169;
+        public static final int mm_bottom_sheet_list_checkbox_menu_item = 2131493170;
+        public static final int mm_bottom_sheet_list_menu_item = 2131493171;
+        public static final int mm_bottom_sheet_title_text = 2131493172;
+        public static final int mm_list_dialog = 2131493173;
+        public static final int mm_list_dialog_large = 2131493174;
+        public static final int mm_list_menu_item = 2131493175;
+        public static final int mm_preference = 2131493176;
+        public static final int mm_preference_catalog = 2131493177;
+        public static final int mm_preference_checkbox = 2131493178;
+        public static final int mm_preference_header_catalog = 2131493179;
+        public static final int mm_preference_info = 2131493180;
+        public static final int mm_preference_info_bigtext = 2131493181;
+        public static final int mm_preference_info_normaltext = 2131493182;
+        public static final int mm_preference_list_content = 2131493183;
+        public static final int mm_preference_summary_below = 2131493184;
+        public static final int mm_preference_summary_checkbox = 2131493185;
+        public static final int mm_progress_dialog = 2131493186;
+        public static final int mm_progress_dialog_with_bg = 2131493187;
+        public static final int mm_tips_dialog = 2131493188;
+        public static final int mm_tips_dialog_with_bg = 2131493189;
+        public static final int mmsight_record_top_countdown_cover = 2131493190;
+        public static final int mmsight_record_view_testui = 2131493191;
+        public static final int mmsight_recorder_button = 2131493192;
+        public static final int mmsight_video_edit_ui = 2131493193;
+        public static final int mtrl_layout_snackbar = 2131493194;
+        public static final int mtrl_layout_snackbar_include = 2131493195;
+        public static final int multi_picker_item = 2131493196;
+        public static final int multi_picker_panel = 2131493197;
+        public static final int no_more_content_layout = 2131493198;
+        public static final int notification_action = 2131493199;
+        public static final int notification_action_tombstone = 2131493200;
+        public static final int notification_template_custom_big = 2131493201;
+        public static final int notification_template_icon_group = 2131493202;
+        public static final int notification_template_part_chronometer = 2131493203;
+        public static final int notification_template_part_time = 2131493204;
+        public static final int option_picker_panel = 2131493205;
+        public static final int page_empty_layout = 2131493206;
+        public static final int photo_doodle_layout = 2131493207;
+        public static final int photo_edit_plugin_layout = 2131493208;
+        public static final int photoedit_actionbar_view = 2131493209;
+        /**
+         * Blank final assigned in the static block, to 2131493215, one below popup_submenu_item
+         * (2131493216).
+         */
+        public static final int popup_emoji_image_item_layout;
+        public static final int popup_submenu_item = 2131493216;
+        public static final int post_msg_chat_footer = 2131493219;
+        public static final int preference_content_icon = 2131493225;
+        public static final int preview_sub_item = 2131493226;
+        public static final int progress_dialog = 2131493230;
+        public static final int radio_btn_item = 2131493231;
+        public static final int record_activity = 2131493232;
+        public static final int record_plugin_layout = 2131493233;
+        public static final int record_ui_layout = 2131493234;
+        public static final int rubbish_view = 2131493235;
+        public static final int sc_action_dialog = 2131493237;
+        public static final int sc_approve_confirm_dialog_layout = 2131493238;
+        public static final int sc_bottom_sheet_grid_menu_item = 2131493240;
+        public static final int sc_invite_code_activity = 2131493243;
+        public static final int sc_share_bottom_edit_dialog = 2131493244;
+        public static final int sc_share_bottom_sheet_menu_layout = 2131493245;
+        public static final int sc_share_card_default_type_layout = 2131493246;
+        public static final int sc_share_card_image_type_layout = 2131493247;
+        public static final int sc_share_card_link_type_layout = 2131493248;
+        public static final int sc_share_card_location_type_layout = 2131493249;
+        public static final int sc_share_card_text_type_layout = 2131493250;
+        public static final int sc_share_card_topic_type_layout = 2131493251;
+        public static final int sc_share_card_unsport_type_layout = 2131493252;
+        public static final int sc_share_card_user_type_layout = 2131493253;
+        public static final int sc_share_card_video_type_layout = 2131493254;
+        public static final int sc_share_large_card_link_type_layout = 2131493255;
+        public static final int sc_svga_action_dialog = 2131493256;
+        public static final int sd_card_media_folder_preview = 2131493258;
+        public static final int sd_card_media_folder_preview_item = 2131493259;
+        public static final int sd_card_medial_folder_item = 2131493260;
+        public static final int search_base_activity = 2131493261;
+        public static final int search_contacts_header_item_layout = 2131493262;
+        public static final int search_friends_activity = 2131493263;
+        public static final int search_no_result_header_layout = 2131493266;
+        public static final int select_dialog_item_material = 2131493269;
+        public static final int select_dialog_multichoice_material = 2131493270;
+        public static final int select_dialog_singlechoice_material = 2131493271;
+        public static final int select_image_folder_ui = 2131493272;
+        public static final int sight_settings_ui = 2131493274;
+        public static final int smart_gallery_album_item_layout = 2131493275;
+        public static final int smart_gallery_category_item_layout = 2131493276;
+        public static final int smart_gallery_layout = 2131493277;
+        public static final int smart_gallery_search_album_item_layout = 2131493278;
+        public static final int smart_gallery_search_category_item_layout = 2131493279;
+        public static final int smart_gallery_search_empty_item_layout = 2131493280;
+        public static final int snackbar_container = 2131493281;
+        public static final int snackbar_main = 2131493282;
+        public static final int srl_classics_footer = 2131493283;
+        public static final int srl_classics_header = 2131493284;
+        public static final int story_audio_panel = 2131493287;
+        public static final int story_capture_editor_item_container = 2131493288;
+        public static final int story_edit_position = 2131493289;
+        public static final int story_editor_audio_search_layout = 2131493290;
+        public static final int story_editor_dialog_view = 2131493291;
+        public static final int story_editor_item_lyrics = 2131493292;
+        public static final int story_image_video_view = 2131493293;
+        public static final int story_item_audio = 2131493294;
+        public static final int story_item_audio_loading = 2131493295;
+        public static final int story_item_audio_search_entrance = 2131493296;
+        public static final int story_item_audio_search_loading = 2131493297;
+        public static final int story_item_audio_search_result = 2131493298;
+        public static final int support_footer_recycler_view_container = 2131493299;
+        public static final int support_footer_recycler_view_container_horizontal = 2131493300;
+        public static final int support_simple_spinner_dropdown_item = 2131493301;
+        public static final int switch_input_layout = 2131493302;
+        public static final int test_video_edit_ui = 2131493303;
+        public static final int time_picker_panel = 2131493305;
+        public static final int timeline_invite_friend_header_layout = 2131493306;
+        public static final int timeline_open_notification_tips_header_layout = 2131493317;
+        public static final int tipsbar_style_one = 2131493318;
+        public static final int tipsbar_style_two = 2131493319;
+        public static final int toast_view = 2131493320;
+        /**
+         * Blank final assigned in the static block, to 2131493349, one below
+         * ui_demo_activity_layout (2131493350).
+         */
+        public static final int tweet_popup_window_layout;
+        public static final int ui_demo_activity_layout = 2131493350;
+        public static final int video_edit_btn_plugin = 2131493352;
+        public static final int video_edit_item_container_plugin = 2131493353;
+        public static final int video_edit_plugin_layout = 2131493354;
+        public static final int video_edit_plugin_layout_new = 2131493355;
+        public static final int video_player_loading_bar = 2131493356;
+        public static final int video_player_seek_bar = 2131493357;
+        public static final int video_preview_activity = 2131493358;
+        public static final int video_seek_bar = 2131493359;
+        public static final int video_seek_bar_editor_view = 2131493360;
+        public static final int video_segment_ui = 2131493361;
+        public static final int view_mm_image_legacy = 2131493362;
+        public static final int view_mm_image_scalable = 2131493363;
+        public static final int view_mm_image_view = 2131493364;
+        public static final int vlog_preload_ui = 2131493365;
+        public static final int vlog_seek_bar = 2131493366;
+        public static final int we_preference = 2131493367;
+
+        static {
+            // Each blank final above must be assigned exactly once here. Leaving one out, or
+            // assigning it twice, does not compile. This block runs when LayoutIds is initialised,
+            // which happens on the first read of one of these seven fields, not on a read of a
+            // literal constant. Moving an assignment up to the declaration turns that field into a
+            // compile-time constant again, so it would then be inlined into callers.
+            comment_popup_window_layout = 2131492986;
+            emoji_image_real_time_suggestion_popup_window_layout = 2131493026;
+            image_comment_popup_window_layout = 2131493049;
+            item_timeline_comments = 2131493067;
+            item_timeline_comments_child = 2131493068;
+            popup_emoji_image_item_layout = 2131493215;
+            tweet_popup_window_layout = 2131493349;
+        }
+    
+    }
+
+    /**
+     * Like LayoutIds, names are in alphabetical order with rising values. Capitalised names such
+     * as Backward and FixedBehind sort before the lowercase ones, because the order follows
+     * character codes. All fields here are literal constants, so every one of them is inlined into
+     * callers at compile time.
+     */
+    public static final class IdRes {
+        /**
+         * This is the lowest value shown in this class, 2131296257. Values skip some numbers, for
+         * example 2131296258 and 2131296259 before FixedBehind. Those skipped values belong to no
+         * name here.
+         */
+        public static final int Backward = 2131296257;
+        public static final int FixedBehind = 2131296260;
+        public static final int FixedFront = 2131296261;
+        public static final int Forward = 2131296262;
+        public static final int MatchLayout = 2131296264;
+        public static final int Scale = 2131296267;
+        public static final int Translate = 2131296268;
+        /**
+         * The values continue without a gap from action_bar (2131296269) through actions
+         * (2131296299). Inserting a name inside this run would need a value that is not already
+         * taken.
+         */
+        public static final int action_bar = 2131296269;
+        public static final int action_bar_activity_content = 2131296270;
+        public static final int action_bar_container = 2131296271;
+        public static final int action_bar_root = 2131296272;
+        public static final int action_bar_spinner = 2131296273;
+        public static final int action_bar_subtitle = 2131296274;
+        public static final int action_bar_title = 2131296275;
+        public static final int action_container = 2131296276;
+        public static final int action_context_bar = 2131296277;
+        public static final int action_divider = 2131296278;
+        public static final int action_finish_btn = 2131296279;
+        public static final int action_image = 2131296280;
+        public static final int action_menu_divider = 2131296281;
+        public static final int action_menu_presenter = 2131296282;
+        public static final int action_mode_bar = 2131296283;
+        public static final int action_mode_bar_stub = 2131296284;
+        public static final int action_mode_close_button = 2131296285;
+        public static final int action_option_btn = 2131296286;
+        public static final int action_option_icon = 2131296287;
+        public static final int action_option_text = 2131296288;
+        public static final int action_search_icon = 2131296289;
+        public static final int action_text = 2131296290;
+        public static final int actionbar_album_chooser = 2131296291;
+        public static final int actionbar_cancel_btn = 2131296292;
+        public static final int actionbar_operate_area = 2131296293;
+        public static final int actionbar_scan_iv = 2131296294;
+        public static final int actionbar_search_edit_layout = 2131296295;
+        public static final int actionbar_up_indicator = 2131296296;
+        public static final int actionbar_up_indicator_btn = 2131296297;
+        public static final int actionbar_up_search_icon = 2131296298;
+        public static final int actions = 2131296299;
+        public static final int activity_chooser_view_content = 2131296300;
+        public static final int add = 2131296301;
+        public static final int add_img = 2131296302;
+        public static final int album_arrow = 2131296304;
+        public static final int album_capacity = 2131296305;
+        public static final int album_chooser_icon = 2131296306;
+        public static final int album_chooser_txt = 2131296307;
+        public static final int album_cover = 2131296308;
+        public static final int album_footer_bar = 2131296309;
+        public static final int album_name = 2131296310;
+        public static final int album_photo_edit_tips_bar = 2131296311;
+        public static final int album_smart_gallery_entry = 2131296312;
+        public static final int album_tips_bar = 2131296313;
+        public static final int album_tips_bar2 = 2131296314;
+        /**
+         * alertTitle is mixed-case, unlike its neighbours. It still sorts here by character code,
+         * before alert_content_ll, because 'T' comes before '_'.
+         */
+        public static final int alertTitle = 2131296315;
+        public static final int alert_content_ll = 2131296316;
+        public static final int alert_toast_view_icon = 2131296317;
+        public static final int alert_toast_view_root = 2131296318;
+        public static final int alert_toast_view_text = 2131296319;
+        /**
+         * After alert_toast_view_text (2131296319), 2131296320 is skipped and always takes
+         * 2131296321.
+         */
+        public static final int always = 2131296321;
+        public static final int approve_btn = 2131296323;
+        public static final int approve_title = 2131296324;
+        public static final int art_emoji_icon_iv = 2131296330;
+        public static final int async = 2131296331;
+        public static final int at_img = 2131296332;
+        public static final int auto = 2131296333;
+        public static final int avatar = 2131296334;
+        public static final int avatar_image = 2131296335;
+        public static final int avatar_image_view = 2131296336;
+        public static final int back = 2131296338;
+        public static final int base_error_root = 2131296342;
+        public static final int base_footer_view_id = 2131296343;
+        public static final int base_title_root = 2131296344;
+        public static final int baseline = 2131296345;
+        public static final int beauty_debug = 2131296346;
+        public static final int beginning = 2131296347;
+        public static final int bg_mask = 2131296350;
+        public static final int bg_switch = 2131296351;
+        public static final int blocking = 2131296354;
+        public static final int bottom = 2131296355;
+        public static final int bottom_layout = 2131296356;
+        public static final int bottom_sheet_footer = 2131296357;
+        public static final int bottom_sheet_ll = 2131296358;
+        public static final int bottom_sheet_menu_reccycleview = 2131296359;
+        public static final int bottom_sheet_title = 2131296360;
+        public static final int btn_err_reload = 2131296368;
+        public static final int btn_invite = 2131296370;
+        public static final int btn_search = 2131296373;
+        /**
+         * button and buttonPanel are separate names with separate values (2131296378 and
+         * 2131296379). One being a prefix of the other does not link them.
+         */
+        public static final int button = 2131296378;
+        public static final int buttonPanel = 2131296379;
+        public static final int calendar = 2131296380;
+        public static final int calendar_view = 2131296381;
+        public static final int camera_image = 2131296382;
+        public static final int camera_open = 2131296383;
+        public static final int camera_open_layout = 2131296384;
+        public static final int camera_vendor_test = 2131296385;
+        public static final int cancel_btn = 2131296386;
+        public static final int cancel_tv = 2131296387;
+        public static final int capture_focus_frame = 2131296388;
+        public static final int capture_hint = 2131296389;
+        public static final int capture_touch_view = 2131296390;
+        public static final int category_detail = 2131296395;
+        public static final int category_title = 2131296398;
+        public static final int center = 2131296403;
+        public static final int center_anchor = 2131296404;
+        public static final int change_text_cancel = 2131296408;
+        public static final int change_text_confirm = 2131296409;
+        public static final int change_text_input = 2131296410;
+        public static final int change_text_root = 2131296411;
+        public static final int char_type_title = 2131296412;
+        /**
+         * LayoutIds also has a chat_footer, with value 2131492982, while this one is 2131296413.
+         * The two are not interchangeable, so a static import of both nested classes would make
+         * the bare name ambiguous. Qualify it with the class.
+         */
+        public static final int chat_footer = 2131296413;
+        public static final int chat_footer_bottom = 2131296414;
+        public static final int chatroom_avatar_detail = 2131296417;
+        public static final int chatroom_member_avatar = 2131296418;
+        public static final int chatroom_member_name = 2131296419;
+        /**
+         * checkbox, checkbox_group and checkbox_item take three consecutive values, 2131296420 to
+         * 2131296422. checkbox_item is the highest value shown in this class.
+         */
+        public static final int checkbox = 2131296420;
+        public static final int checkbox_group = 2131296421;
+        public static final int checkbox_item = 2131296422;
+    
+        /**
+         * This class mixes two kinds of fields. Most are initialized where they are declared, and
+         * sixteen are blank finals set in the static block below. The two kinds differ in inlining, in
+         * switch-label use and in when reading them initializes the class, so moving a field from one
+         * kind to the other changes behaviour. No two fields here share a value; two equal values
+         * could not be told apart by an equality test or a switch.
+         */
+
+
+        /**
+         * This field is a blank final whose value is set only in the static block at the end of
+         * IdRes. Another class that reads it gets the value at run time, so changing that value
+         * needs no recompile of the reader. The same holds for complaint_tv through recyclerview,
+         * and for time, tv_delete, tv_save, tv_share_to_wechat and username.
+         */
+        final static public int  comment_all;
+        final static public int  complaint_tv;
+        final static public int  content;
+        final static public int  copy_tv;
+        final static public int  head_image;
+        final static public int  iv_comment_img;
+        final static public int  iv_emoji_img;
+        final static public int  like_count;
+        final static public int  more_content;
+        final static public int  more_content_separate;
+        final static public int  recyclerview;
+        /**
+         * This is the first field with an inline value. Every name before it sorts earlier and
+         * gets a smaller value in the static block, so values rise with name order across both
+         * kinds of field.
+         */
+        final static public int  sight_btn_send = 2131297328;
+        final static public int  single_video_play_plugin = 2131297330;
+        final static public int  smallLabel = 2131297332;
+        final static public int  smart_gallery_back = 2131297333;
+        final static public int  smart_gallery_recycler_view = 2131297334;
+        final static public int  smart_gallery_search = 2131297335;
+        final static public int  smart_gallery_send = 2131297336;
+        final static public int  snackBar = 2131297337;
+        final static public int  snackButton = 2131297338;
+        final static public int  snackContainer = 2131297339;
+        final static public int  snackMessage = 2131297340;
+        final static public int  snackbar_action = 2131297341;
+        final static public int  snackbar_text = 2131297342;
+        final static public int  space_around = 2131297345;
+        final static public int  space_between = 2131297346;
+        final static public int  space_evenly = 2131297347;
+        final static public int  spacer = 2131297348;
+        final static public int  spinner = 2131297354;
+        final static public int  split_action_bar = 2131297355;
+        final static public int  spot = 2131297356;
+        final static public int  spread = 2131297357;
+        final static public int  spread_inside = 2131297358;
+        final static public int  src_atop = 2131297359;
+        final static public int  src_in = 2131297360;
+        final static public int  src_over = 2131297361;
+        final static public int  srl_classics_arrow = 2131297362;
+        final static public int  srl_classics_center = 2131297363;
+        final static public int  srl_classics_progress = 2131297364;
+        final static public int  srl_classics_title = 2131297365;
+        final static public int  srl_classics_update = 2131297366;
+        final static public int  srl_tag = 2131297369;
+        final static public int  start = 2131297374;
+        final static public int  start_record_btn = 2131297375;
+        final static public int  story_audio_panel = 2131297376;
+        final static public int  story_choose_from_album = 2131297377;
+        final static public int  story_editor_audio_lyrics = 2131297378;
+        final static public int  story_editor_audio_lyrics_icon = 2131297379;
+        final static public int  story_editor_audio_lyrics_text = 2131297380;
+        final static public int  story_editor_audio_mute_music = 2131297381;
+        final static public int  story_editor_audio_mute_music_icon = 2131297382;
+        final static public int  story_editor_audio_mute_music_text = 2131297383;
+        final static public int  story_editor_audio_mute_origin = 2131297384;
+        final static public int  story_editor_audio_mute_origin_icon = 2131297385;
+        final static public int  story_editor_audio_mute_origin_text = 2131297386;
+        final static public int  story_editor_audio_recycler = 2131297387;
+        final static public int  story_editor_audio_search_click_close_area = 2131297388;
+        final static public int  story_editor_audio_search_close = 2131297389;
+        final static public int  story_editor_audio_search_edit = 2131297390;
+        final static public int  story_editor_audio_search_edit_clean = 2131297391;
+        final static public int  story_editor_audio_search_edit_icon = 2131297392;
+        final static public int  story_editor_audio_search_edit_layout = 2131297393;
+        final static public int  story_editor_audio_search_finish = 2131297394;
+        final static public int  story_editor_audio_search_load_more_tv = 2131297395;
+        final static public int  story_editor_audio_search_loading = 2131297396;
+        final static public int  story_editor_audio_search_loading_layout = 2131297397;
+        final static public int  story_editor_audio_search_no_result = 2131297398;
+        final static public int  story_editor_audio_search_panel = 2131297399;
+        final static public int  story_editor_audio_search_result = 2131297400;
+        final static public int  story_editor_audio_search_result_layout = 2131297401;
+        final static public int  story_editor_audio_search_root = 2131297402;
+        final static public int  story_editor_audio_search_tag_layout = 2131297403;
+        final static public int  story_editor_audio_search_title = 2131297404;
+        final static public int  story_editor_audio_search_title_layout = 2131297405;
+        final static public int  story_editor_dialog_favorite = 2131297406;
+        final static public int  story_editor_dialog_favorite_icon = 2131297407;
+        final static public int  story_editor_dialog_favorite_text = 2131297408;
+        final static public int  story_editor_dialog_notify_sns = 2131297409;
+        final static public int  story_editor_dialog_notify_sns_icon = 2131297410;
+        final static public int  story_editor_dialog_notify_sns_text = 2131297411;
+        final static public int  story_editor_dialog_range = 2131297412;
+        final static public int  story_editor_dialog_range_icon = 2131297413;
+        final static public int  story_editor_dialog_range_text = 2131297414;
+        final static public int  story_editor_input_bg_toggle = 2131297415;
+        final static public int  story_editor_input_color = 2131297416;
+        final static public int  story_editor_input_color_selector = 2131297417;
+        final static public int  story_editor_input_header = 2131297418;
+        final static public int  story_editor_input_root = 2131297419;
+        final static public int  story_editor_tip_input_root = 2131297420;
+        final static public int  story_esitor_search_btn = 2131297421;
+        final static public int  story_item_audio_loading = 2131297422;
+        final static public int  story_item_audio_preview = 2131297423;
+        final static public int  story_item_audio_search_content = 2131297424;
+        final static public int  story_item_audio_search_icon = 2131297425;
+        final static public int  story_item_audio_search_load_more_pb = 2131297426;
+        final static public int  story_item_audio_search_result_icon = 2131297427;
+        final static public int  story_item_audio_search_result_tip = 2131297428;
+        final static public int  story_item_audio_search_result_title = 2131297429;
+        final static public int  story_item_audio_search_result_title_layout = 2131297430;
+        final static public int  story_item_audio_search_title = 2131297431;
+        final static public int  story_item_audio_title = 2131297432;
+        final static public int  story_item_lyric_content = 2131297433;
+        final static public int  story_poi_item_location_icon = 2131297434;
+        final static public int  story_poi_item_location_split_icon = 2131297435;
+        final static public int  stretch = 2131297436;
+        final static public int  stub_tile = 2131297437;
+        final static public int  sub_title_text_view = 2131297438;
+        final static public int  submenuarrow = 2131297439;
+        final static public int  submit_area = 2131297440;
+        final static public int  subscribe_btn = 2131297441;
+        final static public int  subtitle = 2131297443;
+        final static public int  summary_text_view = 2131297444;
+        final static public int  switch_camera = 2131297448;
+        final static public int  switch_camera_btn = 2131297449;
+        final static public int  switch_input_layout = 2131297450;
+        final static public int  switcher_container = 2131297451;
+        final static public int  tabMode = 2131297452;
+        final static public int  tag_transition_group = 2131297456;
+        final static public int  tag_unhandled_key_event_manager = 2131297457;
+        final static public int  tag_unhandled_key_listeners = 2131297458;
+        final static public int  take_picture_btn = 2131297459;
+        final static public int  take_picture_preview = 2131297460;
+        final static public int  text = 2131297461;
+        final static public int  text2 = 2131297462;
+        final static public int  textSpacerNoButtons = 2131297463;
+        final static public int  textSpacerNoTitle = 2131297464;
+        final static public int  text_edit = 2131297469;
+        final static public int  text_edit_layout = 2131297470;
+        final static public int  text_input_password_toggle = 2131297471;
+        final static public int  text_prospect = 2131297472;
+        final static public int  text_tv_one = 2131297473;
+        final static public int  text_tv_two = 2131297474;
+        final static public int  textinput_counter = 2131297476;
+        final static public int  textinput_error = 2131297477;
+        final static public int  textinput_helper_text = 2131297478;
+        final static public int  threeToFour = 2131297480;
+        final static public int  tile_image = 2131297481;
+        /**
+         * Its value, 2131297482, is set in the static block. It sits between tile_image at
+         * 2131297481 and time_picker at 2131297485, so it still follows the name order.
+         */
+        final static public int  time;
+        final static public int  time_picker = 2131297485;
+        final static public int  tip_icon = 2131297494;
+        final static public int  tip_over_size_indicator = 2131297495;
+        final static public int  tip_text_input = 2131297496;
+        final static public int  tipicon = 2131297497;
+        final static public int  tips_tv = 2131297499;
+        final static public int  tipsbar_item = 2131297500;
+        final static public int  tipsbar_left_icon = 2131297501;
+        final static public int  tipsbar_right_icon = 2131297502;
+        final static public int  tipsbar_text = 2131297503;
+        final static public int  title = 2131297504;
+        final static public int  titleDividerNoCustom = 2131297505;
+        final static public int  title_image = 2131297506;
+        final static public int  title_image_0 = 2131297507;
+        final static public int  title_image_1 = 2131297508;
+        final static public int  title_image_2 = 2131297509;
+        final static public int  title_image_3 = 2131297510;
+        final static public int  title_image_4 = 2131297511;
+        final static public int  title_image_5 = 2131297512;
+        final static public int  title_image_6 = 2131297513;
+        final static public int  title_image_7 = 2131297514;
+        final static public int  title_image_8 = 2131297515;
+        final static public int  title_image_detail_area = 2131297516;
+        final static public int  title_image_ll = 2131297517;
+        final static public int  title_layout = 2131297518;
+        final static public int  title_ll = 2131297519;
+        final static public int  title_template = 2131297520;
+        final static public int  title_text = 2131297521;
+        final static public int  title_text_view = 2131297522;
+        final static public int  toast_view_text = 2131297524;
+        final static public int  toolbar = 2131297526;
+        final static public int  top = 2131297527;
+        final static public int  topPanel = 2131297528;
+        final static public int  top_countdown_cover = 2131297529;
+        final static public int  top_divider = 2131297530;
+        /**
+         * The value jumps by 21 from top_divider at 2131297530. This is one more gap that rules
+         * out offset arithmetic between ids.
+         */
+        final static public int  touch_loc = 2131297551;
+        final static public int  touch_outside = 2131297552;
+        final static public int  transition_current_scene = 2131297553;
+        final static public int  transition_layout_save = 2131297554;
+        final static public int  transition_position = 2131297555;
+        final static public int  transition_scene_layoutid_cache = 2131297556;
+        final static public int  transition_transform = 2131297557;
+        final static public int  trash_image = 2131297559;
+        final static public int  trash_image_layout = 2131297560;
+        final static public int  tv_agreement = 2131297561;
+        final static public int  tv_appeal = 2131297562;
+        final static public int  tv_available_count = 2131297573;
+        final static public int  tv_cancel = 2131297575;
+        final static public int  tv_confirm = 2131297583;
+        final static public int  tv_content = 2131297584;
+        final static public int  tv_custom_description = 2131297586;
+        /**
+         * This is set in the static block to 2131297592, between tv_custom_description at
+         * 2131297586 and tv_desc at 2131297593.
+         */
+        final static public int  tv_delete;
+        final static public int  tv_desc = 2131297593;
+        final static public int  tv_description = 2131297594;
+        final static public int  tv_description_suf = 2131297595;
+        final static public int  tv_dialog_content = 2131297596;
+        final static public int  tv_dir_count = 2131297597;
+        final static public int  tv_dir_name = 2131297598;
+        final static public int  tv_error_msg = 2131297603;
+        final static public int  tv_gift_date = 2131297610;
+        final static public int  tv_gift_name = 2131297611;
+        final static public int  tv_invite_card_title = 2131297617;
+        final static public int  tv_know = 2131297619;
+        final static public int  tv_more_entry = 2131297636;
+        final static public int  tv_name = 2131297646;
+        final static public int  tv_new = 2131297647;
+        final static public int  tv_no_invite_card = 2131297650;
+        final static public int  tv_open = 2131297652;
+        final static public int  tv_pre = 2131297659;
+        /**
+         * This is set in the static block to 2131297665, one below tv_search_desc at 2131297666.
+         */
+        final static public int  tv_save;
+        final static public int  tv_search_desc = 2131297666;
+        /**
+         * This is set in the static block to 2131297669, between tv_search_desc at 2131297666 and
+         * tv_suf at 2131297677.
+         */
+        final static public int  tv_share_to_wechat;
+        final static public int  tv_suf = 2131297677;
+        final static public int  tv_title = 2131297685;
+        final static public int  tv_unread_article_count = 2131297701;
+        final static public int  uniform = 2131297709;
+        final static public int  unlabeled = 2131297710;
+        final static public int  up = 2131297712;
+        final static public int  useLogo = 2131297716;
+        final static public int  user_type_title = 2131297717;
+        /**
+         * This is set in the static block to 2131297718, between user_type_title at 2131297717 and
+         * v_selected at 2131297720.
+         */
+        final static public int  username;
+        final static public int  v_selected = 2131297720;
+        final static public int  vendor_effect_fblevel = 2131297721;
+        final static public int  vendor_effect_fblevel_rate = 2131297722;
+        final static public int  vendor_effect_skin_smooth = 2131297723;
+        final static public int  vendor_effect_skin_smooth_rate = 2131297724;
+        final static public int  vendor_effect_slim = 2131297725;
+        final static public int  vendor_effect_slim_rate = 2131297726;
+        final static public int  video_controller = 2131297730;
+        final static public int  video_debug_info = 2131297731;
+        final static public int  video_duration = 2131297732;
+        final static public int  video_edit_button = 2131297733;
+        final static public int  video_edit_progressbar = 2131297734;
+        final static public int  video_footer_root = 2131297735;
+        final static public int  video_info = 2131297736;
+        final static public int  video_layout = 2131297737;
+        final static public int  video_loading = 2131297738;
+        final static public int  video_mask = 2131297739;
+        final static public int  video_mask_iv = 2131297740;
+        final static public int  video_mask_tv = 2131297741;
+        final static public int  video_play_image_view = 2131297744;
+        final static public int  video_play_plugin = 2131297745;
+        final static public int  video_play_video = 2131297746;
+        final static public int  video_player_seek_bar = 2131297747;
+        final static public int  video_progress = 2131297748;
+        final static public int  video_recorder_preview_area = 2131297749;
+        final static public int  video_root = 2131297750;
+        final static public int  video_seek_bar_editor = 2131297751;
+        final static public int  video_thumb = 2131297752;
+        final static public int  video_thumb_seek_bar = 2131297753;
+        final static public int  video_tips = 2131297754;
+        final static public int  video_view = 2131297755;
+        final static public int  view_holder = 2131297756;
+        final static public int  view_offset_helper = 2131297757;
+        final static public int  visible = 2131297759;
+        final static public int  vlog_crop_cancel = 2131297760;
+        final static public int  vlog_crop_finish = 2131297761;
+        final static public int  vlog_seek_bar_recyclerview = 2131297762;
+        final static public int  vp_photos = 2131297763;
+        final static public int  waveView = 2131297764;
+        final static public int  wheelview = 2131297767;
+        final static public int  withText = 2131297768;
+        final static public int  wrap = 2131297773;
+        final static public int  wrap_content = 2131297774;
+        final static public int  wrap_reverse = 2131297775;
+        final static public int  wv_dialog_wheel_view = 2131297776;
+        /**
+         * This is the largest value in IdRes. At 2131297777 it is still below Integer.MAX_VALUE,
+         * 2147483647, with 16185870 to spare. A literal above that limit would not compile as an
+         * int.
+         */
+        final static public int  year = 2131297777;
+
+        // Assigned at class init, so these are not inlined as compile-time constants
+        static {
+            // Every blank final above must be assigned here exactly once; leaving one out or
+            // assigning one twice stops the class from compiling. These sixteen fields are not
+            // constant expressions, so they cannot be used as switch case labels or annotation
+            // element values, while the fields with inline values can. Reading any of these
+            // sixteen from another class triggers initialization of IdRes. Reading a field with an
+            // inline value does not, because its value is copied into the reading class when that
+            // class is compiled.
+            comment_all = 2131296452;
+            complaint_tv = 2131296469;
+            content = 2131296476;
+            copy_tv = 2131296487;
+            head_image = 2131296684;
+            iv_comment_img = 2131296799;
+            iv_emoji_img = 2131296809;
+            like_count = 2131296904;
+            more_content = 2131297037;
+            more_content_separate = 2131297038;
+            recyclerview = 2131297187;
+            time = 2131297482;
+            tv_delete = 2131297592;
+            tv_save = 2131297665;
+            tv_share_to_wechat = 2131297669;
+            username = 2131297718;
+        }
+    
+    }
+
+    /**
+     * Entries are sorted by name, and their values rise in that order, mostly by one. The values
+     * are not dense, so no id should be computed as a neighbour's id plus an offset. See the gaps
+     * before avatar_together and background_care.
+     */
+    public static final class Drawable2 {
+         /**
+          * Fields declared with an inline literal are constant variables, so every class that
+          * reads one has the number copied in when that class is compiled. A changed value here
+          * does not reach those classes until they are compiled again. Until then, a stale copy
+          * and the new value can disagree.
+          */
+         final static public int  __picker_bg_material_item =2131230732;
+         final static public int  __picker_bottom_popup_icon =2131230733;
+         final static public int  __picker_bottom_popup_icon_pressed =2131230734;
+         final static public int  __picker_bottom_title_icon_selector =2131230735;
+         final static public int  __picker_camera =2131230736;
+         final static public int  __picker_checkbox_bg =2131230737;
+         final static public int  __picker_checkbox_selected =2131230738;
+         final static public int  __picker_checkbox_unselected =2131230739;
+         final static public int  __picker_checkbox_unselected_white =2131230740;
+         final static public int  __picker_delete =2131230741;
+         final static public int  __picker_ic_camera_n =2131230742;
+         final static public int  __picker_ic_camera_p =2131230743;
+         final static public int  __picker_ic_delete_n =2131230744;
+         final static public int  __picker_ic_delete_p =2131230745;
+         final static public int  __picker_ic_photo_black_48dp =2131230746;
+         final static public int  __picker_photo_bg =2131230747;
+         final static public int  __picker_video_icon =2131230748;
+         final static public int  __picker_video_mask_bg =2131230749;
+         final static public int  aa_chatto_bg =2131230750;
+         final static public int  aa_chatto_bg_done =2131230751;
+         final static public int  aa_chatto_bg_donepress =2131230752;
+         final static public int  aa_chatto_bg_normal =2131230753;
+         final static public int  aa_chatto_bg_pressed =2131230754;
+         final static public int  abc_ab_share_pack_mtrl_alpha =2131230755;
+         final static public int  abc_action_bar_item_background_material =2131230756;
+         final static public int  abc_btn_borderless_material =2131230757;
+         final static public int  abc_btn_check_material =2131230758;
+         final static public int  abc_btn_check_to_on_mtrl_000 =2131230759;
+         final static public int  abc_btn_check_to_on_mtrl_015 =2131230760;
+         final static public int  abc_btn_colored_material =2131230761;
+         final static public int  abc_btn_default_mtrl_shape =2131230762;
+         final static public int  abc_btn_radio_material =2131230763;
+         final static public int  abc_btn_radio_to_on_mtrl_000 =2131230764;
+         final static public int  abc_btn_radio_to_on_mtrl_015 =2131230765;
+         final static public int  abc_btn_switch_to_on_mtrl_00001 =2131230766;
+         final static public int  abc_btn_switch_to_on_mtrl_00012 =2131230767;
+         final static public int  abc_cab_background_internal_bg =2131230768;
+         final static public int  abc_cab_background_top_material =2131230769;
+         final static public int  abc_cab_background_top_mtrl_alpha =2131230770;
+         final static public int  abc_control_background_material =2131230771;
+         final static public int  abc_dialog_material_background =2131230772;
+         final static public int  abc_edit_text_material =2131230773;
+         final static public int  abc_ic_ab_back_material =2131230774;
+         final static public int  abc_ic_arrow_drop_right_black_24dp =2131230775;
+         final static public int  abc_ic_clear_material =2131230776;
+         final static public int  abc_ic_commit_search_api_mtrl_alpha =2131230777;
+         final static public int  abc_ic_go_search_api_material =2131230778;
+         final static public int  abc_ic_menu_copy_mtrl_am_alpha =2131230779;
+         final static public int  abc_ic_menu_cut_mtrl_alpha =2131230780;
+         final static public int  abc_ic_menu_overflow_material =2131230781;
+         final static public int  abc_ic_menu_paste_mtrl_am_alpha =2131230782;
+         final static public int  abc_ic_menu_selectall_mtrl_alpha =2131230783;
+         final static public int  abc_ic_menu_share_mtrl_alpha =2131230784;
+         final static public int  abc_ic_search_api_material =2131230785;
+         final static public int  abc_ic_star_black_16dp =2131230786;
+         final static public int  abc_ic_star_black_36dp =2131230787;
+         final static public int  abc_ic_star_black_48dp =2131230788;
+         final static public int  abc_ic_star_half_black_16dp =2131230789;
+         final static public int  abc_ic_star_half_black_36dp =2131230790;
+         final static public int  abc_ic_star_half_black_48dp =2131230791;
+         final static public int  abc_ic_voice_search_api_material =2131230792;
+         final static public int  abc_item_background_holo_dark =2131230793;
+         final static public int  abc_item_background_holo_light =2131230794;
+         final static public int  abc_list_divider_material =2131230795;
+         final static public int  abc_list_divider_mtrl_alpha =2131230796;
+         final static public int  abc_list_focused_holo =2131230797;
+         final static public int  abc_list_longpressed_holo =2131230798;
+         final static public int  abc_list_pressed_holo_dark =2131230799;
+         final static public int  abc_list_pressed_holo_light =2131230800;
+         final static public int  abc_list_selector_background_transition_holo_dark =2131230801;
+         final static public int  abc_list_selector_background_transition_holo_light =2131230802;
+         final static public int  abc_list_selector_disabled_holo_dark =2131230803;
+         final static public int  abc_list_selector_disabled_holo_light =2131230804;
+         final static public int  abc_list_selector_holo_dark =2131230805;
+         final static public int  abc_list_selector_holo_light =2131230806;
+         final static public int  abc_menu_hardkey_panel_mtrl_mult =2131230807;
+         final static public int  abc_popup_background_mtrl_mult =2131230808;
+         final static public int  abc_ratingbar_indicator_material =2131230809;
+         final static public int  abc_ratingbar_material =2131230810;
+         final static public int  abc_ratingbar_small_material =2131230811;
+         final static public int  abc_scrubber_control_off_mtrl_alpha =2131230812;
+         final static public int  abc_scrubber_control_to_pressed_mtrl_000 =2131230813;
+         final static public int  abc_scrubber_control_to_pressed_mtrl_005 =2131230814;
+         final static public int  abc_scrubber_primary_mtrl_alpha =2131230815;
+         final static public int  abc_scrubber_track_mtrl_alpha =2131230816;
+         final static public int  abc_seekbar_thumb_material =2131230817;
+         final static public int  abc_seekbar_tick_mark_material =2131230818;
+         final static public int  abc_seekbar_track_material =2131230819;
+         final static public int  abc_spinner_mtrl_am_alpha =2131230820;
+         final static public int  abc_spinner_textfield_background_material =2131230821;
+         final static public int  abc_switch_thumb_material =2131230822;
+         final static public int  abc_switch_track_mtrl_alpha =2131230823;
+         final static public int  abc_tab_indicator_material =2131230824;
+         final static public int  abc_tab_indicator_mtrl_alpha =2131230825;
+         final static public int  abc_text_cursor_material =2131230826;
+         final static public int  abc_text_select_handle_left_mtrl_dark =2131230827;
+         final static public int  abc_text_select_handle_left_mtrl_light =2131230828;
+         final static public int  abc_text_select_handle_middle_mtrl_dark =2131230829;
+         final static public int  abc_text_select_handle_middle_mtrl_light =2131230830;
+         final static public int  abc_text_select_handle_right_mtrl_dark =2131230831;
+         final static public int  abc_text_select_handle_right_mtrl_light =2131230832;
+         final static public int  abc_textfield_activated_mtrl_alpha =2131230833;
+         final static public int  abc_textfield_default_mtrl_alpha =2131230834;
+         final static public int  abc_textfield_search_activated_mtrl_alpha =2131230835;
+         final static public int  abc_textfield_search_default_mtrl_alpha =2131230836;
+         final static public int  abc_textfield_search_material =2131230837;
+         final static public int  abc_vector_test =2131230838;
+         final static public int  actionbar_back_icon =2131230839;
+         final static public int  actionbar_dark_back_selector =2131230840;
+         final static public int  actionbar_icon_close_black =2131230841;
+         final static public int  actionbar_icon_dark_add =2131230842;
+         final static public int  actionbar_icon_dark_back =2131230843;
+         final static public int  actionbar_icon_dark_clear =2131230844;
+         final static public int  actionbar_icon_dark_close =2131230845;
+         final static public int  actionbar_icon_dark_more =2131230846;
+         final static public int  actionbar_icon_dark_search =2131230847;
+         final static public int  actionbar_icon_light_add =2131230848;
+         final static public int  actionbar_icon_light_back =2131230849;
+         final static public int  actionbar_icon_light_close =2131230850;
+         final static public int  actionbar_icon_light_more =2131230851;
+         final static public int  actionbar_icon_light_search =2131230852;
+         final static public int  actionbar_menu_selector =2131230853;
+         final static public int  actionbar_press_shape =2131230854;
+         final static public int  actionbar_search_clear_btn_layout_bg =2131230855;
+         final static public int  actionbar_search_edit_layout_bg =2131230856;
+         final static public int  add_contacts_header_item_red_point_bg =2131230857;
+         final static public int  add_online_search_icon_layer_bg =2131230858;
+         final static public int  add_persion_qrcode_icon_layer_bg =2131230859;
+         final static public int  add_wechat_friend_icon_layer_bg =2131230860;
+         final static public int  addcontact_header_invitation_card_bg =2131230861;
+         final static public int  album_chooser_background =2131230862;
+         final static public int  album_chooser_icon_background =2131230863;
+         final static public int  alert_btn_background =2131230864;
+         final static public int  alert_share =2131230865;
+         final static public int  alert_toast_layout_bg =2131230866;
+         final static public int  arrow_right =2131230867;
+         /**
+          * The value skips 2131230868. arrow_right is 2131230867 and this field is 2131230869, so
+          * adding one to arrow_right does not give this field.
+          */
+         final static public int  avatar_together =2131230869;
+         final static public int  avd_hide_password =2131230870;
+         final static public int  avd_show_password =2131230871;
+         /**
+          * This skips 2131230872, which follows avd_show_password at 2131230871. It is the highest
+          * value in Drawable2, so a new entry sorted after it keeps the values ascending only if
+          * it takes a number above 2131230873.
+          */
+         final static public int  background_care = 2131230873;
+    
+        /**
+         * Fields here are matched to names, not to positions. The numbers rise roughly in declaration
+         * order but skip some values; for example 2131231336 and 2131231337 fall between share_empty
+         * and share_moment, and 2131231409 falls between spinner_white_76_outer_holo and
+         * story_blue_btn. Code must not count or iterate across this range.
+         */
+
+        /**
+         * Blank final with no initializer; its value is set in the static block at the end of this
+         * class. Because it is not a constant expression, other classes read it at run time, which
+         * first initializes Drawable2. It also cannot be used as a switch case label.
+         */
+        public static final int default_emoji_image_round_bg;
+        /**
+         * Assigned in the static block. Its value, 2131231003, lies below the run declared next,
+         * so ordering by value does not follow ordering by name here.
+         */
+        public static final int emoji_image_pannel_item_round_bg;
+        /**
+         * First literal of the main run. Literal values run from 2131231332 here to 2131231641 at
+         * white_divide_bg, with gaps.
+         */
+        public static final int share_card_picture_round_bg = 2131231332;
+        public static final int share_chat = 2131231333;
+        public static final int share_empty = 2131231334;
+        public static final int share_guide_dialog_bg = 2131231335;
+        public static final int share_moment = 2131231338;
+        public static final int share_qq = 2131231339;
+        public static final int share_sc = 2131231340;
+        public static final int share_tab_indicator = 2131231341;
+        public static final int share_to_friend_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231342;
+        public static final int share_to_qq_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231343;
+        public static final int share_to_qqzone_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231344;
+        public static final int share_to_wechatchatting_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231345;
+        public static final int share_wechat = 2131231346;
+        public static final int share_white_corner_8 = 2131231347;
+        public static final int shortvideo_play_btn = 2131231348;
+        public static final int sight_icon_in_gird = 2131231349;
+        public static final int slider_block = 2131231350;
+        public static final int smart_gallery_album_capacity_mask_shape = 2131231351;
+        public static final int smart_gallery_divider = 2131231352;
+        /**
+         * The smiley_N values follow the text order of the names, not N. smiley_0 is 2131231353,
+         * smiley_1 is 2131231354, then smiley_10 through smiley_19 come next. Adding N to smiley_0
+         * picks the wrong entry; for example smiley_0 + 2 gives 2131231355, which is smiley_10,
+         * not smiley_2.
+         */
+        public static final int smiley_0 = 2131231353;
+        public static final int smiley_1 = 2131231354;
+        public static final int smiley_10 = 2131231355;
+        public static final int smiley_11 = 2131231356;
+        public static final int smiley_12 = 2131231357;
+        public static final int smiley_13 = 2131231358;
+        public static final int smiley_14 = 2131231359;
+        public static final int smiley_15 = 2131231360;
+        public static final int smiley_16 = 2131231361;
+        public static final int smiley_17 = 2131231362;
+        public static final int smiley_18 = 2131231363;
+        public static final int smiley_19 = 2131231364;
+        /**
+         * smiley_2 is 2131231365, the slot right after smiley_19. Look up each smiley by its own
+         * field rather than by arithmetic on another one.
+         */
+        public static final int smiley_2 = 2131231365;
+        public static final int smiley_20 = 2131231366;
+        public static final int smiley_21 = 2131231367;
+        public static final int smiley_22 = 2131231368;
+        public static final int smiley_23 = 2131231369;
+        public static final int smiley_24 = 2131231370;
+        public static final int smiley_25 = 2131231371;
+        public static final int smiley_26 = 2131231372;
+        public static final int smiley_27 = 2131231373;
+        public static final int smiley_28 = 2131231374;
+        public static final int smiley_29 = 2131231375;
+        public static final int smiley_3 = 2131231376;
+        public static final int smiley_30 = 2131231377;
+        public static final int smiley_31 = 2131231378;
+        public static final int smiley_32 = 2131231379;
+        public static final int smiley_33 = 2131231380;
+        public static final int smiley_34 = 2131231381;
+        public static final int smiley_35 = 2131231382;
+        public static final int smiley_36 = 2131231383;
+        public static final int smiley_37 = 2131231384;
+        public static final int smiley_38 = 2131231385;
+        public static final int smiley_39 = 2131231386;
+        public static final int smiley_4 = 2131231387;
+        public static final int smiley_40 = 2131231388;
+        public static final int smiley_41 = 2131231389;
+        public static final int smiley_42 = 2131231390;
+        public static final int smiley_43 = 2131231391;
+        public static final int smiley_44 = 2131231392;
+        public static final int smiley_45 = 2131231393;
+        public static final int smiley_46 = 2131231394;
+        public static final int smiley_47 = 2131231395;
+        public static final int smiley_5 = 2131231396;
+        public static final int smiley_6 = 2131231397;
+        public static final int smiley_7 = 2131231398;
+        public static final int smiley_8 = 2131231399;
+        /**
+         * Last of the 48 smiley entries, which span 2131231353 to 2131231400 with no gaps. The
+         * highest value belongs to smiley_9, not smiley_47.
+         */
+        public static final int smiley_9 = 2131231400;
+        public static final int spinner_16_outer_holo = 2131231401;
+        public static final int spinner_48_outer_holo = 2131231402;
+        public static final int spinner_76_outer_holo = 2131231403;
+        public static final int spinner_web_inner_holo = 2131231404;
+        public static final int spinner_web_outer_holo = 2131231405;
+        public static final int spinner_white_16_outer_holo = 2131231406;
+        public static final int spinner_white_48_outer_holo = 2131231407;
+        public static final int spinner_white_76_outer_holo = 2131231408;
+        public static final int story_blue_btn = 2131231410;
+        public static final int story_cursor_blue = 2131231411;
+        public static final int story_delete_dialog_bg = 2131231412;
+        public static final int story_editor_add_tip_bg = 2131231413;
+        public static final int story_editor_audio_search_icon_selector = 2131231414;
+        public static final int story_editor_delete_btn_hover_bg = 2131231415;
+        public static final int story_editor_delete_btn_normal_bg = 2131231416;
+        public static final int story_icon_input_bg_toggle = 2131231417;
+        public static final int sub_menu_bg = 2131231418;
+        public static final int submenu_item_selector_no_divider = 2131231419;
+        public static final int sure_crop_normal = 2131231420;
+        public static final int sure_crop_press = 2131231421;
+        public static final int talent_avatar = 2131231422;
+        public static final int talent_disable = 2131231423;
+        public static final int talent_normal = 2131231424;
+        public static final int teaching_active = 2131231425;
+        public static final int teaching_share = 2131231426;
+        public static final int text_bg_selected = 2131231427;
+        public static final int text_bg_unselected = 2131231428;
+        public static final int text_btn_bg = 2131231429;
+        public static final int text_btn_shape = 2131231430;
+        public static final int text_selected = 2131231433;
+        public static final int text_unselected = 2131231434;
+        public static final int timeline_empty = 2131231435;
+        public static final int timeline_empty_any = 2131231436;
+        public static final int timeline_empty_pic = 2131231437;
+        public static final int timeline_titlebg = 2131231438;
+        public static final int tipsbar_green_bg = 2131231439;
+        public static final int tipsbar_grey_bg = 2131231440;
+        public static final int tipsbar_icon_arrow_dark = 2131231441;
+        public static final int tipsbar_icon_arrow_light = 2131231442;
+        public static final int tipsbar_icon_close_dark = 2131231443;
+        public static final int tipsbar_icon_close_dark_selector = 2131231444;
+        public static final int tipsbar_icon_close_light = 2131231445;
+        public static final int tipsbar_icon_close_light_selector = 2131231446;
+        public static final int tipsbar_icon_warning = 2131231447;
+        public static final int tipsbar_orange_bg = 2131231448;
+        public static final int tipsbar_red_bg = 2131231449;
+        public static final int tipsbar_white_bg = 2131231450;
+        public static final int title_icon_selector = 2131231451;
+        public static final int toast_layout_bg = 2131231452;
+        public static final int toast_scnote_info = 2131231453;
+        public static final int toast_scnote_new = 2131231454;
+        public static final int together_empty = 2131231455;
+        public static final int tooltip_frame_dark = 2131231456;
+        public static final int tooltip_frame_light = 2131231457;
+        public static final int top_white_round_bg = 2131231458;
+        public static final int topic_cover = 2131231461;
+        public static final int topic_empty = 2131231462;
+        public static final int topic_main_timeline_layout_bg = 2131231464;
+        public static final int topic_new_hotnews = 2131231465;
+        public static final int topic_sharecard_cover = 2131231474;
+        public static final int topic_square_item_img_cover = 2131231475;
+        public static final int topic_text_default = 2131231478;
+        public static final int topic_text_recent_item_bg = 2131231479;
+        public static final int topic_timeline_bg = 2131231480;
+        public static final int topic_timeline_layout_bg = 2131231482;
+        public static final int transparent_shape = 2131231483;
+        public static final int ui_rescoures_checkbox_selected = 2131231484;
+        public static final int ui_rescoures_checkbox_unselected = 2131231485;
+        public static final int undo_normal = 2131231486;
+        public static final int undo_press = 2131231487;
+        public static final int unread_count_shape = 2131231488;
+        public static final int unread_dot_shape = 2131231489;
+        public static final int usercard_bg = 2131231490;
+        public static final int vector_description = 2131231491;
+        public static final int vector_drawable_activity = 2131231492;
+        public static final int vector_drawable_activity_f = 2131231493;
+        public static final int vector_drawable_add_ = 2131231494;
+        public static final int vector_drawable_add_f = 2131231495;
+        public static final int vector_drawable_album = 2131231496;
+        public static final int vector_drawable_and = 2131231497;
+        public static final int vector_drawable_and_f = 2131231498;
+        public static final int vector_drawable_and_f_no_alpha = 2131231499;
+        public static final int vector_drawable_arrow = 2131231500;
+        public static final int vector_drawable_arrow_f = 2131231501;
+        public static final int vector_drawable_arrow_f_no_alpha = 2131231502;
+        public static final int vector_drawable_arrowdown = 2131231503;
+        public static final int vector_drawable_arrowup = 2131231504;
+        public static final int vector_drawable_at_sign = 2131231505;
+        public static final int vector_drawable_avatar = 2131231506;
+        public static final int vector_drawable_blacklist = 2131231507;
+        public static final int vector_drawable_bubble_corner = 2131231508;
+        public static final int vector_drawable_bubble_corner_purple = 2131231509;
+        public static final int vector_drawable_calendar = 2131231510;
+        public static final int vector_drawable_camera = 2131231511;
+        public static final int vector_drawable_camera_f = 2131231512;
+        public static final int vector_drawable_card = 2131231513;
+        public static final int vector_drawable_card_f = 2131231514;
+        public static final int vector_drawable_chatbubble_purple_bg = 2131231515;
+        public static final int vector_drawable_chatbubble_white_bg = 2131231516;
+        public static final int vector_drawable_close = 2131231517;
+        public static final int vector_drawable_close_f = 2131231518;
+        public static final int vector_drawable_close_toast = 2131231519;
+        public static final int vector_drawable_close_x = 2131231520;
+        public static final int vector_drawable_comment = 2131231521;
+        public static final int vector_drawable_comment_emoji = 2131231522;
+        public static final int vector_drawable_comment_f = 2131231523;
+        public static final int vector_drawable_cornerdown = 2131231524;
+        public static final int vector_drawable_cornerup = 2131231525;
+        public static final int vector_drawable_default = 2131231526;
+        public static final int vector_drawable_define = 2131231527;
+        public static final int vector_drawable_delete = 2131231528;
+        public static final int vector_drawable_delete_emoji = 2131231529;
+        public static final int vector_drawable_delete_ending = 2131231530;
+        public static final int vector_drawable_delete_f = 2131231531;
+        public static final int vector_drawable_done = 2131231532;
+        public static final int vector_drawable_edit = 2131231533;
+        public static final int vector_drawable_email_f = 2131231534;
+        public static final int vector_drawable_emoji = 2131231535;
+        public static final int vector_drawable_emoji_f = 2131231536;
+        public static final int vector_drawable_ending_logo = 2131231537;
+        public static final int vector_drawable_error = 2131231538;
+        public static final int vector_drawable_female = 2131231539;
+        public static final int vector_drawable_find = 2131231540;
+        public static final int vector_drawable_find_f = 2131231541;
+        public static final int vector_drawable_follow = 2131231542;
+        public static final int vector_drawable_followeach = 2131231543;
+        public static final int vector_drawable_followed = 2131231544;
+        public static final int vector_drawable_group = 2131231545;
+        public static final int vector_drawable_group_f = 2131231546;
+        public static final int vector_drawable_help = 2131231547;
+        public static final int vector_drawable_home = 2131231548;
+        public static final int vector_drawable_home_f = 2131231549;
+        public static final int vector_drawable_image = 2131231550;
+        public static final int vector_drawable_image_f = 2131231551;
+        public static final int vector_drawable_imageh = 2131231552;
+        public static final int vector_drawable_imagew = 2131231553;
+        public static final int vector_drawable_info = 2131231554;
+        public static final int vector_drawable_issue = 2131231555;
+        public static final int vector_drawable_keyboard = 2131231556;
+        public static final int vector_drawable_laboratory = 2131231557;
+        public static final int vector_drawable_like = 2131231558;
+        public static final int vector_drawable_like_2 = 2131231559;
+        public static final int vector_drawable_like_f = 2131231560;
+        public static final int vector_drawable_link = 2131231561;
+        public static final int vector_drawable_location = 2131231562;
+        public static final int vector_drawable_location_f = 2131231563;
+        public static final int vector_drawable_location_purple = 2131231564;
+        public static final int vector_drawable_lock = 2131231565;
+        public static final int vector_drawable_lock_f = 2131231566;
+        public static final int vector_drawable_logo = 2131231567;
+        public static final int vector_drawable_male = 2131231568;
+        public static final int vector_drawable_message = 2131231569;
+        public static final int vector_drawable_message_f = 2131231570;
+        public static final int vector_drawable_minus_sign = 2131231571;
+        public static final int vector_drawable_moment_f = 2131231572;
+        public static final int vector_drawable_more = 2131231573;
+        public static final int vector_drawable_more_remove_fan = 2131231574;
+        public static final int vector_drawable_more_white = 2131231575;
+        public static final int vector_drawable_moreh = 2131231576;
+        public static final int vector_drawable_mosaic = 2131231577;
+        public static final int vector_drawable_new = 2131231578;
+        public static final int vector_drawable_none = 2131231579;
+        public static final int vector_drawable_notification = 2131231580;
+        public static final int vector_drawable_notification_f = 2131231581;
+        public static final int vector_drawable_notification_off = 2131231582;
+        public static final int vector_drawable_page_ending = 2131231583;
+        public static final int vector_drawable_pen = 2131231584;
+        public static final int vector_drawable_play_f = 2131231585;
+        public static final int vector_drawable_plus_sign = 2131231586;
+        public static final int vector_drawable_plus_sign_bold = 2131231587;
+        public static final int vector_drawable_pound_sign = 2131231588;
+        public static final int vector_drawable_pound_sign_black = 2131231589;
+        public static final int vector_drawable_pound_sign_f = 2131231590;
+        public static final int vector_drawable_preview = 2131231591;
+        public static final int vector_drawable_preview_white = 2131231592;
+        public static final int vector_drawable_previous = 2131231593;
+        public static final int vector_drawable_profile_bottom_transition = 2131231594;
+        public static final int vector_drawable_profile_tab_round_corner_bg = 2131231595;
+        public static final int vector_drawable_qq_logo = 2131231596;
+        public static final int vector_drawable_qqzone_logo = 2131231597;
+        public static final int vector_drawable_qr_ode_f = 2131231598;
+        public static final int vector_drawable_qrcode = 2131231599;
+        public static final int vector_drawable_qrcode_f = 2131231600;
+        public static final int vector_drawable_refresh = 2131231601;
+        public static final int vector_drawable_remove = 2131231602;
+        public static final int vector_drawable_report_problem = 2131231603;
+        public static final int vector_drawable_repost = 2131231604;
+        public static final int vector_drawable_repost_f = 2131231605;
+        /**
+         * Blank final assigned in the static block to 2131231606, the slot between
+         * vector_drawable_repost_f and vector_drawable_revise. Like the other blank finals, it is
+         * read at run time and is not a constant expression.
+         */
+        public static final int vector_drawable_repostenter_f;
+        public static final int vector_drawable_revise = 2131231607;
+        public static final int vector_drawable_save = 2131231608;
+        public static final int vector_drawable_save_f = 2131231609;
+        public static final int vector_drawable_sc_logo = 2131231610;
+        public static final int vector_drawable_scan = 2131231611;
+        public static final int vector_drawable_scwording_icon = 2131231612;
+        public static final int vector_drawable_search = 2131231613;
+        public static final int vector_drawable_search_f = 2131231614;
+        public static final int vector_drawable_selfie = 2131231615;
+        public static final int vector_drawable_settings = 2131231616;
+        public static final int vector_drawable_settings_f = 2131231617;
+        public static final int vector_drawable_somebody = 2131231618;
+        public static final int vector_drawable_text = 2131231619;
+        public static final int vector_drawable_text_f = 2131231620;
+        public static final int vector_drawable_tick = 2131231621;
+        public static final int vector_drawable_timeline_bubble = 2131231622;
+        public static final int vector_drawable_top = 2131231623;
+        public static final int vector_drawable_topic_bubble = 2131231624;
+        public static final int vector_drawable_unlock = 2131231625;
+        public static final int vector_drawable_unrelated = 2131231626;
+        public static final int vector_drawable_video = 2131231627;
+        public static final int vector_drawable_video_f = 2131231628;
+        public static final int vector_drawable_videomessage_f = 2131231629;
+        public static final int vector_drawable_wechat_logo = 2131231630;
+        public static final int vector_drawable_wechatlogo = 2131231631;
+        public static final int vertical_dash_line = 2131231632;
+        public static final int video_clip_slider_normal = 2131231633;
+        public static final int video_clip_slider_selected = 2131231634;
+        public static final int video_icon_in_gird = 2131231635;
+        public static final int video_icon_sub = 2131231636;
+        public static final int video_info_bg = 2131231637;
+        public static final int video_mask = 2131231638;
+        public static final int video_play_button = 2131231639;
+        public static final int voice_rcd_hint_bg = 2131231640;
+        public static final int white_divide_bg = 2131231641;
+
+        static {
+            // Java requires each blank static final above to be assigned exactly once before class
+            // initialization finishes. Removing a line here is a compile error, and assigning one
+            // twice is also rejected. These values only become visible once this block has run.
+            default_emoji_image_round_bg = 2131230967;
+            emoji_image_pannel_item_round_bg = 2131231003;
+            vector_drawable_repostenter_f = 2131231606;
+        }
+    
+    }
+
+    /**
+     * Every initialized member is a static final int with a constant initializer, so each one is a
+     * compile-time constant. javac copies the number straight into every class that reads it, so
+     * changing a value here has no effect on those classes until they are recompiled as well.
+     * These constants can also serve as switch case labels.
+     */
+    public static final class Drawable {
+        /**
+         * Every value listed is distinct, and that must stay true. Two names sharing a number
+         * would be indistinguishable to any code that compares or switches on them. The largest
+         * value, 2131231331, is below Integer.MAX_VALUE (2147483647) by 16252316, so every value
+         * fits in an int without wrapping.
+         */
+        public static final int background_profile_chat = 2131230874;
+        public static final int background_profile_followed = 2131230875;
+        public static final int background_round_bg = 2131230876;
+        public static final int background_round_no_stroke_bg = 2131230877;
+        /**
+         * Callers refer to these names exactly as spelled, including forms such as
+         * bg_agreement_diaglog, bg_round_corner_border_seperator and sentpic_tittlebar_bg.
+         * Renaming or correcting one breaks every reference to it at compile time.
+         */
+        public static final int bg_agreement_diaglog = 2131230878;
+        /**
+         * Values rise in declaration order but are not contiguous. For example,
+         * bg_agreement_diaglog is 2131230878 and the next entry is 2131230880, so 2131230879 has
+         * no name in this class. Never compute one entry by adding an offset to another; always
+         * refer to the named constant.
+         */
+        public static final int bg_circle_border_grey = 2131230880;
+        public static final int bg_circle_grey = 2131230881;
+        public static final int bg_circle_layer = 2131230882;
+        public static final int bg_circle_purple = 2131230883;
+        public static final int bg_circle_red = 2131230884;
+        /**
+         * A name stands for one fixed number. Names that look like variants of one another, such
+         * as bg_circle_grey, bg_circle_purple and bg_circle_white, are separate constants with
+         * consecutive values, and no member here links them.
+         */
+        public static final int bg_circle_white = 2131230885;
+        public static final int bg_invite_code_gift_button = 2131230887;
+        public static final int bg_launcher = 2131230888;
+        public static final int bg_layer_disable_16dp = 2131230889;
+        public static final int bg_media_editor_control_mask = 2131230890;
+        public static final int bg_my_sc_card = 2131230892;
+        /**
+         * The fields are plain ints rather than a dedicated type. The compiler therefore accepts
+         * any int, or any constant from another holder, where one of these is expected, and a
+         * mixed-up constant still compiles.
+         */
+        public static final int bg_operate_window = 2131230893;
+        public static final int bg_progress = 2131230894;
+        public static final int bg_round_corner_border_seperator = 2131230895;
+        public static final int bg_round_corner_red = 2131230896;
+        public static final int bg_setting_new_hot = 2131230897;
+        public static final int bg_shape_brand = 2131230898;
+        public static final int bg_shape_layer_disable = 2131230899;
+        public static final int bg_shape_layer_disable_24dp = 2131230900;
+        public static final int bg_shape_layer_white_20dp = 2131230901;
+        public static final int bg_story_audio_item = 2131230902;
+        public static final int bg_story_editor_audio_search = 2131230903;
+        public static final int bg_story_editor_audio_search_btn = 2131230904;
+        public static final int bg_story_editor_audio_search_entrance_item = 2131230905;
+        public static final int bg_story_editor_audio_search_item = 2131230906;
+        public static final int bg_story_editor_delete_btn = 2131230907;
+        public static final int bg_story_editor_panel = 2131230908;
+        public static final int bg_story_position_point = 2131230909;
+        public static final int bg_story_search_audio_item = 2131230910;
+        public static final int bg_unread_message_count_tips = 2131230912;
+        public static final int bg_upgrade_text = 2131230913;
+        /**
+         * Declarations are sorted by name, and the numbers increase along that same order. A new
+         * entry should keep both orderings consistent so that a value can be found by reading
+         * either way.
+         */
+        public static final int bottom_action_sheet_item_bg = 2131230916;
+        public static final int bottom_action_sheet_item_top_round_bg = 2131230917;
+        public static final int bottom_cell_bg = 2131230918;
+        public static final int bottom_cell_press_bg = 2131230919;
+        public static final int btn_line_green = 2131230920;
+        public static final int btn_line_grey = 2131230921;
+        public static final int btn_solid_dark_green_small = 2131230922;
+        public static final int btn_solid_gold_red = 2131230923;
+        public static final int btn_solid_green = 2131230924;
+        public static final int btn_solid_green_small = 2131230925;
+        public static final int btn_solid_grey = 2131230926;
+        public static final int btn_solid_red = 2131230927;
+        public static final int btn_solid_white = 2131230928;
+        public static final int bubble_timeline_new = 2131230929;
+        public static final int bubble_timeline_normal = 2131230930;
+        public static final int cancel_crop_normal = 2131230931;
+        public static final int cancel_crop_press = 2131230932;
+        public static final int checkbox_btn_png = 2131230936;
+        public static final int checkbox_circle_enable_shape = 2131230937;
+        public static final int checkbox_circle_enable_shape_vallavex = 2131230938;
+        public static final int checkbox_circle_shape = 2131230939;
+        public static final int checkbox_selected = 2131230940;
+        public static final int checkbox_selected_game = 2131230941;
+        public static final int checkbox_selected_grey = 2131230942;
+        public static final int checkbox_selected_red = 2131230943;
+        public static final int checkbox_selected_vallavex = 2131230944;
+        public static final int checkbox_unselected = 2131230945;
+        public static final int checkbox_unselected_grey = 2131230946;
+        public static final int checkbox_unselected_white = 2131230947;
+        public static final int code_header = 2131230948;
+        public static final int comm_item_highlight_selector = 2131230949;
+        public static final int comm_list_item_selector = 2131230950;
+        public static final int comm_list_item_selector_black = 2131230951;
+        public static final int comm_list_item_selector_no_divider = 2131230952;
+        public static final int comment_popup_window_text_bg = 2131230953;
+        public static final int common_icons_arrow = 2131230954;
+        public static final int common_info = 2131230955;
+        public static final int confirm_dialog_successful_icon = 2131230956;
+        public static final int conversation_count_tips_layer_bg = 2131230957;
+        public static final int cover_mask = 2131230958;
+        public static final int crop_selected = 2131230959;
+        public static final int crop_unselected = 2131230960;
+        public static final int crop_video_selected = 2131230961;
+        public static final int crop_video_unselected = 2131230962;
+        public static final int dark_selector = 2131230963;
+        public static final int default_avatar = 2131230964;
+        public static final int default_cover = 2131230965;
+        public static final int default_cover_mine = 2131230966;
+        public static final int default_emoji_image_round_bg;
+        public static final int default_icon = 2131230968;
+        public static final int default_image_error = 2131230969;
+        public static final int default_login = 2131230970;
+        public static final int default_login_white = 2131230971;
+        public static final int default_pic = 2131230972;
+        public static final int default_picture_bg = 2131230973;
+        public static final int default_picture_round_bg = 2131230974;
+        public static final int default_picture_white_bg = 2131230975;
+        public static final int default_picture_white_round_bg = 2131230976;
+        public static final int default_video_error = 2131230977;
+        public static final int default_word_login = 2131230978;
+        public static final int delete_icon_nor = 2131230979;
+        public static final int delete_icon_nor_white = 2131230980;
+        public static final int delete_icon_sel = 2131230981;
+        public static final int delete_icon_selector = 2131230982;
+        public static final int delete_icon_selector_white = 2131230983;
+        public static final int design_bottom_navigation_item_background = 2131230984;
+        public static final int design_fab_background = 2131230985;
+        public static final int design_ic_visibility = 2131230986;
+        public static final int design_ic_visibility_off = 2131230987;
+        public static final int design_password_eye = 2131230988;
+        public static final int design_snackbar_background = 2131230989;
+        public static final int dialog_content_background = 2131230990;
+        public static final int dialog_content_bg = 2131230991;
+        public static final int dialog_content_bg_press = 2131230992;
+        public static final int divider = 2131230993;
+        public static final int doodle_selected = 2131230994;
+        public static final int doodle_unselected = 2131230995;
+        public static final int drawable_content_empty = 2131230996;
+        public static final int drawable_profile_background_default = 2131230997;
+        public static final int editor_delete_btn = 2131230998;
+        public static final int editor_delete_btn_hover_bg = 2131230999;
+        public static final int editor_delete_btn_normal_bg = 2131231000;
+        public static final int edittext_bg_selector = 2131231001;
+        public static final int emoji_box = 2131231002;
+        public static final int emoji_image_pannel_item_round_bg;
+        public static final int emoji_image_popup_window_bg = 2131231004;
+        public static final int emoji_selected = 2131231005;
+        public static final int emoji_unselected = 2131231006;
+        public static final int ending_logo = 2131231007;
+        public static final int error_image_sub = 2131231008;
+        public static final int fans = 2131231009;
+        public static final int folder_bottom_selector = 2131231011;
+        public static final int folder_mgr_bg_shape = 2131231012;
+        public static final int folder_normal_selector = 2131231013;
+        public static final int following = 2131231014;
+        public static final int gallery_fav_media = 2131231015;
+        public static final int game_place_holer_divider = 2131231016;
+        public static final int gif_tips_icon = 2131231017;
+        public static final int green_cursor = 2131231018;
+        public static final int grid_item_video_shadow_pic = 2131231019;
+        public static final int h5_activity_cover = 2131231021;
+        public static final int h5_cover = 2131231022;
+        public static final int header_entrance_contact_item_bg = 2131231023;
+        public static final int header_entrance_contact_item_ring_bg = 2131231024;
+        public static final int header_entrance_group_item_bg = 2131231025;
+        public static final int header_entrance_group_item_ring_bg = 2131231026;
+        public static final int header_entrance_share_item_bg = 2131231027;
+        public static final int header_entrance_share_item_ring_bg = 2131231028;
+        public static final int header_entrance_topic_item_bg = 2131231029;
+        public static final int header_entrance_topic_item_ring_bg = 2131231030;
+        public static final int header_search_topic_layout_bg = 2131231032;
+        public static final int header_subscribe_topic_layout_bg = 2131231033;
+        public static final int hi = 2131231034;
+        public static final int hide_emoji_panel = 2131231035;
+        public static final int ic_close = 2131231037;
+        public static final int ic_game_album_icon = 2131231039;
+        public static final int ic_mtrl_chip_checked_black = 2131231042;
+        public static final int ic_mtrl_chip_checked_circle = 2131231043;
+        public static final int ic_mtrl_chip_close_circle = 2131231044;
+        public static final int ic_scwording_icon = 2131231046;
+        public static final int icon_logo = 2131231047;
+        public static final int icon_logo_round = 2131231048;
+        public static final int icon_post = 2131231049;
+        public static final int icons_filled_album = 2131231051;
+        public static final int icons_filled_arrow = 2131231052;
+        public static final int icons_filled_brush = 2131231053;
+        public static final int icons_filled_camera_switch = 2131231054;
+        public static final int icons_filled_clip = 2131231055;
+        public static final int icons_filled_close2 = 2131231056;
+        public static final int icons_filled_crop = 2131231057;
+        public static final int icons_filled_delete = 2131231058;
+        public static final int icons_filled_delete_on = 2131231059;
+        public static final int icons_filled_duddle = 2131231060;
+        public static final int icons_filled_location = 2131231061;
+        public static final int icons_filled_me_hl = 2131231062;
+        public static final int icons_filled_moment = 2131231063;
+        public static final int icons_filled_moment_off = 2131231064;
+        public static final int icons_filled_more = 2131231065;
+        public static final int icons_filled_msc = 2131231066;
+        public static final int icons_filled_music = 2131231067;
+        public static final int icons_filled_previous = 2131231068;
+        public static final int icons_filled_previous2 = 2131231069;
+        public static final int icons_filled_refresh = 2131231070;
+        public static final int icons_filled_rotate = 2131231071;
+        public static final int icons_filled_search = 2131231072;
+        public static final int icons_filled_sticker = 2131231073;
+        public static final int icons_filled_text = 2131231074;
+        public static final int icons_filled_undo = 2131231075;
+        public static final int icons_outlined_done = 2131231076;
+        public static final int icons_outlined_moment = 2131231077;
+        public static final int icons_outlined_moment_off = 2131231078;
+        public static final int image_gallery_mask = 2131231079;
+        public static final int input_bar_bg_active = 2131231080;
+        public static final int input_bar_bg_normal = 2131231081;
+        public static final int invitation_card_a = 2131231082;
+        public static final int invitation_card_a_bg = 2131231083;
+        public static final int invitation_card_b = 2131231084;
+        public static final int invitation_card_b_bg = 2131231085;
+        public static final int invitation_card_bg = 2131231086;
+        public static final int invitation_card_c = 2131231087;
+        public static final int invitation_card_c_bg = 2131231088;
+        public static final int invitation_card_disable = 2131231089;
+        public static final int invitation_card_logo = 2131231090;
+        public static final int invitation_empty_any = 2131231091;
+        public static final int invitation_timeline = 2131231092;
+        public static final int invitation_toast_bg = 2131231093;
+        public static final int invitation_toast_title = 2131231094;
+        public static final int invitationcard_activity = 2131231095;
+        public static final int invitationcard_bg = 2131231096;
+        public static final int invitationcard_cover = 2131231097;
+        public static final int invite_code_button_large_strong_bg_selector = 2131231098;
+        public static final int invite_code_edit_describe_bg = 2131231099;
+        public static final int invite_code_header_bg = 2131231100;
+        public static final int invite_code_line_bg = 2131231101;
+        public static final int invite_code_logo_layer_bg = 2131231102;
+        public static final int invite_code_wheel_layer_bg = 2131231103;
+        public static final int invite_qq_friend_icon_layer_bg = 2131231104;
+        public static final int item_checkbox_btn = 2131231105;
+        public static final int item_checkbox_btn_game = 2131231106;
+        public static final int item_checkbox_btn_vallavex = 2131231107;
+        public static final int lab_detail_image_bg = 2131231109;
+        public static final int laboratory_bg_down = 2131231110;
+        public static final int laboratory_bg_up = 2131231111;
+        public static final int layout_item_timeline_comment_bg = 2131231114;
+        public static final int layout_timeline_new_message_entry_bg = 2131231116;
+        public static final int life_wall_comment_footer_bg = 2131231118;
+        public static final int life_wall_entrance_head_image_bg = 2131231119;
+        public static final int life_wall_image_bg = 2131231120;
+        public static final int life_wall_topic_bg = 2131231121;
+        public static final int life_wall_topic_icon_bg = 2131231122;
+        public static final int light_selector = 2131231123;
+        public static final int link_sharecard_cover = 2131231124;
+        public static final int list_item_normal = 2131231125;
+        public static final int list_item_normal_black = 2131231126;
+        public static final int list_topcell = 2131231127;
+        public static final int location_card_more = 2131231128;
+        public static final int location_card_single = 2131231129;
+        public static final int location_point = 2131231130;
+        public static final int location_sharecard_cover = 2131231131;
+        public static final int login_bg_1 = 2131231132;
+        public static final int login_bg_2 = 2131231133;
+        public static final int login_bg_3 = 2131231134;
+        public static final int main_dialog_invitation_bg = 2131231135;
+        public static final int media_player_control_btn = 2131231136;
+        public static final int media_player_pause_btn = 2131231137;
+        public static final int media_player_play_btn = 2131231138;
+        public static final int medium_text_gray_bg = 2131231139;
+        public static final int mm_checkbox_btn = 2131231140;
+        public static final int mm_checkbox_btn_grey = 2131231141;
+        public static final int mm_checkbox_btn_red = 2131231142;
+        public static final int mm_list_item_redesign = 2131231143;
+        public static final int mm_progress_horizontal = 2131231144;
+        public static final int mm_progress_transparent_horizontal = 2131231145;
+        public static final int mm_tick = 2131231146;
+        public static final int mm_title_btn_menu = 2131231147;
+        public static final int mm_trans = 2131231148;
+        public static final int mmsight_camera_icon_close = 2131231149;
+        public static final int mmsight_camera_navbar_icon_switch = 2131231150;
+        public static final int mmsight_camera_preview_icon_back = 2131231151;
+        public static final int mmsight_camera_preview_icon_done = 2131231152;
+        public static final int mmsight_circle_button_darker = 2131231153;
+        public static final int mmsight_circle_button_white = 2131231154;
+        public static final int mmsight_recorder_button_inner = 2131231155;
+        public static final int mmsight_recorder_button_outer = 2131231156;
+        public static final int mmsight_top_countdown_cover_reddot = 2131231157;
+        public static final int more = 2131231158;
+        public static final int mosaic_brush_two = 2131231159;
+        public static final int mosaic_one_selected = 2131231160;
+        public static final int mosaic_one_unselected = 2131231161;
+        public static final int mosaic_selected = 2131231162;
+        public static final int mosaic_two_selected = 2131231163;
+        public static final int mosaic_two_unselected = 2131231164;
+        public static final int mosaic_unselected = 2131231165;
+        public static final int mtrl_snackbar_background = 2131231166;
+        public static final int mtrl_tabs_default_indicator = 2131231167;
+        public static final int my_profile_card_share_icon_bg_save = 2131231168;
+        public static final int my_sc_card_share_icon_bg = 2131231169;
+        public static final int mytopic_bg_default = 2131231170;
+        public static final int mytopic_bg_finish_default = 2131231171;
+        public static final int mytopic_button_default = 2131231172;
+        public static final int navigation_empty_icon = 2131231173;
+        public static final int new_tips_bg = 2131231174;
+        public static final int news_empty = 2131231175;
+        public static final int notice_cell = 2131231176;
+        public static final int notification_action_background = 2131231177;
+        public static final int notification_bg = 2131231178;
+        public static final int notification_bg_low = 2131231179;
+        public static final int notification_bg_low_normal = 2131231180;
+        public static final int notification_bg_low_pressed = 2131231181;
+        public static final int notification_bg_normal = 2131231182;
+        public static final int notification_bg_normal_pressed = 2131231183;
+        public static final int notification_icon_background = 2131231184;
+        public static final int notification_template_icon_bg = 2131231186;
+        public static final int notification_template_icon_low_bg = 2131231187;
+        public static final int notification_tile_bg = 2131231188;
+        public static final int notify_panel_notification_icon_bg = 2131231189;
+        public static final int ofm_menu_bg = 2131231190;
+        public static final int ofm_menu_divider = 2131231191;
+        public static final int ok_icon = 2131231192;
+        public static final int photo_bg_selector = 2131231193;
+        public static final int photo_edit_mark = 2131231194;
+        public static final int photo_edit_mark_sub = 2131231195;
+        public static final int photo_edit_navbar_icon_mark = 2131231196;
+        public static final int photo_icon_selector = 2131231197;
+        public static final int pic_thumb_bg = 2131231198;
+        public static final int picker_divider = 2131231199;
+        /**
+         * Another gap: picker_divider is 2131231199 and popup_bg is 2131231204, so 2131231200 to
+         * 2131231203 have no name here.
+         */
+        public static final int popup_bg = 2131231204;
+        public static final int popup_bg_without_shadow = 2131231205;
+        public static final int popup_menu_selector = 2131231206;
+        public static final int popvideo_post_selected = 2131231207;
+        /**
+         * popvideo_post_selected is 2131231207 and post_feed_normal is 2131231210, so 2131231208
+         * and 2131231209 are unnamed here. The same pattern repeats between post_feed_press
+         * (2131231211) and post_normal (2131231214).
+         */
+        public static final int post_feed_normal = 2131231210;
+        public static final int post_feed_press = 2131231211;
+        public static final int post_normal = 2131231214;
+        public static final int post_press = 2131231215;
+        public static final int post_topic_guide_popup_window_bg = 2131231216;
+        public static final int post_whatsnew = 2131231217;
+        public static final int preference_selector = 2131231218;
+        public static final int preview_color_icon = 2131231219;
+        public static final int profile_background_shade = 2131231222;
+        public static final int profile_care_request_btn_selector = 2131231223;
+        public static final int profile_end = 2131231224;
+        public static final int progress_actionbar_holo = 2131231227;
+        public static final int progress_cancel_btn = 2131231228;
+        public static final int progress_cancel_btn_pressed = 2131231229;
+        public static final int progress_cancel_btn_selector = 2131231230;
+        public static final int progress_cancel_png = 2131231231;
+        public static final int progress_large_holo = 2131231232;
+        public static final int progress_medium_holo = 2131231233;
+        public static final int progress_single_white_medium_holo = 2131231234;
+        public static final int progress_single_white_small_holo = 2131231235;
+        public static final int progress_small_holo = 2131231236;
+        public static final int progress_white_large_holo = 2131231237;
+        public static final int progress_white_medium_holo = 2131231238;
+        public static final int progress_white_small_holo = 2131231239;
+        public static final int purple_cursor = 2131231240;
+        public static final int radio_default_on = 2131231241;
+        public static final int radio_green_off = 2131231242;
+        public static final int radio_green_on = 2131231243;
+        public static final int radio_grey_off = 2131231244;
+        public static final int radio_grey_on = 2131231245;
+        public static final int radio_off = 2131231246;
+        public static final int radio_on = 2131231247;
+        public static final int radio_on_red = 2131231248;
+        public static final int radio_selector_png = 2131231249;
+        public static final int rotation_normal = 2131231250;
+        public static final int rotation_press = 2131231251;
+        public static final int round_selector = 2131231252;
+        public static final int round_selector_red = 2131231253;
+        public static final int rubbish_normal = 2131231254;
+        public static final int rubbish_red = 2131231255;
+        public static final int vallavex_place_holer_divider = 2131231256;
+        public static final int sc_action_dialog_bg = 2131231257;
+        public static final int sc_approve_edit_bg = 2131231258;
+        public static final int sc_bottom_half_dialog_layout_bg = 2131231259;
+        public static final int sc_button_brand_text_bg_selector = 2131231260;
+        public static final int sc_button_entry_bg_selector = 2131231261;
+        public static final int sc_button_large_strong_bg_selector = 2131231262;
+        public static final int sc_button_large_weak_bg_selector = 2131231263;
+        public static final int sc_button_medium_strong_bg_selector = 2131231264;
+        public static final int sc_button_medium_weak_bg_selector = 2131231265;
+        public static final int sc_button_white_icon_bg_selector = 2131231266;
+        public static final int sc_button_white_icon_f_bg_selector = 2131231267;
+        public static final int sc_button_white_text_bg_selector = 2131231268;
+        public static final int sc_comment_dialog_layout_bg = 2131231269;
+        public static final int sc_corner_bg = 2131231270;
+        public static final int sc_corner_endingbg = 2131231271;
+        public static final int sc_corner_new_0 = 2131231272;
+        public static final int sc_edit_text_cursor_color = 2131231273;
+        public static final int sc_emoji_icon_bg = 2131231274;
+        public static final int sc_empty = 2131231275;
+        public static final int sc_head_image_bg = 2131231276;
+        public static final int sc_head_image_bg_white = 2131231277;
+        public static final int sc_image_bg = 2131231278;
+        public static final int sc_my_card_head_image_a_bg = 2131231279;
+        public static final int sc_my_card_head_image_b_bg = 2131231280;
+        public static final int sc_my_card_head_image_border_a_bg = 2131231281;
+        public static final int sc_my_card_head_image_border_b_bg = 2131231282;
+        public static final int sc_my_card_head_image_border_c_bg = 2131231283;
+        public static final int sc_my_card_head_image_c_bg = 2131231284;
+        public static final int sc_office_logo = 2131231285;
+        public static final int sc_popup_event_button_item_bg = 2131231286;
+        public static final int sc_popup_event_default_bg = 2131231287;
+        public static final int sc_share_card_topic_image_bg = 2131231289;
+        public static final int sc_tag_note_bg = 2131231290;
+        public static final int sc_tag_note_disable_bg = 2131231291;
+        public static final int sc_tag_note_icon_bg = 2131231292;
+        public static final int sc_tag_note_icon_disable_bg = 2131231293;
+        public static final int sc_tag_with_outer_bg = 2131231294;
+        public static final int sc_topic_card_head_image_bg = 2131231295;
+        public static final int scan_qrcode_icon_layer_bg = 2131231296;
+        public static final int scnote_empty = 2131231297;
+        public static final int scnote_toast_banner = 2131231298;
+        /**
+         * A larger gap sits here: scnote_toast_banner is 2131231298 and search_clear is
+         * 2131231307, so the eight numbers from 2131231299 to 2131231306 map to no name in this
+         * class. Code that iterates over a numeric range of these values would hit numbers that
+         * belong to no name.
+         */
+        public static final int search_clear = 2131231307;
+        public static final int seekbar_slider_block = 2131231308;
+        public static final int selected_bg = 2131231309;
+        public static final int selected_bg_dark = 2131231310;
+        public static final int sentpic_album_bg = 2131231311;
+        public static final int sentpic_camera_icon = 2131231312;
+        public static final int sentpic_camera_icon_pressed = 2131231313;
+        public static final int sentpic_popup_album_bg = 2131231314;
+        public static final int sentpic_popup_bg = 2131231315;
+        public static final int sentpic_popup_icon = 2131231316;
+        public static final int sentpic_popup_icon_pressed = 2131231317;
+        public static final int sentpic_tittlebar_bg = 2131231318;
+        /**
+         * sentpic_tittlebar_bg is 2131231318 and settings_line is 2131231321, leaving 2131231319
+         * and 2131231320 unnamed. Values cannot be assumed dense near the end of the list either.
+         */
+        public static final int settings_line = 2131231321;
+        public static final int shadow_up_bg = 2131231322;
+        public static final int shape_edit_input_bg = 2131231323;
+        public static final int shape_profile_notification_agree_layout_bg = 2131231324;
+        public static final int share_bottom_action_sheet_item_bg = 2131231325;
+        public static final int share_bottom_sheet_grid_menu_item_bg = 2131231326;
+        public static final int share_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231327;
+        public static final int share_bottom_sheet_layout_bg = 2131231328;
+        public static final int share_card_content_layout_bg = 2131231329;
+        public static final int share_card_layout_bg = 2131231330;
+        public static final int share_card_link_picture_round_bg = 2131231331;
+
+        // Values of the blank finals above that no piece assigned.
+        static {
+            default_emoji_image_round_bg = 2131230967;
+            emoji_image_pannel_item_round_bg = 2131231003;
+        }
+    }
+
+    /**
+     * Dimension identifiers. Together the values form one unbroken run from 2131165184 at
+     * ActionBarTextSize to 2131165303 at MediumListHeight, 120 entries in all, counting Edge_2A
+     * from the static block. Adding or removing an entry therefore breaks that contiguity.
+     */
+    public static final class Dimen {
+        public static final int ActionBarTextSize = 2131165184;
+        public static final int AvartarSize = 2131165185;
+        public static final int BasicPaddingSize = 2131165186;
+        public static final int BigAvatarSize = 2131165187;
+        public static final int BigPadding = 2131165188;
+        public static final int BigTextSize = 2131165189;
+        public static final int BigTitleTextSize = 2131165190;
+        public static final int BigerMoreTextSize = 2131165191;
+        public static final int BigerTextSize = 2131165192;
+        public static final int BiggerMoreTextSize = 2131165193;
+        public static final int BiggerPadding = 2131165194;
+        public static final int BiggerTextSize = 2131165195;
+        public static final int BodyTextSize = 2131165196;
+        public static final int BottomSheetGridMaxHeight = 2131165197;
+        public static final int BottomSheetGridMaxHeight_Landscape = 2131165198;
+        public static final int BottomSheetListMaxHeight = 2131165199;
+        public static final int BottomSheetTextTitleHeight = 2131165200;
+        public static final int BottomSheetTitleTextSize = 2131165201;
+        public static final int BtnMarginTop = 2131165202;
+        public static final int ButtonCornerSize = 2131165203;
+        public static final int ButtonSmallCornerSize = 2131165204;
+        public static final int ButtonlineSize = 2131165205;
+        public static final int CaptionTextSize = 2131165206;
+        public static final int ChatCardWidth = 2131165207;
+        public static final int ChatImgLimitWidth = 2131165208;
+        public static final int ChatImgMaxWidth = 2131165209;
+        public static final int ChatImgMinWidth = 2131165210;
+        public static final int ChatItemThumWidth = 2131165211;
+        public static final int ChatLucyTitleTextSize = 2131165212;
+        public static final int ChatVideoStatusBtnWidth = 2131165213;
+        public static final int ChatVideoTextSize = 2131165214;
+        public static final int CheckBoxHeight = 2131165215;
+        public static final int CheckBoxSmallWidth = 2131165216;
+        public static final int CheckBoxWidth = 2131165217;
+        public static final int ConfirmButtonMaxWidth = 2131165218;
+        public static final int ConfirmButtonWidth = 2131165219;
+        public static final int ContactAvatarSize = 2131165220;
+        public static final int CornerSize = 2131165221;
+        public static final int DefaultActionbarHeightLand = 2131165222;
+        public static final int DefaultActionbarHeightPort = 2131165223;
+        public static final int DefaultCornerSize = 2131165224;
+        public static final int DefaultIconSize = 2131165225;
+        public static final int DefaultListItemHeight = 2131165226;
+        public static final int DefaultTabbarHeight = 2131165227;
+        public static final int DescTextSize = 2131165228;
+        public static final int DialogAvatarLinePadding = 2131165229;
+        public static final int DialogBigImageMaxHeight = 2131165230;
+        public static final int DialogBigImageMinHeight = 2131165231;
+        public static final int DialogEdgePadding = 2131165232;
+        public static final int DialogHeaderHeight = 2131165233;
+        public static final int DialogMsgTextSize = 2131165234;
+        public static final int DialogMsgTitleTextSize = 2131165235;
+        public static final int DialogTitleDetailMaxHeight = 2131165236;
+        public static final int DialogTitleTextSize = 2131165237;
+        public static final int DialogUserNameSize = 2131165238;
+        public static final int DividerHeight = 2131165239;
+        public static final int DividerPadding = 2131165240;
+        public static final int DividerSmallHeight = 2131165241;
+        public static final int EdgePadding = 2131165242;
+        /**
+         * Edge_0_5A and Edge_0_5_A are separate entries with different values, 2131165243 and
+         * 2131165244. The same holds for the pairs Edge_1_5A and Edge_1_5_A, and Edge_3_5A and
+         * Edge_3_5_A. The spelling decides which one is read.
+         */
+        public static final int Edge_0_5A = 2131165243;
+        public static final int Edge_0_5_A = 2131165244;
+        /**
+         * The Edge_* values follow the text order of the names, so Edge_10A through Edge_16A come
+         * before Edge_19A and Edge_2A. Do not derive one Edge value from another by offset.
+         */
+        public static final int Edge_10A = 2131165246;
+        public static final int Edge_11A = 2131165247;
+        public static final int Edge_12A = 2131165248;
+        public static final int Edge_13A = 2131165249;
+        public static final int Edge_14A = 2131165250;
+        public static final int Edge_15A = 2131165251;
+        public static final int Edge_16A = 2131165252;
+        public static final int Edge_19A = 2131165253;
+        /**
+         * Declared out of value order. Edge_1_5A is 2131165245, which sits between Edge_0_5_A and
+         * Edge_10A, even though it appears here after Edge_19A.
+         */
+        public static final int Edge_1_5A = 2131165245;
+        public static final int Edge_1_5_A = 2131165254;
+        public static final int Edge_20A = 2131165255;
+        public static final int Edge_23A = 2131165256;
+        public static final int Edge_25A = 2131165257;
+        public static final int Edge_26A = 2131165258;
+        public static final int Edge_28A = 2131165259;
+        /**
+         * Blank final, assigned 2131165260 in the static block below, which is the slot between
+         * Edge_28A and Edge_2_5_A. Unlike its neighbours, it is not inlined by the compiler and
+         * cannot serve as a case label.
+         */
+        public static final int Edge_2A;
+        public static final int Edge_2_5_A = 2131165261;
+        public static final int Edge_30A = 2131165263;
+        public static final int Edge_3A = 2131165264;
+        /**
+         * Declared out of value order. Edge_3_5A is 2131165262, which places it between Edge_2_5_A
+         * and Edge_30A by value.
+         */
+        public static final int Edge_3_5A = 2131165262;
+        public static final int Edge_3_5_A = 2131165265;
+        public static final int Edge_4A = 2131165266;
+        public static final int Edge_4_5_A = 2131165267;
+        public static final int Edge_5A = 2131165268;
+        public static final int Edge_5_5_A = 2131165269;
+        public static final int Edge_6A = 2131165270;
+        public static final int Edge_7A = 2131165271;
+        public static final int Edge_7_5_A = 2131165272;
+        public static final int Edge_8A = 2131165273;
+        public static final int Edge_9A = 2131165274;
+        /**
+         * Edge_A, at 2131165275, closes the Edge_* block. That block spans 2131165243 to
+         * 2131165275, 33 entries, each value used once.
+         */
+        public static final int Edge_A = 2131165275;
+        public static final int FooterPadding = 2131165276;
+        public static final int FootnoteextSize = 2131165277;
+        public static final int GroupTitleTextSize = 2131165278;
+        public static final int HeadingTextSize = 2131165279;
+        public static final int HeadlineTextSize = 2131165280;
+        public static final int HintTextSize = 2131165281;
+        public static final int HugeTextSize = 2131165282;
+        public static final int HugerTextSize = 2131165283;
+        public static final int HugersTextSize = 2131165284;
+        public static final int HugerssTextSize = 2131165285;
+        public static final int LagerTextSize = 2131165286;
+        public static final int LargeBtnPadding = 2131165287;
+        public static final int LargeBtnTextSize = 2131165288;
+        public static final int LargeButtonHeight = 2131165289;
+        public static final int LargeButtonWidth = 2131165290;
+        public static final int LargeListHeight = 2131165291;
+        public static final int LargePadding = 2131165292;
+        public static final int LargerPadding = 2131165293;
+        public static final int LargestPadding = 2131165294;
+        public static final int LargestTextSize = 2131165295;
+        public static final int ListIconWidth = 2131165296;
+        public static final int ListItemHeight = 2131165297;
+        public static final int ListPadding = 2131165298;
+        public static final int LittlePadding = 2131165299;
+        public static final int MainTabIconSize = 2131165300;
+        public static final int MediumButtonHeight = 2131165301;
+        public static final int MediumButtonWidth = 2131165302;
+        public static final int MediumListHeight = 2131165303;
+
+        static {
+            // Only assignment of Edge_2A. Reading it from another class triggers initialization of
+            // Dimen, so its value is always set by then.
+            Edge_2A = 2131165260;
+        }
+    
+        /**
+         * Each field holds a key, not a measurement. All values are above two billion, and they rise
+         * by one from name to name, so none can be used directly as a size, padding, radius or alpha.
+         * No two fields share a value, because the numbers strictly increase down the list. Code that
+         * compares or switches on these ints can therefore rely on each name mapping to one distinct
+         * number. Uniqueness is only proven within this class, not against constants kept elsewhere.
+         */
+
+        /**
+         * The names run in plain character-code order: capitalised names first, then names that
+         * start with an underscore, then lower-case names. The values climb with that order,
+         * starting here at 2131165304 and ending at 2131165695 on the last field. That span covers
+         * 392 numbers but holds only 375 fields. The 17 missing numbers sit in a few gaps marked
+         * below. The gaps do not break the rising order. A constant added out of name order, or
+         * given a number already in use, would break both the ordering and the uniqueness above.
+         */
+        public static final int MiddleAvartarSize = 2131165304;
+        public static final int MiddleBtnHeight = 2131165305;
+        public static final int MiddleBtnTextSize = 2131165306;
+        public static final int MiddleBtnWidth = 2131165307;
+        public static final int MiddlePadding = 2131165308;
+        public static final int MinDialogHeight = 2131165309;
+        public static final int MinDialogWidth = 2131165310;
+        /**
+         * This field and minMenuWidth further down differ only in the case of the first letter.
+         * Java treats them as two separate fields, here 2131165311 and 2131165662. Pick the
+         * intended one by exact spelling. Changing the case of a reference silently switches to
+         * the other value instead of failing to compile.
+         */
+        public static final int MinMenuWidth = 2131165311;
+        public static final int MiniAvatarSize = 2131165312;
+        public static final int NoPadding = 2131165313;
+        public static final int NormalButtonHeight = 2131165314;
+        public static final int NormalCardAvatarWidth = 2131165315;
+        public static final int NormalListHeight = 2131165316;
+        public static final int NormalPadding = 2131165317;
+        /**
+         * Names here are used exactly as spelled, including unusual spellings. Every reference
+         * must match the spelling letter for letter, and renaming a field breaks every class that
+         * reads it.
+         */
+        public static final int NormalRadium = 2131165318;
+        public static final int NormalTextSize = 2131165319;
+        public static final int NormalTiteSzie = 2131165320;
+        public static final int OneDPPadding = 2131165321;
+        public static final int OnePXPadding = 2131165322;
+        public static final int PlusMenuWidth = 2131165323;
+        public static final int PopPadding = 2131165324;
+        public static final int SCButtonSmallCornerSize = 2131165325;
+        public static final int SCText12Size = 2131165326;
+        public static final int SCText13Size = 2131165327;
+        public static final int SCText14Size = 2131165328;
+        public static final int SCText16Size = 2131165329;
+        public static final int SCText17Size = 2131165330;
+        public static final int SCText19Size = 2131165331;
+        public static final int SCText20Size = 2131165332;
+        public static final int SCText22Size = 2131165333;
+        public static final int SettingCatalogPadding = 2131165334;
+        public static final int SmallActionbarHeight = 2131165335;
+        public static final int SmallAvatarSize = 2131165336;
+        public static final int SmallBtnPadding = 2131165337;
+        public static final int SmallBtnTextSize = 2131165338;
+        /**
+         * This field and SmallButtonWidth two lines down are separate constants with values
+         * 2131165339 and 2131165341. The names look alike, but nothing in this class ties them to
+         * each other.
+         */
+        public static final int SmallBtnWidth = 2131165339;
+        public static final int SmallButtonHeight = 2131165340;
+        public static final int SmallButtonWidth = 2131165341;
+        public static final int SmallListHeight = 2131165342;
+        public static final int SmallPadding = 2131165343;
+        public static final int SmallTextSize = 2131165344;
+        public static final int SmallTiteSzie = 2131165345;
+        public static final int SmallerPadding = 2131165346;
+        public static final int SmallerRadium = 2131165347;
+        public static final int SmallerTextSize = 2131165348;
+        public static final int SmallestPadding = 2131165349;
+        public static final int SmallestTextSize = 2131165350;
+        public static final int SuperTextSize = 2131165351;
+        public static final int SwitchBtnHeight = 2131165352;
+        public static final int SwitchBtnRadiusIn = 2131165353;
+        public static final int SwitchBtnRadiusOut = 2131165354;
+        public static final int SwitchBtnWidth = 2131165355;
+        public static final int TitleTextSize = 2131165356;
+        public static final int ZeroDPPadding = 2131165357;
+        /**
+         * These two names start with two underscores. An underscore sorts after capital letters
+         * and before lower-case ones, which is why they sit between the capitalised block and the
+         * names starting with "abc_".
+         */
+        public static final int __picker_item_directory_height = 2131165358;
+        public static final int __picker_item_padding = 2131165359;
+        /**
+         * From here the fields are grouped by shared name prefixes. The prefix is only part of the
+         * name; the grouping comes from the name ordering, not from any nesting in the code.
+         */
+        public static final int abc_action_bar_content_inset_material = 2131165360;
+        public static final int abc_action_bar_content_inset_with_nav = 2131165361;
+        public static final int abc_action_bar_default_height_material = 2131165362;
+        public static final int abc_action_bar_default_padding_end_material = 2131165363;
+        public static final int abc_action_bar_default_padding_start_material = 2131165364;
+        public static final int abc_action_bar_elevation_material = 2131165365;
+        public static final int abc_action_bar_icon_vertical_padding_material = 2131165366;
+        public static final int abc_action_bar_overflow_padding_end_material = 2131165367;
+        public static final int abc_action_bar_overflow_padding_start_material = 2131165368;
+        public static final int abc_action_bar_stacked_max_height = 2131165369;
+        public static final int abc_action_bar_stacked_tab_max_width = 2131165370;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 2131165371;
+        public static final int abc_action_bar_subtitle_top_margin_material = 2131165372;
+        public static final int abc_action_button_min_height_material = 2131165373;
+        public static final int abc_action_button_min_width_material = 2131165374;
+        public static final int abc_action_button_min_width_overflow_material = 2131165375;
+        public static final int abc_alert_dialog_button_bar_height = 2131165376;
+        public static final int abc_alert_dialog_button_dimen = 2131165377;
+        public static final int abc_button_inset_horizontal_material = 2131165378;
+        public static final int abc_button_inset_vertical_material = 2131165379;
+        public static final int abc_button_padding_horizontal_material = 2131165380;
+        public static final int abc_button_padding_vertical_material = 2131165381;
+        public static final int abc_cascading_menus_min_smallest_width = 2131165382;
+        public static final int abc_config_prefDialogWidth = 2131165383;
+        public static final int abc_control_corner_material = 2131165384;
+        public static final int abc_control_inset_material = 2131165385;
+        public static final int abc_control_padding_material = 2131165386;
+        public static final int abc_dialog_corner_radius_material = 2131165387;
+        public static final int abc_dialog_fixed_height_major = 2131165388;
+        public static final int abc_dialog_fixed_height_minor = 2131165389;
+        public static final int abc_dialog_fixed_width_major = 2131165390;
+        public static final int abc_dialog_fixed_width_minor = 2131165391;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 2131165392;
+        public static final int abc_dialog_list_padding_top_no_title = 2131165393;
+        public static final int abc_dialog_min_width_major = 2131165394;
+        public static final int abc_dialog_min_width_minor = 2131165395;
+        public static final int abc_dialog_padding_material = 2131165396;
+        public static final int abc_dialog_padding_top_material = 2131165397;
+        public static final int abc_dialog_title_divider_material = 2131165398;
+        /**
+         * This name and disabled_alpha_material_dark further down share a suffix. They are still
+         * different fields: 2131165399 here and 2131165579 there. The same applies to the light
+         * variants.
+         */
+        public static final int abc_disabled_alpha_material_dark = 2131165399;
+        public static final int abc_disabled_alpha_material_light = 2131165400;
+        public static final int abc_dropdownitem_icon_width = 2131165401;
+        public static final int abc_dropdownitem_text_padding_left = 2131165402;
+        public static final int abc_dropdownitem_text_padding_right = 2131165403;
+        public static final int abc_edit_text_inset_bottom_material = 2131165404;
+        public static final int abc_edit_text_inset_horizontal_material = 2131165405;
+        public static final int abc_edit_text_inset_top_material = 2131165406;
+        public static final int abc_floating_window_z = 2131165407;
+        public static final int abc_list_item_padding_horizontal_material = 2131165408;
+        public static final int abc_panel_menu_list_width = 2131165409;
+        public static final int abc_progress_bar_height_material = 2131165410;
+        public static final int abc_search_view_preferred_height = 2131165411;
+        public static final int abc_search_view_preferred_width = 2131165412;
+        public static final int abc_seekbar_track_background_height_material = 2131165413;
+        public static final int abc_seekbar_track_progress_height_material = 2131165414;
+        public static final int abc_select_dialog_padding_start_material = 2131165415;
+        public static final int abc_switch_padding = 2131165416;
+        public static final int abc_text_size_body_1_material = 2131165417;
+        public static final int abc_text_size_body_2_material = 2131165418;
+        public static final int abc_text_size_button_material = 2131165419;
+        public static final int abc_text_size_caption_material = 2131165420;
+        public static final int abc_text_size_display_1_material = 2131165421;
+        public static final int abc_text_size_display_2_material = 2131165422;
+        public static final int abc_text_size_display_3_material = 2131165423;
+        public static final int abc_text_size_display_4_material = 2131165424;
+        public static final int abc_text_size_headline_material = 2131165425;
+        public static final int abc_text_size_large_material = 2131165426;
+        public static final int abc_text_size_medium_material = 2131165427;
+        public static final int abc_text_size_menu_header_material = 2131165428;
+        public static final int abc_text_size_menu_material = 2131165429;
+        public static final int abc_text_size_small_material = 2131165430;
+        public static final int abc_text_size_subhead_material = 2131165431;
+        public static final int abc_text_size_subtitle_material_toolbar = 2131165432;
+        public static final int abc_text_size_title_material = 2131165433;
+        public static final int abc_text_size_title_material_toolbar = 2131165434;
+        public static final int actionBarSize = 2131165435;
+        public static final int activity_first_post_message_image_max_width = 2131165436;
+        /**
+         * The value jumps from 2131165436 on the previous line to 2131165439 here. Two numbers,
+         * 2131165437 and 2131165438, are not held by any field in this class.
+         */
+        public static final int add_contacts_item_layout_height = 2131165439;
+        public static final int agreement_dialog_height = 2131165440;
+        public static final int agreement_dialog_width = 2131165441;
+        public static final int album_chooser_height = 2131165442;
+        public static final int album_chooser_img_margin_start = 2131165443;
+        public static final int album_chooser_txt_height = 2131165444;
+        public static final int album_chooser_txt_margin_start = 2131165445;
+        public static final int album_chooser_txt_size = 2131165446;
+        public static final int album_smart_gallery_entrance_size = 2131165447;
+        public static final int big_horizontal_progress_height = 2131165448;
+        /**
+         * The names starting with "bottom_sheet_" in this block and those starting with
+         * "bottomsheet_" after it are distinct fields with their own values. For example,
+         * bottom_sheet_dividing_line_height is 2131165452 and bottomsheet_dividing_line_height is
+         * 2131165464. Replacing one spelling with the other changes which key is passed.
+         */
+        public static final int bottom_action_sheet_item_divider_height = 2131165449;
+        public static final int bottom_action_sheet_item_height = 2131165450;
+        public static final int bottom_action_sheet_item_with_subtitle_height = 2131165451;
+        public static final int bottom_sheet_dividing_line_height = 2131165452;
+        public static final int bottom_sheet_grid_icon_width = 2131165453;
+        public static final int bottom_sheet_grid_item_height = 2131165454;
+        public static final int bottom_sheet_grid_round_layer_height = 2131165455;
+        public static final int bottom_sheet_grid_round_layer_radium = 2131165456;
+        /**
+         * The value jumps from 2131165456 to 2131165464 here, leaving seven numbers with no field.
+         * This is the largest gap in the list.
+         */
+        public static final int bottomsheet_dividing_line_height = 2131165464;
+        public static final int bottomsheet_grid_icon_width = 2131165465;
+        public static final int bottomsheet_grid_item_height = 2131165466;
+        public static final int bottomsheet_grid_text_size = 2131165467;
+        public static final int bottomsheet_list_checkbox_item_height = 2131165468;
+        public static final int bottomsheet_list_icon_padding = 2131165469;
+        public static final int bottomsheet_list_icon_width = 2131165470;
+        public static final int bottomsheet_list_item_height = 2131165471;
+        public static final int bottomsheet_list_text_desc_size = 2131165472;
+        public static final int bottomsheet_list_text_size = 2131165473;
+        public static final int bottomsheet_title_default_height = 2131165474;
+        public static final int box_gird_width = 2131165475;
+        public static final int box_line_width = 2131165476;
+        public static final int box_padding = 2131165477;
+        public static final int cardview_compat_inset_shadow = 2131165478;
+        public static final int cardview_default_elevation = 2131165479;
+        public static final int cardview_default_radius = 2131165480;
+        /**
+         * The value jumps from 2131165480 to 2131165485 here, leaving four numbers with no field.
+         */
+        public static final int chattingBubblepadding = 2131165485;
+        public static final int chatting_custom_huge_item_width = 2131165486;
+        public static final int chatting_custom_item_width = 2131165487;
+        public static final int chatting_custom_super_item_width = 2131165488;
+        public static final int chatting_huge_item_width = 2131165489;
+        public static final int chatting_huger_item_width = 2131165490;
+        public static final int chatting_large_item_width = 2131165491;
+        public static final int chatting_loaction_item_height = 2131165492;
+        public static final int chatting_loaction_item_width = 2131165493;
+        public static final int chatting_music_item_height = 2131165494;
+        public static final int chatting_music_item_width = 2131165495;
+        public static final int chatting_normal_item_width = 2131165496;
+        public static final int chatting_small_item_width = 2131165497;
+        public static final int chatting_super_item_width = 2131165498;
+        public static final int collapse_arrow_height = 2131165499;
+        public static final int collapse_arrow_width = 2131165500;
+        public static final int color_preview_top_padding = 2131165501;
+        public static final int color_select_layout_height = 2131165502;
+        public static final int comment_bottom_padding = 2131165503;
+        public static final int comment_bottom_sheet_dialog_height = 2131165504;
+        /**
+         * The value jumps from 2131165504 to 2131165506 here, so 2131165505 has no field.
+         */
+        public static final int comment_child_comment_left_padding = 2131165506;
+        public static final int comment_child_comment_list_top_padding = 2131165507;
+        public static final int comment_content_top_margin = 2131165508;
+        public static final int comment_left_padding = 2131165509;
+        public static final int comment_popup_window_height = 2131165510;
+        public static final int comment_popup_window_menu_height = 2131165511;
+        public static final int comment_popup_window_width = 2131165512;
+        public static final int comment_right_padding = 2131165513;
+        public static final int comment_time_top_margin = 2131165514;
+        public static final int comment_top_padding = 2131165515;
+        public static final int comment_username_left_margin = 2131165516;
+        public static final int compat_button_inset_horizontal_material = 2131165517;
+        public static final int compat_button_inset_vertical_material = 2131165518;
+        public static final int compat_button_padding_horizontal_material = 2131165519;
+        public static final int compat_button_padding_vertical_material = 2131165520;
+        public static final int compat_control_corner_material = 2131165521;
+        public static final int compat_notification_large_icon_max_height = 2131165522;
+        public static final int compat_notification_large_icon_max_width = 2131165523;
+        public static final int confirm_dialog_btn_height = 2131165524;
+        public static final int confirm_dialog_height = 2131165525;
+        public static final int confirm_dialog_two_btn_width = 2131165526;
+        public static final int confirm_dialog_width = 2131165527;
+        public static final int contacts_add_icon_layer_radium = 2131165528;
+        public static final int contacts_avatar_height = 2131165529;
+        public static final int corner_length = 2131165530;
+        public static final int corner_width = 2131165531;
+        public static final int crop_icon_width = 2131165532;
+        public static final int crop_reset_text_size = 2131165533;
+        public static final int crop_rotation_layout_height = 2131165534;
+        public static final int design_appbar_elevation = 2131165535;
+        public static final int design_bottom_navigation_active_item_max_width = 2131165536;
+        public static final int design_bottom_navigation_active_item_min_width = 2131165537;
+        public static final int design_bottom_navigation_active_text_size = 2131165538;
+        public static final int design_bottom_navigation_elevation = 2131165539;
+        public static final int design_bottom_navigation_height = 2131165540;
+        public static final int design_bottom_navigation_icon_size = 2131165541;
+        public static final int design_bottom_navigation_item_max_width = 2131165542;
+        public static final int design_bottom_navigation_item_min_width = 2131165543;
+        public static final int design_bottom_navigation_margin = 2131165544;
+        public static final int design_bottom_navigation_shadow_height = 2131165545;
+        public static final int design_bottom_navigation_text_size = 2131165546;
+        public static final int design_bottom_sheet_modal_elevation = 2131165547;
+        public static final int design_bottom_sheet_peek_height_min = 2131165548;
+        public static final int design_fab_border_width = 2131165549;
+        public static final int design_fab_elevation = 2131165550;
+        public static final int design_fab_image_size = 2131165551;
+        public static final int design_fab_size_mini = 2131165552;
+        public static final int design_fab_size_normal = 2131165553;
+        public static final int design_fab_translation_z_hovered_focused = 2131165554;
+        public static final int design_fab_translation_z_pressed = 2131165555;
+        public static final int design_navigation_elevation = 2131165556;
+        public static final int design_navigation_icon_padding = 2131165557;
+        public static final int design_navigation_icon_size = 2131165558;
+        public static final int design_navigation_item_horizontal_padding = 2131165559;
+        public static final int design_navigation_item_icon_padding = 2131165560;
+        public static final int design_navigation_max_width = 2131165561;
+        public static final int design_navigation_padding_bottom = 2131165562;
+        public static final int design_navigation_separator_vertical_padding = 2131165563;
+        public static final int design_snackbar_action_inline_max_width = 2131165564;
+        public static final int design_snackbar_background_corner_radius = 2131165565;
+        public static final int design_snackbar_elevation = 2131165566;
+        public static final int design_snackbar_extra_spacing_horizontal = 2131165567;
+        public static final int design_snackbar_max_width = 2131165568;
+        public static final int design_snackbar_min_width = 2131165569;
+        public static final int design_snackbar_padding_horizontal = 2131165570;
+        public static final int design_snackbar_padding_vertical = 2131165571;
+        public static final int design_snackbar_padding_vertical_2lines = 2131165572;
+        public static final int design_snackbar_text_size = 2131165573;
+        public static final int design_tab_max_width = 2131165574;
+        public static final int design_tab_scrollable_min_width = 2131165575;
+        public static final int design_tab_text_size = 2131165576;
+        public static final int design_tab_text_size_2line = 2131165577;
+        public static final int design_textinput_caption_translate_y = 2131165578;
+        public static final int disabled_alpha_material_dark = 2131165579;
+        public static final int disabled_alpha_material_light = 2131165580;
+        public static final int dividingHeight = 2131165581;
+        public static final int doodle_radio = 2131165582;
+        public static final int edgePadding = 2131165583;
+        public static final int edit_text_padding = 2131165584;
+        public static final int edit_text_padding_top = 2131165585;
+        public static final int edit_text_size = 2131165586;
+        public static final int editor_color_dot_inner_radius = 2131165587;
+        public static final int editor_color_dot_outer_radius = 2131165588;
+        public static final int editor_color_dot_select_inner_radius = 2131165589;
+        public static final int editor_color_dot_select_outer_radius = 2131165590;
+        public static final int editor_control_btn_left_margin = 2131165591;
+        public static final int editor_control_margin = 2131165592;
+        public static final int editor_control_margin_bottom = 2131165593;
+        public static final int editor_item_frame_padding = 2131165594;
+        public static final int editor_item_frame_rect = 2131165595;
+        public static final int editor_item_frame_stroke = 2131165596;
+        public static final int editor_text_item_text_size = 2131165597;
+        public static final int editor_tip_text_item_text_size = 2131165598;
+        public static final int emoji_feature_layout_height = 2131165599;
+        public static final int emoji_image_height = 2131165600;
+        public static final int emoji_image_popup_window_height = 2131165601;
+        public static final int emoji_image_popup_window_width = 2131165602;
+        public static final int emoji_panel_view_height = 2131165603;
+        public static final int event_dialog_button_height = 2131165604;
+        public static final int event_dialog_button_width = 2131165605;
+        public static final int event_dialog_height = 2131165606;
+        public static final int event_dialog_image_height = 2131165607;
+        public static final int event_dialog_image_width = 2131165608;
+        public static final int fastscroll_default_thickness = 2131165609;
+        public static final int fastscroll_margin = 2131165610;
+        public static final int fastscroll_minimum_range = 2131165611;
+        public static final int feature_padding = 2131165612;
+        public static final int feature_select_all_layout_height = 2131165613;
+        public static final int feature_select_detail_layout_height = 2131165614;
+        public static final int feature_select_layout_height = 2131165615;
+        public static final int form_input_layout_height = 2131165616;
+        public static final int form_no_input_layout_height = 2131165617;
+        public static final int gallery_bottom_margin = 2131165618;
+        public static final int gallery_folder_item_album_size = 2131165619;
+        public static final int gallery_folder_item_height = 2131165620;
+        public static final int gallery_folder_mgr_height = 2131165621;
+        public static final int gallery_item_data_bg_height = 2131165622;
+        public static final int gallery_preview_select_item_left_padding = 2131165623;
+        public static final int gallery_preview_select_item_top_padding = 2131165624;
+        public static final int gallery_preview_select_item_width = 2131165625;
+        public static final int grid_item_left_right_padding = 2131165626;
+        public static final int grid_item_top_bottom_padding = 2131165627;
+        public static final int grid_item_top_bottom_padding_for_sc_contacts_horizontal = 2131165628;
+        public static final int header_search_topic_layout_bg_width = 2131165629;
+        public static final int header_text_menu_layout = 2131165630;
+        public static final int header_text_title_height = 2131165631;
+        public static final int highlight_alpha_material_colored = 2131165632;
+        public static final int highlight_alpha_material_dark = 2131165633;
+        public static final int highlight_alpha_material_light = 2131165634;
+        public static final int hint_alpha_material_dark = 2131165635;
+        public static final int hint_alpha_material_light = 2131165636;
+        public static final int hint_pressed_alpha_material_dark = 2131165637;
+        public static final int hint_pressed_alpha_material_light = 2131165638;
+        public static final int horizontalPadding = 2131165639;
+        public static final int input_bottom_delete_layout_height = 2131165640;
+        public static final int input_emoji_image_popup_window_width = 2131165641;
+        public static final int invite_code_add_contacts_footer_empty_view_height = 2131165642;
+        public static final int invite_code_add_contacts_footer_view_min_height = 2131165643;
+        public static final int invite_code_with_description_dialog_height = 2131165644;
+        public static final int invite_code_with_description_dialog_wheel_view_height = 2131165645;
+        public static final int invite_code_with_description_dialog_width = 2131165646;
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 2131165647;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 2131165648;
+        public static final int item_touch_helper_swipe_escape_velocity = 2131165649;
+        public static final int jiter_text_size = 2131165650;
+        public static final int layout_item_timeline_bg_radium = 2131165651;
+        /**
+         * The value jumps from 2131165651 to 2131165654 here, leaving two numbers with no field.
+         */
+        public static final int like_contact_dialog_height = 2131165654;
+        public static final int like_contact_dialog_width = 2131165655;
+        /**
+         * The value jumps from 2131165655 to 2131165657 here, so 2131165656 has no field. This is
+         * the last gap; every value after it runs on by one without a break.
+         */
+        public static final int line_padding_text = 2131165657;
+        public static final int medium_button_corner_size = 2131165658;
+        public static final int medium_text_corner_size = 2131165659;
+        public static final int menuLeftPadding = 2131165660;
+        public static final int menuRightPadding = 2131165661;
+        /**
+         * This is the lower-case twin of MinMenuWidth near the top of the list. Only the case of
+         * the first letter separates the two names, and they hold different values.
+         */
+        public static final int minMenuWidth = 2131165662;
+        public static final int mmsight_recorder_button_inner_size_init = 2131165663;
+        public static final int mmsight_recorder_button_outer_size_init = 2131165664;
+        public static final int mmsight_recorder_button_outer_size_max = 2131165665;
+        public static final int mmsight_recorder_control_button_margin = 2131165666;
+        public static final int mmsight_recorder_progress_circular_thickness = 2131165667;
+        public static final int mmsight_top_countdown_converview_height = 2131165668;
+        public static final int msgIconWidth = 2131165669;
+        public static final int mtrl_bottomappbar_fabOffsetEndMode = 2131165670;
+        public static final int mtrl_bottomappbar_fab_cradle_margin = 2131165671;
+        public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 2131165672;
+        public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 2131165673;
+        public static final int mtrl_bottomappbar_height = 2131165674;
+        public static final int mtrl_btn_corner_radius = 2131165675;
+        public static final int mtrl_btn_dialog_btn_min_width = 2131165676;
+        public static final int mtrl_btn_disabled_elevation = 2131165677;
+        public static final int mtrl_btn_disabled_z = 2131165678;
+        public static final int mtrl_btn_elevation = 2131165679;
+        public static final int mtrl_btn_focused_z = 2131165680;
+        public static final int mtrl_btn_hovered_z = 2131165681;
+        public static final int mtrl_btn_icon_btn_padding_left = 2131165682;
+        public static final int mtrl_btn_icon_padding = 2131165683;
+        public static final int mtrl_btn_inset = 2131165684;
+        public static final int mtrl_btn_letter_spacing = 2131165685;
+        public static final int mtrl_btn_padding_bottom = 2131165686;
+        public static final int mtrl_btn_padding_left = 2131165687;
+        public static final int mtrl_btn_padding_right = 2131165688;
+        public static final int mtrl_btn_padding_top = 2131165689;
+        public static final int mtrl_btn_pressed_z = 2131165690;
+        public static final int mtrl_btn_stroke_size = 2131165691;
+        public static final int mtrl_btn_text_btn_icon_padding = 2131165692;
+        public static final int mtrl_btn_text_btn_padding_left = 2131165693;
+        public static final int mtrl_btn_text_btn_padding_right = 2131165694;
+        /**
+         * This is the highest value in the list, at 2131165695. That is still well below the
+         * largest int value, so these constants fit in a Java int. Arithmetic on them has no
+         * meaning, because they are keys and not quantities.
+         */
+        public static final int mtrl_btn_text_size = 2131165695;
+    
+        /**
+         * Dimension ids. A field with an inline value is a compile-time constant, so every class that
+         * reads it holds its own copy of the number. After a value here changes, those classes keep
+         * the old id until they are compiled again.
+         */
+
+        /**
+         * Edge_2A and the other fields declared here without a value are blank finals, each
+         * assigned once in the static block below. They are not constant expressions, so callers
+         * read them at run time instead of having the number copied in. For the same reason they
+         * cannot serve as switch case labels or annotation values. Each needs exactly one
+         * assignment in that block, or the class does not compile.
+         */
+        
+        /**
+         * From here the inline ids rise by one per field: mtrl_btn_z is 2131165696 and
+         * mtrl_card_elevation is 2131165697.
+         */
+        public static final int mtrl_btn_z=2131165696;
+        public static final int mtrl_card_elevation=2131165697;
+        public static final int mtrl_card_spacing=2131165698;
+        public static final int mtrl_chip_pressed_translation_z=2131165699;
+        public static final int mtrl_chip_text_size=2131165700;
+        public static final int mtrl_fab_elevation=2131165701;
+        public static final int mtrl_fab_translation_z_hovered_focused=2131165702;
+        public static final int mtrl_fab_translation_z_pressed=2131165703;
+        public static final int mtrl_navigation_elevation=2131165704;
+        public static final int mtrl_navigation_item_horizontal_padding=2131165705;
+        public static final int mtrl_navigation_item_icon_padding=2131165706;
+        public static final int mtrl_snackbar_background_corner_radius=2131165707;
+        public static final int mtrl_snackbar_margin=2131165708;
+        public static final int mtrl_textinput_box_bottom_offset=2131165709;
+        public static final int mtrl_textinput_box_corner_radius_medium=2131165710;
+        public static final int mtrl_textinput_box_corner_radius_small=2131165711;
+        public static final int mtrl_textinput_box_label_cutout_padding=2131165712;
+        public static final int mtrl_textinput_box_padding_end=2131165713;
+        public static final int mtrl_textinput_box_stroke_width_default=2131165714;
+        public static final int mtrl_textinput_box_stroke_width_focused=2131165715;
+        public static final int mtrl_textinput_outline_box_expanded_padding=2131165716;
+        public static final int mtrl_toolbar_default_height=2131165717;
+        public static final int notification_action_icon_size=2131165718;
+        public static final int notification_action_text_size=2131165719;
+        public static final int notification_big_circle_margin=2131165720;
+        public static final int notification_content_margin_start=2131165721;
+        public static final int notification_large_icon_height=2131165722;
+        public static final int notification_large_icon_width=2131165723;
+        public static final int notification_main_column_padding_top=2131165724;
+        public static final int notification_media_narrow_margin=2131165725;
+        public static final int notification_right_icon_size=2131165726;
+        public static final int notification_right_side_padding_top=2131165727;
+        public static final int notification_small_icon_background_padding=2131165728;
+        public static final int notification_small_icon_size_as_large=2131165729;
+        public static final int notification_subtext_size=2131165730;
+        public static final int notification_top_pad=2131165731;
+        public static final int notification_top_pad_large_text=2131165732;
+        /**
+         * Fields are ordered by name as text, and the ids follow that order rather than the number
+         * in the name. For example, padding_10 is 2131165735 while padding_2 is 2131165740.
+         */
+        public static final int padding_0_5=2131165733;
+        public static final int padding_1=2131165734;
+        public static final int padding_10=2131165735;
+        public static final int padding_12=2131165736;
+        public static final int padding_14=2131165737;
+        public static final int padding_15=2131165738;
+        public static final int padding_16=2131165739;
+        public static final int padding_2=2131165740;
+        public static final int padding_20=2131165741;
+        public static final int padding_21=2131165742;
+        public static final int padding_22=2131165743;
+        public static final int padding_23=2131165744;
+        public static final int padding_24=2131165745;
+        public static final int padding_27=2131165746;
+        public static final int padding_28=2131165747;
+        public static final int padding_3=2131165748;
+        public static final int padding_30=2131165749;
+        public static final int padding_31=2131165750;
+        public static final int padding_32=2131165751;
+        public static final int padding_36=2131165752;
+        public static final int padding_38=2131165753;
+        public static final int padding_4=2131165754;
+        public static final int padding_47=2131165755;
+        public static final int padding_48=2131165756;
+        public static final int padding_50=2131165757;
+        public static final int padding_54=2131165758;
+        public static final int padding_56=2131165759;
+        public static final int padding_6=2131165760;
+        public static final int padding_70=2131165761;
+        public static final int padding_72=2131165762;
+        public static final int padding_8=2131165763;
+        public static final int padding_text=2131165764;
+        public static final int pin_progress_inner_size=2131165765;
+        /**
+         * The ids are not contiguous: 2131165765 on the line above is followed by 2131165768 here.
+         * So no id can be worked out from a neighbour by adding an offset.
+         */
+        public static final int post_guide_popup_window_height=2131165768;
+        public static final int post_guide_popup_window_text_height=2131165769;
+        public static final int post_guide_popup_window_width=2131165770;
+        public static final int progress_cancel_btn_padding=2131165771;
+        public static final int qa_list_item_height=2131165772;
+        public static final int qa_list_max_height=2131165773;
+        public static final int qrCodeAvatarSize=2131165774;
+        public static final int qrCodeAvatarWhiteSize=2131165775;
+        public static final int qrCodeEndingLogoWidth=2131165776;
+        public static final int qrCodeSize=2131165777;
+        /**
+         * qrcodeSize (2131165778) and qrCodeSize (2131165777) differ only in letter case. Java
+         * names are case-sensitive, so these are two separate ids, and reading one never yields
+         * the other.
+         */
+        public static final int qrcodeSize=2131165778;
+        public static final int record_icon_size=2131165779;
+        public static final int rubbish_layout_height=2131165780;
+        public static final int rubbish_layout_width=2131165781;
+        public static final int rubbish_tip_text_size=2131165782;
+        public static final int sc_action_dialog_height=2131165783;
+        public static final int sc_action_dialog_width=2131165784;
+        public static final int sc_alert_toast_height=2131165785;
+        public static final int sc_alert_toast_width=2131165786;
+        public static final int sc_approve_confirm_dialog_margin=2131165787;
+        public static final int sc_btn_large_corner_size=2131165788;
+        public static final int sc_btn_large_height=2131165789;
+        public static final int sc_btn_large_min_width=2131165790;
+        public static final int sc_btn_medium_corner_size=2131165791;
+        public static final int sc_btn_medium_height=2131165792;
+        public static final int sc_btn_medium_min_width=2131165793;
+        public static final int sc_chat_footer_edit_text_max_height=2131165794;
+        public static final int sc_loading_circle_size=2131165795;
+        public static final int sc_main_timeline_empty_image_height=2131165796;
+        public static final int sc_main_timeline_empty_image_width=2131165797;
+        public static final int sc_main_timeline_post_guide_for_new_popup_window_height=2131165798;
+        public static final int sc_main_timeline_post_guide_for_new_popup_window_width=2131165799;
+        public static final int sc_pic_and_video_card_radium=2131165800;
+        public static final int sc_post_card_edit_text_max_height=2131165801;
+        public static final int sc_post_card_radium=2131165802;
+        public static final int sc_post_card_with_keyboard_bottom_margin=2131165803;
+        public static final int sc_post_card_without_keyboard_bottom_margin=2131165804;
+        public static final int sc_qr_code_radium=2131165805;
+        public static final int sc_share_card_avatar_height=2131165806;
+        public static final int sc_share_card_icon_height=2131165807;
+        public static final int sc_share_card_icon_radium=2131165808;
+        public static final int sc_share_card_layout_height=2131165809;
+        public static final int sc_share_timeline_empty_image_height=2131165810;
+        public static final int sc_share_timeline_empty_image_width=2131165811;
+        public static final int sc_topic_timeline_page_header_img_height=2131165812;
+        public static final int sc_topic_timeline_page_header_small_img_radius=2131165813;
+        public static final int search_contacts_header_item_layout_height=2131165815;
+        public static final int search_header_no_result_layout_height=2131165816;
+        /**
+         * Another gap in the ids: the field above is 2131165816 and this one is 2131165821.
+         */
+        public static final int send_btn_layout_height=2131165821;
+        public static final int setting_switch_button_height=2131165822;
+        public static final int setting_switch_button_width=2131165823;
+        public static final int share_guide_dialog_bg_radium=2131165824;
+        public static final int share_guide_dialog_height=2131165825;
+        public static final int share_guide_dialog_image_height=2131165826;
+        public static final int share_guide_dialog_width=2131165827;
+        public static final int small_button_corner_size=2131165828;
+        public static final int small_horizontal_progress_height=2131165829;
+        public static final int story_editor_audio_panel_height=2131165830;
+        public static final int story_editor_panel_content_padding=2131165831;
+        public static final int strong_button_corner_size=2131165832;
+        public static final int text_size=2131165833;
+        public static final int text_size_16=2131165834;
+        public static final int text_size_17=2131165835;
+        public static final int timeline_header_entrance_item_height=2131165836;
+        public static final int timeline_header_entrance_item_icon_height=2131165837;
+        public static final int timeline_header_entrance_item_radium=2131165838;
+        public static final int timeline_header_entrance_item_ring_height=2131165839;
+        public static final int timeline_header_entrance_item_ring_inner_radium=2131165840;
+        public static final int timeline_header_entrance_item_ring_radium=2131165841;
+        public static final int timeline_header_entrance_item_ring_width=2131165842;
+        public static final int timeline_item_margin=2131165843;
+        public static final int tipsBarHeight=2131165844;
+        public static final int tipsBarIconWidth=2131165845;
+        public static final int tipsBarTextSize=2131165846;
+        public static final int toast_layout_radium=2131165847;
+        public static final int tooltip_corner_radius=2131165848;
+        public static final int tooltip_horizontal_padding=2131165849;
+        public static final int tooltip_margin=2131165850;
+        public static final int tooltip_precise_anchor_extra_offset=2131165851;
+        public static final int tooltip_precise_anchor_threshold=2131165852;
+        public static final int tooltip_vertical_padding=2131165853;
+        public static final int tooltip_y_offset_non_touch=2131165854;
+        public static final int tooltip_y_offset_touch=2131165855;
+        public static final int topTabbarHeight=2131165856;
+        public static final int topic_article_subscription_education_dialog_height=2131165859;
+        public static final int topic_article_subscription_education_dialog_width=2131165860;
+        /**
+         * The ids jump here from 2131165860 to 2131165873.
+         */
+        public static final int topic_subscription_popup_window_height=2131165873;
+        public static final int topic_subscription_popup_window_menu_height=2131165874;
+        public static final int topic_subscription_popup_window_width=2131165875;
+        public static final int tweet_popup_window_height;
+        public static final int tweet_popup_window_menu_height=2131165889;
+        public static final int tweet_popup_window_width;
+        public static final int ui_widget_hint_text_size=2131165891;
+        public static final int unReadCountTextSize=2131165892;
+        public static final int unReadNewTextSize=2131165893;
+        public static final int video_segment_seekbar_height=2131165894;
+        public static final int video_segment_seekbar_padding=2131165895;
+        public static final int video_segment_seekbar_padding_segment_ui=2131165896;
+        public static final int video_segment_seekbar_recycler_view_height=2131165897;
+        public static final int video_segment_surface_padding_vertical=2131165898;
+        public static final int vlog_seekbar_height=2131165899;
+        /**
+         * The largest id in this class, 2131165900, is below Integer.MAX_VALUE (2147483647), so
+         * every id here fits in an int as a positive value.
+         */
+        public static final int wechat_abc_action_bar_default_height=2131165900;
+
+        static {
+            // This block runs once, when the class is initialized, and the first read of any blank
+            // final above triggers it. Reading a field that has an inline value does not trigger
+            // it, because javac has already copied that number into the reading class.
+            // 2131165888 and 2131165890 sit on either side of tweet_popup_window_menu_height
+            // (2131165889), which is set inline. Every id in this class is distinct, whether it is
+            // set inline or in this block. Moving a field from one form to the other must keep it
+            // that way.
+            tweet_popup_window_height=2131165888;
+            tweet_popup_window_width=2131165890;
+        }
+    
+    }
+
+    /**
+     * Color ids. As in Dimen, a field with an inline value is a compile-time constant that is
+     * copied into the classes reading it. A change here reaches a reading class only when that
+     * class is compiled again.
+     */
+    public static final class Color2 {
+        /**
+         * Inline ids in this class also rise by one per field, starting with BW_0 at 2131099648
+         * and BW_0_Alpha_0_0_5 at 2131099649.
+         */
+        public static final int BW_0=2131099648;
+        public static final int BW_0_Alpha_0_0_5=2131099649;
+        public static final int BW_0_Alpha_0_1=2131099650;
+        public static final int BW_0_Alpha_0_1_8=2131099651;
+        public static final int BW_0_Alpha_0_3=2131099652;
+        public static final int BW_0_Alpha_0_4=2131099653;
+        public static final int BW_0_Alpha_0_5=2131099654;
+        public static final int BW_0_Alpha_0_9=2131099655;
+        /**
+         * The same name order applies here: BW_10 is 2131099656 and BW_100 is 2131099657, both
+         * below BW_20 at 2131099662.
+         */
+        public static final int BW_10=2131099656;
+        public static final int BW_100=2131099657;
+        public static final int BW_100_Alpha_0_1=2131099658;
+        public static final int BW_100_Alpha_0_3=2131099659;
+        public static final int BW_100_Alpha_0_5=2131099660;
+        public static final int BW_100_Alpha_0_6=2131099661;
+        public static final int BW_20=2131099662;
+        public static final int BW_50=2131099663;
+        public static final int BW_70=2131099664;
+        public static final int BW_80=2131099665;
+        public static final int BW_90=2131099666;
+        public static final int BW_93=2131099667;
+        public static final int BW_94=2131099668;
+        public static final int BW_95=2131099669;
+        public static final int BW_97=2131099670;
+        public static final int BW_98=2131099671;
+        public static final int BW_BG_0=2131099672;
+        public static final int BW_BG_100=2131099673;
+        public static final int BW_BG_20=2131099674;
+        public static final int BW_BG_30=2131099675;
+        public static final int BW_BG_95=2131099676;
+        public static final int BW_BG_98=2131099677;
+        public static final int Black=2131099678;
+        public static final int Black_10=2131099679;
+        public static final int Black_30=2131099680;
+        public static final int Black_40=2131099681;
+        public static final int Black_5=2131099682;
+        public static final int Black_60=2131099683;
+        public static final int Black_70=2131099684;
+        public static final int Black_80=2131099685;
+        public static final int Black_85=2131099686;
+        public static final int Black_90=2131099687;
+        public static final int Blue=2131099688;
+        public static final int Blue_100=2131099689;
+        public static final int Blue_120=2131099690;
+        public static final int Blue_130=2131099691;
+        public static final int Blue_170=2131099692;
+        public static final int Blue_80=2131099693;
+        public static final int Blue_90=2131099694;
+        public static final int Blue_BG_100=2131099695;
+        public static final int Blue_BG_110=2131099696;
+        public static final int Blue_BG_130=2131099697;
+        public static final int Blue_BG_170=2131099698;
+        public static final int Blue_BG_90=2131099699;
+        public static final int Brand=2131099700;
+        public static final int Brand_100=2131099701;
+        public static final int Brand_130=2131099702;
+        public static final int Brand_170=2131099703;
+        public static final int Brand_90=2131099704;
+        public static final int Brand_BG_100=2131099705;
+        public static final int Brand_BG_110=2131099706;
+        public static final int Brand_BG_130=2131099707;
+        public static final int Brand_BG_170=2131099708;
+        public static final int Brand_BG_90=2131099709;
+        public static final int Dark_Purple=2131099710;
+        public static final int Gray_BG=2131099711;
+        public static final int Gray_Purple=2131099712;
+        public static final int Gray_Red = 2131099713;
+        public static final int Green=2131099714;
+        public static final int Green_100=2131099715;
+        public static final int Green_120=2131099716;
+        public static final int Green_130=2131099717;
+        public static final int Green_170=2131099718;
+        public static final int Green_80=2131099719;
+        public static final int Green_90=2131099720;
+        public static final int Green_BG_100=2131099721;
+        public static final int Green_BG_110=2131099722;
+        public static final int Green_BG_130=2131099723;
+        public static final int Green_BG_170=2131099724;
+        public static final int Green_BG_90=2131099725;
+        public static final int Indigo=2131099726;
+        public static final int Indigo_100=2131099727;
+        public static final int Indigo_120=2131099728;
+        public static final int Indigo_130=2131099729;
+        public static final int Indigo_170=2131099730;
+        public static final int Indigo_60=2131099731;
+        public static final int Indigo_80=2131099732;
+        public static final int Indigo_90=2131099733;
+        public static final int Indigo_BG_100=2131099734;
+        public static final int Indigo_BG_110=2131099735;
+        public static final int Indigo_BG_130=2131099736;
+        public static final int Indigo_BG_170=2131099737;
+        public static final int Indigo_BG_90=2131099738;
+        public static final int LightBrand=2131099739;
+        public static final int LightBrand_100=2131099740;
+        public static final int LightBrand_130=2131099741;
+        public static final int LightBrand_170=2131099742;
+        public static final int LightBrand_90=2131099743;
+        public static final int LightBrand_BG_100=2131099744;
+        public static final int LightBrand_BG_170=2131099745;
+        public static final int LightBrand_BG_90=2131099746;
+        public static final int LightGreen=2131099747;
+        public static final int LightGreen_100=2131099748;
+        public static final int LightGreen_120=2131099749;
+        public static final int LightGreen_170=2131099750;
+        public static final int LightGreen_80=2131099751;
+        public static final int LightGreen_90=2131099752;
+        public static final int LightGreen_BG_100=2131099753;
+        public static final int LightGreen_BG_110=2131099754;
+        public static final int LightGreen_BG_130=2131099755;
+        public static final int LightGreen_BG_90=2131099756;
+        public static final int Light_BG=2131099757;
+        public static final int Link=2131099758;
+        public static final int Link_100=2131099759;
+        public static final int Link_120=2131099760;
+        public static final int Link_170=2131099761;
+        public static final int Link_80=2131099762;
+        public static final int Link_90=2131099763;
+        public static final int Link_Alpha_0_3=2131099764;
+        public static final int Link_Alpha_0_6=2131099765;
+        public static final int Normal_BG=2131099766;
+        public static final int Normal_Purple=2131099767;
+        public static final int Orange=2131099768;
+        public static final int Orange_100=2131099769;
+        public static final int Orange_120=2131099770;
+        public static final int Orange_130=2131099771;
+        public static final int Orange_170=2131099772;
+        public static final int Orange_80=2131099773;
+        public static final int Orange_90=2131099774;
+        public static final int Orange_BG_100=2131099775;
+        public static final int Orange_BG_110=2131099776;
+        public static final int Orange_BG_130=2131099777;
+        public static final int Orange_BG_170=2131099778;
+        public static final int Orange_BG_90=2131099779;
+        public static final int Purple=2131099780;
+        public static final int Purple_100=2131099781;
+        public static final int Purple_120=2131099782;
+        public static final int Purple_130=2131099783;
+        public static final int Purple_170=2131099784;
+        public static final int Purple_80=2131099785;
+        public static final int Purple_90=2131099786;
+        public static final int Purple_BG_100=2131099787;
+        public static final int Purple_BG_110=2131099788;
+        public static final int Purple_BG_130=2131099789;
+        public static final int Purple_BG_170=2131099790;
+        public static final int Purple_BG_90=2131099791;
+        public static final int Red=2131099792;
+        public static final int Red_100=2131099793;
+        public static final int Red_120=2131099794;
+        public static final int Red_130=2131099795;
+        public static final int Red_170=2131099796;
+        public static final int Red_190=2131099797;
+        public static final int Red_80=2131099798;
+        public static final int Red_90=2131099799;
+        public static final int Red_BG_100=2131099800;
+        public static final int Red_BG_110=2131099801;
+        public static final int Red_BG_130=2131099802;
+        public static final int Red_BG_170=2131099803;
+        public static final int Red_BG_90=2131099804;
+        public static final int Text_Purple=2131099805;
+        public static final int White=2131099806;
+        public static final int White_10=2131099807;
+        public static final int White_20=2131099808;
+        public static final int White_30=2131099809;
+        public static final int White_60=2131099810;
+        public static final int White_80=2131099811;
+        public static final int White_90=2131099812;
+        public static final int Yellow=2131099813;
+        public static final int Yellow_100=2131099814;
+        public static final int Yellow_120=2131099815;
+        public static final int Yellow_130=2131099816;
+        public static final int Yellow_170=2131099817;
+        public static final int Yellow_80=2131099818;
+        public static final int Yellow_90=2131099819;
+        public static final int Yellow_BG_100=2131099820;
+        public static final int Yellow_BG_110=2131099821;
+        public static final int Yellow_BG_130=2131099822;
+        public static final int Yellow_BG_170=2131099823;
+        public static final int Yellow_BG_90=2131099824;
+        public static final int __picker_bottom_bar_bg_color=2131099825;
+        public static final int __picker_common_primary=2131099826;
+        public static final int __picker_item_media_mask_color_normal=2131099827;
+        public static final int __picker_item_media_mask_color_selected=2131099828;
+        public static final int __picker_item_photo_border_n=2131099829;
+        public static final int __picker_item_photo_border_selected=2131099830;
+        public static final int __picker_pager_bg=2131099831;
+        public static final int __picker_selected_bg=2131099832;
+        public static final int __picker_text_40=2131099833;
+        public static final int __picker_text_80=2131099834;
+        public static final int abc_background_cache_hint_selector_material_dark=2131099835;
+        public static final int abc_background_cache_hint_selector_material_light=2131099836;
+        public static final int abc_btn_colored_borderless_text_material=2131099837;
+        public static final int abc_btn_colored_text_material=2131099838;
+        public static final int abc_color_highlight_material=2131099839;
+        public static final int abc_hint_foreground_material_dark=2131099840;
+        public static final int abc_hint_foreground_material_light=2131099841;
+        public static final int abc_input_method_navigation_guard=2131099842;
+        public static final int abc_primary_text_disable_only_material_dark=2131099843;
+        public static final int abc_primary_text_disable_only_material_light=2131099844;
+        public static final int abc_primary_text_material_dark=2131099845;
+        public static final int abc_primary_text_material_light=2131099846;
+        public static final int abc_search_url_text=2131099847;
+        public static final int abc_search_url_text_normal=2131099848;
+        public static final int abc_search_url_text_pressed=2131099849;
+        public static final int abc_search_url_text_selected=2131099850;
+        public static final int abc_secondary_text_material_dark=2131099851;
+        public static final int abc_secondary_text_material_light=2131099852;
+        public static final int abc_tint_btn_checkable=2131099853;
+        public static final int abc_tint_default=2131099854;
+        public static final int abc_tint_edittext=2131099855;
+        public static final int abc_tint_seek_thumb=2131099856;
+        public static final int abc_tint_spinner=2131099857;
+        public static final int abc_tint_switch_track=2131099858;
+        public static final int accent_material_dark=2131099859;
+        public static final int accent_material_light=2131099860;
+        public static final int action_bar_color=2131099861;
+        public static final int action_bar_title_color=2131099862;
+        /**
+         * action_bar_tittle_color (2131099863), action_bar_title_color (2131099862) and
+         * actionbar_title_color (2131099873) are three separate ids. Picking one of them does not
+         * reach the other two.
+         */
+        public static final int action_bar_tittle_color=2131099863;
+        public static final int actionbar_bg_color=2131099864;
+        public static final int actionbar_devider_color=2131099865;
+        /**
+         * actionbar_divider_color (2131099866) and actionbar_devider_color (2131099865) are
+         * separate ids as well.
+         */
+        public static final int actionbar_divider_color=2131099866;
+        public static final int actionbar_menu_text_color=2131099867;
+        public static final int actionbar_option_view_title_color=2131099868;
+        public static final int actionbar_selector_color=2131099869;
+        public static final int actionbar_subtitle_color=2131099870;
+        public static final int actionbar_subtitle_light_color=2131099871;
+        public static final int actionbar_text_white_selector=2131099872;
+        public static final int actionbar_title_color=2131099873;
+        public static final int actionbar_title_light_color=2131099874;
+        public static final int ad_player_controller=2131099875;
+        public static final int add_text_bg_color=2131099876;
+        public static final int album_chooser_bg_color=2131099877;
+        public static final int album_chooser_icon_bg_color=2131099878;
+        public static final int album_chooser_icon_color=2131099879;
+        public static final int alpha_white_text_color=2131099880;
+    
+        /**
+         * Every field here is a static final int set from a literal, so Java treats it as a
+         * compile-time constant and copies the number into each class that reads it. If a value is
+         * changed here, classes compiled against the old value keep the old number until they are
+         * recompiled too.
+         */
+
+        /**
+         * This value stands apart from the rest. It is 168 below background_floating_material_dark
+         * (2131099881 - 2131099713 = 168), while every later field in this class steps by exactly
+         * one.
+         */
+        
+        /**
+         * From here through text_btn_color_pressed the run has no gaps. There are 317 fields and
+         * 2131100197 - 2131099881 = 316, so each field is its predecessor plus one. A new name
+         * placed between two of these would have no free number without moving every later value.
+         */
+        public static final int background_floating_material_dark = 2131099881;
+        public static final int background_floating_material_light = 2131099882;
+        public static final int background_material_dark = 2131099883;
+        public static final int background_material_light = 2131099884;
+        public static final int background_white = 2131099885;
+        public static final int big_line_color = 2131099886;
+        public static final int black = 2131099887;
+        public static final int black_text_color = 2131099888;
+        public static final int black_text_color_disabled = 2131099889;
+        public static final int black_text_color_pressed = 2131099890;
+        public static final int black_text_color_selector = 2131099891;
+        public static final int blue = 2131099892;
+        public static final int blue_bg_color = 2131099893;
+        public static final int blue_text_color = 2131099894;
+        public static final int bottom_cell_bg_color = 2131099895;
+        public static final int bottom_cell_bg_press_color = 2131099896;
+        public static final int bottom_sheet_text_color = 2131099897;
+        public static final int bottom_sheet_text_color_disable = 2131099898;
+        public static final int bottom_sheet_text_desc_color = 2131099899;
+        public static final int bottom_sheet_title_text_color = 2131099900;
+        public static final int brand_text_color = 2131099901;
+        public static final int brand_text_color_disable = 2131099902;
+        public static final int brand_text_color_pressed = 2131099903;
+        public static final int brand_text_color_selector = 2131099904;
+        public static final int bright_foreground_disabled_material_dark = 2131099905;
+        public static final int bright_foreground_disabled_material_light = 2131099906;
+        public static final int bright_foreground_inverse_material_dark = 2131099907;
+        public static final int bright_foreground_inverse_material_light = 2131099908;
+        public static final int bright_foreground_material_dark = 2131099909;
+        public static final int bright_foreground_material_light = 2131099910;
+        public static final int btn_dark_color_disable = 2131099911;
+        public static final int btn_gold_red_color_disable = 2131099912;
+        public static final int btn_gold_red_color_normal = 2131099913;
+        public static final int btn_gold_red_color_pressed = 2131099914;
+        public static final int btn_green_color_disable = 2131099915;
+        public static final int btn_green_color_normal = 2131099916;
+        public static final int btn_green_color_pressed = 2131099917;
+        public static final int btn_green_outline_color_disable = 2131099918;
+        public static final int btn_green_outline_color_normal = 2131099919;
+        public static final int btn_green_outline_color_pressed = 2131099920;
+        public static final int btn_grey_outline_color_disable = 2131099921;
+        public static final int btn_grey_outline_color_normal = 2131099922;
+        public static final int btn_grey_outline_color_pressed = 2131099923;
+        public static final int btn_outline_color = 2131099924;
+        public static final int btn_red_color_disable = 2131099925;
+        public static final int btn_red_color_normal = 2131099926;
+        public static final int btn_red_color_pressed = 2131099927;
+        public static final int btn_red_outline_color_disable = 2131099928;
+        public static final int btn_red_outline_color_normal = 2131099929;
+        public static final int btn_red_outline_color_pressed = 2131099930;
+        public static final int btn_white_color_disable = 2131099931;
+        public static final int btn_white_color_normal = 2131099932;
+        public static final int btn_white_color_pressed = 2131099933;
+        public static final int bubble_chat_from_bg_color = 2131099934;
+        public static final int bubble_chat_to_bg_color = 2131099935;
+        public static final int button_background_green = 2131099936;
+        public static final int button_material_dark = 2131099937;
+        public static final int button_material_light = 2131099938;
+        public static final int cancel_btn_color = 2131099939;
+        public static final int cardview_dark_background = 2131099940;
+        public static final int cardview_light_background = 2131099941;
+        public static final int cardview_shadow_end_color = 2131099942;
+        public static final int cardview_shadow_start_color = 2131099943;
+        public static final int chat_img_default_bg_color = 2131099944;
+        public static final int chat_img_mask_color = 2131099945;
+        public static final int chatting_panel_bg_color = 2131099946;
+        public static final int confirm_edit_text_color = 2131099947;
+        public static final int cursor_handle_color = 2131099948;
+        public static final int dark_actionbar_color = 2131099949;
+        public static final int dark_bg_hint_color = 2131099950;
+        public static final int dark_bg_line_color = 2131099951;
+        public static final int dark_selected_color = 2131099952;
+        public static final int desc_text = 2131099953;
+        public static final int desc_text_color = 2131099954;
+        public static final int design_bottom_navigation_shadow_color = 2131099955;
+        public static final int design_default_color_primary = 2131099956;
+        public static final int design_default_color_primary_dark = 2131099957;
+        public static final int design_error = 2131099958;
+        public static final int design_fab_shadow_end_color = 2131099959;
+        public static final int design_fab_shadow_mid_color = 2131099960;
+        public static final int design_fab_shadow_start_color = 2131099961;
+        public static final int design_fab_stroke_end_inner_color = 2131099962;
+        public static final int design_fab_stroke_end_outer_color = 2131099963;
+        public static final int design_fab_stroke_top_inner_color = 2131099964;
+        public static final int design_fab_stroke_top_outer_color = 2131099965;
+        public static final int design_snackbar_background_color = 2131099966;
+        public static final int design_tint_password_toggle = 2131099967;
+        public static final int dialog_content_bg = 2131099968;
+        public static final int dialog_content_bg_press = 2131099969;
+        public static final int dialog_divider_line_color = 2131099970;
+        public static final int dialog_msg_color = 2131099971;
+        public static final int dialog_msg_title_color = 2131099972;
+        public static final int dim_foreground_disabled_material_dark = 2131099973;
+        public static final int dim_foreground_disabled_material_light = 2131099974;
+        public static final int dim_foreground_material_dark = 2131099975;
+        public static final int dim_foreground_material_light = 2131099976;
+        public static final int disable_text_color = 2131099977;
+        public static final int divider_circle_color = 2131099978;
+        public static final int divider_line_color = 2131099979;
+        public static final int doodle_paint_black = 2131099980;
+        public static final int doodle_paint_blue = 2131099981;
+        public static final int doodle_paint_green = 2131099982;
+        public static final int doodle_paint_red = 2131099983;
+        public static final int doodle_paint_white = 2131099984;
+        public static final int doodle_paint_yellow = 2131099985;
+        public static final int error_color_material_dark = 2131099986;
+        public static final int error_color_material_light = 2131099987;
+        public static final int footer = 2131099988;
+        public static final int foreground_material_dark = 2131099989;
+        public static final int foreground_material_light = 2131099990;
+        public static final int form_hint_text_color = 2131099991;
+        public static final int gallery_bottom_devider_color = 2131099992;
+        public static final int gallery_catalog_color = 2131099993;
+        public static final int gallery_dark_mode_color = 2131099994;
+        public static final int gallery_dark_mode_local_item_color = 2131099995;
+        public static final int gallery_item_data_bg = 2131099996;
+        public static final int gallery_item_data_text_color = 2131099997;
+        public static final int green_btn_text_selector = 2131099998;
+        public static final int green_text_color = 2131099999;
+        public static final int green_text_color_disable = 2131100000;
+        public static final int green_text_color_pressed = 2131100001;
+        public static final int green_text_color_selector = 2131100002;
+        public static final int grey = 2131100003;
+        public static final int grey_background_text_color = 2131100004;
+        public static final int grey_bg_color = 2131100005;
+        public static final int grey_blue_bg_color = 2131100006;
+        public static final int grey_blue_color = 2131100007;
+        public static final int grey_blue_half_alpha_color = 2131100008;
+        public static final int grey_blue_quarter_alpha_color = 2131100009;
+        public static final int grey_btn_color_disable = 2131100010;
+        public static final int grey_btn_color_normal = 2131100011;
+        public static final int grey_btn_color_pressed = 2131100012;
+        public static final int grey_btn_stroke_color_disable = 2131100013;
+        public static final int grey_btn_stroke_color_normal = 2131100014;
+        public static final int grey_btn_stroke_color_pressed = 2131100015;
+        public static final int grey_color_01 = 2131100016;
+        public static final int grey_text_color = 2131100017;
+        public static final int half_alpha_black = 2131100018;
+        public static final int highlighted_text_material_dark = 2131100019;
+        public static final int highlighted_text_material_light = 2131100020;
+        public static final int hint_text_color = 2131100021;
+        public static final int hint_text_color_dark_bg = 2131100022;
+        public static final int image_gallery_mask = 2131100023;
+        public static final int image_preview_bottom_divider_color = 2131100024;
+        public static final int invite_dialog_confirm_color = 2131100025;
+        public static final int light_bg_color = 2131100026;
+        public static final int light_bg_hint_color = 2131100027;
+        public static final int light_blue_bg_color = 2131100028;
+        public static final int light_grey_text_color = 2131100029;
+        public static final int light_selected_color = 2131100030;
+        public static final int line_color = 2131100031;
+        public static final int list_devider_color = 2131100032;
+        public static final int list_divider_color_black = 2131100033;
+        public static final int list_top_bg_color = 2131100034;
+        public static final int list_topcell_bg = 2131100035;
+        public static final int loading_bg_color = 2131100036;
+        public static final int material_blue_grey_800 = 2131100037;
+        public static final int material_blue_grey_900 = 2131100038;
+        public static final int material_blue_grey_950 = 2131100039;
+        public static final int material_deep_teal_200 = 2131100040;
+        public static final int material_deep_teal_500 = 2131100041;
+        public static final int material_grey_100 = 2131100042;
+        public static final int material_grey_300 = 2131100043;
+        /**
+         * This sits after material_grey_300 and before material_grey_600 because the names sort as
+         * text, not as numbers. The character "5" comes after "3", so 50 lands between 300 and
+         * 600, and its value 2131100044 keeps that position.
+         */
+        public static final int material_grey_50 = 2131100044;
+        public static final int material_grey_600 = 2131100045;
+        public static final int material_grey_800 = 2131100046;
+        public static final int material_grey_850 = 2131100047;
+        public static final int material_grey_900 = 2131100048;
+        public static final int menu_devider_color = 2131100049;
+        public static final int menu_normal_color = 2131100050;
+        public static final int menu_pressed_color = 2131100051;
+        public static final int mtrl_bottom_nav_colored_item_tint = 2131100052;
+        public static final int mtrl_bottom_nav_item_tint = 2131100053;
+        public static final int mtrl_btn_bg_color_disabled = 2131100054;
+        public static final int mtrl_btn_bg_color_selector = 2131100055;
+        public static final int mtrl_btn_ripple_color = 2131100056;
+        public static final int mtrl_btn_stroke_color_selector = 2131100057;
+        public static final int mtrl_btn_text_btn_ripple_color = 2131100058;
+        public static final int mtrl_btn_text_color_disabled = 2131100059;
+        public static final int mtrl_btn_text_color_selector = 2131100060;
+        public static final int mtrl_btn_transparent_bg_color = 2131100061;
+        public static final int mtrl_chip_background_color = 2131100062;
+        public static final int mtrl_chip_close_icon_tint = 2131100063;
+        public static final int mtrl_chip_ripple_color = 2131100064;
+        public static final int mtrl_chip_text_color = 2131100065;
+        public static final int mtrl_fab_ripple_color = 2131100066;
+        public static final int mtrl_scrim_color = 2131100067;
+        public static final int mtrl_tabs_colored_ripple_color = 2131100068;
+        public static final int mtrl_tabs_icon_color_selector = 2131100069;
+        public static final int mtrl_tabs_icon_color_selector_colored = 2131100070;
+        public static final int mtrl_tabs_legacy_text_color_selector = 2131100071;
+        public static final int mtrl_tabs_ripple_color = 2131100072;
+        public static final int mtrl_text_btn_text_color_selector = 2131100073;
+        public static final int mtrl_textinput_default_box_stroke_color = 2131100074;
+        public static final int mtrl_textinput_disabled_color = 2131100075;
+        public static final int mtrl_textinput_filled_box_default_background_color = 2131100076;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 2131100077;
+        public static final int normal_actionbar_color = 2131100078;
+        public static final int normal_background_color = 2131100079;
+        public static final int normal_bg_color = 2131100080;
+        public static final int normal_text = 2131100081;
+        public static final int normal_text_color = 2131100082;
+        public static final int notification_action_color_filter = 2131100083;
+        public static final int notification_icon_bg_color = 2131100084;
+        public static final int online_search_logo_bg_color = 2131100085;
+        public static final int orange_bg_color = 2131100086;
+        public static final int person_qrcode_logo_bg_color = 2131100087;
+        public static final int pic_thum_bg_color = 2131100088;
+        public static final int press_color_for_darkbg = 2131100089;
+        public static final int press_color_for_lightbg = 2131100090;
+        public static final int preview_btn_txt_selector = 2131100091;
+        public static final int primary_dark_material_dark = 2131100092;
+        public static final int primary_dark_material_light = 2131100093;
+        public static final int primary_material_dark = 2131100094;
+        public static final int primary_material_light = 2131100095;
+        public static final int primary_text_default_material_dark = 2131100096;
+        public static final int primary_text_default_material_light = 2131100097;
+        public static final int primary_text_disabled_material_dark = 2131100098;
+        public static final int primary_text_disabled_material_light = 2131100099;
+        public static final int progress_bar_grey = 2131100100;
+        public static final int qq_logo_bg_color = 2131100101;
+        public static final int qqzone_logo_bg_color = 2131100102;
+        public static final int red = 2131100103;
+        public static final int red_bg_color = 2131100104;
+        public static final int red_text_color = 2131100105;
+        public static final int red_text_color_selector = 2131100106;
+        public static final int ripple_material_dark = 2131100107;
+        public static final int ripple_material_light = 2131100108;
+        public static final int round_wheel_color = 2131100109;
+        public static final int rubbish_footer = 2131100110;
+        public static final int sc_button_strong_text_color_selector = 2131100111;
+        public static final int sc_button_weak_text_color_selector = 2131100112;
+        public static final int sc_button_white_text_color_selector = 2131100113;
+        public static final int sc_color_black = 2131100114;
+        /**
+         * The numeric suffixes on sc_color_black_10, sc_color_red_10 and sc_color_red_90 are part
+         * of the names only. They have no arithmetic tie to the identifier values, which simply
+         * follow the sort order.
+         */
+        public static final int sc_color_black_10 = 2131100115;
+        public static final int sc_color_blue = 2131100116;
+        public static final int sc_color_brand = 2131100117;
+        public static final int sc_color_brand_clicked = 2131100118;
+        public static final int sc_color_brand_pressed = 2131100119;
+        public static final int sc_color_cornflower_two = 2131100120;
+        public static final int sc_color_green = 2131100121;
+        public static final int sc_color_icon_disable = 2131100122;
+        public static final int sc_color_icon_main = 2131100123;
+        public static final int sc_color_icon_sub = 2131100124;
+        public static final int sc_color_icon_tab = 2131100125;
+        public static final int sc_color_icon_white = 2131100126;
+        public static final int sc_color_input = 2131100127;
+        public static final int sc_color_layer_bg = 2131100128;
+        public static final int sc_color_layer_content = 2131100129;
+        public static final int sc_color_layer_dark = 2131100130;
+        public static final int sc_color_layer_disable = 2131100131;
+        public static final int sc_color_layer_mask = 2131100132;
+        public static final int sc_color_layer_tag = 2131100133;
+        public static final int sc_color_layer_white = 2131100134;
+        public static final int sc_color_light_purple = 2131100135;
+        public static final int sc_color_mask = 2131100136;
+        public static final int sc_color_purple = 2131100137;
+        public static final int sc_color_red = 2131100138;
+        public static final int sc_color_red_10 = 2131100139;
+        public static final int sc_color_red_90 = 2131100140;
+        public static final int sc_color_red_clicked = 2131100141;
+        public static final int sc_color_separator = 2131100142;
+        public static final int sc_color_spring_green = 2131100143;
+        public static final int sc_color_tag_bg = 2131100144;
+        public static final int sc_color_tag_icon = 2131100145;
+        public static final int sc_color_tag_purple = 2131100146;
+        public static final int sc_color_tag_red = 2131100147;
+        public static final int sc_color_tag_text = 2131100148;
+        public static final int sc_color_text_disable = 2131100149;
+        public static final int sc_color_text_link = 2131100150;
+        public static final int sc_color_text_main = 2131100151;
+        public static final int sc_color_text_note = 2131100152;
+        public static final int sc_color_text_sub = 2131100153;
+        public static final int sc_color_text_white = 2131100154;
+        public static final int sc_color_twilight = 2131100155;
+        public static final int sc_color_twilight_two = 2131100156;
+        public static final int sc_color_white = 2131100157;
+        public static final int sc_color_yellow = 2131100158;
+        public static final int sc_edit_text_bg_color = 2131100159;
+        public static final int sc_edit_text_color = 2131100160;
+        public static final int secondary_text_default_material_dark = 2131100161;
+        public static final int secondary_text_default_material_light = 2131100162;
+        public static final int secondary_text_disabled_material_dark = 2131100163;
+        public static final int secondary_text_disabled_material_light = 2131100164;
+        public static final int selected_blue = 2131100165;
+        public static final int settings_bg = 2131100166;
+        public static final int small_line_color = 2131100167;
+        public static final int statusbar_fg_color = 2131100168;
+        public static final int statusbar_fg_drak_color = 2131100169;
+        public static final int story_audio_item_text = 2131100170;
+        public static final int story_audio_search_entrance_item_text = 2131100171;
+        public static final int story_audio_search_item_text = 2131100172;
+        public static final int story_audio_search_item_text_normal = 2131100173;
+        public static final int story_audio_search_item_text_selected = 2131100174;
+        public static final int story_blue_color = 2131100175;
+        public static final int story_editor_frame_mask_color = 2131100176;
+        public static final int story_editor_music_item = 2131100177;
+        public static final int story_editor_music_item_bg_normal = 2131100178;
+        public static final int story_editor_music_item_bg_selected = 2131100179;
+        public static final int story_editor_music_item_stroke = 2131100180;
+        public static final int story_editor_music_search_item_bg_normal = 2131100181;
+        public static final int story_editor_music_search_text_dark = 2131100182;
+        public static final int story_editor_music_text = 2131100183;
+        public static final int story_editor_panel_color = 2131100184;
+        public static final int story_editor_text_panel_bg = 2131100185;
+        public static final int sub_menu_pressed_color = 2131100186;
+        public static final int switch_btn_off_color = 2131100187;
+        public static final int switch_btn_on_color = 2131100188;
+        public static final int switch_thumb_disabled_material_dark = 2131100189;
+        public static final int switch_thumb_disabled_material_light = 2131100190;
+        public static final int switch_thumb_material_dark = 2131100191;
+        public static final int switch_thumb_material_light = 2131100192;
+        public static final int switch_thumb_normal_material_dark = 2131100193;
+        public static final int switch_thumb_normal_material_light = 2131100194;
+        public static final int sys_text_color = 2131100195;
+        public static final int test_color = 2131100196;
+        public static final int text_btn_color_pressed = 2131100197;
+        /**
+         * The sequence skips three numbers here. text_btn_color_pressed is 2131100197 and this is
+         * 2131100201, so 2131100198 to 2131100200 belong to no field in this class. After this,
+         * the run is unbroken again to the end: 36 fields and 2131100236 - 2131100201 = 35.
+         */
+        public static final int time_progress_white = 2131100201;
+        public static final int tipbar_bg_red_normal = 2131100202;
+        public static final int tipbar_bg_red_press = 2131100203;
+        public static final int tipbar_bg_white = 2131100204;
+        public static final int tipsbar_black_bg_color = 2131100205;
+        public static final int tipsbar_green_bg_color = 2131100206;
+        public static final int tipsbar_grey_bg_color = 2131100207;
+        public static final int tipsbar_orange_bg_color = 2131100208;
+        public static final int tipsbar_red_bg_color = 2131100209;
+        public static final int tipsbar_red_press_color = 2131100210;
+        public static final int tipsbar_text_color = 2131100211;
+        public static final int tipsbar_white_bg_color = 2131100212;
+        public static final int tooltip_background_dark = 2131100213;
+        public static final int tooltip_background_light = 2131100214;
+        public static final int trans_cancel_btn_color = 2131100215;
+        public static final int transparent = 2131100216;
+        public static final int ui_widget_progress_bar_black = 2131100217;
+        public static final int ui_widget_progress_bar_grey = 2131100218;
+        public static final int ui_widget_refresh_view_footer_text_color = 2131100219;
+        public static final int vlog_crop_layout_bg = 2131100220;
+        /**
+         * These names keep their literal spelling. Anything reading them by name has to match that
+         * spelling exactly.
+         */
+        public static final int wechat_green = 2131100221;
+        public static final int wechat_green_bubble = 2131100222;
+        public static final int wechat_green_disable = 2131100223;
+        public static final int wechat_green_half_alpha = 2131100224;
+        public static final int wechat_green_press = 2131100225;
+        public static final int wechat_green_quarter_alpha = 2131100226;
+        public static final int wechat_light_green = 2131100227;
+        public static final int wechat_logo_bg_color = 2131100228;
+        /**
+         * white, white_100 and white_color are three separate constants with three distinct values
+         * (2131100229, 2131100230, 2131100231). Code that compares identifiers will treat them as
+         * different even if the colors they refer to look alike.
+         */
+        public static final int white = 2131100229;
+        public static final int white_100 = 2131100230;
+        public static final int white_color = 2131100231;
+        public static final int white_text_color = 2131100232;
+        public static final int white_text_color_disabled = 2131100233;
+        public static final int white_text_color_disabled_for_btn = 2131100234;
+        public static final int white_text_color_pressed = 2131100235;
+        public static final int white_text_color_selector = 2131100236;
+
+    }
+
+    /**
+     * Animation identifiers use a lower band than Color2, with high half 0x7F01 against 0x7F06. So
+     * no value here can equal a value in Color2: the largest here is 2130772018 and the smallest
+     * there is 2131099713. The same rule as Color2 applies: values follow the names in ASCII
+     * order.
+     */
+    public static final class Anim {
+        /**
+         * The class starts at 2130771968, which is 0x7F010000, with the low half at zero. The
+         * first run continues through anim_launcher_bg_top_to_bottom at 2130771984: 17 fields,
+         * each one higher than the last.
+         */
+        public static final int abc_fade_in = 2130771968;
+        public static final int abc_fade_out = 2130771969;
+        public static final int abc_grow_fade_in_from_bottom = 2130771970;
+        public static final int abc_popup_enter = 2130771971;
+        public static final int abc_popup_exit = 2130771972;
+        public static final int abc_shrink_fade_out_from_bottom = 2130771973;
+        public static final int abc_slide_in_bottom = 2130771974;
+        public static final int abc_slide_in_top = 2130771975;
+        public static final int abc_slide_out_bottom = 2130771976;
+        public static final int abc_slide_out_top = 2130771977;
+        public static final int abc_tooltip_enter = 2130771978;
+        public static final int abc_tooltip_exit = 2130771979;
+        public static final int alpha_in = 2130771980;
+        public static final int alpha_out = 2130771981;
+        public static final int anim_in_from_bottom_to_top = 2130771982;
+        public static final int anim_launcher_bg_bottom_to_top = 2130771983;
+        public static final int anim_launcher_bg_top_to_bottom = 2130771984;
+        /**
+         * One number is skipped before this field. anim_launcher_bg_top_to_bottom is 2130771984
+         * and this is 2130771986, so 2130771985 is assigned to no field here. From this point,
+         * values again rise by one through pop_right_top_out at 2130772011: 26 fields and a
+         * difference of 25.
+         */
+        public static final int anim_not_change = 2130771986;
+        public static final int anim_out_from_bottom_to_top = 2130771987;
+        public static final int design_bottom_sheet_slide_in = 2130771988;
+        public static final int design_bottom_sheet_slide_out = 2130771989;
+        public static final int design_snackbar_in = 2130771990;
+        public static final int design_snackbar_out = 2130771991;
+        public static final int fast_faded_in = 2130771992;
+        public static final int fast_faded_out = 2130771993;
+        public static final int in_from_bottom = 2130771994;
+        public static final int in_from_bottom_slow = 2130771995;
+        public static final int in_from_right = 2130771996;
+        public static final int move_scale_in = 2130771997;
+        public static final int move_scale_out = 2130771998;
+        public static final int out_to_bottom = 2130771999;
+        public static final int out_to_bottom_slow = 2130772000;
+        public static final int out_to_right = 2130772001;
+        /**
+         * The pop_* names are ordered by full text: pop_in, then the pop_left_* pairs, then
+         * pop_out, then the pop_right_* pairs. That is why pop_out (2130772007) falls between the
+         * left and right groups instead of next to pop_in (2130772002).
+         */
+        public static final int pop_in = 2130772002;
+        public static final int pop_left_bottom_in = 2130772003;
+        public static final int pop_left_bottom_out = 2130772004;
+        public static final int pop_left_top_in = 2130772005;
+        public static final int pop_left_top_out = 2130772006;
+        public static final int pop_out = 2130772007;
+        public static final int pop_right_bottom_in = 2130772008;
+        public static final int pop_right_bottom_out = 2130772009;
+        public static final int pop_right_top_in = 2130772010;
+        public static final int pop_right_top_out = 2130772011;
+        /**
+         * A second single gap comes before this field. pop_right_top_out is 2130772011 and this is
+         * 2130772013, so 2130772012 has no field. The last run goes through sight_slide_bottom_out
+         * at 2130772018, which is 0x7F010032.
+         */
+        public static final int push_down_in = 2130772013;
+        public static final int push_down_out = 2130772014;
+        public static final int push_up_in = 2130772015;
+        public static final int push_up_out = 2130772016;
+        /**
+         * This is the highest identifier in Anim. Any value above 2130772018 is outside what this
+         * class defines, and any value below 2130771968 is outside it as well.
+         */
+        public static final int sight_slide_bottom_in = 2130772017;
+        public static final int sight_slide_bottom_out = 2130772018;
+    
     }
 }

@@ -6,7 +6,7 @@ import com.vallavex.app.feature.setting.repository.SettingRepository;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Feature module whose only setup is registering the setting repository with Kernel.
@@ -18,7 +18,7 @@ public final class SettingFeature extends BaseFeature {
     protected void realInitialize() {
         Log.i("VallaVex.sync.FeatureSetting", "realInitialize");
         // A new SettingRepository is created on every initialize and stored under its class key.
-        Kernel.INSTANCE.putDao(SettingRepository.class, (StorageMarker)(new SettingRepository()));
+        Kernel.INSTANCE.putRepository(SettingRepository.class, new SettingRepository());
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SettingFeature extends BaseFeature {
         /**
          * The argument is not used; it only delegates to the private constructor.
          */
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

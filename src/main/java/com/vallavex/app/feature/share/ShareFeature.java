@@ -19,7 +19,7 @@ public final class ShareFeature extends BaseFeature {
         Log.i("VallaVex.message.FeatureMessage", "realInitialize");
         // A new ShareDetailFeature is created on every initialize. Lookups by
         // ShareDetailFeature.class get this instance.
-        Kernel.INSTANCE.putDao(ShareDetailFeature.class, new ShareDetailFeature());
+        Kernel.INSTANCE.putRepository(ShareDetailFeature.class, new ShareDetailFeature());
     }
 
     @Override

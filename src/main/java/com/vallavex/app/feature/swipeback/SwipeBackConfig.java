@@ -3,10 +3,10 @@ package com.vallavex.app.feature.swipeback;
 import android.app.Application;
 import android.content.Context;
 
-import com.billy.android.swipe.b_2;
-import com.billy.android.swipe.c_2;
+import com.billy.android.swipe.SmartSwipe;
+import com.billy.android.swipe.SmartSwipeBack;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeBackConfig {
     /**
@@ -18,7 +18,7 @@ public final class SwipeBackConfig {
      * Checked only for activities that are not VallaVexBaseActivity subclasses.
      */
     private static final String[] excludedUiNames = {"ImagePreviewUI", "MMRecordUI"};
-    private static final c_2.a_2 filter = (c_2.a_2) SwipeBackFilter.INSTANCE;
+    private static final SmartSwipeBack.ActivitySwipeBackFilter filter = (SmartSwipeBack.ActivitySwipeBackFilter) SwipeBackFilter.INSTANCE;
     public static final SwipeBackConfig INSTANCE = new SwipeBackConfig();
 
     private SwipeBackConfig() {
@@ -35,11 +35,11 @@ public final class SwipeBackConfig {
     }
 
     public final void enableSwipeBack(Application application) {
-        k.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Always true, so the setup call below always runs.
         if (isSwipeBackEnabled()) {
             Context applicationContext = application;
-            c_2.a(application, filter, b_2.a(20, applicationContext), 0, 436207616, b_2.a(24, applicationContext), 0.5f, 1);
+            SmartSwipeBack.activitySlidingBack(application, filter, SmartSwipe.dp2px(20, applicationContext), 0, 436207616, SmartSwipe.dp2px(24, applicationContext), 0.5f, 1);
         }
     }
 

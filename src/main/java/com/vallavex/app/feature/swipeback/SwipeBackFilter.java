@@ -2,35 +2,35 @@ package com.vallavex.app.feature.swipeback;
 
 import android.app.Activity;
 
-import com.billy.android.swipe.c_2;
+import com.billy.android.swipe.SmartSwipeBack;
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns false to exclude an activity from swipe back; any name not listed is allowed.
  */
-final class SwipeBackFilter implements c_2.a_2 {
+final class SwipeBackFilter implements SmartSwipeBack.ActivitySwipeBackFilter {
     public static final SwipeBackFilter INSTANCE = new SwipeBackFilter();
 
     @Override
-    public final boolean p(Activity activity) {
+    public final boolean onFilter(Activity activity) {
         String simpleName = activity.getClass().getSimpleName();
         Log.i("Vallavex.feature.swipeback.SCSwipeBackHelper", "activitySwipeBackFilter activity class name: " + simpleName);
         // AlbumPreviewUI returns true at once, without checking either list.
-        if (!k.m((Object) simpleName, (Object) "AlbumPreviewUI")) {
+        if (!Intrinsics.areEqual((Object) simpleName, (Object) "AlbumPreviewUI")) {
             // The base-activity list and the UI list are never mixed. A name placed in the wrong
             // list has no effect.
             if (activity instanceof VallaVexBaseActivity) {
                 for (String name : SwipeBackConfig.getExcludedActivityNames(SwipeBackConfig.INSTANCE)) {
-                    if (k.m((Object) simpleName, (Object) name)) {
+                    if (Intrinsics.areEqual((Object) simpleName, (Object) name)) {
                         return false;
                     }
                 }
             } else {
                 for (String name : SwipeBackConfig.getExcludedUiNames(SwipeBackConfig.INSTANCE)) {
-                    if (k.m((Object) simpleName, (Object) name)) {
+                    if (Intrinsics.areEqual((Object) simpleName, (Object) name)) {
                         return false;
                     }
                 }

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.sync;
 
 import java.util.List;
 
-import kotlin.a.j;
+import kotlin.collections.CollectionsKt;
 
 public final class SyncKeys {
 
@@ -11,7 +11,7 @@ public final class SyncKeys {
      * The list is built once, in SyncKey declaration order, and getSyncKeys returns this same list
      * on every call.
      */
-    private static final List<Integer> syncKeys = j.q(
+    private static final List<Integer> syncKeys = CollectionsKt.listOf(
             new Integer[]{Integer.valueOf(SyncKey.SC_PROFILE_KEY.getValue()), Integer.valueOf(SyncKey.SC_CONTACT_KEY.getValue()), Integer.valueOf(SyncKey.SC_MSG_KEY.getValue()), Integer.valueOf(SyncKey.SC_TIMELINE_KEY.getValue()), Integer.valueOf(SyncKey.SC_FORWARD_TIMELINE_KEY.getValue()), Integer.valueOf(SyncKey.SC_TOPIC_SUBSCRIBED_KEY.getValue()), Integer.valueOf(SyncKey.SC_GROUP_CONTACT_KEY.getValue()), Integer.valueOf(SyncKey.SC_GROUP_DIGEST_KEY.getValue()), Integer.valueOf(SyncKey.SC_DYNACFG_KEY.getValue()), Integer.valueOf(SyncKey.SC_LABPLUGIN_KEY.getValue())
     });
 

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.sync2;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
@@ -62,7 +62,7 @@ public final class CgiGetDynacfg {
         // which config the client holds.
         newBuilder.setMd5(Kernel.INSTANCE.getRepository(UserRepository.class).getValue("get_dynacfg_response_md5"));
         NoticeProto.GetDynacfgRequest build = newBuilder.build();
-        ProtobufNetworkTaskData createRequest = ProtobufRequestFactory.INSTANCE.createRequest((ba) build, NoticeProto.GetDynacfgResponse.class);
+        ProtobufNetworkTaskData createRequest = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3) build, NoticeProto.GetDynacfgResponse.class);
         RequestConfig requestConfig = new RequestConfig(3141, "/vallavex/vallavex-bin/scgetdynacfg", false, false, 12, null);
         return new ProtobufNetworkTask<>((NetworkTaskParameter) requestConfig, createRequest, new ResultHandler<ProtobufNetworkTaskResult<NoticeProto.GetDynacfgResponse>>() {
             @Override

@@ -6,7 +6,7 @@ import com.google.protobuf.util.JsonFormat;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.config.UserConfig;
-import com.vallavex.app.feature.base.network.client.LongLinkConfig;
+import com.vallavex.app.feature.base.network.client.RawRequestConfig;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -27,10 +27,10 @@ import com.vallavex.app.feature.data.dao.ProfileDao;
 import com.vallavex.app.feature.chat.model.BaseMessage;
 import com.vallavex.app.feature.chat.model.ConversationMsg;
 import com.vallavex.app.feature.chat.model.ConversationMsgKt;
-import com.vallavex.app.feature.user.data.model.UserProfile;
+import com.vallavex.app.feature.chat.model.UserProfile;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.app.feature.user.network.TopicSubscriptionUtil;
-import com.vallavex.app.feature.user.data.repository.UserRepository;
+import com.vallavex.app.feature.repository.UserRepository;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.ktx.util.common.ByteArrayExtensionsKt;
@@ -57,6 +57,8 @@ import protocol.ChatMessageProto;
 import protocol.ResponseProto;
 import protocol.Sccomm;
 import protocol.Scsynclogicsvr;
+import protocol.LabProto;
+import protocol.EmojiProto;
 
 /**
  * Builds the scsync request from stored sync state and applies the server's sync response to local
@@ -119,7 +121,7 @@ public final class CgiSync {
     Scsynclogicsvr.SyncRequest request = requestBuilder.build();
     ProtobufNetworkTaskData taskData = ProtobufRequestFactory.INSTANCE.createRequest(
             request, Scsynclogicsvr.SyncResponse.class);
-    NetworkTaskParameter requestConfig = isLongLink ? new LongLinkConfig(3381, "/vallavex/vallavex-bin/scsync", false, 4, null) : new RequestConfig(3381, "/vallavex/vallavex-bin/scsync", false, false, 12, null);
+    NetworkTaskParameter requestConfig = isLongLink ? new RawRequestConfig(3381, "/vallavex/vallavex-bin/scsync", false, 4, null) : new RequestConfig(3381, "/vallavex/vallavex-bin/scsync", false, false, 12, null);
     ResultHandler<ProtobufNetworkTaskResult<Scsynclogicsvr.SyncResponse>> resultHandler = new ResultHandler<ProtobufNetworkTaskResult<Scsynclogicsvr.SyncResponse>>() {
       @Override
       public void onResult(ProtobufNetworkTaskResult<Scsynclogicsvr.SyncResponse> data) {
@@ -214,7 +216,7 @@ public final class CgiSync {
                 UserRepository.saveProfile$default(RepositoryLookupKt.findRepository(UserRepository.class), myProfile, false, 2, (Object) null);
                 break;
               case 2:
-                Sccomm.Profile profile = (Sccomm.Profile) RequestUtil.instance.parseBytes(Sccomm.Profile.parser(), buffByteArray);
+                EmojiProto.ProfileInfo profile = (EmojiProto.ProfileInfo) RequestUtil.instance.parseBytes(EmojiProto.ProfileInfo.parser(), buffByteArray);
                 if (profile == null) {
                   break;
                 }
@@ -235,7 +237,7 @@ public final class CgiSync {
                 profileDao.saveProfile(newProfile);
                 break;
               case 3:
-                Scsynclogicsvr.Message message = (Scsynclogicsvr.Message) RequestUtil.instance.parseBytes(Scsynclogicsvr.Message.parser(), buffByteArray);
+                ChatMessageProto.Message message = (ChatMessageProto.Message) RequestUtil.instance.parseBytes(ChatMessageProto.Message.parser(), buffByteArray);
                 if (message == null) {
                   break;
                 }
@@ -289,7 +291,7 @@ public final class CgiSync {
                 break;
               case 11:
                 Log.d("VallaVex.sync.CgiSync", "sync labPlugin List");
-                Sccomm.LabPluginList labPluginList = (Sccomm.LabPluginList) RequestUtil.instance.parseBytes(Sccomm.LabPluginList.parser(), buffByteArray);
+                LabProto.LabPluginList labPluginList = (LabProto.LabPluginList) RequestUtil.instance.parseBytes(LabProto.LabPluginList.parser(), buffByteArray);
                 if (labPluginList == null) {
                   break;
                 }
@@ -334,7 +336,7 @@ public final class CgiSync {
     });
   }
 
-  private final void dispatchMessage(Scsynclogicsvr.Message message) {
+  private final void dispatchMessage(ChatMessageProto.Message message) {
     BaseMessage baseMessage = ConverterKt.toMessage(message);
     // Messages of type 9 are not saved to the message table and get no system command handling.
     // The check uses the converted message, while the switch below reads the type from the raw
@@ -388,7 +390,7 @@ public final class CgiSync {
     }
   }
 
-  private final void handleSysCmd(Scsynclogicsvr.Message message) {
+  private final void handleSysCmd(ChatMessageProto.Message message) {
     Log.d(TAG, "dealWithPopUpCmd");
     // Called for every saved message, but only type 10001 is acted on.
     if (message.getMsgType() == 10001) {
@@ -424,7 +426,7 @@ public final class CgiSync {
     }
   }
 
-  private final void updateLabPlugins(Sccomm.LabPluginList labPluginList) {
+  private final void updateLabPlugins(LabProto.LabPluginList labPluginList) {
     Kernel.INSTANCE.getDao(LabItemDao.class).syncLabPlugins(labPluginList);
   }
 }

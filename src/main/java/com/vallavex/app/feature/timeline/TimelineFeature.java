@@ -19,7 +19,7 @@ public final class TimelineFeature extends BaseFeature {
         Log.i("VallaVex.auth.FeatureAuth", "realInitialize");
         // A new repository is created on every initialize. Lookups by TimelineRepository.class get
         // this instance.
-        Kernel.INSTANCE.putDao(TimelineRepository.class, new TimelineRepository());
+        Kernel.INSTANCE.putRepository(TimelineRepository.class, new TimelineRepository());
     }
 
     @Override

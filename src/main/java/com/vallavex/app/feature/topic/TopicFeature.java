@@ -6,17 +6,17 @@ import com.vallavex.app.feature.topic.repository.TopicRepository;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TopicFeature extends BaseFeature {
     private static final String TAG = "VallaVex.topic.FeatureTopic";
-    public static final Companion Companion = new Companion((g) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     @Override
     protected void realInitialize() {
         Log.i(TAG, "realInitialize");
         // Registers a new TopicRepository under its class each time the feature initializes.
-        Kernel.INSTANCE.putDao(TopicRepository.class, (StorageMarker) new TopicRepository());
+        Kernel.INSTANCE.putRepository(TopicRepository.class, new TopicRepository());
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TopicFeature extends BaseFeature {
         /**
          * The argument is ignored.
          */
-        public Companion(g gVar) {
+        public Companion(DefaultConstructorMarker gVar) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.webview;
 
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.repository.StorageMarker;
-import com.vallavex.app.feature.webview.storage.WebViewStorage;
+import com.vallavex.app.feature.webview.d.WebViewRepository;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
@@ -17,7 +17,7 @@ public final class WebViewFeature extends BaseFeature {
   @Override
   protected void realInitialize() {
     Log.i(TAG, "realInitialize");
-    Kernel.INSTANCE.putDao(WebViewStorage.class, (StorageMarker) new WebViewStorage());
+    Kernel.INSTANCE.putRepository(WebViewRepository.class, new WebViewRepository());
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.vallavex.network.NetworkManager;
-import com.tencent.ktx.android.Util;
+import com.tencent.ktx.android.platformtools.Util;
 import com.tencent.mars.app.AppLogic;
 import com.tencent.mars.xlog.Log;
 

@@ -3,7 +3,7 @@ package com.tencent.ktx.libraries.base.common;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one instance per class key. A later put for the same class replaces the earlier one.
@@ -16,7 +16,7 @@ public final class ObjectContainer<T> {
    }
 
    public final void setContainer$library_base_release(ConcurrentHashMap<Class<? extends T>, Object> container) {
-      k.f(container, "<set-?>");
+      Intrinsics.checkNotNullParameter(container, "<set-?>");
       this.container = container;
    }
 
@@ -36,7 +36,7 @@ public final class ObjectContainer<T> {
     * Returns null when nothing was stored for exactly this class; subclasses are not matched.
     */
    public final <O extends T> O get(Class<O> clazz) {
-      k.f(clazz, "clazz");
+      Intrinsics.checkNotNullParameter(clazz, "clazz");
       return this.container.containsKey(clazz)?(O)this.container.get(clazz):null;
    }
 

@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers performers per scene, each with its own int actions, and tracks per action whether it
@@ -19,7 +19,7 @@ import kotlin.g.b.k;
  */
 public final class Stage<PERFORMER> {
    private static final String TAG = "libraries-ktx.base.Stage";
-   public static final Companion Companion = new Companion((g)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    private final ConcurrentHashMap<String, Stage.ScenePerformer<PERFORMER>> scenePerformerMap = new ConcurrentHashMap();
 
    /**
@@ -27,8 +27,8 @@ public final class Stage<PERFORMER> {
     * replaced.
     */
    public final void addScenePerformer(String scene, PERFORMER performer, int[] actionArray) {
-      k.f(scene, "scene");
-      k.f(actionArray, "actionArray");
+      Intrinsics.checkNotNullParameter(scene, "scene");
+      Intrinsics.checkNotNullParameter(actionArray, "actionArray");
       Stage.ScenePerformer scenePerformer = (Stage.ScenePerformer)null;
       if(this.scenePerformerMap.containsKey(scene)) {
          scenePerformer = (Stage.ScenePerformer)this.scenePerformerMap.get(scene);
@@ -42,7 +42,7 @@ public final class Stage<PERFORMER> {
       }
 
       if(scenePerformer == null) {
-         k.amB();
+         Intrinsics.throwNpe();
       }
 
       if(scenePerformer.getPerformerMap().containsKey(performer)) {
@@ -83,7 +83,7 @@ public final class Stage<PERFORMER> {
     * Removes the scene with all its performers; an unknown scene is a no-op.
     */
    public final void removeScene(String scene) {
-      k.f(scene, "scene");
+      Intrinsics.checkNotNullParameter(scene, "scene");
       if(!this.scenePerformerMap.containsKey(scene)) {
          ;
       } else {
@@ -92,13 +92,13 @@ public final class Stage<PERFORMER> {
    }
 
    public final void removeScenePerformer(String scene, PERFORMER performer) {
-      k.f(scene, "scene");
+      Intrinsics.checkNotNullParameter(scene, "scene");
       if(!this.scenePerformerMap.containsKey(scene)) {
          ;
       } else {
          Stage.ScenePerformer found = (Stage.ScenePerformer)this.scenePerformerMap.get(scene);
          if(found == null) {
-            k.amB();
+            Intrinsics.throwNpe();
          }
 
          Stage.ScenePerformer scenePerformer = found;
@@ -115,17 +115,17 @@ public final class Stage<PERFORMER> {
     * performer that has an unperformed matching action.
     */
    public final void performScene(String sceneKey, int action, Stage.Scene<? super PERFORMER> scene) {
-      k.f(sceneKey, "sceneKey");
-      k.f(scene, "scene");
+      Intrinsics.checkNotNullParameter(sceneKey, "sceneKey");
+      Intrinsics.checkNotNullParameter(scene, "scene");
       if(!this.scenePerformerMap.containsKey(sceneKey)) {
          Log.INSTANCE.w("libraries-ktx.base.Stage", "sceneKey:%s is not exist", sceneKey);
       } else {
          Object found = this.scenePerformerMap.get(sceneKey);
          if(found == null) {
-            k.amB();
+            Intrinsics.throwNpe();
          }
 
-         k.e(found, "this.scenePerformerMap[sceneKey]!!");
+         Intrinsics.checkNotNullExpressionValue(found, "this.scenePerformerMap[sceneKey]!!");
          Stage.ScenePerformer scenePerformer = (Stage.ScenePerformer)found;
          Log.INSTANCE.i("libraries-ktx.base.Stage", "sceneKey:%s need to perform, action:%s", new Object[]{sceneKey, Integer.valueOf(action)});
          Iterator entryIterator = scenePerformer.getPerformerMap().entrySet().iterator();
@@ -169,13 +169,13 @@ public final class Stage<PERFORMER> {
     * is a no-op.
     */
    public final void reset(String scene) {
-      k.f(scene, "scene");
+      Intrinsics.checkNotNullParameter(scene, "scene");
       if(!this.scenePerformerMap.containsKey(scene)) {
          ;
       } else {
          Stage.ScenePerformer found = (Stage.ScenePerformer)this.scenePerformerMap.get(scene);
          if(found == null) {
-            k.amB();
+            Intrinsics.throwNpe();
          }
 
          Iterator entryIterator = found.getPerformerMap().entrySet().iterator();
@@ -225,7 +225,7 @@ public final class Stage<PERFORMER> {
       private final Set<Stage.Action> actionSet;
 
       public Performer(PERFORMER performer, Set<Stage.Action> actionSet) {
-         k.f(actionSet, "actionSet");
+         Intrinsics.checkNotNullParameter(actionSet, "actionSet");
          this.performer = performer;
          this.actionSet = actionSet;
       }
@@ -248,7 +248,7 @@ public final class Stage<PERFORMER> {
       private Stage.ActionState actionState;
 
       public Action(int action, Stage.ActionState actionState) {
-         k.f(actionState, "actionState");
+         Intrinsics.checkNotNullParameter(actionState, "actionState");
          this.action = action;
          this.actionState = actionState;
       }
@@ -262,7 +262,7 @@ public final class Stage<PERFORMER> {
       }
 
       public final void setActionState(Stage.ActionState actionState) {
-         k.f(actionState, "<set-?>");
+         Intrinsics.checkNotNullParameter(actionState, "<set-?>");
          this.actionState = actionState;
       }
    }
@@ -276,7 +276,7 @@ public final class Stage<PERFORMER> {
       private Companion() {
       }
 
-      public Companion(g marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -285,7 +285,7 @@ public final class Stage<PERFORMER> {
       private final Map<PERFORMER, Stage.Performer<PERFORMER>> performerMap;
 
       public ScenePerformer(Map<PERFORMER, Stage.Performer<PERFORMER>> performerMap) {
-         k.f(performerMap, "performerMap");
+         Intrinsics.checkNotNullParameter(performerMap, "performerMap");
          this.performerMap = performerMap;
       }
 

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String fields start empty and ints at 0, so unset values show up blank or zero in the generated
@@ -33,7 +33,7 @@ public final class CrashInfo {
    }
 
    public final void setHost(String host) {
-      k.f(host, "<set-?>");
+      Intrinsics.checkNotNullParameter(host, "<set-?>");
       this.host = host;
    }
 
@@ -42,7 +42,7 @@ public final class CrashInfo {
    }
 
    public final void setUri(String uri) {
-      k.f(uri, "<set-?>");
+      Intrinsics.checkNotNullParameter(uri, "<set-?>");
       this.uri = uri;
    }
 
@@ -59,7 +59,7 @@ public final class CrashInfo {
    }
 
    public final void setProcessName(String processName) {
-      k.f(processName, "<set-?>");
+      Intrinsics.checkNotNullParameter(processName, "<set-?>");
       this.processName = processName;
    }
 
@@ -76,7 +76,7 @@ public final class CrashInfo {
    }
 
    public final void setImei(String imei) {
-      k.f(imei, "<set-?>");
+      Intrinsics.checkNotNullParameter(imei, "<set-?>");
       this.imei = imei;
    }
 
@@ -85,7 +85,7 @@ public final class CrashInfo {
    }
 
    public final void setRevision(String revision) {
-      k.f(revision, "<set-?>");
+      Intrinsics.checkNotNullParameter(revision, "<set-?>");
       this.revision = revision;
    }
 
@@ -94,7 +94,7 @@ public final class CrashInfo {
    }
 
    public final void setDeviceId(String deviceId) {
-      k.f(deviceId, "<set-?>");
+      Intrinsics.checkNotNullParameter(deviceId, "<set-?>");
       this.deviceId = deviceId;
    }
 
@@ -103,7 +103,7 @@ public final class CrashInfo {
    }
 
    public final void setUin(String uin) {
-      k.f(uin, "<set-?>");
+      Intrinsics.checkNotNullParameter(uin, "<set-?>");
       this.uin = uin;
    }
 
@@ -112,7 +112,7 @@ public final class CrashInfo {
    }
 
    public final void setBuildTime(String buildTime) {
-      k.f(buildTime, "<set-?>");
+      Intrinsics.checkNotNullParameter(buildTime, "<set-?>");
       this.buildTime = buildTime;
    }
 
@@ -124,7 +124,7 @@ public final class CrashInfo {
    }
 
    public final void setOtherReportMap(Map<String, String> otherReportMap) {
-      k.f(otherReportMap, "<set-?>");
+      Intrinsics.checkNotNullParameter(otherReportMap, "<set-?>");
       this.otherReportMap = otherReportMap;
    }
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public final class CrashInfoHelper {
    }
 
    public final String generateHeader(CrashInfo crashInfo) {
-      k.f(crashInfo, "crashInfo");
+      Intrinsics.checkNotNullParameter(crashInfo, "crashInfo");
       StringBuilder stringBuilder = new StringBuilder(256);
       StringBuilderPrinter printer = new StringBuilderPrinter(stringBuilder);
       String currentProcess = crashInfo.getProcessName();
@@ -58,8 +58,8 @@ public final class CrashInfoHelper {
     * crashTime is written as given; runtime is computed at the moment of the call.
     */
    public final String generateReportContent(CrashInfo crashInfo, long crashTime, String content) {
-      k.f(crashInfo, "crashInfo");
-      k.f(content, "content");
+      Intrinsics.checkNotNullParameter(crashInfo, "crashInfo");
+      Intrinsics.checkNotNullParameter(content, "content");
       try {
          JSONObject jsonObject = new JSONObject();
          jsonObject.put("process", crashInfo.getProcessName());
@@ -86,7 +86,7 @@ public final class CrashInfoHelper {
          }
 
          String result = jsonObject.toString();
-         k.e(result, "jsonObject.toString()");
+         Intrinsics.checkNotNullExpressionValue(result, "jsonObject.toString()");
          return result;
       } catch (JSONException e) {
          // JSONException is checked; the throw here never completes normally, and it passes the

@@ -21,7 +21,7 @@ class CrashAEStackReporter(private val privateCrashInfo: CrashInfo) : CrashExcep
 
     private fun doAEStackReport(crashInfo: CrashInfo, toCauseString: String) {
         // The timestamp is whole seconds, truncated: 12_345 ms becomes 12.
-        val reportContent = CrashInfoHelper.generateReportContent(crashInfo, System.currentTimeMillis() / 1000,
+        val reportContent = CrashInfoHelper.INSTANCE.generateReportContent(crashInfo, System.currentTimeMillis() / 1000,
             toCauseString)
         Log.i(TAG, "report content:%s", reportContent)
         // 执行CGI上报

@@ -36,7 +36,7 @@ class CrashLogReporter(private val privateCrashInfo: CrashInfo) : CrashException
             // encoding or writing throws.
             PrintWriter(FileWriter(mCrashFile, true)).use { printWriter ->
                 Log.i(TAG,"reportThrowable processName: %s", crashInfo.processName)
-                val header = CrashInfoHelper.generateHeader(crashInfo)
+                val header = CrashInfoHelper.INSTANCE.generateHeader(crashInfo)
                 val crashContentLine = "#crashContent=" + throwable.toCauseString()
                 // NO_WRAP keeps the whole record on a single line, even when the header or stack
                 // trace holds newlines. The file therefore has one record per line.

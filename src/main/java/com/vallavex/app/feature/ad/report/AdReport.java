@@ -5,7 +5,7 @@ import android.content.Context;
 import com.qq.gdt.action.GDTAction;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdReport {
     public static final AdReport instance = new AdReport();
@@ -17,7 +17,7 @@ public final class AdReport {
      * Call once with a context before the report methods log any actions.
      */
     public final void init(Context context) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Log.d("VallaVex.ad.report.SCAdReport", "initAdReportSDK");
         GDTAction.init(context, "YOUR_GDT_USER_ACTION_SET_ID", "YOUR_GDT_APP_SECRET_KEY");
     }

@@ -32,7 +32,7 @@ class CgiAutoAuth {
 
         // This session is ended in the result handler, on success, on failure and on a null
         // response.
-        NetworkDispatcher.beginSession()
+        NetworkDispatcher.INSTANCE.tryAutoAuth()
 
         var userRepository = Kernel.getRepository(UserConfigRepository::class.java)
         val uin = UserSession.currentUin
@@ -73,7 +73,7 @@ class CgiAutoAuth {
                     saveAuthInfo(response)
 
                     // This runs after saveAuthInfo, so the uin comes from the stored user config.
-                    NetworkDispatcher.setUin(userRepository.getValue("current_user_uin").toLongSafely())
+                    NetworkDispatcher.INSTANCE.setUserUin(userRepository.getValue("current_user_uin").toLongSafely())
 
                     // do get cdn dns.
                     Kernel
@@ -90,7 +90,7 @@ class CgiAutoAuth {
                 }
             }
             // These steps run for every outcome, including a null response.
-            NetworkDispatcher.endSession()
+            NetworkDispatcher.INSTANCE.disableAutoAuth()
             RuntimeFlags.setEnabled(false)
             if (liveData != null) {
                 liveData.postValue(it)
@@ -135,7 +135,7 @@ class CgiAutoAuth {
         if (shortLinkIps.isNotEmpty() || longLinkIps.isNotEmpty()) {
             Log.i(TAG, "backup ips is not empty, setBackupIps")
             Log.i(TAG, "shortLinkIps:%s, longLinkIps:%s", shortLinkIps.contentToString(), longLinkIps.contentToString())
-            NetworkDispatcher.setBackupIps(shortLinkIps, longLinkIps)
+            NetworkDispatcher.INSTANCE.setBackupIps(shortLinkIps, longLinkIps)
         } else {
             Log.e(TAG, "backup ips is empty, not setBackupIps")
         }

@@ -3,8 +3,8 @@ package com.vallavex.app.feature.auth.autoauth
 import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
-import com.vallavex.libraries.network.mars.client.aidl.NetworkTask
-import com.vallavex.app.feature.base.network.client.NetworkTaskResult
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.network.client.RequestConfig
 import com.vallavex.app.feature.base.repository.UserRepository
 import com.vallavex.app.feature.base.repository.UserSession
@@ -42,8 +42,8 @@ class ManualAuthManager {
         registerTicketKey: String = "",
         regretDeactivationTicketKey: String = "",
         setAgreementVersion: Boolean,
-        manualAuthResponseLiveData: MutableLiveData<NetworkTaskResult<AuthProto.ManualAuthResponse>>
-    ): NetworkTask<AuthProto.ManualAuthRequest, AuthProto.ManualAuthResponse> {
+        manualAuthResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse>>
+    ): ProtobufNetworkTask<AuthProto.ManualAuthRequest, AuthProto.ManualAuthResponse> {
         val requestBuilder = AuthProto.ManualAuthRequest.newBuilder()
         requestBuilder.setBaseReq(
             RequestUtil.buildBaseRequest(DeviceInfoUtil.getSCGUID(Kernel.applicationContext), uin)
@@ -60,10 +60,10 @@ class ManualAuthManager {
         requestBuilder.setDeviceBrand(CommonUtil.getDeviceBrand())
         Log.d("VallaVex.login.CgiManualAuth", "current appid:%s", WechatAppId.getAppId())
         val request = requestBuilder.build()
-        val taskData = RequestUtil.createTaskData(uin, request, AuthProto.ManualAuthResponse::class.java)
+        val taskData = RequestUtil.instance.createNetRequest(uin, request, AuthProto.ManualAuthResponse::class.java)
         val requestConfig = RequestConfig(3106, "/vallavex/vallavex-bin/scmanualauth", false)
-        return NetworkTask(requestConfig, taskData, object : ResultHandler<NetworkTaskResult<AuthProto.ManualAuthResponse>> {
-            override fun onTaskEnd(data: NetworkTaskResult<AuthProto.ManualAuthResponse>) {
+        return ProtobufNetworkTask(requestConfig, taskData, object : ResultHandler<ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse>> {
+            override fun onResult(data: ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse>) {
                 Log.i("VallaVex.login.CgiManualAuth", "ManualAuthResponse onTaskEnd")
                 val manualAuthResponse = data.response
                 // A null response skips all persistence but still falls through to postValue
@@ -158,7 +158,7 @@ class ManualAuthManager {
                 shortLinkIps.contentToString(),
                 longLinkIps.contentToString()
             )
-            NetworkDispatcher.setBackupIps(shortLinkIps, longLinkIps)
+            NetworkDispatcher.INSTANCE.setBackupIps(shortLinkIps, longLinkIps)
         }
     }
 

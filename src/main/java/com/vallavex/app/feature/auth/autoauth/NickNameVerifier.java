@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.auth.autoauth;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.AuthProto;
 
@@ -10,8 +10,8 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NickNameVerifier {
     public static final NickNameVerifierCompanion companion = new NickNameVerifierCompanion(null);
@@ -21,7 +21,7 @@ public final class NickNameVerifier {
         private NickNameVerifierCompanion() {
         }
 
-        public NickNameVerifierCompanion(g marker) {
+        public NickNameVerifierCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -30,10 +30,10 @@ public final class NickNameVerifier {
      * Builds the nickname check request but does not send it; the returned task carries the
      * config, the payload and a callback that posts the result to liveData. liveData may be null.
      */
-    public final ProtobufNetworkTask<AuthProto.VerifyNickNameRequest, AuthProto.VerifyNickNameResponse> verifyNickName(String nickName, o<ProtobufNetworkTaskResult<AuthProto.VerifyNickNameResponse>> liveData) {
-        k.f(nickName, "nickName");
+    public final ProtobufNetworkTask<AuthProto.VerifyNickNameRequest, AuthProto.VerifyNickNameResponse> verifyNickName(String nickName, MutableLiveData<ProtobufNetworkTaskResult<AuthProto.VerifyNickNameResponse>> liveData) {
+        Intrinsics.checkNotNullParameter(nickName, "nickName");
         AuthProto.VerifyNickNameRequest.Builder verifyRequestBuilder = AuthProto.VerifyNickNameRequest.newBuilder();
-        k.e(verifyRequestBuilder, "verifyRequestBuilder");
+        Intrinsics.checkNotNullExpressionValue(verifyRequestBuilder, "verifyRequestBuilder");
         verifyRequestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         verifyRequestBuilder.setNickname(nickName);
         AuthProto.VerifyNickNameRequest requestData = verifyRequestBuilder.build();

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.auth.autoauth;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.AuthProto;
 import protocol.ResponseProto;
@@ -9,24 +9,24 @@ import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs the server result and passes the whole task result on to liveData.
  */
 public final class VerifyNickNameCallback implements ResultHandler<ProtobufNetworkTaskResult<AuthProto.VerifyNickNameResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
     /**
      * Package-private, so only code in this package, such as NickNameVerifier, creates it.
      */
-    VerifyNickNameCallback(o liveData) {
+    VerifyNickNameCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<AuthProto.VerifyNickNameResponse> dataMessageProtobufNetworkTaskResult) {
-        k.f(dataMessageProtobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(dataMessageProtobufNetworkTaskResult, "data");
         Log.i("VallaVex.auth.CgiCheckNickName", "VerifyNickNameResponse onTaskEnd");
         AuthProto.VerifyNickNameResponse response = dataMessageProtobufNetworkTaskResult.getResponse();
         // A missing response is only logged. The result is still posted, so observers must handle

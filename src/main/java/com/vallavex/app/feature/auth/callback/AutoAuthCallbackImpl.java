@@ -8,7 +8,7 @@ import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.libraries.network.mars.client.aidl.NetworkClientManager;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Push handler that starts an auto-auth only when NetworkDispatcher says one is needed.
@@ -17,11 +17,11 @@ public final class AutoAuthCallbackImpl implements NetworkClientManager.PushCall
     public static final AutoAuthCallbackImplCompanion companion = new AutoAuthCallbackImplCompanion(null);
 
     @Override
-    public void onPush(Bundle bundle) {
+    public void onCallback(Bundle bundle) {
         // needAutoAuth is called twice, so the logged value and the value that decides the branch
         // come from separate calls.
-        Log.i("VallaVex.auth.AutoAuthCallbackImpl", "auto auth, need to auto auth:%s", Boolean.valueOf(NetworkDispatcher.INSTANCE.needAutoAuth()));
-        if (NetworkDispatcher.INSTANCE.needAutoAuth()) {
+        Log.i("VallaVex.auth.AutoAuthCallbackImpl", "auto auth, need to auto auth:%s", Boolean.valueOf(NetworkDispatcher.INSTANCE.isAutoAuthEnabled()));
+        if (NetworkDispatcher.INSTANCE.isAutoAuthEnabled()) {
             Log.i("VallaVex.auth.AutoAuthCallbackImpl", "need to do auto auth");
             // No callback is passed, so this handler never waits for the auth result.
             Kernel.INSTANCE.getRepository(AuthRepository.class).doAutoAuth(null);
@@ -32,7 +32,7 @@ public final class AutoAuthCallbackImpl implements NetworkClientManager.PushCall
         private AutoAuthCallbackImplCompanion() {
         }
 
-        public AutoAuthCallbackImplCompanion(g marker) {
+        public AutoAuthCallbackImplCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

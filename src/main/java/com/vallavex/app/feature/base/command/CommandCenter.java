@@ -7,8 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import junit.framework.Assert;
 
-import kotlin.g.b.k;
-import kotlin.g.b.u;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Process-wide registry mapping each command id to one handler. The concurrent map lets register,
@@ -26,12 +26,12 @@ public final class CommandCenter {
      * existing handler stays in place.
      */
     public final void register(int commandKey, CommandHandler commandHandler) {
-        k.f(commandHandler, "commandHandler");
+        Intrinsics.checkNotNullParameter(commandHandler, "commandHandler");
         boolean containsKey = handlers.containsKey(commandKey);
-        u stringCompanion = u.dEi;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Object[] formatArgs = {Integer.valueOf(commandKey)};
         String format = String.format("command id:%s is exist", Arrays.copyOf(formatArgs, formatArgs.length));
-        k.e((Object) format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue((Object) format, "java.lang.String.format(format, *args)");
         // A command id may only be registered once
         Assert.assertEquals(format, false, containsKey);
         handlers.put(commandKey, commandHandler);
@@ -53,7 +53,7 @@ public final class CommandCenter {
      * of the parameter array.
      */
     public final void dispatch(int commandKey, Object... parameters) {
-        k.f(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         CommandHandler commandHandler = handlers.get(commandKey);
         Log.i("VallaVex.base.CommandCenter", "do command:%s, command handler:%s", Integer.valueOf(commandKey), commandHandler);
         if (commandHandler != null) {

@@ -2,14 +2,14 @@ package com.vallavex.app.feature.base.image;
 
 import android.graphics.drawable.Drawable;
 
-import com.a.a.c.b.i;
-import com.a.a.c.m;
-import com.a.a.g.g;
-import com.a.a.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 import java.nio.charset.Charset;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that add a transformation, placeholder or error image to an image request
@@ -29,9 +29,9 @@ public final class ImageRequestOptionsKt {
 
     static {
         Charset charset = Charset.forName("UTF-8");
-        k.e(charset, "Charset.forName(charsetName)");
+        Intrinsics.checkNotNullExpressionValue(charset, "Charset.forName(charsetName)");
         byte[] bytes = "VallaVexBitmapTransformation".getBytes(charset);
-        k.e(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         cacheKeyBytes = bytes;
     }
 
@@ -47,19 +47,19 @@ public final class ImageRequestOptionsKt {
      * The radius is process-wide. A mask request is drawn with whatever radius was last set when
      * its transform runs, not the value passed here.
      */
-    public static final <T> i_2<T> requireRound(i_2<T> builder, float radius) {
-        k.f(builder, "$this$requireRound");
+    public static final <T> RequestBuilder<T> requireRound(RequestBuilder<T> builder, float radius) {
+        Intrinsics.checkNotNullParameter(builder, "$this$requireRound");
         // The shared mask transformation reads this radius when drawing
         defaultRadius = radius;
-        i_2<T> request = builder.a(g.a((m) RoundRectMaskTransformation.INSTANCE));
-        k.e(request, "apply(RequestOptions.bit\u2026nerBitmapTransformation))");
+        RequestBuilder<T> request = builder.apply(RequestOptions.bitmapTransform((Transformation) RoundRectMaskTransformation.INSTANCE));
+        Intrinsics.checkNotNullExpressionValue(request, "apply(RequestOptions.bit\u2026nerBitmapTransformation))");
         return request;
     }
 
-    public static final <T> i_2<T> cornerRound(i_2<T> builder, float roundPx) {
-        k.f(builder, "$this$centerCropCornerRound");
-        i_2<T> request = builder.a(g.a((m) new RoundedCornerTransformation(roundPx)));
-        k.e(request, "apply(RequestOptions.bit\u2026Transformation(roundPx)))");
+    public static final <T> RequestBuilder<T> cornerRound(RequestBuilder<T> builder, float roundPx) {
+        Intrinsics.checkNotNullParameter(builder, "$this$centerCropCornerRound");
+        RequestBuilder<T> request = builder.apply(RequestOptions.bitmapTransform((Transformation) new RoundedCornerTransformation(roundPx)));
+        Intrinsics.checkNotNullExpressionValue(request, "apply(RequestOptions.bit\u2026Transformation(roundPx)))");
         return request;
     }
 
@@ -67,15 +67,15 @@ public final class ImageRequestOptionsKt {
      * The radius, stroke width and each corner flag are passed unchanged to
      * CenterCropCornerTransformation.
      */
-    public static final <T> i_2<T> centerCropRounded(i_2<T> builder, float radius, float strokeWidth, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
-        k.f(builder, "$this$centerCropCornerRound");
-        i_2<T> request = builder.a(g.a((m) new CenterCropCornerTransformation(radius, strokeWidth, topLeft, topRight, bottomLeft, bottomRight)).b(i.ayL));
-        k.e(request, "apply(RequestOptions.bit\u2026kCacheStrategy.RESOURCE))");
+    public static final <T> RequestBuilder<T> centerCropRounded(RequestBuilder<T> builder, float radius, float strokeWidth, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        Intrinsics.checkNotNullParameter(builder, "$this$centerCropCornerRound");
+        RequestBuilder<T> request = builder.apply(RequestOptions.bitmapTransform((Transformation) new CenterCropCornerTransformation(radius, strokeWidth, topLeft, topRight, bottomLeft, bottomRight)).diskCacheStrategy(DiskCacheStrategy.RESOURCE));
+        Intrinsics.checkNotNullExpressionValue(request, "apply(RequestOptions.bit\u2026kCacheStrategy.RESOURCE))");
         return request;
     }
 
     // Default-argument bridge: each set bit of mask replaces the matching parameter with its default
-    public static i_2 centerCropRoundedWithError$default(i_2 builder, float radius, float strokeWidth, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight, Drawable error, int mask, Object ignored) {
+    public static RequestBuilder centerCropRoundedWithError$default(RequestBuilder builder, float radius, float strokeWidth, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight, Drawable error, int mask, Object ignored) {
         // For example, mask 3 takes defaultRadius (20 unless requireRound changed it) and
         // defaultStrokeWidth 1, and keeps the given corner flags.
         return centerCropRoundedWithError(builder, (mask & 1) != 0 ? defaultRadius : radius, (mask & 2) != 0 ? defaultStrokeWidth : strokeWidth, (mask & 4) != 0 ? true : topLeft, (mask & 8) != 0 ? true : topRight, (mask & 16) != 0 ? true : bottomLeft, (mask & 32) != 0 ? true : bottomRight, error);
@@ -84,32 +84,32 @@ public final class ImageRequestOptionsKt {
     /**
      * Same as centerCropRounded, but also sets the drawable shown when loading fails.
      */
-    public static final <T> i_2<T> centerCropRoundedWithError(i_2<T> builder, float radius, float strokeWidth, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight, Drawable error) {
-        k.f(builder, "$this$centerCropCornerRound");
-        k.f(error, "error");
-        i_2<T> request = builder.a(g.a((m) new CenterCropCornerTransformation(radius, strokeWidth, topLeft, topRight, bottomLeft, bottomRight)).I(error).b(i.ayL));
-        k.e(request, "apply(RequestOptions.bit\u2026kCacheStrategy.RESOURCE))");
+    public static final <T> RequestBuilder<T> centerCropRoundedWithError(RequestBuilder<T> builder, float radius, float strokeWidth, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight, Drawable error) {
+        Intrinsics.checkNotNullParameter(builder, "$this$centerCropCornerRound");
+        Intrinsics.checkNotNullParameter(error, "error");
+        RequestBuilder<T> request = builder.apply(RequestOptions.bitmapTransform((Transformation) new CenterCropCornerTransformation(radius, strokeWidth, topLeft, topRight, bottomLeft, bottomRight)).error(error).diskCacheStrategy(DiskCacheStrategy.RESOURCE));
+        Intrinsics.checkNotNullExpressionValue(request, "apply(RequestOptions.bit\u2026kCacheStrategy.RESOURCE))");
         return request;
     }
 
-    public static final <T> i_2<T> onError(i_2<T> builder, int resId) {
-        k.f(builder, "$this$onError");
-        i_2<T> request = builder.a(g.eO(resId));
-        k.e(request, "apply(RequestOptions.errorOf(resId))");
+    public static final <T> RequestBuilder<T> onError(RequestBuilder<T> builder, int resId) {
+        Intrinsics.checkNotNullParameter(builder, "$this$onError");
+        RequestBuilder<T> request = builder.apply(RequestOptions.errorOf(resId));
+        Intrinsics.checkNotNullExpressionValue(request, "apply(RequestOptions.errorOf(resId))");
         return request;
     }
 
-    public static final <T> i_2<T> placeHolder(i_2<T> builder, int resId) {
-        k.f(builder, "$this$placeHolder");
-        i_2<T> request = builder.a(g.eN(resId));
-        k.e(request, "apply(RequestOptions.placeholderOf(resId))");
+    public static final <T> RequestBuilder<T> placeHolder(RequestBuilder<T> builder, int resId) {
+        Intrinsics.checkNotNullParameter(builder, "$this$placeHolder");
+        RequestBuilder<T> request = builder.apply(RequestOptions.placeholderOf(resId));
+        Intrinsics.checkNotNullExpressionValue(request, "apply(RequestOptions.placeholderOf(resId))");
         return request;
     }
 
-    public static final <T> i_2<T> circleCrop(i_2<T> builder) {
-        k.f(builder, "$this$circleCrop");
-        i_2<T> request = builder.a(g.sZ());
-        k.e(request, "apply(RequestOptions.circleCropTransform())");
+    public static final <T> RequestBuilder<T> circleCrop(RequestBuilder<T> builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$circleCrop");
+        RequestBuilder<T> request = builder.apply(RequestOptions.circleCropTransform());
+        Intrinsics.checkNotNullExpressionValue(request, "apply(RequestOptions.circleCropTransform())");
         return request;
     }
 }

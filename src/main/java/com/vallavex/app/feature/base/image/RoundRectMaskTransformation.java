@@ -8,28 +8,28 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import com.a.a.c.d.a.e;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared instance with no state. Its radius comes from ImageRequestOptionsKt's default,
  * not from the instance.
  */
-final class RoundRectMaskTransformation extends e {
+final class RoundRectMaskTransformation extends BitmapTransformation {
     public static final RoundRectMaskTransformation INSTANCE = new RoundRectMaskTransformation();
 
     private RoundRectMaskTransformation() {
     }
 
     @Override
-    protected Bitmap a(com.a.a.c.b.a.e pool, Bitmap source, int outWidth, int outHeight) {
-        k.f(pool, "pool");
-        k.f(source, "source");
-        Bitmap result = pool.b(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
-        k.e(result, "pool.get(source.width, s\u2026 Bitmap.Config.ARGB_8888)");
+    protected Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
+        Intrinsics.checkNotNullParameter(pool, "pool");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(result, "pool.get(source.width, s\u2026 Bitmap.Config.ARGB_8888)");
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
         Rect rect = new Rect(0, 0, source.getWidth(), source.getHeight());
@@ -49,7 +49,7 @@ final class RoundRectMaskTransformation extends e {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
-        k.f(messageDigest, "messageDigest");
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
     }
 }

@@ -7,20 +7,20 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.a.a.c.d.a.e;
-import com.a.a.c.d.a.u;
-import com.a.a.i.i;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clips the image to a rectangle whose corners have radius roundPx. Instances with the same radius
  * compare equal and hash alike.
  */
-public final class RoundedCornerTransformation extends e {
+public final class RoundedCornerTransformation extends BitmapTransformation {
     private final float roundPx;
 
     public RoundedCornerTransformation(float roundPx) {
@@ -28,17 +28,17 @@ public final class RoundedCornerTransformation extends e {
     }
 
     @Override
-    protected Bitmap a(com.a.a.c.b.a.e pool, Bitmap toTransform, int outWidth, int outHeight) {
-        k.f(pool, "pool");
-        k.f(toTransform, "toTransform");
-        Bitmap bitmap = u.b(pool, toTransform, outWidth, outHeight);
-        k.e(bitmap, "bitmap");
+    protected Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Intrinsics.checkNotNullParameter(pool, "pool");
+        Intrinsics.checkNotNullParameter(toTransform, "toTransform");
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
         return drawRoundedBitmap(pool, bitmap);
     }
 
     // Draws the bitmap through a shader into a rounded rectangle; returns the input if no target could be created
-    private final Bitmap drawRoundedBitmap(com.a.a.c.b.a.e pool, Bitmap bitmap) {
-        Bitmap result = pool.b(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+    private final Bitmap drawRoundedBitmap(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap bitmap) {
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -56,12 +56,12 @@ public final class RoundedCornerTransformation extends e {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
-        k.f(messageDigest, "messageDigest");
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
         messageDigest.update(ImageRequestOptionsKt.getCacheKeyBytes());
         // The radius goes into the key so that each radius is cached separately from the others.
         byte[] array = ByteBuffer.allocate(8).putFloat(this.roundPx).array();
-        k.e(array, "ByteBuffer.allocate(8).putFloat(roundPx).array()");
+        Intrinsics.checkNotNullExpressionValue(array, "ByteBuffer.allocate(8).putFloat(roundPx).array()");
         messageDigest.update(array);
     }
 

@@ -43,7 +43,7 @@ internal class RoundedCornerTransformation2(
      * 将简单的位图裁剪为圆角，可以配置是否为每个角设置圆角。
      */
     protected override fun transform(pool: BitmapPool, toTransform: Bitmap, outputWidth: Int, outputHeight: Int): Bitmap {
-        val bitmap = TransformationUtils.b(pool, toTransform, outputWidth, outputHeight)
+        val bitmap = TransformationUtils.centerCrop(pool, toTransform, outputWidth, outputHeight)
         return roundCorners(pool, bitmap)
     }
 
@@ -52,7 +52,7 @@ internal class RoundedCornerTransformation2(
         var bitmap = bitmap
 
         var roundBitmap: Bitmap? =
-            pool.b(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
+            pool.get(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
         if (roundBitmap == null) {
             roundBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
         }

@@ -2,14 +2,15 @@ package com.vallavex.app.feature.base.image2;
 
 import protocol.Sccomm;
 
-import com.google.c.a.c_2;
-import com.google.c.ca;
+import com.google.protobuf.util.JsonFormat;
+import com.google.protobuf.Message;
 import com.tencent.ktx.android.log.Log;
 
 import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import protocol.EmojiProto;
 
 /**
  * Converts image sets between protobuf and JSON and picks images from a set.
@@ -26,21 +27,21 @@ public final class ImageSetUtils {
      * only if it is set and its URL is neither null nor blank. If none qualifies, the default
      * instance is returned, never null.
      */
-    public final Sccomm.Image getThumbnailImage(Sccomm.ImageSet set) {
+    public final EmojiProto.EmojiImage getThumbnailImage(EmojiProto.ImageSet set) {
         if (set.hasThumbImage() && !isNullOrBlank(set.getThumbImage().getUrl())) {
-            Sccomm.Image thumbImage = set.getThumbImage();
+            EmojiProto.EmojiImage thumbImage = set.getThumbImage();
             return thumbImage;
         } else if (set.hasMidImage() && !isNullOrBlank(set.getMidImage().getUrl())) {
-            Sccomm.Image midImage = set.getMidImage();
+            EmojiProto.EmojiImage midImage = set.getMidImage();
             return midImage;
         } else if (set.hasHdImage() && !isNullOrBlank(set.getHdImage().getUrl())) {
-            Sccomm.Image hdImage = set.getHdImage();
+            EmojiProto.EmojiImage hdImage = set.getHdImage();
             return hdImage;
         } else if (!set.hasOriginalImage() || isNullOrBlank(set.getOriginalImage().getUrl())) {
-            Sccomm.Image defaultInstance = Sccomm.Image.getDefaultInstance();
+            EmojiProto.EmojiImage defaultInstance = EmojiProto.EmojiImage.getDefaultInstance();
             return defaultInstance;
         } else {
-            Sccomm.Image originalImage = set.getOriginalImage();
+            EmojiProto.EmojiImage originalImage = set.getOriginalImage();
             return originalImage;
         }
     }
@@ -49,21 +50,21 @@ public final class ImageSetUtils {
      * Same fallback as getThumbnailImage in reverse order: original, then HD, then mid, then
      * thumb. Returns the default instance, never null, when no image has a usable URL.
      */
-    public final Sccomm.Image getLargestImage(Sccomm.ImageSet set) {
+    public final EmojiProto.EmojiImage getLargestImage(EmojiProto.ImageSet set) {
         if (set.hasOriginalImage() && !isNullOrBlank(set.getOriginalImage().getUrl())) {
-            Sccomm.Image originalImage = set.getOriginalImage();
+            EmojiProto.EmojiImage originalImage = set.getOriginalImage();
             return originalImage;
         } else if (set.hasHdImage() && !isNullOrBlank(set.getHdImage().getUrl())) {
-            Sccomm.Image hdImage = set.getHdImage();
+            EmojiProto.EmojiImage hdImage = set.getHdImage();
             return hdImage;
         } else if (set.hasMidImage() && !isNullOrBlank(set.getMidImage().getUrl())) {
-            Sccomm.Image midImage = set.getMidImage();
+            EmojiProto.EmojiImage midImage = set.getMidImage();
             return midImage;
         } else if (!set.hasThumbImage() || isNullOrBlank(set.getThumbImage().getUrl())) {
-            Sccomm.Image defaultInstance = Sccomm.Image.getDefaultInstance();
+            EmojiProto.EmojiImage defaultInstance = EmojiProto.EmojiImage.getDefaultInstance();
             return defaultInstance;
         } else {
-            Sccomm.Image thumbImage = set.getThumbImage();
+            EmojiProto.EmojiImage thumbImage = set.getThumbImage();
             return thumbImage;
         }
     }
@@ -73,7 +74,7 @@ public final class ImageSetUtils {
      * is the default image's URL.
      */
     public final String getOriginalImageUrl(String json) {
-        Sccomm.ImageSet imageSet = jsonToImageSet(json);
+        EmojiProto.ImageSet imageSet = jsonToImageSet(json);
         if (imageSet != null) {
             String url = getLargestImage(imageSet).getUrl();
             return url;
@@ -161,7 +162,7 @@ public final class ImageSetUtils {
      * contributes its default field values. String fields are concatenated as-is, without
      * escaping.
      */
-    public final String imageSetToJson(Sccomm.ImageSet imageSet) {
+    public final String imageSetToJson(EmojiProto.ImageSet imageSet) {
         int imageType = imageSet.getMidImage().getImageType();
         String url = imageSet.getMidImage().getUrl();
         String fileId = imageSet.getMidImage().getFileId();
@@ -193,7 +194,7 @@ public final class ImageSetUtils {
         int width4 = imageSet.getOriginalImage().getWidth();
         int height4 = imageSet.getOriginalImage().getHeight();
         String md54 = imageSet.getOriginalImage().getMd5();
-        Sccomm.Image originalImage = imageSet.getOriginalImage();
+        EmojiProto.EmojiImage originalImage = imageSet.getOriginalImage();
         return "{\"mid_image\":{\"image_type\":" + imageType + ",\"url\":\"" + url + "\",\"file_id\":\"" + fileId + "\",\"file_key\":\"" + fileKey + "\",\"width\":" + width + ",\"height\":" + height + ",\"md5\":\"" + md5 + "\",\"cdn_file_type\":" + cdnFileType + "},\"thumb_image\":{\"image_type\":" + imageType2 + ",\"url\":\"" + url2 + "\",\"file_id\":\"" + fileId2 + "\",\"file_key\":\"" + fileKey2 + "\",\"width\":" + width2 + ",\"height\":" + height2 + ",\"md5\":\"" + md52 + "\",\"cdn_file_type\":" + cdnFileType2 + "},\"hd_image\":{\"image_type\":" + imageType3 + ",\"url\":\"" + url3 + "\",\"file_id\":\"" + fileId3 + "\",\"file_key\":\"" + fileKey3 + "\",\"width\":" + width3 + ",\"height\":" + height3 + ",\"md5\":\"" + md53 + "\",\"cdn_file_type\":" + cdnFileType3 + "},\"original_image\":{\"image_type\":" + imageType4 + ",\"url\":\"" + url4 + "\",\"file_id\":\"" + fileId4 + "\",\"file_key\":\"" + fileKey4 + "\",\"width\":" + width4 + ",\"height\":" + height4 + ",\"md5\":\"" + md54 + "\",\"cdn_file_type\":" + originalImage.getCdnFileType() + "}}";
     }
 
@@ -201,15 +202,15 @@ public final class ImageSetUtils {
      * Parse failures are logged and swallowed rather than thrown. The result is built from
      * whatever the builder holds, so it is never null.
      */
-    public final Sccomm.ImageSet jsonToImageSet(String json) {
-        Sccomm.ImageSet.Builder imageSetBuilder = Sccomm.ImageSet.newBuilder();
+    public final EmojiProto.ImageSet jsonToImageSet(String json) {
+        EmojiProto.ImageSet.Builder imageSetBuilder = EmojiProto.ImageSet.newBuilder();
         Log.INSTANCE.d("ImageProtobufAndJson", "jsonToImageSet:in->" + json);
         try {
-            c_2.Nn().No().a(json, (ca.a_2) imageSetBuilder);
+            JsonFormat.parser().ignoringUnknownFields().merge(json, (Message.Builder) imageSetBuilder);
         } catch (Throwable e) {
             Log.INSTANCE.e("ImageProtobufAndJson", "json to image set error, json:%s", json);
         }
-        Sccomm.ImageSet imageSet = imageSetBuilder.build();
+        EmojiProto.ImageSet imageSet = imageSetBuilder.build();
         return imageSet;
     }
 

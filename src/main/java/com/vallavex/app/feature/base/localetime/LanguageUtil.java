@@ -6,7 +6,7 @@ import com.tencent.mars.xlog.Log;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.l.g;
+import kotlin.text.StringsKt;
 
 public final class LanguageUtil {
     public static final LanguageUtil instance = new LanguageUtil();
@@ -59,12 +59,12 @@ public final class LanguageUtil {
                 locale = Locale.ENGLISH;
             } else if (Intrinsics.areEqual(str, "zh_CN")) {
                 locale = Locale.CHINA;
-            } else if (g.c(str, "th", true) || g.c(str, "id", true) || g.c(str, "vi", true) || g.c(str, "pt", true) || g.c(str, "es", true) || g.c(str, "ru", true) || g.c(str, "ar", true) || g.c(str, "ja", true) || g.c(str, "it", true) || g.c(str, "ko", true) || g.c(str, "ms", true) || g.c(str, "tr", true) || g.c(str, "de", true) || g.c(str, "fr", true) || g.c(str, "my", true) || g.c(str, "lo", true)) {
+            } else if (StringsKt.equals(str, "th", true) || StringsKt.equals(str, "id", true) || StringsKt.equals(str, "vi", true) || StringsKt.equals(str, "pt", true) || StringsKt.equals(str, "es", true) || StringsKt.equals(str, "ru", true) || StringsKt.equals(str, "ar", true) || StringsKt.equals(str, "ja", true) || StringsKt.equals(str, "it", true) || StringsKt.equals(str, "ko", true) || StringsKt.equals(str, "ms", true) || StringsKt.equals(str, "tr", true) || StringsKt.equals(str, "de", true) || StringsKt.equals(str, "fr", true) || StringsKt.equals(str, "my", true) || StringsKt.equals(str, "lo", true)) {
                 // The locale is built from str exactly as passed.
                 return new Locale(str);
             } else {
                 // "in" is the legacy Java code for Indonesian, so "in_ID" maps to "id".
-                if (g.c(str, "in_ID", true)) {
+                if (StringsKt.equals(str, "in_ID", true)) {
                     return new Locale("id");
                 }
                 Log.e("VallaVex.base.LocaleUtil", "transLanguageToLocale country = " + str);

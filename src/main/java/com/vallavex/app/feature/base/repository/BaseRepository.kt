@@ -14,7 +14,7 @@ abstract class BaseRepository : StorageMarker {
      * The block's hash code is returned right away and also passed to the block. Hash codes can
      * repeat, so the id need not be unique.
      */
-    protected fun execute(block: suspend (Int) -> Unit): Int {
+    protected fun executeCoroutine(block: suspend (Int) -> Unit): Int {
         val taskId = block.hashCode()
         PoolScope.launch {
             Log.i(TAG, "thread:%s, task hash code:%s", Thread.currentThread(), taskId)
@@ -24,7 +24,7 @@ abstract class BaseRepository : StorageMarker {
         return taskId
     }
 
-    protected fun executeOnThreadPool(block: () -> Unit) {
+    fun executeOnThreadPool(block: () -> Unit) {
         // Blocks run one at a time in submission order on a single thread shared by all
         // repositories.
         executor.execute { block() }

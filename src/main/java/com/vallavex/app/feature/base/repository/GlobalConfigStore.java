@@ -3,7 +3,7 @@ package com.vallavex.app.feature.base.repository;
 import com.tencent.mars.xlog.Log;
 import com.tencent.mmkv.MMKV;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide settings that are not tied to a user, stored in "sc_config". Every read and write
@@ -16,7 +16,7 @@ public final class GlobalConfigStore {
     }
 
     public final void putInt(String key, int value) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("putInt  key:");
         sb.append(key);
@@ -28,7 +28,7 @@ public final class GlobalConfigStore {
     }
 
     public final int getInt(String key, int defaultValue) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int value = getMMKV().getInt(key, defaultValue);
         StringBuilder sb = new StringBuilder();
         sb.append("getInt  key:");
@@ -41,7 +41,7 @@ public final class GlobalConfigStore {
     }
 
     public final void putLong(String key, long value) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("putLong  key:");
         sb.append(key);
@@ -53,7 +53,7 @@ public final class GlobalConfigStore {
     }
 
     public final long getLong(String key, long defaultValue) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         long value = getMMKV().getLong(key, defaultValue);
         StringBuilder sb = new StringBuilder();
         sb.append("getLong  key:");
@@ -66,7 +66,7 @@ public final class GlobalConfigStore {
     }
 
     public final void putString(String key, String value) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("putString  key:");
         sb.append(key);
@@ -81,13 +81,13 @@ public final class GlobalConfigStore {
      * Never returns null: a null from the store falls back to defaultValue.
      */
     public final String getString(String key, String defaultValue) {
-        k.f(key, "key");
-        k.f(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         String string = getMMKV().getString(key, defaultValue);
         if (string != null) {
             defaultValue = string;
         }
-        k.e((Object) defaultValue, "getMMKV().getString(key,\u2026          ?: defaultValue");
+        Intrinsics.checkNotNullExpressionValue((Object) defaultValue, "getMMKV().getString(key,\u2026          ?: defaultValue");
         StringBuilder sb = new StringBuilder();
         sb.append("getString  key:");
         sb.append(key);
@@ -99,7 +99,7 @@ public final class GlobalConfigStore {
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean value = getMMKV().getBoolean(key, defaultValue);
         StringBuilder sb = new StringBuilder();
         sb.append("getBoolean  key:");
@@ -112,7 +112,7 @@ public final class GlobalConfigStore {
     }
 
     public final void putBoolean(String key, boolean value) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("putBoolean  key:");
         sb.append(key);
@@ -129,7 +129,7 @@ public final class GlobalConfigStore {
      */
     private final MMKV getMMKV() {
         MMKV mmkvWithID = MMKV.mmkvWithID("sc_config", 1);
-        k.e(mmkvWithID, "MMKV.mmkvWithID(\"sc_config\", SINGLE_PROCESS_MODE)");
+        Intrinsics.checkNotNullExpressionValue(mmkvWithID, "MMKV.mmkvWithID(\"sc_config\", SINGLE_PROCESS_MODE)");
         return mmkvWithID;
     }
 }

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.base.repository;
 import com.tencent.mars.xlog.Log;
 import com.tencent.mmkv.MMKV;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-user key-value storage. Each uin gets its own encrypted store, and the Current variants look
@@ -19,8 +19,8 @@ public final class UserRepository {
      * With no uin set, the current uin is 0, so the value is written to the store named "0".
      */
     public final void putCurrentString(String key, String value) {
-        k.f(key, "key");
-        k.f(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         putUserString(String.valueOf(UserSession.INSTANCE.getCurrentUin()), key, value);
     }
 
@@ -29,7 +29,7 @@ public final class UserRepository {
      * the current user switches.
      */
     public final String getCurrentString(String key) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return getUserString(String.valueOf(UserSession.INSTANCE.getCurrentUin()), key);
     }
 
@@ -38,9 +38,9 @@ public final class UserRepository {
      * separate stores.
      */
     public final void putUserString(String uin, String key, String value) {
-        k.f(uin, "uin");
-        k.f(key, "key");
-        k.f(value, "value");
+        Intrinsics.checkNotNullParameter(uin, "uin");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder sb = new StringBuilder();
         sb.append("putUserString  uin:");
         sb.append(uin);
@@ -59,13 +59,13 @@ public final class UserRepository {
      * A missing key and a null from the store both give "".
      */
     public final String getUserString(String uin, String key) {
-        k.f(uin, "uin");
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(uin, "uin");
+        Intrinsics.checkNotNullParameter(key, "key");
         String string = getUserMMKV(uin).getString(key, "");
         if (string == null) {
             string = "";
         }
-        k.e((Object) string, "getUserMMKV(uin).getStri\u2026?: Constants.String.BLANK");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "getUserMMKV(uin).getStri\u2026?: Constants.String.BLANK");
         StringBuilder sb = new StringBuilder();
         sb.append("getUserString  uin:");
         sb.append(uin);
@@ -80,12 +80,12 @@ public final class UserRepository {
     }
 
     public final void putCurrentBoolean(String key, boolean value) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         putUserBoolean(String.valueOf(UserSession.INSTANCE.getCurrentUin()), key, value);
     }
 
     public final boolean getCurrentBoolean(String key, boolean defaultValue) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return getUserBoolean(String.valueOf(UserSession.INSTANCE.getCurrentUin()), key, defaultValue);
     }
 
@@ -93,8 +93,8 @@ public final class UserRepository {
      * The default is returned when the key is absent from this user's store.
      */
     public final boolean getUserBoolean(String uin, String key, boolean defaultValue) {
-        k.f(uin, "uin");
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(uin, "uin");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean value = getUserMMKV(uin).getBoolean(key, defaultValue);
         StringBuilder sb = new StringBuilder();
         sb.append("getUserBoolean  uin:");
@@ -110,8 +110,8 @@ public final class UserRepository {
     }
 
     public final void putUserBoolean(String uin, String key, boolean value) {
-        k.f(uin, "uin");
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(uin, "uin");
+        Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("putUserBoolean  uin:");
         sb.append(uin);
@@ -126,12 +126,12 @@ public final class UserRepository {
     }
 
     public final void putCurrentInt(String key, int value) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         putUserInt(String.valueOf(UserSession.INSTANCE.getCurrentUin()), key, value);
     }
 
     public final int getCurrentInt(String key, int defaultValue) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return getUserInt(String.valueOf(UserSession.INSTANCE.getCurrentUin()), key, defaultValue);
     }
 
@@ -139,8 +139,8 @@ public final class UserRepository {
      * The default is returned when the key is absent from this user's store.
      */
     public final int getUserInt(String uin, String key, int defaultValue) {
-        k.f(uin, "uin");
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(uin, "uin");
+        Intrinsics.checkNotNullParameter(key, "key");
         int value = getUserMMKV(uin).getInt(key, defaultValue);
         StringBuilder sb = new StringBuilder();
         sb.append("getUserInt  uin:");
@@ -156,8 +156,8 @@ public final class UserRepository {
     }
 
     public final void putUserInt(String uin, String key, int value) {
-        k.f(uin, "uin");
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(uin, "uin");
+        Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("putUserInt  uin:");
         sb.append(uin);
@@ -172,12 +172,12 @@ public final class UserRepository {
     }
 
     public final void putCurrentLong(String key, long value) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         putUserLong(String.valueOf(UserSession.INSTANCE.getCurrentUin()), key, value);
     }
 
     public final long getCurrentLong(String key, long defaultValue) {
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return getUserLong(String.valueOf(UserSession.INSTANCE.getCurrentUin()), key, defaultValue);
     }
 
@@ -185,8 +185,8 @@ public final class UserRepository {
      * The default is returned when the key is absent from this user's store.
      */
     public final long getUserLong(String uin, String key, long defaultValue) {
-        k.f(uin, "uin");
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(uin, "uin");
+        Intrinsics.checkNotNullParameter(key, "key");
         long value = getUserMMKV(uin).getLong(key, defaultValue);
         StringBuilder sb = new StringBuilder();
         sb.append("getUserLong  uin:");
@@ -202,8 +202,8 @@ public final class UserRepository {
     }
 
     public final void putUserLong(String uin, String key, long value) {
-        k.f(uin, "uin");
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(uin, "uin");
+        Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("putUserLong  uin:");
         sb.append(uin);
@@ -221,7 +221,7 @@ public final class UserRepository {
     private final MMKV getUserMMKV(String uin) {
         // Mode 1 is MMKV's single-process mode. The store is opened again on every call.
         MMKV mmkvWithID = MMKV.mmkvWithID(uin, 1, getCryptKey(uin));
-        k.e(mmkvWithID, "MMKV.mmkvWithID(uin, SIN\u2026E_PROCESS_MODE, cryptKey)");
+        Intrinsics.checkNotNullExpressionValue(mmkvWithID, "MMKV.mmkvWithID(uin, SIN\u2026E_PROCESS_MODE, cryptKey)");
         return mmkvWithID;
     }
 

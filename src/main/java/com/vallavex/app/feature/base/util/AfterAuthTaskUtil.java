@@ -8,8 +8,8 @@ import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.tencent.ktx.android.content.ContextExtensionsKt;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
-import kotlin.l.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import protocol.ProfileProto;
 
@@ -64,10 +64,10 @@ public final class AfterAuthTaskUtil
   {
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "isNeedToSetupPersonalInfo");
     CharSequence headimgJson = (CharSequence)paramContactInfo.getHeadimgJson();
-    if (headimgJson != null && !g.O(headimgJson))
+    if (headimgJson != null && !StringsKt.isBlank(headimgJson))
     {
       CharSequence nickname = (CharSequence)paramContactInfo.getNickname();
-      if (nickname != null && !g.O(nickname)) {
+      if (nickname != null && !StringsKt.isBlank(nickname)) {
         return false;
       }
     }
@@ -86,7 +86,7 @@ public final class AfterAuthTaskUtil
    */
   public final boolean checkIfNeedToBindMobile(Context paramContext)
   {
-    k.f(paramContext, "context");
+    Intrinsics.checkNotNullParameter(paramContext, "context");
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "checkIfNeedToBindMobile");
     if (!isNeedToBindMobile())
     {
@@ -104,8 +104,8 @@ public final class AfterAuthTaskUtil
   
   public final boolean checkIfNeedToSetupPersonalInfo(Context paramContext, long paramLong, ProfileProto.ContactInfo paramContactInfo)
   {
-    k.f(paramContext, "context");
-    k.f(paramContactInfo, "profile");
+    Intrinsics.checkNotNullParameter(paramContext, "context");
+    Intrinsics.checkNotNullParameter(paramContactInfo, "profile");
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "checkIfNeedToSetupPersonalInfo, head: " + paramContactInfo.getHeadimgJson() + ", nickname: " + paramContactInfo.getNickname());
     // A complete profile stores the per-user flag keyed by the uin as a string; nothing is written
     // while setup is still needed.
@@ -134,9 +134,9 @@ public final class AfterAuthTaskUtil
    */
   public final boolean checkIfNeedToFirstPostMessage(Context paramContext, String headImgUrl, String nickname)
   {
-    k.f(paramContext, "context");
-    k.f(headImgUrl, "headImgUrl");
-    k.f(nickname, "nickname");
+    Intrinsics.checkNotNullParameter(paramContext, "context");
+    Intrinsics.checkNotNullParameter(headImgUrl, "headImgUrl");
+    Intrinsics.checkNotNullParameter(nickname, "nickname");
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "checkIfNeedToFirstPostMessage");
     if (!isNeedToFirstPost())
     {

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.base.util;
 import android.app.Dialog;
 import android.view.View;
 
-import kotlin.g.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the cancel callback and then dismisses; no flag is stored, so the dialog shows again later.
@@ -11,10 +11,10 @@ import kotlin.g.a.a_2;
 final class AgreementCancelListener
   implements View.OnClickListener
 {
-  final a_2 cancelFunc;
+  final Function0 cancelFunc;
   final Dialog dialog;
 
-  AgreementCancelListener(a_2 cancelFunc, Dialog paramDialog)
+  AgreementCancelListener(Function0 cancelFunc, Dialog paramDialog)
   {
     this.cancelFunc = cancelFunc;
     this.dialog = paramDialog;

@@ -3,15 +3,15 @@ package com.vallavex.app.feature.base.util;
 import android.app.Dialog;
 import android.view.View;
 
-import kotlin.g.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class AgreementConfirmListener
   implements View.OnClickListener
 {
-  final a_2 confirmFunc;
+  final Function0 confirmFunc;
   final Dialog dialog;
 
-  AgreementConfirmListener(a_2 confirmFunc, Dialog paramDialog)
+  AgreementConfirmListener(Function0 confirmFunc, Dialog paramDialog)
   {
     this.confirmFunc = confirmFunc;
     this.dialog = paramDialog;

@@ -86,7 +86,7 @@ public class SCMediaUtils {
     String str = "";
     try {
       // Waits for the original-size file of the url to be downloaded
-      File file = (File)com.a.a.c_2.ao(paramContext).U(paramString).bt(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+      File file = (File)com.bumptech.glide.Glide.with(paramContext).download(paramString).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
       if (file != null)
         str = file.getAbsolutePath();
     } catch (Exception exception) {

@@ -15,9 +15,10 @@ import com.vallavex.app.feature.base.ui.AppResources;
 import com.vallavex.app.feature.base.ui.widget.SCTextView;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.a.a_2;
-import kotlin.g.b.k;
-import kotlin.t;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows the user agreement dialog until approval is stored in GlobalConfigStore.
@@ -55,11 +56,11 @@ public final class ScAgreementDialogUtil
     GlobalConfigStore.instance.putBoolean("key_click_agreement_approve", paramBoolean);
   }
   
-  public final boolean checkIfNeedToShowAgreementDialog(Context paramContext, a_2<t> cancelFunc, a_2<t> confirmFunc)
+  public final boolean checkIfNeedToShowAgreementDialog(Context paramContext, Function0<Unit> cancelFunc, Function0<Unit> confirmFunc)
   {
-    k.f(paramContext, "context");
-    k.f(cancelFunc, "cancelFunc");
-    k.f(confirmFunc, "confirmFunc");
+    Intrinsics.checkNotNullParameter(paramContext, "context");
+    Intrinsics.checkNotNullParameter(cancelFunc, "cancelFunc");
+    Intrinsics.checkNotNullParameter(confirmFunc, "confirmFunc");
     // The dialog shows whenever approval was never stored, so after a cancel it appears again on
     // the next check.
     boolean bool = checkIfHasShowAndApproveAgreement() ^ true;
@@ -71,7 +72,7 @@ public final class ScAgreementDialogUtil
     return bool;
   }
   
-  private final void showAgreementDialog(Context paramContext, a_2<t> cancelFunc, a_2<t> confirmFunc)
+  private final void showAgreementDialog(Context paramContext, Function0<Unit> cancelFunc, Function0<Unit> confirmFunc)
   {
     View localView = View.inflate(paramContext, AppResources.layout.layout_agreement_dialog, null);
     int i = paramContext.getResources().getDimensionPixelOffset(AppResources.dimen.agreement_dialog_width);

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.vallavex.app.feature.base.ui.AppResources;
 import com.tencent.ktx.android.content.ContextExtensionsKt;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable part of the agreement text that opens the service agreement page in the in-app web
@@ -33,7 +33,7 @@ public final class ServiceLinkSpan
   @Override
   public void updateDrawState(TextPaint paramTextPaint)
   {
-    k.f(paramTextPaint, "ds");
+    Intrinsics.checkNotNullParameter(paramTextPaint, "ds");
     // super runs first, so the link color and the removed underline set after it take effect.
     super.updateDrawState(paramTextPaint);
     paramTextPaint.setColor(ContextCompat.getColor(this.context, AppResources.color.sc_color_text_link));
@@ -43,7 +43,7 @@ public final class ServiceLinkSpan
   @Override
   public void onClick(View paramView)
   {
-    k.f(paramView, "widget");
+    Intrinsics.checkNotNullParameter(paramView, "widget");
     Intent localIntent = new Intent();
     localIntent.setClassName(this.context, "com.vallavex.app.feature.webview.ui.WebViewActivity");
     localIntent.putExtra("key_url", "https://h5.example/support/agreement/service");

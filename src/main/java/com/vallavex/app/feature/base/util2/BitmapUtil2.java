@@ -294,16 +294,16 @@ public final class BitmapUtil2 {
 
     public final void decodeRemoteImage(Context context, String imageUrl, int width, int height, Function1<? super Bitmap, Unit> callback) {
         Log.i("VallaVex.base.BitmapUtil", "jdoe decodeRemoteImage url: %s", imageUrl);
-        com.a.a.g.g options = new com.a.a.g.g();
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
         // The size options apply only when both dimensions are given. A single -1 discards the
         // other value.
         if (width != -1 && height != -1) {
-            options.te().by(width, height).aM(true);
+            options.centerCrop().override(width, height).skipMemoryCache(true);
         }
         // With a dead context the callback receives null synchronously, before this method
         // returns.
         if (CommonUtil.INSTANCE.isContextAlive(context)) {
-            com.a.a.c_2.ao(context).pG().a(options).U(imageUrl).b(new RemoteBitmapTarget(callback));
+            com.bumptech.glide.Glide.with(context).asBitmap().apply(options).load(imageUrl).into(new RemoteBitmapTarget(callback));
         } else {
             callback.invoke(null);
         }

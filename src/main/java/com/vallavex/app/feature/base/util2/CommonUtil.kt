@@ -114,9 +114,9 @@ object CommonUtil {
         }
         Log.d("VallaVex.base.CommonUtil", "android id:" + androidId)
         // Lowercasing before and after hashing gives the same lowercase hex for any input casing.
-        androidId = androidId!!.toLowerCase()
+        androidId = androidId!!.lowercase()
         androidId = MD5String(androidId)
-        return androidId!!.toLowerCase()
+        return androidId!!.lowercase()
     }
 
 
@@ -127,9 +127,9 @@ object CommonUtil {
             return ""
         }
         Log.d("VallaVex.base.CommonUtil", "imei:" + imei)
-        imei = imei!!.toLowerCase()
+        imei = imei!!.lowercase()
         imei = MD5String(imei)
-        return imei!!.toLowerCase()
+        return imei!!.lowercase()
     }
 
 

@@ -39,7 +39,7 @@ object ComplaintUtil {
         }
 
         Log.d(tag, "getTweetComplaintUrl json：${json}    sBase64：${sBase64}   map：${map}")
-        return UrlUtil.appendParameters(baseUrl, map)
+        return UrlUtil.instance.appendParameters(baseUrl, map)
 
     }
 
@@ -71,7 +71,7 @@ object ComplaintUtil {
         }
 
         Log.d(tag, "getCommentComplaintUrl  json：${json}    sBase64：${sBase64}   map：${map}")
-        return UrlUtil.appendParameters(baseUrl, map)
+        return UrlUtil.instance.appendParameters(baseUrl, map)
     }
 
 
@@ -94,7 +94,7 @@ object ComplaintUtil {
         map["dislike_type"] = DislikeType_Chat.toString()
 
         Log.d(tag, "getChatComplaintUrl json：${json}    sBase64：${sBase64}   map：${map}")
-        return UrlUtil.appendParameters(baseUrl, map)
+        return UrlUtil.instance.appendParameters(baseUrl, map)
     }
 
     /**
@@ -113,7 +113,7 @@ object ComplaintUtil {
         map["scene"] = Scene_Topic.toString()
 
         Log.d(tag, "getTopicComplaintUrl json：${json}    sBase64：${sBase64}   map：${map}")
-        return UrlUtil.appendParameters(baseUrl, map)
+        return UrlUtil.instance.appendParameters(baseUrl, map)
     }
 
     fun getProfileComplaintUrl(baseUrl: String?, username: String): String {
@@ -129,7 +129,7 @@ object ComplaintUtil {
         map["scene"] = Scene_Profile.toString()
 
         Log.d(tag, "getProfileComplaintUrl  json：${json}    sBase64：${sBase64}   map：${map}")
-        return UrlUtil.appendParameters(baseUrl, map)
+        return UrlUtil.instance.appendParameters(baseUrl, map)
     }
 
     /**

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The task runs on Dispatchers.IO inside CpuDispatcher's scope, not on the caller's thread.
  */
-fun diskIO(task: () -> Unit) {
-    CpuDispatcher.launch(Dispatchers.IO) { task() }
+fun runOnDiskIO(task: () -> Unit) {
+    CpuDispatcher.instance.launch(Dispatchers.IO) { task() }
 }
 
 private val mainHandler = Handler(Looper.getMainLooper())

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the loaded bitmap, or null from F, to the callback given to decodeRemoteImage.
  */
-public final class RemoteBitmapTarget extends com.a.a.g.a.f<Bitmap> {
+public final class RemoteBitmapTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
     final Function1 callback;
 
     RemoteBitmapTarget(Function1 callback) {
@@ -18,15 +18,15 @@ public final class RemoteBitmapTarget extends com.a.a.g.a.f<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap bitmap, com.a.a.g.b.b_2<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Log.i("VallaVex.base.BitmapUtil", "jdoe decodeRemoteImage load success");
         this.callback.invoke(bitmap);
     }
 
     @Override
-    public void F(Drawable drawable) {
+    public void onLoadFailed(Drawable drawable) {
         // The superclass handling runs before the callback sees null.
-        super.F(drawable);
+        super.onLoadFailed(drawable);
         Log.e("VallaVex.base.BitmapUtil", "jdoe decodeRemoteImage load failed");
         this.callback.invoke(null);
     }

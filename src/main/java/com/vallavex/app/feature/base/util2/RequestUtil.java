@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.base.util2;
 
-import com.google.c.ba;
-import com.google.c.cd;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 import com.vallavex.app.feature.base.DeviceInfo;
@@ -11,7 +11,7 @@ import com.tencent.mars.xlog.Log;
 
 import kotlin.text.StringsKt;
 import protocol.MessageProtocol.MsgRequest;
-import protocol.VallaVexProtocol.BaseRequest;
+import protocol.ResponseProto.BaseRequest;
 
 public final class RequestUtil {
 
@@ -37,7 +37,7 @@ public final class RequestUtil {
     /**
      * clazz gives the response type; the uin is attached to the task.
      */
-    public final <Request extends ba, Response extends ba> ProtobufNetworkTaskData<Request, Response> createNetRequest(long uin, Request request, Class<Response> clazz) {
+    public final <Request extends GeneratedMessageV3, Response extends GeneratedMessageV3> ProtobufNetworkTaskData<Request, Response> createNetRequest(long uin, Request request, Class<Response> clazz) {
         ProtobufNetworkTaskData<Request, Response> netRequest = new ProtobufNetworkTaskData<>(request, clazz);
         netRequest.setUin(uin);
         return netRequest;
@@ -71,7 +71,7 @@ public final class RequestUtil {
     /**
      * Returns null instead of throwing when parsing fails; callers must check for null.
      */
-    public final <Result extends cd> Result parseBytes(Parser<Result> parser, byte[] data) {
+    public final <Result extends MessageLite> Result parseBytes(Parser<Result> parser, byte[] data) {
         Result result = null;
         try {
             result = parser.B(data);
@@ -84,7 +84,7 @@ public final class RequestUtil {
     /**
      * Same contract as parseBytes: any exception is logged and null returned.
      */
-    public final <Result extends cd> Result parseByteString(Parser<Result> parser, ByteString data) {
+    public final <Result extends MessageLite> Result parseByteString(Parser<Result> parser, ByteString data) {
         Result result = null;
         try {
             result = parser.b(data);

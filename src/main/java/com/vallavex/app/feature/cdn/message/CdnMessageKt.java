@@ -46,7 +46,7 @@ public final class CdnMessageKt
   public static final ChatMessageProto.SendVideoRequest buildVideoMessage(String fileid, String aeskey, String filemd5, String thumbfilemd5, int cdnFileType, int fileSize, int thumbWidth, int thumbHeight)
   {
     ChatMessageProto.SendVideoRequest.Builder msgVideoBuilder = ChatMessageProto.SendVideoRequest.newBuilder();
-    EmojiProto.EmojiVideo.Builder videoBuilder = msgVideoBuilder.getVideoBuilder();
+    EmojiProto.VideoInfo.Builder videoBuilder = msgVideoBuilder.getVideoBuilder();
     videoBuilder.setFileId(fileid);
     videoBuilder.setFileKey(aeskey);
     videoBuilder.setMd5(filemd5);

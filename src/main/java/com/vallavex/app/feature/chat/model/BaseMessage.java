@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fields shared by chat messages, including the media fields for attachments. Every
@@ -57,7 +57,7 @@ public class BaseMessage {
     }
 
     public final void setFromUsername(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         fromUsername = str;
     }
 
@@ -66,7 +66,7 @@ public class BaseMessage {
     }
 
     public final void setToUsername(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         toUsername = str;
     }
 
@@ -87,7 +87,7 @@ public class BaseMessage {
     }
 
     public final void setContent(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         content = str;
     }
 
@@ -100,7 +100,7 @@ public class BaseMessage {
     }
 
     public final void setMsgSource(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         msgSource = str;
     }
 
@@ -125,7 +125,7 @@ public class BaseMessage {
     }
 
     public final void setPushBody(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         pushBody = str;
     }
 
@@ -146,7 +146,7 @@ public class BaseMessage {
     }
 
     public final void setAtUsers(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         atUsers = str;
     }
 
@@ -163,7 +163,7 @@ public class BaseMessage {
     }
 
     public final void setFilePath(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         filePath = str;
     }
 
@@ -172,7 +172,7 @@ public class BaseMessage {
     }
 
     public final void setFileId(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         fileId = str;
     }
 
@@ -181,7 +181,7 @@ public class BaseMessage {
     }
 
     public final void setThumbPath(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         thumbPath = str;
     }
 
@@ -190,7 +190,7 @@ public class BaseMessage {
     }
 
     public final void setThumbId(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         thumbId = str;
     }
 
@@ -199,7 +199,7 @@ public class BaseMessage {
     }
 
     public final void setMediaKey(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         mediaKey = str;
     }
 
@@ -247,7 +247,7 @@ public class BaseMessage {
         }
         // Every field except status takes part. A message whose only change is its status still
         // equals the earlier copy, while a change to any media field makes the two unequal.
-        return (id == ((BaseMessage) value).id) && (msgId == ((BaseMessage) value).msgId) && k.m(fromUsername, ((BaseMessage) value).fromUsername) && k.m(toUsername, ((BaseMessage) value).toUsername) && msgType == ((BaseMessage) value).msgType && k.m(content, ((BaseMessage) value).content) && createTime == ((BaseMessage) value).createTime && k.m(msgSource, ((BaseMessage) value).msgSource) && msgSeq == ((BaseMessage) value).msgSeq && scene == ((BaseMessage) value).scene && k.m(pushBody, ((BaseMessage) value).pushBody) && k.m(atUsers, ((BaseMessage) value).atUsers) && extraFlag == ((BaseMessage) value).extraFlag && k.m(filePath, ((BaseMessage) value).filePath) && k.m(fileId, ((BaseMessage) value).fileId) && k.m(thumbPath, ((BaseMessage) value).thumbPath) && k.m(thumbId, ((BaseMessage) value).thumbId) && k.m(mediaKey, ((BaseMessage) value).mediaKey) && fileType == ((BaseMessage) value).fileType && width == ((BaseMessage) value).width && height == ((BaseMessage) value).height && fileSize == ((BaseMessage) value).fileSize;
+        return (id == ((BaseMessage) value).id) && (msgId == ((BaseMessage) value).msgId) && Intrinsics.areEqual(fromUsername, ((BaseMessage) value).fromUsername) && Intrinsics.areEqual(toUsername, ((BaseMessage) value).toUsername) && msgType == ((BaseMessage) value).msgType && Intrinsics.areEqual(content, ((BaseMessage) value).content) && createTime == ((BaseMessage) value).createTime && Intrinsics.areEqual(msgSource, ((BaseMessage) value).msgSource) && msgSeq == ((BaseMessage) value).msgSeq && scene == ((BaseMessage) value).scene && Intrinsics.areEqual(pushBody, ((BaseMessage) value).pushBody) && Intrinsics.areEqual(atUsers, ((BaseMessage) value).atUsers) && extraFlag == ((BaseMessage) value).extraFlag && Intrinsics.areEqual(filePath, ((BaseMessage) value).filePath) && Intrinsics.areEqual(fileId, ((BaseMessage) value).fileId) && Intrinsics.areEqual(thumbPath, ((BaseMessage) value).thumbPath) && Intrinsics.areEqual(thumbId, ((BaseMessage) value).thumbId) && Intrinsics.areEqual(mediaKey, ((BaseMessage) value).mediaKey) && fileType == ((BaseMessage) value).fileType && width == ((BaseMessage) value).width && height == ((BaseMessage) value).height && fileSize == ((BaseMessage) value).fileSize;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String fields start as empty strings, so content and atUserInfoList have a value before any
@@ -43,7 +43,7 @@ public final class CommentInfo {
     }
 
     public final void setContent(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         content = str;
     }
 
@@ -52,7 +52,7 @@ public final class CommentInfo {
     }
 
     public final void setAtUserInfoList(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         atUserInfoList = str;
     }
 
@@ -66,7 +66,7 @@ public final class CommentInfo {
         }
         // Equality uses itemId, replySeq, content and atUserInfoList. id is ignored, so a comment
         // equals its copy whatever id either one has been given.
-        return (itemId == ((CommentInfo) value).itemId) && (replySeq == ((CommentInfo) value).replySeq) && k.m(content, ((CommentInfo) value).content) && k.m(atUserInfoList, ((CommentInfo) value).atUserInfoList);
+        return (itemId == ((CommentInfo) value).itemId) && (replySeq == ((CommentInfo) value).replySeq) && Intrinsics.areEqual(content, ((CommentInfo) value).content) && Intrinsics.areEqual(atUserInfoList, ((CommentInfo) value).atUserInfoList);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the talker and per-conversation counters to the message fields. unreadCount, chatFlag and
@@ -18,7 +18,7 @@ public final class ConversationMsg extends BaseMessage {
     }
 
     public final void setTalker(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         talker = str;
     }
 
@@ -57,6 +57,6 @@ public final class ConversationMsg extends BaseMessage {
         // Only another ConversationMsg can match, never a plain BaseMessage. Compared: id, talker,
         // the message, media and size fields, unreadCount, chatFlag and extraFlag. status, atUsers
         // and draftFlag are not compared, so two entries that differ only in those stay equal.
-        return (getId() == ((ConversationMsg) value).getId()) && k.m(talker, ((ConversationMsg) value).talker) && (getMsgId() == ((ConversationMsg) value).getMsgId()) && k.m(getFromUsername(), ((ConversationMsg) value).getFromUsername()) && k.m(getToUsername(), ((ConversationMsg) value).getToUsername()) && (getMsgType() == ((ConversationMsg) value).getMsgType()) && k.m(getContent(), ((ConversationMsg) value).getContent()) && (getCreateTime() == ((ConversationMsg) value).getCreateTime()) && k.m(getMsgSource(), ((ConversationMsg) value).getMsgSource()) && (getMsgSeq() == ((ConversationMsg) value).getMsgSeq()) && (getScene() == ((ConversationMsg) value).getScene()) && k.m(getPushBody(), ((ConversationMsg) value).getPushBody()) && unreadCount == ((ConversationMsg) value).unreadCount && chatFlag == ((ConversationMsg) value).chatFlag && getExtraFlag() == ((ConversationMsg) value).getExtraFlag() && k.m(getFilePath(), ((ConversationMsg) value).getFilePath()) && k.m(getFileId(), ((ConversationMsg) value).getFileId()) && k.m(getThumbPath(), ((ConversationMsg) value).getThumbPath()) && k.m(getThumbId(), ((ConversationMsg) value).getThumbId()) && k.m(getMediaKey(), ((ConversationMsg) value).getMediaKey()) && getFileType() == ((ConversationMsg) value).getFileType() && getWidth() == ((ConversationMsg) value).getWidth() && getHeight() == ((ConversationMsg) value).getHeight() && getFileSize() == ((ConversationMsg) value).getFileSize();
+        return (getId() == ((ConversationMsg) value).getId()) && Intrinsics.areEqual(talker, ((ConversationMsg) value).talker) && (getMsgId() == ((ConversationMsg) value).getMsgId()) && Intrinsics.areEqual(getFromUsername(), ((ConversationMsg) value).getFromUsername()) && Intrinsics.areEqual(getToUsername(), ((ConversationMsg) value).getToUsername()) && (getMsgType() == ((ConversationMsg) value).getMsgType()) && Intrinsics.areEqual(getContent(), ((ConversationMsg) value).getContent()) && (getCreateTime() == ((ConversationMsg) value).getCreateTime()) && Intrinsics.areEqual(getMsgSource(), ((ConversationMsg) value).getMsgSource()) && (getMsgSeq() == ((ConversationMsg) value).getMsgSeq()) && (getScene() == ((ConversationMsg) value).getScene()) && Intrinsics.areEqual(getPushBody(), ((ConversationMsg) value).getPushBody()) && unreadCount == ((ConversationMsg) value).unreadCount && chatFlag == ((ConversationMsg) value).chatFlag && getExtraFlag() == ((ConversationMsg) value).getExtraFlag() && Intrinsics.areEqual(getFilePath(), ((ConversationMsg) value).getFilePath()) && Intrinsics.areEqual(getFileId(), ((ConversationMsg) value).getFileId()) && Intrinsics.areEqual(getThumbPath(), ((ConversationMsg) value).getThumbPath()) && Intrinsics.areEqual(getThumbId(), ((ConversationMsg) value).getThumbId()) && Intrinsics.areEqual(getMediaKey(), ((ConversationMsg) value).getMediaKey()) && getFileType() == ((ConversationMsg) value).getFileType() && getWidth() == ((ConversationMsg) value).getWidth() && getHeight() == ((ConversationMsg) value).getHeight() && getFileSize() == ((ConversationMsg) value).getFileSize();
     }
 }

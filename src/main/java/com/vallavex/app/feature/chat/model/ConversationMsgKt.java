@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationMsgKt {
 
@@ -11,8 +11,8 @@ public final class ConversationMsgKt {
      * and stay at their defaults.
      */
     public static final ConversationMsg toConversationMsg(BaseMessage baseMessage, String myUsername) {
-        k.f(baseMessage, "$this$toConversationMsg");
-        k.f(myUsername, "myUsername");
+        Intrinsics.checkNotNullParameter(baseMessage, "$this$toConversationMsg");
+        Intrinsics.checkNotNullParameter(myUsername, "myUsername");
         ConversationMsg conversationMsg = new ConversationMsg();
         conversationMsg.setMsgId(baseMessage.getMsgId());
         conversationMsg.setFromUsername(baseMessage.getFromUsername());
@@ -27,7 +27,7 @@ public final class ConversationMsgKt {
         conversationMsg.setStatus(baseMessage.getStatus());
         conversationMsg.setExtraFlag(baseMessage.getExtraFlag());
         // The talker is the other party of the conversation.
-        if (k.m(baseMessage.getFromUsername(), myUsername)) {
+        if (Intrinsics.areEqual(baseMessage.getFromUsername(), myUsername)) {
             conversationMsg.setTalker(baseMessage.getToUsername());
         } else {
             conversationMsg.setTalker(baseMessage.getFromUsername());

@@ -4,7 +4,7 @@ import com.tencent.ktx.util.common.MessageDigestUtilKt;
 
 import java.io.Serializable;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Most getters here are not final, and equals reads through them. A subclass that overrides one
@@ -67,12 +67,12 @@ public class FeedItem extends FeedBase implements Serializable {
      * The array is stored as given, not copied, so later writes by the caller show through here.
      */
     public void setPayload(byte[] buff) {
-        k.f(buff, "<set-?>");
+        Intrinsics.checkNotNullParameter(buff, "<set-?>");
         payload = buff;
     }
 
     public void setClientId(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         clientId = str;
     }
 
@@ -101,7 +101,7 @@ public class FeedItem extends FeedBase implements Serializable {
     }
 
     public final void setExtraInfo(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         extraInfo = str;
     }
 
@@ -116,6 +116,6 @@ public class FeedItem extends FeedBase implements Serializable {
         }
         // id takes no part. Two items with the same seq, itemId, type, payload digest, clientId,
         // status, tweetType and extraInfo are equal whatever their ids.
-        return (getSeq() == ((FeedItem) value).getSeq()) && (getItemId() == ((FeedItem) value).getItemId()) && (getItemType() == ((FeedItem) value).getItemType()) && k.m(MessageDigestUtilKt.MD5String(getPayload()), MessageDigestUtilKt.MD5String(((FeedItem) value).getPayload())) && k.m(getClientId(), ((FeedItem) value).getClientId()) && (getStatus() == ((FeedItem) value).getStatus()) && (getTweetType() == ((FeedItem) value).getTweetType()) && k.m(extraInfo, ((FeedItem) value).extraInfo);
+        return (getSeq() == ((FeedItem) value).getSeq()) && (getItemId() == ((FeedItem) value).getItemId()) && (getItemType() == ((FeedItem) value).getItemType()) && Intrinsics.areEqual(MessageDigestUtilKt.MD5String(getPayload()), MessageDigestUtilKt.MD5String(((FeedItem) value).getPayload())) && Intrinsics.areEqual(getClientId(), ((FeedItem) value).getClientId()) && (getStatus() == ((FeedItem) value).getStatus()) && (getTweetType() == ((FeedItem) value).getTweetType()) && Intrinsics.areEqual(extraInfo, ((FeedItem) value).extraInfo);
     }
 }

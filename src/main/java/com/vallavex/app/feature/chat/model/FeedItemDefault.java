@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedItemDefault extends FeedItem {
 
@@ -16,7 +16,7 @@ public final class FeedItemDefault extends FeedItem {
         /**
          * The argument is ignored. This constructor only delegates to the private one.
          */
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no equals here, so two configs are equal only when they are the same object. Setters
@@ -29,7 +29,7 @@ public final class KeyValueConfig {
     }
 
     public final void setKey(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         key = str;
     }
 
@@ -38,7 +38,7 @@ public final class KeyValueConfig {
     }
 
     public final void setValue(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         value = str;
     }
 

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.chat.model;
 
 import java.util.Arrays;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabItem {
 
@@ -37,7 +37,7 @@ public final class LabItem {
     }
 
     public final void setLabItemBuff(byte[] buff) {
-        k.f(buff, "<set-?>");
+        Intrinsics.checkNotNullParameter(buff, "<set-?>");
         labItemBuff = buff;
     }
 

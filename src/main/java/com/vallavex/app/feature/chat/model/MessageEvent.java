@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This has no id of its own. eventSeq is its only numeric key.
@@ -33,7 +33,7 @@ public final class MessageEvent {
     }
 
     public final void setEventContent(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         eventContent = str;
     }
 
@@ -55,7 +55,7 @@ public final class MessageEvent {
         }
         // All four fields decide equality, so a change to eventFlag alone makes two events
         // unequal.
-        return (eventSeq == ((MessageEvent) value).eventSeq) && (messageType == ((MessageEvent) value).messageType) && k.m(eventContent, ((MessageEvent) value).eventContent) && eventFlag == ((MessageEvent) value).eventFlag;
+        return (eventSeq == ((MessageEvent) value).eventSeq) && (messageType == ((MessageEvent) value).messageType) && Intrinsics.areEqual(eventContent, ((MessageEvent) value).eventContent) && eventFlag == ((MessageEvent) value).eventFlag;
     }
 
 }

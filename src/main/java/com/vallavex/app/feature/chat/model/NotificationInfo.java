@@ -2,7 +2,7 @@ package com.vallavex.app.feature.chat.model;
 
 import java.io.Serializable;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationInfo implements Serializable {
 
@@ -23,7 +23,7 @@ public final class NotificationInfo implements Serializable {
     }
 
     public final void setUsername(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         username = str;
     }
 
@@ -45,6 +45,6 @@ public final class NotificationInfo implements Serializable {
         }
         // Only notificationId and username decide equality. notifyFlag is ignored, so an entry
         // whose flag has changed still equals the old one.
-        return (notificationId == ((NotificationInfo) value).notificationId) && k.m(username, ((NotificationInfo) value).username);
+        return (notificationId == ((NotificationInfo) value).notificationId) && Intrinsics.areEqual(username, ((NotificationInfo) value).username);
     }
 }

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder of user fields. String fields start as empty strings, not null, and numbers start
@@ -37,7 +37,7 @@ public final class UserInfo {
     }
 
     public final void setUsername(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         username = str;
     }
 
@@ -46,7 +46,7 @@ public final class UserInfo {
     }
 
     public final void setNickname(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         nickname = str;
     }
 
@@ -55,7 +55,7 @@ public final class UserInfo {
     }
 
     public final void setRemark(String str) {
-        k.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         remark = str;
     }
 
@@ -85,6 +85,6 @@ public final class UserInfo {
         }
         // Equality uses id, the three names, sex and innerAcctType. seq is left out, so two
         // records that differ only in seq compare equal.
-        return (id == ((UserInfo) value).id) && k.m(username, ((UserInfo) value).username) && k.m(nickname, ((UserInfo) value).nickname) && k.m(remark, ((UserInfo) value).remark) && sex == ((UserInfo) value).sex && innerAcctType == ((UserInfo) value).innerAcctType;
+        return (id == ((UserInfo) value).id) && Intrinsics.areEqual(username, ((UserInfo) value).username) && Intrinsics.areEqual(nickname, ((UserInfo) value).nickname) && Intrinsics.areEqual(remark, ((UserInfo) value).remark) && sex == ((UserInfo) value).sex && innerAcctType == ((UserInfo) value).innerAcctType;
     }
 }

@@ -28,9 +28,9 @@ import com.vallavex.app.feature.base.util2.ClipboardUtil
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util.common.ViewSizeHelper
 import com.vallavex.app.feature.base.util2.WxApiUtil
-import com.vallavex.app.feature.base.util.common.runDelayed
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.image2.ImageSetUtils
 import com.vallavex.app.feature.base.localetime.TimeFormatter
 import com.vallavex.app.feature.message.comment.CommentWrapper
@@ -56,11 +56,10 @@ import java.util.concurrent.TimeUnit
 import protocol.CommentProtos.Comment
 import protocol.CommentProtos.CommentData
 import protocol.CommentProtos.DelCommentResponse
-import protocol.CommonProtos.AtedUserInfo
-import protocol.CommonProtos.CommentItem
-import protocol.CommonProtos.ItemId
-import protocol.CommonProtos.UserInfo
-
+import protocol.Sccomm.AtedUserInfo
+import protocol.EmojiProto.ImageCard
+import protocol.EmojiProto.ItemId
+import protocol.EmojiProto.UserInfo
 /**
  * 评论页的 Adapter
  */
@@ -760,7 +759,7 @@ class CommentAdapter(
      */
     fun sendReply(
         text: String?,
-        imageItem: CommentItem?,
+        imageItem: ImageCard?,
         replyTo: Comment,
         atUserInfoList: ArrayList<UserInfo>
     ) {
@@ -1267,7 +1266,7 @@ class CommentAdapter(
         tweetUsername: String,
         atUserList: ArrayList<AtedUserInfo>,
         commentId: Long,
-        imageItem: CommentItem?
+        imageItem: ImageCard?
     ) {
         var imageUrl = ""
         var md5 = ""

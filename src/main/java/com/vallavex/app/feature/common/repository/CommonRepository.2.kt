@@ -11,11 +11,11 @@ import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.SCFileUtils
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
 import com.vallavex.app.feature.cdn2.CdnRepository
-import com.vallavex.app.feature.chat.data.converter.buildImageContent
-import com.vallavex.app.feature.chat.data.converter.buildVideoContent
-import com.vallavex.app.feature.chat.data.converter.toImageMessage
-import com.vallavex.app.feature.chat.data.converter.toSystemMessage
-import com.vallavex.app.feature.chat.data.converter.toVideoMessage
+import com.vallavex.app.feature.data.db.converter.buildImageContent
+import com.vallavex.app.feature.data.db.converter.buildVideoContent
+import com.vallavex.app.feature.data.db.converter.toImageMessage
+import com.vallavex.app.feature.data.db.converter.toSystemMessage
+import com.vallavex.app.feature.data.db.converter.toVideoMessage
 import com.vallavex.app.feature.data.dao.MessageDao
 import com.vallavex.app.feature.data.dao.ProfileDao
 import com.vallavex.app.feature.chat.model.BaseMessage
@@ -34,6 +34,7 @@ import protocol.CommentProtos
 import protocol.ContactServiceProto
 import protocol.EmojiProto
 import protocol.VallaVexProtocol
+import proto.Sccomment
 
 class CommonRepository : BaseRepository() {
 
@@ -68,7 +69,7 @@ class CommonRepository : BaseRepository() {
         itemId: EmojiProto.ItemId,
         replyComment: CommentProtos.Comment?,
         replyType: Int,
-        completeCallback: (ProtobufNetworkTaskResult<CommentProtos.PublishCommentResponse>) -> Unit
+        completeCallback: (ProtobufNetworkTaskResult<Sccomment.PublishCommentResponse>) -> Unit
     ) {
         executeCoroutine(
             PublishCommentCoroutine(

@@ -11,9 +11,9 @@ import com.vallavex.app.feature.cgi.CommentRequestFactory
 import com.vallavex.app.feature.cgi.DeleteCommentRequestFactory
 import com.vallavex.app.feature.cgi.SetLikeRecordCgi
 import com.vallavex.app.feature.cgi.UserProfileCgi
-import com.vallavex.app.feature.user.data.converter.toProfile
+import com.vallavex.app.feature.data.db.converter.toProfile
 import com.vallavex.app.feature.data.dao.ProfileDao
-import com.vallavex.app.feature.user.data.model.UserProfile
+import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.repository.UserRepository
 import com.tencent.mars.cdn.CdnLogic
 import com.tencent.mars.xlog.Log

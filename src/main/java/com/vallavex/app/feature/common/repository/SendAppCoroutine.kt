@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.common.repository
 
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import protocol.ResponseProto
 import com.vallavex.app.feature.cgi.SendAppCgi
@@ -11,7 +11,7 @@ class SendAppCoroutine (
     val username: String,
     private val chatId: String,
     val request: ChatMessageProto.ShareRequest,
-    private val observer: o<ResponseProto<VallaVexProtocol.SendAppResponse>>,
+    private val observer: MutableLiveData<ResponseProto<VallaVexProtocol.SendAppResponse>>,
     private val callback: ((VallaVexProtocol.SendAppResponse?) -> Unit)?){
 
     /**

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.common.repository
 
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import protocol.ResponseProto
 import com.vallavex.app.feature.cgi.SendImageCgi
@@ -11,7 +11,7 @@ class SendImageCoroutine (
     private val username: String,
     private val chatId: String,
     private val image: ChatMessageProto.ImageMessage,
-    private val observer: o<ResponseProto<VallaVexProtocol.SendImageResponse>>,
+    private val observer: MutableLiveData<ResponseProto<VallaVexProtocol.SendImageResponse>>,
     private val callback: ((VallaVexProtocol.SendImageResponse?) -> Unit)?) {
 
     /**

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.common.repository
 
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.ServiceLocator
 import protocol.ResponseProto
@@ -15,7 +15,7 @@ class SendMsgAppCoroutine(
     val userId: String,
     val request: ChatMessageProto.ShareRequest,
     val targetUser: String,
-    private val observer: o<ResponseProto<VallaVexProtocol.SendAppResponse>>) {
+    private val observer: MutableLiveData<ResponseProto<VallaVexProtocol.SendAppResponse>>) {
 
     operator fun invoke() {
         val username = repository.getUsername(userId)

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.common.repository
 
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.ServiceLocator
 import protocol.ResponseProto
@@ -42,7 +42,7 @@ class SendMsgImageCoroutine(
                 targetUser,
                 clientMsgId,
                 imageRequest,
-                o<ResponseProto<VallaVexProtocol.SendImageResponse>>(),
+                MutableLiveData<ResponseProto<VallaVexProtocol.SendImageResponse>>(),
                 SendImageCallback(
                     commonRepository,
                     this,

@@ -5,7 +5,7 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.cdn.message.buildVideoMessage
-import com.vallavex.app.feature.data.message.converter.toVideoMessage
+import com.vallavex.app.feature.data.db.converter.toVideoMessage
 import com.vallavex.app.feature.data.dao.MessageDao
 import com.vallavex.app.feature.chat.model.BaseMessage
 import com.vallavex.app.feature.resources.R

@@ -1,13 +1,13 @@
 package com.vallavex.app.feature.common.repository;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadResult {
     private boolean result;
     private String description;
 
     public UploadResult(boolean result, String description) {
-        k.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
 
         this.result = result;
         this.description = description;
@@ -29,7 +29,7 @@ public final class UploadResult {
 
         if (result != uploadResult.result) return false;
         
-        if (!(k.m(description, uploadResult.description))) return false;
+        if (!(Intrinsics.areEqual(description, uploadResult.description))) return false;
 
         return true;
     }

@@ -3,8 +3,8 @@ package com.vallavex.app.feature.config.cache
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.repository.BaseRepository
 import com.vallavex.app.feature.data.app.dao.ConfigDaoBase
-import com.vallavex.app.feature.data.config.model.ConfigEntity
-import com.tencent.ktx.android.Util
+import com.vallavex.app.feature.data.app.model.Config as ConfigEntity
+import com.tencent.ktx.android.platformtools.Util
 import java.util.concurrent.ConcurrentHashMap
 
 /**

@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.contacts.progress;
 
-import androidx.lifecycle.j;
-import androidx.lifecycle.o;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import protocol.ShareUrlProto;
 
@@ -34,8 +34,8 @@ public final class ShareHelper {
     * observer is attached to liveData before the repository is asked to fill it.
     */
    public final void shareInviteCode(VallaVexBaseActivity activity, int shareType, int menuId, final String targetId) {
-      o<ProtobufNetworkTaskResult<ShareUrlProto.CreateShareUrlResponse>> liveData = new o<>();
-      liveData.a((j)activity, (p)(new ShareUrlObserver(activity, menuId)));
+      MutableLiveData<ProtobufNetworkTaskResult<ShareUrlProto.CreateShareUrlResponse>> liveData = new MutableLiveData<>();
+      liveData.observe((LifecycleOwner)activity, (Observer)(new ShareUrlObserver(activity, menuId)));
       Log.i("VallaVex.common.ScShareUtils", "doShareInviteCode menuId:%d, shareType:%d, targetId:%s", new Object[]{menuId, shareType, targetId});
       ((ContactsRepository)Kernel.INSTANCE.getRepository(ContactsRepository.class)).createShareUrl(liveData, shareType, targetId);
    }

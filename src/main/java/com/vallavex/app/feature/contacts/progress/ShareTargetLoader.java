@@ -5,7 +5,7 @@ import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem;
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.data.dao.ProfileDao;
-import com.vallavex.app.feature.data.db.model.UserProfile;
+import com.vallavex.app.feature.chat.model.UserProfile;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.contacts.progress;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.Observer;
 
 import protocol.ResponseProto;
 import protocol.ShareUrlProto;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives the CreateShareUrl result for one activity and the menuId chosen when the request was
  * made.
  */
-final class ShareUrlObserver implements p {
+final class ShareUrlObserver implements Observer {
    final VallaVexBaseActivity activity;
    final int menuId;
 
@@ -37,7 +37,7 @@ final class ShareUrlObserver implements p {
     * Forwards each delivered value; the cast assumes only ProtobufNetworkTaskResult values arrive
     * here.
     */
-   public void Q(Object value) {
+   public void onChanged(Object value) {
       this.handleShareUrlResponse((ProtobufNetworkTaskResult)value);
    }
 

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.contacts.sort;
 
-import protocol.ProfileProto;
+import protocol.EmojiProto;
 
 /**
  * Holder for one contact entry. The no-argument constructor fills every object field, so getters
@@ -9,7 +9,7 @@ import protocol.ProfileProto;
 public final class ContactInfo {
   public static final Companion Companion;
 
-  private ProfileProto.UserBasicInfo basicInfo;
+  private EmojiProto.UserInfo basicInfo;
   private int contactType;
   private String nicknameQuanpin;
   private String nicknameInitials;
@@ -21,17 +21,17 @@ public final class ContactInfo {
 
   public ContactInfo() {
     // basicInfo starts as the proto default instance instead of null. contactType is left at 0.
-    basicInfo = ProfileProto.UserBasicInfo.getDefaultInstance();
+    basicInfo = EmojiProto.UserInfo.getDefaultInstance();
     nicknameQuanpin = "";
     nicknameInitials = "";
     remark = "";
   }
 
-  public final ProfileProto.UserBasicInfo getBasicInfo() {
+  public final EmojiProto.UserInfo getBasicInfo() {
     return basicInfo;
   }
 
-  public final void setBasicInfo(ProfileProto.UserBasicInfo userBasicInfo) {
+  public final void setBasicInfo(EmojiProto.UserInfo userBasicInfo) {
     basicInfo = userBasicInfo;
   }
 

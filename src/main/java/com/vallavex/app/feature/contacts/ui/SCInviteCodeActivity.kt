@@ -43,8 +43,7 @@ import java.util.Collections
 import protocol.AuthProto.GetInviteCodeResponse
 import protocol.AuthProto.InviteCodeItem
 import protocol.AuthProto.ShareInviteCodeResponse
-import protocol.UserProto.UserInfo
-
+import protocol.EmojiProto.UserInfo
 class SCInviteCodeActivity: VallaVexBaseActivity() {
 
     companion object {

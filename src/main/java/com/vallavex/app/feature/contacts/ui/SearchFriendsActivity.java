@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.ui.ColorRunView;
@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 
 import protocol.ContactServiceProto.SearchUserResponse;
 import protocol.ResponseProto.BaseResponse;
-import protocol.UserProto.UserInfo;
+import protocol.EmojiProto.UserInfo;
 
 /**
  * Screen for finding one user by typed text. A hit opens that user's profile, and a miss shows a
@@ -220,7 +220,7 @@ public final class SearchFriendsActivity extends VallaVexBaseActivity {
                     ErrorHandler.ErrorHandlerInstance.showNetworkError(SearchFriendsActivity.this);
                     return;
                 }
-                ba message = protobufNetworkTaskResult.getResponse();
+                GeneratedMessageV3 message = protobufNetworkTaskResult.getResponse();
                 SearchUserResponse response = (SearchUserResponse) message;
                 BaseResponse baseResp = response.getBaseResp();
                 // Only ret 0 goes on to read the user. Any other value shows the server error and

@@ -14,7 +14,7 @@ import com.vallavex.app.feature.contacts.sort.ContactInfo
 import com.vallavex.app.feature.contacts.sort.NicknameComparator
 import com.tencent.mars.xlog.Log
 import protocol.ContactEnums
-import protocol.UserProto.UserInfo
+import protocol.EmojiProto.UserInfo
 import java.util.Collections
 
 class SearchLocalContactsAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.crash.report
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Build
-import com.vallavex.app.feature.base.AppContextHolder
+import com.vallavex.app.feature.base.Kernel as AppContextHolder
 import com.vallavex.app.feature.base.repository.UserSession
 import com.tencent.ktx.android.log.Log
 import com.tencent.ktx.android.platformtools.Util
@@ -38,7 +38,7 @@ class ScCrashAEStackReporter(private val privateCrashInfo: CrashInfo) : CrashExc
   }
   
   private fun doAEStackReport(crashInfo: CrashInfo, stack: String) {
-    val content = CrashInfoHelper.generateReportContent(
+    val content = CrashInfoHelper.INSTANCE.generateReportContent(
       crashInfo,
       System.currentTimeMillis() / 1000,
       stack
@@ -60,7 +60,7 @@ class ScCrashAEStackReporter(private val privateCrashInfo: CrashInfo) : CrashExc
     val contentLength = clearData.size
     val sum = "appengine#$()%d%d".format(crashInfo.clientVersion, contentLength)
     val digest = EncryptUtil.getMessageDigest(sum.toByteArray())
-    val sumLower = digest.toLowerCase()
+    val sumLower = digest.lowercase()
     val compressData = EncryptUtil.compress(clearData)
     
     val encryptData = PByteArray()

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.data.app;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Feature lifecycle hook for app data. Both hooks only log, so initializing or destroying it
@@ -18,7 +18,7 @@ public final class FeatureDataApp extends BaseFeature {
     private Companion() {
     }
 
-    public Companion(g marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -6,8 +6,8 @@ import com.tencent.mars.xlog.Log;
 
 import java.util.Collection;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile DAO keyed by username. The upsert and delete look up the stored row first to get its id.
@@ -20,7 +20,7 @@ public abstract class BriefProfileDaoBase implements FeatureMarker {
     private Companion() {
     }
 
-    public Companion(g marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -32,7 +32,7 @@ public abstract class BriefProfileDaoBase implements FeatureMarker {
    * deleted.
    */
   public void deleteByUsername(String str) {
-    k.f(str, "username");
+    Intrinsics.checkNotNullParameter(str, "username");
     UserInfo queryByUsername = queryByUsername(str);
     if (queryByUsername != null) {
       Log.d("VallaVex.data.BriefProfileDao", "brief_profile was deleted, brief_profile username:%s", queryByUsername.getUsername());
@@ -46,7 +46,7 @@ public abstract class BriefProfileDaoBase implements FeatureMarker {
    * Unlike the config save, the username is not checked for null or blank before the lookup.
    */
   public void save(UserInfo userInfo) {
-    k.f(userInfo, "briefProfile");
+    Intrinsics.checkNotNullParameter(userInfo, "briefProfile");
     UserInfo queryByUsername = queryByUsername(userInfo.getUsername());
     if (queryByUsername == null) {
       Log.d("VallaVex.data.BriefProfileDao", "old briefProfile is not exist, briefProfile username:%s", userInfo.getUsername());
@@ -65,7 +65,7 @@ public abstract class BriefProfileDaoBase implements FeatureMarker {
    * earlier items saved.
    */
   public void saveAll(Collection<UserInfo> collection) {
-    k.f(collection, "briefProfileCollection");
+    Intrinsics.checkNotNullParameter(collection, "briefProfileCollection");
     for (UserInfo userInfo : collection) {
       save(userInfo);
     }

@@ -28,7 +28,7 @@ public final class BriefProfileDaoImpl extends BriefProfileDaoBase {
       this.database = database;
       this.insertionAdapter = new EntityInsertionAdapter<UserInfo>(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             // nullif turns id 0 into NULL, so new profiles are not stored under key 0. OR REPLACE
             // first deletes any row this insert conflicts with.
             return "INSERT OR REPLACE INTO `brief_profile`(`id`,`seq`,`username`,`nickname`,`head_image_json`,`sex`,`inner_acct_type`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
@@ -66,7 +66,7 @@ public final class BriefProfileDaoImpl extends BriefProfileDaoBase {
       };
       this.deletionAdapter = new EntityDeletionOrUpdateAdapter<UserInfo>(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             // Deletes by id alone; the other fields of the passed profile are ignored.
             return "DELETE FROM `brief_profile` WHERE `id` = ?";
          }
@@ -78,7 +78,7 @@ public final class BriefProfileDaoImpl extends BriefProfileDaoBase {
       };
       this.updateAdapter = new EntityDeletionOrUpdateAdapter<UserInfo>(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             return "UPDATE OR REPLACE `brief_profile` SET `id` = ?,`seq` = ?,`username` = ?,`nickname` = ?,`head_image_json` = ?,`sex` = ?,`inner_acct_type` = ? WHERE `id` = ?";
          }
 
@@ -114,13 +114,13 @@ public final class BriefProfileDaoImpl extends BriefProfileDaoBase {
 
    @Override
    protected void insert(UserInfo briefProfile) {
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       // If the adapter throws, setTransactionSuccessful is skipped and endTransaction rolls the
       // write back.
       this.database.beginTransaction();
 
       try {
-         this.insertionAdapter.Z(briefProfile);
+         this.insertionAdapter.insert(briefProfile);
          this.database.setTransactionSuccessful();
       } finally {
          this.database.endTransaction();
@@ -130,7 +130,7 @@ public final class BriefProfileDaoImpl extends BriefProfileDaoBase {
 
    @Override
    public void delete(UserInfo briefProfile) {
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       this.database.beginTransaction();
 
       try {
@@ -144,7 +144,7 @@ public final class BriefProfileDaoImpl extends BriefProfileDaoBase {
 
    @Override
    protected void update(UserInfo briefProfile) {
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       this.database.beginTransaction();
 
       try {
@@ -209,18 +209,18 @@ public final class BriefProfileDaoImpl extends BriefProfileDaoBase {
          _statement.bindString(1, username);
       }
 
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       Cursor _cursor = DBUtil.query(this.database, _statement, false);
 
       UserInfo _result;
       try {
-         int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-         int _cursorIndexOfSeq = CursorUtil.b(_cursor, "seq");
-         int _cursorIndexOfUsername = CursorUtil.b(_cursor, "username");
-         int _cursorIndexOfNickname = CursorUtil.b(_cursor, "nickname");
-         int _cursorIndexOfHeadImageJson = CursorUtil.b(_cursor, "head_image_json");
-         int _cursorIndexOfSex = CursorUtil.b(_cursor, "sex");
-         int _cursorIndexOfInnerAcctType = CursorUtil.b(_cursor, "inner_acct_type");
+         int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+         int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+         int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+         int _cursorIndexOfHeadImageJson = CursorUtil.getColumnIndexOrThrow(_cursor, "head_image_json");
+         int _cursorIndexOfSex = CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
+         int _cursorIndexOfInnerAcctType = CursorUtil.getColumnIndexOrThrow(_cursor, "inner_acct_type");
          if (_cursor.moveToFirst()) {
             _result = new UserInfo();
             _result.setId(_cursor.getInt(_cursorIndexOfId));

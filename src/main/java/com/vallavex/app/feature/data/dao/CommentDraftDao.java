@@ -21,7 +21,7 @@ public abstract class CommentDraftDao implements FeatureMarker {
    public abstract void update(CommentInfo commentDraft);
 
    public void upsert(CommentInfo commentDraft) {
-      Intrinsics.f(commentDraft, "commentDraft");
+      Intrinsics.checkNotNullParameter(commentDraft, "commentDraft");
       // When nothing matches this pair, the draft is inserted with whatever id it already carries.
       CommentInfo oldCommentDraft = this.findByItemAndReplySeq(commentDraft.getItemId(), commentDraft.getReplySeq());
       if (oldCommentDraft == null) {

@@ -29,7 +29,7 @@ public final class CommentDraftDaoImpl extends CommentDraftDao {
       this.database = database;
       this.insertionAdapter = new EntityInsertionAdapter<CommentInfo>(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             // id 0 goes in as NULL through nullif, so a new draft is not stored under key 0. OR
             // REPLACE overwrites a row that conflicts.
             return "INSERT OR REPLACE INTO `comment_draft`(`id`,`item_id`,`reply_seq`,`content`,`at_user_info_list`) VALUES (nullif(?, 0),?,?,?,?)";
@@ -56,7 +56,7 @@ public final class CommentDraftDaoImpl extends CommentDraftDao {
       };
       this.deletionAdapter = new EntityDeletionOrUpdateAdapter<CommentInfo>(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             return "DELETE FROM `comment_draft` WHERE `id` = ?";
          }
 
@@ -67,7 +67,7 @@ public final class CommentDraftDaoImpl extends CommentDraftDao {
       };
       this.updateAdapter = new EntityDeletionOrUpdateAdapter<CommentInfo>(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             // Slots 1 and 6 both carry the id, so the row keeps its key. upsert copies that id
             // from the stored draft before calling update.
             return "UPDATE OR REPLACE `comment_draft` SET `id` = ?,`item_id` = ?,`reply_seq` = ?,`content` = ?,`at_user_info_list` = ? WHERE `id` = ?";
@@ -95,13 +95,13 @@ public final class CommentDraftDaoImpl extends CommentDraftDao {
       };
       this.deleteByItemAndReplySeqStatement = new SharedSQLiteStatement(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             return "DELETE FROM comment_draft WHERE item_id = ? AND reply_seq = ?";
          }
       };
       this.deleteAllStatement = new SharedSQLiteStatement(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             return "DELETE FROM comment_draft";
          }
       };
@@ -109,11 +109,11 @@ public final class CommentDraftDaoImpl extends CommentDraftDao {
 
    @Override
    public void insert(CommentInfo item) {
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       this.database.beginTransaction();
 
       try {
-         this.insertionAdapter.Z(item);
+         this.insertionAdapter.insert(item);
          this.database.setTransactionSuccessful();
       } finally {
          this.database.endTransaction();
@@ -123,7 +123,7 @@ public final class CommentDraftDaoImpl extends CommentDraftDao {
 
    @Override
    public void update(CommentInfo item) {
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       this.database.beginTransaction();
 
       try {
@@ -152,10 +152,10 @@ public final class CommentDraftDaoImpl extends CommentDraftDao {
 
    @Override
    public void deleteByItemAndReplySeq(long itemId, long replySeq) {
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       // The shared statement is bound before the transaction and handed back in finally after
       // endTransaction, so it is released even when the delete throws.
-      SupportSQLiteStatement _stmt = this.deleteByItemAndReplySeqStatement.ns();
+      SupportSQLiteStatement _stmt = this.deleteByItemAndReplySeqStatement.acquire();
       _stmt.bindLong(1, itemId);
       _stmt.bindLong(2, replySeq);
       this.database.beginTransaction();
@@ -179,16 +179,16 @@ public final class CommentDraftDaoImpl extends CommentDraftDao {
       RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM comment_draft WHERE item_id = ? AND reply_seq = ? LIMIT 1", 2);
       _statement.bindLong(1, itemId);
       _statement.bindLong(2, replySeq);
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       Cursor _cursor = DBUtil.query(this.database, _statement, false);
 
       CommentInfo _result;
       try {
-         int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-         int _cursorIndexOfItemId = CursorUtil.b(_cursor, "item_id");
-         int _cursorIndexOfReplySeq = CursorUtil.b(_cursor, "reply_seq");
-         int _cursorIndexOfContent = CursorUtil.b(_cursor, "content");
-         int _cursorIndexOfAtUserInfoList = CursorUtil.b(_cursor, "at_user_info_list");
+         int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
+         int _cursorIndexOfReplySeq = CursorUtil.getColumnIndexOrThrow(_cursor, "reply_seq");
+         int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+         int _cursorIndexOfAtUserInfoList = CursorUtil.getColumnIndexOrThrow(_cursor, "at_user_info_list");
          if (_cursor.moveToFirst()) {
             _result = new CommentInfo();
             _result.setId(_cursor.getInt(_cursorIndexOfId));

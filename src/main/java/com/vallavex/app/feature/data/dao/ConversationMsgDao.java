@@ -20,7 +20,7 @@ public abstract class ConversationMsgDao implements FeatureMarker {
    public static final com.vallavex.app.feature.data.dao.ConversationMsgDao.Companion Companion = new com.vallavex.app.feature.data.dao.ConversationMsgDao.Companion((DefaultConstructorMarker)null);
    private static final String TAG = "VallaVex.data.ConversationMsgDao";
 
-   public abstract androidx.h.d_2.a_2<Integer, ConversationMsg> pagingSource();
+   public abstract androidx.paging.DataSource.Factory<Integer, ConversationMsg> pagingSource();
 
    public abstract LiveData<List<ConversationMsg>> liveMessages();
 
@@ -33,7 +33,7 @@ public abstract class ConversationMsgDao implements FeatureMarker {
    public abstract ConversationMsg findByTalker(String username);
 
    public void deleteByTalker(String username) {
-      Intrinsics.f(username, "username");
+      Intrinsics.checkNotNullParameter(username, "username");
       ConversationMsg message = this.findByTalker(username);
       if (message != null) {
          // Deletes only the row findByTalker returns. An unknown talker is a no-op.
@@ -44,7 +44,7 @@ public abstract class ConversationMsgDao implements FeatureMarker {
    }
 
    public void upsert(ConversationMsg conversationMsg) {
-      Intrinsics.f(conversationMsg, "conversationMsg");
+      Intrinsics.checkNotNullParameter(conversationMsg, "conversationMsg");
       ConversationMsg conversation = this.findByTalker(conversationMsg.getTalker());
       if (conversation == null) {
          Log.d(TAG, "old conversation conversationMsg is not exist, talkerUsername:%s", new Object[]{conversationMsg.getTalker()});

@@ -36,7 +36,7 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
         // binding without also reordering the column list stores values in the wrong columns.
         this.insertAdapter = new EntityInsertionAdapter<ConversationMsg>(roomDatabase) {
             @Override
-            public void a(SupportSQLiteStatement statement, ConversationMsg entity) {
+            public void bind(SupportSQLiteStatement statement, ConversationMsg entity) {
                 // Nullable strings are bound as SQL NULL rather than as an empty string.
                 if (entity.getTalker() == null) {
                     statement.bindNull(1);
@@ -118,7 +118,7 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
             }
 
             @Override
-            public String mW() {
+            public String createQuery() {
                 // OR REPLACE means a row that clashes with this one on a unique constraint is
                 // deleted before the new row goes in. The property names do not match the column
                 // names one to one: atUsers goes to client_msg_id, extraFlag to send_result,
@@ -129,12 +129,12 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
         // Deletion matches on id alone. Every other field of the entity is ignored.
         this.deleteAdapter = new EntityDeletionOrUpdateAdapter<ConversationMsg>(roomDatabase) {
             @Override
-            public void a(SupportSQLiteStatement statement, ConversationMsg entity) {
+            public void bind(SupportSQLiteStatement statement, ConversationMsg entity) {
                 statement.bindLong(1, entity.getId());
             }
 
             @Override
-            public String mW() {
+            public String createQuery() {
                 return "DELETE FROM `conversation_msg` WHERE `id` = ?";
             }
         };
@@ -142,7 +142,7 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
         // change to one binding list has to be made in both adapters.
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<ConversationMsg>(roomDatabase) {
             @Override
-            public void a(SupportSQLiteStatement statement, ConversationMsg entity) {
+            public void bind(SupportSQLiteStatement statement, ConversationMsg entity) {
                 if (entity.getTalker() == null) {
                     statement.bindNull(1);
                 } else {
@@ -224,7 +224,7 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
             }
 
             @Override
-            public String mW() {
+            public String createQuery() {
                 // If the new values clash with another row on a unique constraint, OR REPLACE
                 // deletes that other row instead of failing the update.
                 return "UPDATE OR REPLACE `conversation_msg` SET `talker_username` = ?,`unread_count` = ?,`new_msg` = ?,`latest_mark` = ?,`id` = ?,`msg_id` = ?,`from_username` = ?,`to_username` = ?,`msg_type` = ?,`content` = ?,`create_time` = ?,`msg_source` = ?,`msg_seq` = ?,`scene` = ?,`push_body` = ?,`status` = ?,`client_msg_id` = ?,`send_result` = ?,`file_path` = ?,`fileId` = ?,`aesKey` = ?,`file_md5` = ?,`thumb_file_md5` = ?,`file_type` = ?,`width` = ?,`height` = ?,`file_size` = ? WHERE `id` = ?";
@@ -234,12 +234,12 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
 
     @Override
     public void insert(final ConversationMsg entity) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         // A failure inside the adapter skips the success mark, so endTransaction rolls the write
         // back.
         this.database.beginTransaction();
         try {
-            this.insertAdapter.Z(entity);
+            this.insertAdapter.insert(entity);
             // The success mark must come after the write and before endTransaction, or the write
             // is not committed.
             this.database.setTransactionSuccessful();
@@ -251,10 +251,10 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
 
     @Override
     protected void delete(final ConversationMsg entity) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.deleteAdapter.Y(entity);
+            this.deleteAdapter.handle(entity);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -263,10 +263,10 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
 
     @Override
     public void update(final ConversationMsg entity) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.updateAdapter.Y(entity);
+            this.updateAdapter.handle(entity);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -302,10 +302,10 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
     @Override
     public DataSource.Factory<Integer, ConversationMsg> pagingSource() {
         // The query has no arguments and returns newest rows first by create_time.
-        RoomSQLiteQuery query = RoomSQLiteQuery.f("SELECT * FROM conversation_msg ORDER BY create_time DESC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM conversation_msg ORDER BY create_time DESC", 0);
         return new DataSource.Factory<Integer, ConversationMsg>() {
             @Override
-            public DataSource<Integer, ConversationMsg> jG() {
+            public DataSource<Integer, ConversationMsg> create() {
                 return createDataSource();
             }
 
@@ -315,36 +315,36 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
                 // transaction.
                 return new LimitOffsetDataSource<ConversationMsg>(ConversationMsgDao2.this.database, query, false, "conversation_msg") {
                     @Override
-                    protected List<ConversationMsg> e(Cursor cursor) {
+                    protected List<ConversationMsg> convertRows(Cursor cursor) {
                         // Column positions are taken once per cursor, before the row loop, rather
                         // than for every row.
-                        int talkerColumnIndex = CursorUtil.b(cursor, "talker_username");
-                        int unreadCountColumnIndex = CursorUtil.b(cursor, "unread_count");
-                        int chatFlagColumnIndex = CursorUtil.b(cursor, "new_msg");
-                        int draftFlagColumnIndex = CursorUtil.b(cursor, "latest_mark");
-                        int idColumnIndex = CursorUtil.b(cursor, "id");
-                        int msgIdColumnIndex = CursorUtil.b(cursor, "msg_id");
-                        int fromUserColumnIndex = CursorUtil.b(cursor, "from_username");
-                        int toUserColumnIndex = CursorUtil.b(cursor, "to_username");
-                        int msgTypeColumnIndex = CursorUtil.b(cursor, "msg_type");
-                        int contentColumnIndex = CursorUtil.b(cursor, "content");
-                        int createTimeColumnIndex = CursorUtil.b(cursor, "create_time");
-                        int msgSourceColumnIndex = CursorUtil.b(cursor, "msg_source");
-                        int msgSeqColumnIndex = CursorUtil.b(cursor, "msg_seq");
-                        int sceneColumnIndex = CursorUtil.b(cursor, "scene");
-                        int pushBodyColumnIndex = CursorUtil.b(cursor, "push_body");
-                        int statusColumnIndex = CursorUtil.b(cursor, "status");
-                        int clientMsgIdColumnIndex = CursorUtil.b(cursor, "client_msg_id");
-                        int sendResultColumnIndex = CursorUtil.b(cursor, "send_result");
-                        int filePathColumnIndex = CursorUtil.b(cursor, "file_path");
-                        int fileIdColumnIndex = CursorUtil.b(cursor, "fileId");
-                        int aesKeyColumnIndex = CursorUtil.b(cursor, "aesKey");
-                        int fileMd5ColumnIndex = CursorUtil.b(cursor, "file_md5");
-                        int thumbFileMd5ColumnIndex = CursorUtil.b(cursor, "thumb_file_md5");
-                        int fileTypeColumnIndex = CursorUtil.b(cursor, "file_type");
-                        int widthColumnIndex = CursorUtil.b(cursor, "width");
-                        int heightColumnIndex = CursorUtil.b(cursor, "height");
-                        int fileSizeColumnIndex = CursorUtil.b(cursor, "file_size");
+                        int talkerColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "talker_username");
+                        int unreadCountColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unread_count");
+                        int chatFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_msg");
+                        int draftFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latest_mark");
+                        int idColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int msgIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_id");
+                        int fromUserColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "from_username");
+                        int toUserColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "to_username");
+                        int msgTypeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_type");
+                        int contentColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                        int createTimeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+                        int msgSourceColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_source");
+                        int msgSeqColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_seq");
+                        int sceneColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scene");
+                        int pushBodyColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "push_body");
+                        int statusColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                        int clientMsgIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_msg_id");
+                        int sendResultColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "send_result");
+                        int filePathColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_path");
+                        int fileIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileId");
+                        int aesKeyColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aesKey");
+                        int fileMd5ColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_md5");
+                        int thumbFileMd5ColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumb_file_md5");
+                        int fileTypeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_type");
+                        int widthColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+                        int heightColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                        int fileSizeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_size");
                         // The cursor's row count is the list's starting capacity. An empty page
                         // yields an empty list, not null.
                         List<ConversationMsg> arrayList = new ArrayList<>(cursor.getCount());
@@ -398,43 +398,43 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
         ConversationMsg conversationMsg;
         // LIKE treats % and _ in talker as wildcards, and SQLite's LIKE ignores ASCII case. LIMIT
         // 1 keeps only one matching row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.f("SELECT * FROM conversation_msg WHERE talker_username LIKE ? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM conversation_msg WHERE talker_username LIKE ? LIMIT 1", 1);
         // A null talker is bound as NULL. LIKE NULL matches no row, so the method returns null.
         if (talker == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, talker);
         }
-        this.database.nk();
-        Cursor cursor = DBUtil.a(this.database, query, false);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
-            int talkerColumnIndex = CursorUtil.b(cursor, "talker_username");
-            int unreadCountColumnIndex = CursorUtil.b(cursor, "unread_count");
-            int chatFlagColumnIndex = CursorUtil.b(cursor, "new_msg");
-            int draftFlagColumnIndex = CursorUtil.b(cursor, "latest_mark");
-            int idColumnIndex = CursorUtil.b(cursor, "id");
-            int msgIdColumnIndex = CursorUtil.b(cursor, "msg_id");
-            int fromUserColumnIndex = CursorUtil.b(cursor, "from_username");
-            int toUserColumnIndex = CursorUtil.b(cursor, "to_username");
-            int msgTypeColumnIndex = CursorUtil.b(cursor, "msg_type");
-            int contentColumnIndex = CursorUtil.b(cursor, "content");
-            int createTimeColumnIndex = CursorUtil.b(cursor, "create_time");
-            int msgSourceColumnIndex = CursorUtil.b(cursor, "msg_source");
-            int msgSeqColumnIndex = CursorUtil.b(cursor, "msg_seq");
-            int sceneColumnIndex = CursorUtil.b(cursor, "scene");
-            int pushBodyColumnIndex = CursorUtil.b(cursor, "push_body");
-            int statusColumnIndex = CursorUtil.b(cursor, "status");
-            int clientMsgIdColumnIndex = CursorUtil.b(cursor, "client_msg_id");
-            int sendResultColumnIndex = CursorUtil.b(cursor, "send_result");
-            int filePathColumnIndex = CursorUtil.b(cursor, "file_path");
-            int fileIdColumnIndex = CursorUtil.b(cursor, "fileId");
-            int aesKeyColumnIndex = CursorUtil.b(cursor, "aesKey");
-            int fileMd5ColumnIndex = CursorUtil.b(cursor, "file_md5");
-            int thumbFileMd5ColumnIndex = CursorUtil.b(cursor, "thumb_file_md5");
-            int fileTypeColumnIndex = CursorUtil.b(cursor, "file_type");
-            int widthColumnIndex = CursorUtil.b(cursor, "width");
-            int heightColumnIndex = CursorUtil.b(cursor, "height");
-            int fileSizeColumnIndex = CursorUtil.b(cursor, "file_size");
+            int talkerColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "talker_username");
+            int unreadCountColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unread_count");
+            int chatFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_msg");
+            int draftFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latest_mark");
+            int idColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int msgIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_id");
+            int fromUserColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "from_username");
+            int toUserColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "to_username");
+            int msgTypeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_type");
+            int contentColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int createTimeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+            int msgSourceColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_source");
+            int msgSeqColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_seq");
+            int sceneColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scene");
+            int pushBodyColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "push_body");
+            int statusColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int clientMsgIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_msg_id");
+            int sendResultColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "send_result");
+            int filePathColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_path");
+            int fileIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileId");
+            int aesKeyColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aesKey");
+            int fileMd5ColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_md5");
+            int thumbFileMd5ColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumb_file_md5");
+            int fileTypeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_type");
+            int widthColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+            int heightColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+            int fileSizeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_size");
             // Only the first row is mapped. With no rows, the result is null.
             if (cursor.moveToFirst()) {
                 ConversationMsg item = new ConversationMsg();
@@ -480,8 +480,8 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
     @Override
     public LiveData<List<ConversationMsg>> liveMessages() {
         // Only conversations with unread_count above 0 are returned, newest first.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.f("SELECT * FROM conversation_msg WHERE unread_count > 0 ORDER BY create_time DESC", 0);
-        return this.database.nn().b(new String[]{"conversation_msg"}, false, new Callable<List<ConversationMsg>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM conversation_msg WHERE unread_count > 0 ORDER BY create_time DESC", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"conversation_msg"}, false, new Callable<List<ConversationMsg>>() {
             @Override
             protected void finalize() {
                 query.release();
@@ -490,35 +490,35 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
             @Override
             public List<ConversationMsg> call() throws Exception {
                 // Each run opens a fresh cursor on the same query.
-                Cursor cursor = DBUtil.a(ConversationMsgDao2.this.database, query, false);
+                Cursor cursor = DBUtil.query(ConversationMsgDao2.this.database, query, false);
                 try {
-                    int talkerColumnIndex = CursorUtil.b(cursor, "talker_username");
-                    int unreadCountColumnIndex = CursorUtil.b(cursor, "unread_count");
-                    int chatFlagColumnIndex = CursorUtil.b(cursor, "new_msg");
-                    int draftFlagColumnIndex = CursorUtil.b(cursor, "latest_mark");
-                    int idColumnIndex = CursorUtil.b(cursor, "id");
-                    int msgIdColumnIndex = CursorUtil.b(cursor, "msg_id");
-                    int fromUserColumnIndex = CursorUtil.b(cursor, "from_username");
-                    int toUserColumnIndex = CursorUtil.b(cursor, "to_username");
-                    int msgTypeColumnIndex = CursorUtil.b(cursor, "msg_type");
-                    int contentColumnIndex = CursorUtil.b(cursor, "content");
-                    int createTimeColumnIndex = CursorUtil.b(cursor, "create_time");
-                    int msgSourceColumnIndex = CursorUtil.b(cursor, "msg_source");
-                    int msgSeqColumnIndex = CursorUtil.b(cursor, "msg_seq");
-                    int sceneColumnIndex = CursorUtil.b(cursor, "scene");
-                    int pushBodyColumnIndex = CursorUtil.b(cursor, "push_body");
-                    int statusColumnIndex = CursorUtil.b(cursor, "status");
-                    int clientMsgIdColumnIndex = CursorUtil.b(cursor, "client_msg_id");
-                    int sendResultColumnIndex = CursorUtil.b(cursor, "send_result");
-                    int filePathColumnIndex = CursorUtil.b(cursor, "file_path");
-                    int fileIdColumnIndex = CursorUtil.b(cursor, "fileId");
-                    int aesKeyColumnIndex = CursorUtil.b(cursor, "aesKey");
-                    int fileMd5ColumnIndex = CursorUtil.b(cursor, "file_md5");
-                    int thumbFileMd5ColumnIndex = CursorUtil.b(cursor, "thumb_file_md5");
-                    int fileTypeColumnIndex = CursorUtil.b(cursor, "file_type");
-                    int widthColumnIndex = CursorUtil.b(cursor, "width");
-                    int heightColumnIndex = CursorUtil.b(cursor, "height");
-                    int fileSizeColumnIndex = CursorUtil.b(cursor, "file_size");
+                    int talkerColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "talker_username");
+                    int unreadCountColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unread_count");
+                    int chatFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_msg");
+                    int draftFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latest_mark");
+                    int idColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int msgIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_id");
+                    int fromUserColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "from_username");
+                    int toUserColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "to_username");
+                    int msgTypeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_type");
+                    int contentColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int createTimeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+                    int msgSourceColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_source");
+                    int msgSeqColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msg_seq");
+                    int sceneColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scene");
+                    int pushBodyColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "push_body");
+                    int statusColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int clientMsgIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_msg_id");
+                    int sendResultColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "send_result");
+                    int filePathColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_path");
+                    int fileIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileId");
+                    int aesKeyColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aesKey");
+                    int fileMd5ColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_md5");
+                    int thumbFileMd5ColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumb_file_md5");
+                    int fileTypeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_type");
+                    int widthColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+                    int heightColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                    int fileSizeColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_size");
                     List<ConversationMsg> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         ConversationMsg item = new ConversationMsg();

@@ -36,7 +36,7 @@ public abstract class DynacfgNodeDao implements FeatureMarker {
      * existing row. The lookup and the write are two separate calls.
      */
     public void upsert(KeyValueConfig dynacfgNode) {
-        Intrinsics.f(dynacfgNode, "dynacfgNode");
+        Intrinsics.checkNotNullParameter(dynacfgNode, "dynacfgNode");
         // A null result means no row has this key, and the node is inserted with its own id.
         KeyValueConfig old = getByKey(dynacfgNode.getKey());
         if (old == null) {
@@ -56,7 +56,7 @@ public abstract class DynacfgNodeDao implements FeatureMarker {
      * earlier.
      */
     public void upsertAll(Collection<KeyValueConfig> dynacfgNodeCollection) {
-        Intrinsics.f(dynacfgNodeCollection, "dynacfgNodeCollection");
+        Intrinsics.checkNotNullParameter(dynacfgNodeCollection, "dynacfgNodeCollection");
         for (KeyValueConfig it : dynacfgNodeCollection) {
             upsert(it);
         }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import protocol.LabProto;
+import protocol.EmojiProto;
 
 public abstract class LabItemDao implements FeatureMarker {
    public static final LabItemDao.Companion Companion = new LabItemDao.Companion((DefaultConstructorMarker)null);
@@ -61,9 +62,9 @@ public abstract class LabItemDao implements FeatureMarker {
          oldLabItems = new ArrayList<>();
       }
 
-      List<LabProto.LabPlugin> labPlugins = labPluginList.getLabPluginsList();
+      List<EmojiProto.LabPlugin> labPlugins = labPluginList.getLabPluginsList();
       Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labPlugins, 10));
-      for (LabProto.LabPlugin labPlugin : labPlugins) {
+      for (EmojiProto.LabPlugin labPlugin : labPlugins) {
          LabItem oldLabItem = this.findByLabItemId(oldLabItems, labPlugin.getId());
          if (oldLabItem != null) {
             // Reuses the stored red point flag so an already known plugin is not flagged again.
@@ -112,7 +113,7 @@ public abstract class LabItemDao implements FeatureMarker {
       return labItem == null ? false : labItems.remove(labItem);
    }
 
-   private final boolean isNewLabPlugin(LabProto.LabPlugin labPlugin) {
+   private final boolean isNewLabPlugin(EmojiProto.LabPlugin labPlugin) {
       boolean isNew;
       // Only this exact pair of switch values counts as new. Every other combination leaves the
       // red point off.

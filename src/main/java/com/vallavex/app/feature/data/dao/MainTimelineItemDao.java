@@ -15,7 +15,7 @@ import com.vallavex.app.feature.base.db.FeatureMarker;
 import com.vallavex.app.feature.resource.ResourceIds;
 import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.chat.model.FeedBase;
-import com.vallavex.app.feature.core.data.model.FeedItemRoom;
+import com.vallavex.app.feature.chat.model.FeedItem;
 import com.tencent.mars.xlog.Log;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import protocol.Tweet;
+import protocol.TweetProto.Tweet;
 
 /**
  * Room DAO for feeditem rows. Each public save and update method reads and writes inside one
@@ -42,54 +42,54 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
      * save methods look a row up first and update it instead.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    protected abstract void insert(@NotNull FeedItemRoom item);
+    protected abstract void insert(@NotNull FeedItem item);
 
     /**
      * A constraint clash on update throws and aborts the surrounding transaction instead of being
      * skipped.
      */
     @Update(onConflict = OnConflictStrategy.FAIL)
-    protected abstract void update(@NotNull FeedItemRoom item);
+    protected abstract void update(@NotNull FeedItem item);
 
 
     @Delete
-    public abstract void delete(@NotNull FeedItemRoom timelineMainIterator);
+    public abstract void delete(@NotNull FeedItem timelineMainIterator);
 
     @Query("SELECT * FROM feeditem WHERE itemId = :itemId")
 
-    public abstract FeedItemRoom getByItemId(long itemId);
+    public abstract FeedItem getByItemId(long itemId);
 
     @Query("SELECT * FROM feeditem WHERE clientId = :clientId")
-    public abstract FeedItemRoom getByClientId(String clientId);
+    public abstract FeedItem getByClientId(String clientId);
 
     @Query("SELECT * FROM feeditem WHERE itemId = :itemId")
-    public abstract LiveData<FeedItemRoom> getLiveByItemId(long itemId);
+    public abstract LiveData<FeedItem> getLiveByItemId(long itemId);
 
     @Query("SELECT * FROM feeditem WHERE clientId = :clientId")
-    public abstract LiveData<FeedItemRoom> getLiveByClientId(String clientId);
+    public abstract LiveData<FeedItem> getLiveByClientId(String clientId);
 
     /**
      * There is no ORDER BY, so SQLite decides which matching rows fill the limit.
      */
     @Query("SELECT * FROM feeditem WHERE status=:status LIMIT :limit")
-    public abstract List<FeedItemRoom> selectByStatusLimit(int status, int limit);
+    public abstract List<FeedItem> selectByStatusLimit(int status, int limit);
 
     @Transaction
     @Query("SELECT * FROM feeditem where status = :status LIMIT :pageSize")
-    public abstract DataSource.Factory<Integer, FeedItemRoom> selectPagingByStatus(int status, int pageSize);
+    public abstract DataSource.Factory<Integer, FeedItem> selectPagingByStatus(int status, int pageSize);
 
     @Query("SELECT * FROM feeditem WHERE status=:status OR status=:posting limit :limit")
-    public abstract LiveData<List<FeedItemRoom>> getLiveDataSuccessOrPosting(final int status, final int posting, int limit);
+    public abstract LiveData<List<FeedItem>> getLiveDataSuccessOrPosting(final int status, final int posting, int limit);
 
     /**
      * In SQLite, LIMIT a,b means offset,count, so page is a row offset. With page 1 and pageSize 2
      * the newest failure is skipped and the next two rows are returned.
      */
     @Query("SELECT * FROM feeditem WHERE status=:failStatus order by itemId desc limit :page,:pageSize")
-    public abstract LiveData<List<FeedItemRoom>> selectAllPostingFailureOrderByIdLiveData(final int failStatus, int page, int pageSize);
+    public abstract LiveData<List<FeedItem>> selectAllPostingFailureOrderByIdLiveData(final int failStatus, int page, int pageSize);
 
     @Query("SELECT * FROM feeditem WHERE status=:failStatus order by itemId desc limit :page,:pageSize")
-    public abstract List<FeedItemRoom> selectAllPostingFailureOrderById(int failStatus, int page, int pageSize);
+    public abstract List<FeedItem> selectAllPostingFailureOrderById(int failStatus, int page, int pageSize);
 
 
     /**
@@ -101,7 +101,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
     public abstract void deleteAll(int status, int count);
 
     // Replaces the arguments flagged in mask with their defaults, then delegates.
-    public static LiveData<List<FeedItemRoom>> getLiveDataSuccessOrPosting(MainTimelineItemDao dao, int status, int posting, int limit, int mask, Object marker) {
+    public static LiveData<List<FeedItem>> getLiveDataSuccessOrPosting(MainTimelineItemDao dao, int status, int posting, int limit, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getLiveDataSuccessOrPosting");
         }
@@ -117,7 +117,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
     }
 
     // Replaces the arguments flagged in mask with their defaults, then delegates.
-    public static LiveData<List<FeedItemRoom>> selectAllPostingFailureOrderByIdLiveData(MainTimelineItemDao dao, int failStatus, int page, int pageSize, int mask, Object marker) {
+    public static LiveData<List<FeedItem>> selectAllPostingFailureOrderByIdLiveData(MainTimelineItemDao dao, int failStatus, int page, int pageSize, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: selectAllPostingFailureOrderByIdLiveData");
         }
@@ -135,7 +135,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
     }
 
     // Replaces the arguments flagged in mask with their defaults, then delegates.
-    public static List<FeedItemRoom> selectAllPostingFailureOrderById(MainTimelineItemDao dao, int failStatus, int page, int pageSize, int mask, Object marker) {
+    public static List<FeedItem> selectAllPostingFailureOrderById(MainTimelineItemDao dao, int failStatus, int page, int pageSize, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: selectAllPostingFailureOrderById");
         }
@@ -168,7 +168,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
      */
     @Transaction
     public void updatePostingToFailure() {
-        for (FeedItemRoom posting : this.selectByStatusLimit(FeedBase.PostStatus.POSTING.getValue(), 1)) {
+        for (FeedItem posting : this.selectByStatusLimit(FeedBase.PostStatus.POSTING.getValue(), 1)) {
             Log.d(TAG, "update clientStatus from posting to failure");
             posting.setStatus(FeedBase.PostStatus.FAILURE.getValue());
             // The failure reason stored in extraInfo is the app-close message from resources.
@@ -180,10 +180,10 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
     }
 
     @Transaction
-    public void saveByItemId(@NotNull FeedItemRoom timelineMain) {
+    public void saveByItemId(@NotNull FeedItem timelineMain) {
         Intrinsics.checkParameterIsNotNull(timelineMain, "timelineMain");
         // A null result means no row has this itemId, so the item is inserted as new.
-        FeedItemRoom oldTimelineMain = this.getByItemId(timelineMain.getItemId());
+        FeedItem oldTimelineMain = this.getByItemId(timelineMain.getItemId());
         if (oldTimelineMain == null) {
             Log.d(TAG, "old timeline main is not exist,timelineMain itemId:%s", timelineMain.getItemId());
             this.insert(timelineMain);
@@ -199,9 +199,9 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
 
 
     @Transaction
-    public void saveByClientId(@NotNull FeedItemRoom timelineMain) {
+    public void saveByClientId(@NotNull FeedItem timelineMain) {
         Intrinsics.checkParameterIsNotNull(timelineMain, "timelineMain");
-        FeedItemRoom oldTimelineMain = this.getByClientId(timelineMain.getClientId());
+        FeedItem oldTimelineMain = this.getByClientId(timelineMain.getClientId());
         if (oldTimelineMain == null) {
             Log.d(TAG, "old timeline main is not exist,timelineMain clientId:%s", timelineMain.getClientId());
             this.insert(timelineMain);
@@ -216,7 +216,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
     }
 
     @Transaction
-    public void replaceAll(int status, @NotNull Collection<? extends FeedItemRoom> timelineMainIterator) {
+    public void replaceAll(int status, @NotNull Collection<? extends FeedItem> timelineMainIterator) {
         Intrinsics.checkParameterIsNotNull(timelineMainIterator, "timelineMainIterator");
 
         // Mask bit 1 swaps the 0 for SUCCESS, and replaceAll's status argument is passed as count.
@@ -226,12 +226,12 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
     }
 
     @Transaction
-    public void saveAll(@NotNull Collection<? extends FeedItemRoom> timelineMainIterator) {
+    public void saveAll(@NotNull Collection<? extends FeedItem> timelineMainIterator) {
         Intrinsics.checkParameterIsNotNull(timelineMainIterator, "timelineMainIterator");
 
         // Each item is saved by itemId. If the collection holds the same itemId twice, the later
         // item overwrites the earlier one.
-        for (FeedItemRoom timelineMain : timelineMainIterator) {
+        for (FeedItem timelineMain : timelineMainIterator) {
             this.saveByItemId(timelineMain);
         }
     }
@@ -241,7 +241,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
         Intrinsics.checkParameterIsNotNull(clientId, "clientId");
         Log.d(TAG, "updateByClientId");
         boolean success = true;
-        FeedItemRoom oldTimeline = this.getByClientId(clientId);
+        FeedItem oldTimeline = this.getByClientId(clientId);
         // The method returns false and writes nothing.
         if (oldTimeline == null) {
             Log.e(TAG, "are you sure you has post the message, it use for post message, client id:%s", clientId);
@@ -258,7 +258,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
                 return false;
             }
 
-            Tweet.TweetBuilder tweetBuilder = Tweet.newBuilder(oldTweet);
+            Tweet.Builder tweetBuilder = Tweet.newBuilder(oldTweet);
             Intrinsics.checkExpressionValueIsNotNull(tweetBuilder, "tweetBuilder");
             // Keeps the tweet id inside the payload equal to the itemId column.
             tweetBuilder.setTweetId(itemId);
@@ -282,7 +282,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
         Intrinsics.checkParameterIsNotNull(errMsg, "errMsg");
         Log.d(TAG, "updateErrMsgByClientId");
         boolean success = true;
-        FeedItemRoom oldTimeline = this.getByClientId(clientId);
+        FeedItem oldTimeline = this.getByClientId(clientId);
         if (oldTimeline == null) {
             Log.e(TAG, "are you sure you has post the message, it use for post message, client id:%s", clientId);
             success = false;
@@ -297,7 +297,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
                 return false;
             }
 
-            Tweet.TweetBuilder tweetBuilder = Tweet.newBuilder(oldTweet);
+            Tweet.Builder tweetBuilder = Tweet.newBuilder(oldTweet);
             Intrinsics.checkExpressionValueIsNotNull(tweetBuilder, "tweetBuilder");
             tweetBuilder.setTweetId(itemId);
 
@@ -313,7 +313,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
     public boolean incrementCommentCount(long itemId) {
         // Returns true only after the incremented count has been written.
         boolean success = false;
-        FeedItemRoom oldTimeline = this.getByItemId(itemId);
+        FeedItem oldTimeline = this.getByItemId(itemId);
         if (oldTimeline == null) {
             Log.e(TAG, "are you sure you has post the message, it use for post message, item id:%s", itemId);
         } else {
@@ -322,7 +322,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
                 return false;
             }
 
-            Tweet.TweetBuilder tweetBuilder = Tweet.newBuilder(oldTweet);
+            Tweet.Builder tweetBuilder = Tweet.newBuilder(oldTweet);
             Intrinsics.checkExpressionValueIsNotNull(tweetBuilder, "tweetBuilder");
             int count = tweetBuilder.getCommentCount();
             tweetBuilder.setCommentCount(++count);
@@ -338,7 +338,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
     @Transaction
     public boolean reduceCommentCount(long itemId, int commentRetractCont) {
         boolean success = true;
-        FeedItemRoom oldTimeline = this.getByItemId(itemId);
+        FeedItem oldTimeline = this.getByItemId(itemId);
         if (oldTimeline == null) {
             Log.e(TAG, "are you sure you has post the message, it use for post message, item id:%s", itemId);
             success = false;
@@ -347,7 +347,7 @@ public abstract class MainTimelineItemDao implements FeatureMarker {
             if (oldTweet == null) {
                 return false;
             }
-            Tweet.TweetBuilder tweetBuilder = Tweet.newBuilder(oldTweet);
+            Tweet.Builder tweetBuilder = Tweet.newBuilder(oldTweet);
             Intrinsics.checkExpressionValueIsNotNull(tweetBuilder, "tweetBuilder");
 
             int count = tweetBuilder.getCommentCount();

@@ -170,11 +170,11 @@ public final class MainTimelineItemDao_Impl
   {
     // Each single-row write runs in its own transaction. If the adapter throws,
     // setTransactionSuccessful is skipped and endTransaction rolls the write back.
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     this.__db.beginTransaction();
     try
     {
-      this.__insertionAdapterOfFeedItem.Z(item);
+      this.__insertionAdapterOfFeedItem.insert(item);
       this.__db.setTransactionSuccessful();
     }
     finally
@@ -186,7 +186,7 @@ public final class MainTimelineItemDao_Impl
   @Override
   public void delete(FeedItem item)
   {
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     this.__db.beginTransaction();
     try
     {
@@ -202,7 +202,7 @@ public final class MainTimelineItemDao_Impl
   @Override
   protected void update(FeedItem item)
   {
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     this.__db.beginTransaction();
     try
     {
@@ -352,7 +352,7 @@ public final class MainTimelineItemDao_Impl
   @Override
   public void deleteAll(int clientStatus, int tweetType)
   {
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     // Parameters are bound before the transaction begins. The release in finally returns the
     // statement after endTransaction, even when the delete throws.
     SupportSQLiteStatement statement = this.__preparedStmtOfDeleteByStatusQuery.acquire();
@@ -399,15 +399,15 @@ public final class MainTimelineItemDao_Impl
           {
             // Column indexes are looked up once per cursor, before the loop, so each row costs
             // only the getter calls.
-            int idIndex = CursorUtil.b(cursor, "id");
-            int seqIndex = CursorUtil.b(cursor, "seq");
-            int itemIdIndex = CursorUtil.b(cursor, "item_id");
-            int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-            int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-            int clientIdIndex = CursorUtil.b(cursor, "client_id");
-            int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-            int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-            int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+            int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+            int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+            int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+            int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+            int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+            int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+            int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
             // The list is presized from the row count. An empty page yields an empty list, never
             // null.
             List<FeedItem> list = new ArrayList<>(cursor.getCount());
@@ -459,15 +459,15 @@ public final class MainTimelineItemDao_Impl
         List<FeedItem> list;
         try
         {
-          int idIndex = CursorUtil.b(cursor, "id");
-          int seqIndex = CursorUtil.b(cursor, "seq");
-          int itemIdIndex = CursorUtil.b(cursor, "item_id");
-          int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-          int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-          int clientIdIndex = CursorUtil.b(cursor, "client_id");
-          int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-          int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-          int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+          int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+          int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+          int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+          int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+          int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+          int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+          int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
           list = new ArrayList<>(cursor.getCount());
           while (cursor.moveToNext())
           {
@@ -505,20 +505,20 @@ public final class MainTimelineItemDao_Impl
   {
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM main_timeline_item WHERE item_id LIKE ? LIMIT 1", 1);
     query.bindLong(1, itemId);
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(this.__db, query, false);
     FeedItem item;
     try
     {
-      int idIndex = CursorUtil.b(cursor, "id");
-      int seqIndex = CursorUtil.b(cursor, "seq");
-      int itemIdIndex = CursorUtil.b(cursor, "item_id");
-      int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-      int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-      int clientIdIndex = CursorUtil.b(cursor, "client_id");
-      int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-      int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-      int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+      int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+      int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+      int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+      int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+      int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+      int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+      int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
       // Returns null when no row matches. LIMIT 1 means at most one row, the first match, is read.
       if (cursor.moveToFirst())
       {
@@ -570,15 +570,15 @@ public final class MainTimelineItemDao_Impl
         FeedItem item;
         try
         {
-          int idIndex = CursorUtil.b(cursor, "id");
-          int seqIndex = CursorUtil.b(cursor, "seq");
-          int itemIdIndex = CursorUtil.b(cursor, "item_id");
-          int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-          int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-          int clientIdIndex = CursorUtil.b(cursor, "client_id");
-          int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-          int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-          int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+          int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+          int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+          int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+          int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+          int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+          int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+          int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
           if (cursor.moveToFirst())
           {
             item = new FeedItem();
@@ -623,20 +623,20 @@ public final class MainTimelineItemDao_Impl
     } else {
       query.bindString(1, clientId);
     }
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(this.__db, query, false);
     FeedItem item;
     try
     {
-      int idIndex = CursorUtil.b(cursor, "id");
-      int seqIndex = CursorUtil.b(cursor, "seq");
-      int itemIdIndex = CursorUtil.b(cursor, "item_id");
-      int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-      int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-      int clientIdIndex = CursorUtil.b(cursor, "client_id");
-      int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-      int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-      int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+      int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+      int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+      int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+      int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+      int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+      int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+      int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
       if (cursor.moveToFirst())
       {
         item = new FeedItem();
@@ -689,15 +689,15 @@ public final class MainTimelineItemDao_Impl
         FeedItem item;
         try
         {
-          int idIndex = CursorUtil.b(cursor, "id");
-          int seqIndex = CursorUtil.b(cursor, "seq");
-          int itemIdIndex = CursorUtil.b(cursor, "item_id");
-          int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-          int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-          int clientIdIndex = CursorUtil.b(cursor, "client_id");
-          int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-          int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-          int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+          int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+          int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+          int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+          int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+          int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+          int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+          int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
           if (cursor.moveToFirst())
           {
             item = new FeedItem();
@@ -737,20 +737,20 @@ public final class MainTimelineItemDao_Impl
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM main_timeline_item WHERE (client_status LIKE ?) AND (tweet_type like ?)", 2);
     query.bindLong(1, clientStatus);
     query.bindLong(2, tweetType);
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(this.__db, query, false);
     List<FeedItem> list;
     try
     {
-      int idIndex = CursorUtil.b(cursor, "id");
-      int seqIndex = CursorUtil.b(cursor, "seq");
-      int itemIdIndex = CursorUtil.b(cursor, "item_id");
-      int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-      int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-      int clientIdIndex = CursorUtil.b(cursor, "client_id");
-      int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-      int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-      int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+      int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+      int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+      int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+      int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+      int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+      int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+      int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
       // Returns every matching row, or an empty list when none match.
       list = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext())
@@ -801,15 +801,15 @@ public final class MainTimelineItemDao_Impl
         List<FeedItem> list;
         try
         {
-          int idIndex = CursorUtil.b(cursor, "id");
-          int seqIndex = CursorUtil.b(cursor, "seq");
-          int itemIdIndex = CursorUtil.b(cursor, "item_id");
-          int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-          int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-          int clientIdIndex = CursorUtil.b(cursor, "client_id");
-          int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-          int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-          int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+          int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+          int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+          int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+          int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+          int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+          int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+          int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
           list = new ArrayList<>(cursor.getCount());
           while (cursor.moveToNext())
           {
@@ -850,20 +850,20 @@ public final class MainTimelineItemDao_Impl
     query.bindLong(1, clientStatus);
     query.bindLong(2, firstTweetType);
     query.bindLong(3, secondTweetType);
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(this.__db, query, false);
     List<FeedItem> list;
     try
     {
-      int idIndex = CursorUtil.b(cursor, "id");
-      int seqIndex = CursorUtil.b(cursor, "seq");
-      int itemIdIndex = CursorUtil.b(cursor, "item_id");
-      int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-      int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-      int clientIdIndex = CursorUtil.b(cursor, "client_id");
-      int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-      int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-      int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+      int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+      int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+      int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+      int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+      int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+      int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+      int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
       list = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext())
       {

@@ -119,7 +119,7 @@ public final class MessageDao2 extends MessageDao {
             }
 
             @Override
-            public String mW() {
+            public String createQuery() {
                 // The column order here fixes the bind positions in bind() above. Position n fills
                 // the n-th listed column, 23 in all. Property and column names differ in places:
                 // atUsers is stored in client_msg_id, extraFlag in send_result, thumbPath in
@@ -138,7 +138,7 @@ public final class MessageDao2 extends MessageDao {
             }
 
             @Override
-            public String mW() {
+            public String createQuery() {
                 // Rows are matched by id alone, and the entity's other properties play no part. An
                 // id with no stored row deletes nothing.
                 return "DELETE FROM `message` WHERE `id` = ?";
@@ -223,7 +223,7 @@ public final class MessageDao2 extends MessageDao {
             }
 
             @Override
-            public String mW() {
+            public String createQuery() {
                 // SET rewrites every column, id included. The row is chosen by the 24th
                 // placeholder, which gets the same id, so an update here never moves a row to a
                 // new id. If the new values clash with a unique constraint held by another row, OR
@@ -235,14 +235,14 @@ public final class MessageDao2 extends MessageDao {
 
     @Override
     protected void insert(final BaseMessage entity) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         // If a transaction is already open on this thread, this one nests inside it. The insert is
         // then only committed when the outermost transaction ends after being marked successful. A
         // failure here leaves this level unmarked, and the outer transaction is rolled back with
         // it.
         this.database.beginTransaction();
         try {
-            this.insertionAdapter.Z(entity);
+            this.insertionAdapter.insert(entity);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -251,7 +251,7 @@ public final class MessageDao2 extends MessageDao {
 
     @Override
     protected void delete(final BaseMessage entity) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         // This has the same transaction shape as insert, so a failed delete changes nothing.
         this.database.beginTransaction();
         try {
@@ -264,7 +264,7 @@ public final class MessageDao2 extends MessageDao {
 
     @Override
     protected void update(final BaseMessage entity) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         // This has the same transaction shape as insert, so a failed update changes nothing.
         this.database.beginTransaction();
         try {
@@ -391,39 +391,39 @@ public final class MessageDao2 extends MessageDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The list is re-queried whenever the message table is invalidated. No other table is
         // observed, so changes elsewhere do not refresh it.
-        return database.nn().createLiveData(new String[]{"message"}, false, new Callable<List<BaseMessage>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"message"}, false, new Callable<List<BaseMessage>>() {
             @Override
             public List<BaseMessage> call() throws Exception {
                 // Each re-run reuses the one acquired statement. It has no arguments, so nothing
                 // needs rebinding before the query.
                 final Cursor _cursor = DBUtil.query(database, _statement, false);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                    final int _cursorIndexOfMsgId = CursorUtil.b(_cursor, "msg_id");
-                    final int _cursorIndexOfFromUsername = CursorUtil.b(_cursor, "from_username");
-                    final int _cursorIndexOfToUsername = CursorUtil.b(_cursor, "to_username");
-                    final int _cursorIndexOfMsgType = CursorUtil.b(_cursor, "msg_type");
-                    final int _cursorIndexOfContent = CursorUtil.b(_cursor, "content");
-                    final int _cursorIndexOfCreateTime = CursorUtil.b(_cursor, "create_time");
-                    final int _cursorIndexOfMsgSource = CursorUtil.b(_cursor, "msg_source");
-                    final int _cursorIndexOfMsgSeq = CursorUtil.b(_cursor, "msg_seq");
-                    final int _cursorIndexOfScene = CursorUtil.b(_cursor, "scene");
-                    final int _cursorIndexOfPushBody = CursorUtil.b(_cursor, "push_body");
-                    final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "status");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
+                    final int _cursorIndexOfFromUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "from_username");
+                    final int _cursorIndexOfToUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "to_username");
+                    final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+                    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                    final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+                    final int _cursorIndexOfMsgSource = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_source");
+                    final int _cursorIndexOfMsgSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_seq");
+                    final int _cursorIndexOfScene = CursorUtil.getColumnIndexOrThrow(_cursor, "scene");
+                    final int _cursorIndexOfPushBody = CursorUtil.getColumnIndexOrThrow(_cursor, "push_body");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
                     // Column client_msg_id fills atUsers here, matching how bind() writes it. The
                     // lookups for send_result, aesKey, file_md5 and thumb_file_md5 follow the same
                     // pairing with extraFlag, thumbPath, thumbId and mediaKey.
-                    final int _cursorIndexOfAtUsers = CursorUtil.b(_cursor, "client_msg_id");
-                    final int _cursorIndexOfExtraFlag = CursorUtil.b(_cursor, "send_result");
-                    final int _cursorIndexOfFilePath = CursorUtil.b(_cursor, "file_path");
-                    final int _cursorIndexOfFileId = CursorUtil.b(_cursor, "fileId");
-                    final int _cursorIndexOfThumbPath = CursorUtil.b(_cursor, "aesKey");
-                    final int _cursorIndexOfThumbId = CursorUtil.b(_cursor, "file_md5");
-                    final int _cursorIndexOfMediaKey = CursorUtil.b(_cursor, "thumb_file_md5");
-                    final int _cursorIndexOfFileType = CursorUtil.b(_cursor, "file_type");
-                    final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-                    final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-                    final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "file_size");
+                    final int _cursorIndexOfAtUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "client_msg_id");
+                    final int _cursorIndexOfExtraFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "send_result");
+                    final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+                    final int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "fileId");
+                    final int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "aesKey");
+                    final int _cursorIndexOfThumbId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_md5");
+                    final int _cursorIndexOfMediaKey = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_file_md5");
+                    final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+                    final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+                    final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+                    final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
                     // The list is presized to the row count. An empty result gives an empty list,
                     // never null.
                     final List<BaseMessage> _result = new ArrayList<BaseMessage>(_cursor.getCount());
@@ -525,35 +525,35 @@ public final class MessageDao2 extends MessageDao {
                 "SELECT * FROM message WHERE (msg_type=6 OR msg_type=10)  AND status=0 ORDER BY create_time DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Like the list above, this refreshes only on changes to the message table.
-        return database.nn().createLiveData(new String[]{"message"}, false, new Callable<List<BaseMessage>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"message"}, false, new Callable<List<BaseMessage>>() {
             @Override
             public List<BaseMessage> call() throws Exception {
                 // Each re-run reuses the same argument-free statement.
                 final Cursor _cursor = DBUtil.query(database, _statement, false);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                    final int _cursorIndexOfMsgId = CursorUtil.b(_cursor, "msg_id");
-                    final int _cursorIndexOfFromUsername = CursorUtil.b(_cursor, "from_username");
-                    final int _cursorIndexOfToUsername = CursorUtil.b(_cursor, "to_username");
-                    final int _cursorIndexOfMsgType = CursorUtil.b(_cursor, "msg_type");
-                    final int _cursorIndexOfContent = CursorUtil.b(_cursor, "content");
-                    final int _cursorIndexOfCreateTime = CursorUtil.b(_cursor, "create_time");
-                    final int _cursorIndexOfMsgSource = CursorUtil.b(_cursor, "msg_source");
-                    final int _cursorIndexOfMsgSeq = CursorUtil.b(_cursor, "msg_seq");
-                    final int _cursorIndexOfScene = CursorUtil.b(_cursor, "scene");
-                    final int _cursorIndexOfPushBody = CursorUtil.b(_cursor, "push_body");
-                    final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "status");
-                    final int _cursorIndexOfAtUsers = CursorUtil.b(_cursor, "client_msg_id");
-                    final int _cursorIndexOfExtraFlag = CursorUtil.b(_cursor, "send_result");
-                    final int _cursorIndexOfFilePath = CursorUtil.b(_cursor, "file_path");
-                    final int _cursorIndexOfFileId = CursorUtil.b(_cursor, "fileId");
-                    final int _cursorIndexOfThumbPath = CursorUtil.b(_cursor, "aesKey");
-                    final int _cursorIndexOfThumbId = CursorUtil.b(_cursor, "file_md5");
-                    final int _cursorIndexOfMediaKey = CursorUtil.b(_cursor, "thumb_file_md5");
-                    final int _cursorIndexOfFileType = CursorUtil.b(_cursor, "file_type");
-                    final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-                    final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-                    final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "file_size");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
+                    final int _cursorIndexOfFromUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "from_username");
+                    final int _cursorIndexOfToUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "to_username");
+                    final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+                    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                    final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+                    final int _cursorIndexOfMsgSource = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_source");
+                    final int _cursorIndexOfMsgSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_seq");
+                    final int _cursorIndexOfScene = CursorUtil.getColumnIndexOrThrow(_cursor, "scene");
+                    final int _cursorIndexOfPushBody = CursorUtil.getColumnIndexOrThrow(_cursor, "push_body");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfAtUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "client_msg_id");
+                    final int _cursorIndexOfExtraFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "send_result");
+                    final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+                    final int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "fileId");
+                    final int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "aesKey");
+                    final int _cursorIndexOfThumbId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_md5");
+                    final int _cursorIndexOfMediaKey = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_file_md5");
+                    final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+                    final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+                    final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+                    final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
                     final List<BaseMessage> _result = new ArrayList<BaseMessage>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final BaseMessage _item;
@@ -680,7 +680,7 @@ public final class MessageDao2 extends MessageDao {
         // conversation needs a new factory.
         return new DataSource.Factory<Integer, BaseMessage>() {
             @Override
-            public DataSource jG() {
+            public DataSource create() {
                 // Each call returns a new data source sharing the one bound statement. After the
                 // message table changes, the old source is invalidated and paging asks the factory
                 // for another.
@@ -694,29 +694,29 @@ public final class MessageDao2 extends MessageDao {
                 return new LimitOffsetDataSource<BaseMessage>(database, _statement, false, "message") {
                     @Override
                     protected List<BaseMessage> convertRows(Cursor _cursor) {
-                        final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                        final int _cursorIndexOfMsgId = CursorUtil.b(_cursor, "msg_id");
-                        final int _cursorIndexOfFromUsername = CursorUtil.b(_cursor, "from_username");
-                        final int _cursorIndexOfToUsername = CursorUtil.b(_cursor, "to_username");
-                        final int _cursorIndexOfMsgType = CursorUtil.b(_cursor, "msg_type");
-                        final int _cursorIndexOfContent = CursorUtil.b(_cursor, "content");
-                        final int _cursorIndexOfCreateTime = CursorUtil.b(_cursor, "create_time");
-                        final int _cursorIndexOfMsgSource = CursorUtil.b(_cursor, "msg_source");
-                        final int _cursorIndexOfMsgSeq = CursorUtil.b(_cursor, "msg_seq");
-                        final int _cursorIndexOfScene = CursorUtil.b(_cursor, "scene");
-                        final int _cursorIndexOfPushBody = CursorUtil.b(_cursor, "push_body");
-                        final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "status");
-                        final int _cursorIndexOfAtUsers = CursorUtil.b(_cursor, "client_msg_id");
-                        final int _cursorIndexOfExtraFlag = CursorUtil.b(_cursor, "send_result");
-                        final int _cursorIndexOfFilePath = CursorUtil.b(_cursor, "file_path");
-                        final int _cursorIndexOfFileId = CursorUtil.b(_cursor, "fileId");
-                        final int _cursorIndexOfThumbPath = CursorUtil.b(_cursor, "aesKey");
-                        final int _cursorIndexOfThumbId = CursorUtil.b(_cursor, "file_md5");
-                        final int _cursorIndexOfMediaKey = CursorUtil.b(_cursor, "thumb_file_md5");
-                        final int _cursorIndexOfFileType = CursorUtil.b(_cursor, "file_type");
-                        final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-                        final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-                        final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "file_size");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
+                        final int _cursorIndexOfFromUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "from_username");
+                        final int _cursorIndexOfToUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "to_username");
+                        final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+                        final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                        final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+                        final int _cursorIndexOfMsgSource = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_source");
+                        final int _cursorIndexOfMsgSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_seq");
+                        final int _cursorIndexOfScene = CursorUtil.getColumnIndexOrThrow(_cursor, "scene");
+                        final int _cursorIndexOfPushBody = CursorUtil.getColumnIndexOrThrow(_cursor, "push_body");
+                        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                        final int _cursorIndexOfAtUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "client_msg_id");
+                        final int _cursorIndexOfExtraFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "send_result");
+                        final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+                        final int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "fileId");
+                        final int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "aesKey");
+                        final int _cursorIndexOfThumbId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_md5");
+                        final int _cursorIndexOfMediaKey = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_file_md5");
+                        final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+                        final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+                        final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+                        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
                         final List<BaseMessage> _result = new ArrayList<BaseMessage>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             final BaseMessage _item;
@@ -828,34 +828,34 @@ public final class MessageDao2 extends MessageDao {
         } else {
             _statement.bindString(_argIndex, meUsername);
         }
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         // The query runs on the calling thread, and every matching row is read into memory before
         // returning.
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfMsgId = CursorUtil.b(_cursor, "msg_id");
-            final int _cursorIndexOfFromUsername = CursorUtil.b(_cursor, "from_username");
-            final int _cursorIndexOfToUsername = CursorUtil.b(_cursor, "to_username");
-            final int _cursorIndexOfMsgType = CursorUtil.b(_cursor, "msg_type");
-            final int _cursorIndexOfContent = CursorUtil.b(_cursor, "content");
-            final int _cursorIndexOfCreateTime = CursorUtil.b(_cursor, "create_time");
-            final int _cursorIndexOfMsgSource = CursorUtil.b(_cursor, "msg_source");
-            final int _cursorIndexOfMsgSeq = CursorUtil.b(_cursor, "msg_seq");
-            final int _cursorIndexOfScene = CursorUtil.b(_cursor, "scene");
-            final int _cursorIndexOfPushBody = CursorUtil.b(_cursor, "push_body");
-            final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "status");
-            final int _cursorIndexOfAtUsers = CursorUtil.b(_cursor, "client_msg_id");
-            final int _cursorIndexOfExtraFlag = CursorUtil.b(_cursor, "send_result");
-            final int _cursorIndexOfFilePath = CursorUtil.b(_cursor, "file_path");
-            final int _cursorIndexOfFileId = CursorUtil.b(_cursor, "fileId");
-            final int _cursorIndexOfThumbPath = CursorUtil.b(_cursor, "aesKey");
-            final int _cursorIndexOfThumbId = CursorUtil.b(_cursor, "file_md5");
-            final int _cursorIndexOfMediaKey = CursorUtil.b(_cursor, "thumb_file_md5");
-            final int _cursorIndexOfFileType = CursorUtil.b(_cursor, "file_type");
-            final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-            final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-            final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "file_size");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
+            final int _cursorIndexOfFromUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "from_username");
+            final int _cursorIndexOfToUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "to_username");
+            final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+            final int _cursorIndexOfMsgSource = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_source");
+            final int _cursorIndexOfMsgSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_seq");
+            final int _cursorIndexOfScene = CursorUtil.getColumnIndexOrThrow(_cursor, "scene");
+            final int _cursorIndexOfPushBody = CursorUtil.getColumnIndexOrThrow(_cursor, "push_body");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfAtUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "client_msg_id");
+            final int _cursorIndexOfExtraFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "send_result");
+            final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+            final int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "fileId");
+            final int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "aesKey");
+            final int _cursorIndexOfThumbId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_md5");
+            final int _cursorIndexOfMediaKey = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_file_md5");
+            final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+            final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+            final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+            final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
             final List<BaseMessage> _result = new ArrayList<BaseMessage>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final BaseMessage _item;
@@ -949,32 +949,32 @@ public final class MessageDao2 extends MessageDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, msgId);
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfMsgId = CursorUtil.b(_cursor, "msg_id");
-            final int _cursorIndexOfFromUsername = CursorUtil.b(_cursor, "from_username");
-            final int _cursorIndexOfToUsername = CursorUtil.b(_cursor, "to_username");
-            final int _cursorIndexOfMsgType = CursorUtil.b(_cursor, "msg_type");
-            final int _cursorIndexOfContent = CursorUtil.b(_cursor, "content");
-            final int _cursorIndexOfCreateTime = CursorUtil.b(_cursor, "create_time");
-            final int _cursorIndexOfMsgSource = CursorUtil.b(_cursor, "msg_source");
-            final int _cursorIndexOfMsgSeq = CursorUtil.b(_cursor, "msg_seq");
-            final int _cursorIndexOfScene = CursorUtil.b(_cursor, "scene");
-            final int _cursorIndexOfPushBody = CursorUtil.b(_cursor, "push_body");
-            final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "status");
-            final int _cursorIndexOfAtUsers = CursorUtil.b(_cursor, "client_msg_id");
-            final int _cursorIndexOfExtraFlag = CursorUtil.b(_cursor, "send_result");
-            final int _cursorIndexOfFilePath = CursorUtil.b(_cursor, "file_path");
-            final int _cursorIndexOfFileId = CursorUtil.b(_cursor, "fileId");
-            final int _cursorIndexOfThumbPath = CursorUtil.b(_cursor, "aesKey");
-            final int _cursorIndexOfThumbId = CursorUtil.b(_cursor, "file_md5");
-            final int _cursorIndexOfMediaKey = CursorUtil.b(_cursor, "thumb_file_md5");
-            final int _cursorIndexOfFileType = CursorUtil.b(_cursor, "file_type");
-            final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-            final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-            final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "file_size");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
+            final int _cursorIndexOfFromUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "from_username");
+            final int _cursorIndexOfToUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "to_username");
+            final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+            final int _cursorIndexOfMsgSource = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_source");
+            final int _cursorIndexOfMsgSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_seq");
+            final int _cursorIndexOfScene = CursorUtil.getColumnIndexOrThrow(_cursor, "scene");
+            final int _cursorIndexOfPushBody = CursorUtil.getColumnIndexOrThrow(_cursor, "push_body");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfAtUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "client_msg_id");
+            final int _cursorIndexOfExtraFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "send_result");
+            final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+            final int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "fileId");
+            final int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "aesKey");
+            final int _cursorIndexOfThumbId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_md5");
+            final int _cursorIndexOfMediaKey = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_file_md5");
+            final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+            final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+            final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+            final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
             final BaseMessage _result;
             if (_cursor.moveToFirst()) {
                 _result = new BaseMessage();
@@ -1073,32 +1073,32 @@ public final class MessageDao2 extends MessageDao {
         } else {
             _statement.bindString(_argIndex, clientMsgId);
         }
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false);
         try {
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfMsgId = CursorUtil.b(_cursor, "msg_id");
-            final int _cursorIndexOfFromUsername = CursorUtil.b(_cursor, "from_username");
-            final int _cursorIndexOfToUsername = CursorUtil.b(_cursor, "to_username");
-            final int _cursorIndexOfMsgType = CursorUtil.b(_cursor, "msg_type");
-            final int _cursorIndexOfContent = CursorUtil.b(_cursor, "content");
-            final int _cursorIndexOfCreateTime = CursorUtil.b(_cursor, "create_time");
-            final int _cursorIndexOfMsgSource = CursorUtil.b(_cursor, "msg_source");
-            final int _cursorIndexOfMsgSeq = CursorUtil.b(_cursor, "msg_seq");
-            final int _cursorIndexOfScene = CursorUtil.b(_cursor, "scene");
-            final int _cursorIndexOfPushBody = CursorUtil.b(_cursor, "push_body");
-            final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "status");
-            final int _cursorIndexOfAtUsers = CursorUtil.b(_cursor, "client_msg_id");
-            final int _cursorIndexOfExtraFlag = CursorUtil.b(_cursor, "send_result");
-            final int _cursorIndexOfFilePath = CursorUtil.b(_cursor, "file_path");
-            final int _cursorIndexOfFileId = CursorUtil.b(_cursor, "fileId");
-            final int _cursorIndexOfThumbPath = CursorUtil.b(_cursor, "aesKey");
-            final int _cursorIndexOfThumbId = CursorUtil.b(_cursor, "file_md5");
-            final int _cursorIndexOfMediaKey = CursorUtil.b(_cursor, "thumb_file_md5");
-            final int _cursorIndexOfFileType = CursorUtil.b(_cursor, "file_type");
-            final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-            final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-            final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "file_size");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
+            final int _cursorIndexOfFromUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "from_username");
+            final int _cursorIndexOfToUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "to_username");
+            final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+            final int _cursorIndexOfMsgSource = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_source");
+            final int _cursorIndexOfMsgSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_seq");
+            final int _cursorIndexOfScene = CursorUtil.getColumnIndexOrThrow(_cursor, "scene");
+            final int _cursorIndexOfPushBody = CursorUtil.getColumnIndexOrThrow(_cursor, "push_body");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfAtUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "client_msg_id");
+            final int _cursorIndexOfExtraFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "send_result");
+            final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+            final int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "fileId");
+            final int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "aesKey");
+            final int _cursorIndexOfThumbId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_md5");
+            final int _cursorIndexOfMediaKey = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_file_md5");
+            final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+            final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+            final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+            final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "file_size");
             final BaseMessage _result;
             if (_cursor.moveToFirst()) {
                 _result = new BaseMessage();

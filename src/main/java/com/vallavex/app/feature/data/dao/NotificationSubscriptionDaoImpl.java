@@ -72,10 +72,10 @@ public final class NotificationSubscriptionDaoImpl extends NotificationSubscript
 
     @Override
     protected void insert(NotificationInfo notificationInfo) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertAdapter.Z(notificationInfo);
+            this.insertAdapter.insert(notificationInfo);
             database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -84,7 +84,7 @@ public final class NotificationSubscriptionDaoImpl extends NotificationSubscript
 
     @Override
     protected void update(NotificationInfo notificationInfo) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             this.updateAdapter.handle(notificationInfo);
@@ -115,14 +115,14 @@ public final class NotificationSubscriptionDaoImpl extends NotificationSubscript
     public NotificationInfo getByNotificationId(long notificationId) {
         androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM notification_subscription WHERE notification_id LIKE ? LIMIT 1", 1);
         _statement.bindLong(1, notificationId);
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false);
         try {
             // Columns are found by name, so the mapping does not depend on the column order of
             // SELECT *.
-            int notificationIdIndex = androidx.room.util.CursorUtil.b(_cursor, "notification_id");
-            int usernameIndex = androidx.room.util.CursorUtil.b(_cursor, "username");
-            int agreeSubscribeIndex = androidx.room.util.CursorUtil.b(_cursor, "agree_subscribe");
+            int notificationIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "notification_id");
+            int usernameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+            int agreeSubscribeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "agree_subscribe");
             // Stays null when no row matches, so an unknown id yields null rather than an
             // exception.
             NotificationInfo notificationInfo = null;

@@ -90,10 +90,10 @@ public final class PopupEventDaoImpl extends PopupEventDao {
 
     @Override
     public void insertPopupEvent(MessageEvent popupEvent) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertAdapter.Z(popupEvent);
+            this.insertAdapter.insert(popupEvent);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -102,7 +102,7 @@ public final class PopupEventDaoImpl extends PopupEventDao {
 
     @Override
     public void updatePopupEvent(MessageEvent popupEvent) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             this.updateAdapter.handle(popupEvent);
@@ -132,13 +132,13 @@ public final class PopupEventDaoImpl extends PopupEventDao {
         // Exact match on message_id. LIMIT 1 means at most one row is read.
         androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM popup_event WHERE message_id = ? LIMIT 1", 1);
         _statement.bindLong(1, messageId);
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false);
         try {
-            int messageIdIndex = androidx.room.util.CursorUtil.b(_cursor, "message_id");
-            int messageTypeIndex = androidx.room.util.CursorUtil.b(_cursor, "message_type");
-            int messageContentIndex = androidx.room.util.CursorUtil.b(_cursor, "message_content");
-            int showFlagIndex = androidx.room.util.CursorUtil.b(_cursor, "show_flag");
+            int messageIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
+            int messageTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message_type");
+            int messageContentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message_content");
+            int showFlagIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "show_flag");
             // Stays null when nothing matches. savePopupEvent relies on this to choose insert over
             // update.
             MessageEvent popupEvent = null;
@@ -161,13 +161,13 @@ public final class PopupEventDaoImpl extends PopupEventDao {
         // Unshown means show_flag = 0. Results come newest first by message_id, and the query
         // takes no arguments.
         androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM popup_event WHERE show_flag = 0 ORDER BY message_id DESC", 0);
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false);
         try {
-            int messageIdIndex = androidx.room.util.CursorUtil.b(_cursor, "message_id");
-            int messageTypeIndex = androidx.room.util.CursorUtil.b(_cursor, "message_type");
-            int messageContentIndex = androidx.room.util.CursorUtil.b(_cursor, "message_content");
-            int showFlagIndex = androidx.room.util.CursorUtil.b(_cursor, "show_flag");
+            int messageIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
+            int messageTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message_type");
+            int messageContentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message_content");
+            int showFlagIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "show_flag");
             // Presized from the row count. When no rows match, this returns an empty list, not
             // null.
             List<MessageEvent> _result = new ArrayList<>(_cursor.getCount());
@@ -193,7 +193,7 @@ public final class PopupEventDaoImpl extends PopupEventDao {
         // getUnshownPopupEvents, which releases its query after a single use.
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM popup_event WHERE show_flag = 0 ORDER BY message_id DESC", 0);
         // popup_event is the only table named here, and each call builds a fresh list.
-        return this.database.nn().createLiveData(new String[]{"popup_event"}, false, new Callable<List<MessageEvent>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"popup_event"}, false, new Callable<List<MessageEvent>>() {
             @Override
             public List<MessageEvent> call() throws Exception {
                 return queryPopupEvents();
@@ -202,10 +202,10 @@ public final class PopupEventDaoImpl extends PopupEventDao {
             public List<MessageEvent> queryPopupEvents() throws Exception {
                 Cursor _cursor = androidx.room.util.DBUtil.query(PopupEventDaoImpl.this.database, _statement, false);
                 try {
-                    int messageIdIndex = androidx.room.util.CursorUtil.b(_cursor, "message_id");
-                    int messageTypeIndex = androidx.room.util.CursorUtil.b(_cursor, "message_type");
-                    int messageContentIndex = androidx.room.util.CursorUtil.b(_cursor, "message_content");
-                    int showFlagIndex = androidx.room.util.CursorUtil.b(_cursor, "show_flag");
+                    int messageIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
+                    int messageTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message_type");
+                    int messageContentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message_content");
+                    int showFlagIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "show_flag");
                     List<MessageEvent> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         MessageEvent _item = new MessageEvent();

@@ -230,10 +230,10 @@ public final class ProfileDaoImpl extends ProfileDao {
      */
     @Override
     protected void insertProfile(UserProfile userProfile) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertionAdapterOfProfile.Z(userProfile);
+            this.insertionAdapterOfProfile.insert(userProfile);
             // This is reached only when the write did not throw. Without it, endTransaction rolls
             // the work back.
             this.database.setTransactionSuccessful();
@@ -250,7 +250,7 @@ public final class ProfileDaoImpl extends ProfileDao {
      */
     @Override
     public void deleteProfile(UserProfile userProfile) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             this.deletionAdapterOfProfile.handle(userProfile);
@@ -266,7 +266,7 @@ public final class ProfileDaoImpl extends ProfileDao {
      */
     @Override
     public void updateProfile(UserProfile userProfile) {
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             this.updateAdapterOfProfile.handle(userProfile);
@@ -316,34 +316,34 @@ public final class ProfileDaoImpl extends ProfileDao {
     @Override
     public List<UserProfile> getProfileList() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE (type & 1) != 0 AND (type & 8) = 0 AND inner_acct_type != 1 ORDER BY subscribe_time DESC", 0);
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         // The cursor and the pooled query are both released in the finally below, including when
         // mapping a row throws.
         Cursor cursor = DBUtil.query(this.database, query, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int usernameIndex = CursorUtil.b(cursor, "username");
-            int nicknameIndex = CursorUtil.b(cursor, "nickname");
-            int remarkIndex = CursorUtil.b(cursor, "remark");
-            int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-            int sexIndex = CursorUtil.b(cursor, "sex");
-            int typeIndex = CursorUtil.b(cursor, "type");
-            int signatureIndex = CursorUtil.b(cursor, "signature");
-            int subCountIndex = CursorUtil.b(cursor, "sub_count");
-            int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-            int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-            int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-            int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-            int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-            int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-            int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-            int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-            int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-            int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-            int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-            int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-            int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-            int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+            int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+            int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+            int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+            int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+            int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+            int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+            int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+            int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+            int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+            int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+            int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+            int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+            int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+            int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+            int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+            int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
             // The list is sized from the cursor's row count. An empty result yields an empty list,
             // never null.
             List<UserProfile> list = new ArrayList<>(cursor.getCount());
@@ -402,7 +402,7 @@ public final class ProfileDaoImpl extends ProfileDao {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE (type & 1) != 0 AND (type & 2) = 0 AND(type & 8) = 0 AND inner_acct_type != 1 ORDER BY subscribe_time DESC", 0);
         // The LiveData re-runs call() whenever a write touches the "profile" table, so every
         // insert, update or delete above pushes a fresh list to observers.
-        return this.database.nn().createLiveData(new String[]{"profile"}, false, new Callable<List<UserProfile>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"profile"}, false, new Callable<List<UserProfile>>() {
             // The shared query is released once the callable is garbage collected.
             @Override
             protected void finalize() {
@@ -415,29 +415,29 @@ public final class ProfileDaoImpl extends ProfileDao {
                 // back to the pool while later re-runs still use it.
                 Cursor cursor = DBUtil.query(ProfileDaoImpl.this.database, query, false);
                 try {
-                    int idIndex = CursorUtil.b(cursor, "id");
-                    int usernameIndex = CursorUtil.b(cursor, "username");
-                    int nicknameIndex = CursorUtil.b(cursor, "nickname");
-                    int remarkIndex = CursorUtil.b(cursor, "remark");
-                    int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-                    int sexIndex = CursorUtil.b(cursor, "sex");
-                    int typeIndex = CursorUtil.b(cursor, "type");
-                    int signatureIndex = CursorUtil.b(cursor, "signature");
-                    int subCountIndex = CursorUtil.b(cursor, "sub_count");
-                    int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-                    int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-                    int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-                    int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-                    int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-                    int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-                    int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-                    int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-                    int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-                    int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-                    int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-                    int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-                    int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-                    int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+                    int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+                    int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+                    int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+                    int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+                    int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+                    int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+                    int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+                    int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+                    int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+                    int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+                    int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+                    int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+                    int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+                    int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+                    int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
                     List<UserProfile> list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         UserProfile userProfile = new UserProfile();
@@ -482,32 +482,32 @@ public final class ProfileDaoImpl extends ProfileDao {
     @Override
     public List<UserProfile> getProfilesSorted() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE (type & 2) != 0 AND (type & 8) = 0 AND inner_acct_type != 1 ORDER BY subscribe_time DESC", 0);
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int usernameIndex = CursorUtil.b(cursor, "username");
-            int nicknameIndex = CursorUtil.b(cursor, "nickname");
-            int remarkIndex = CursorUtil.b(cursor, "remark");
-            int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-            int sexIndex = CursorUtil.b(cursor, "sex");
-            int typeIndex = CursorUtil.b(cursor, "type");
-            int signatureIndex = CursorUtil.b(cursor, "signature");
-            int subCountIndex = CursorUtil.b(cursor, "sub_count");
-            int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-            int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-            int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-            int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-            int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-            int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-            int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-            int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-            int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-            int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-            int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-            int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-            int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-            int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+            int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+            int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+            int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+            int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+            int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+            int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+            int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+            int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+            int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+            int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+            int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+            int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+            int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+            int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+            int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+            int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
             List<UserProfile> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 UserProfile userProfile = new UserProfile();
@@ -550,7 +550,7 @@ public final class ProfileDaoImpl extends ProfileDao {
     @Override
     public LiveData<List<UserProfile>> getProfilesSortedLiveData() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE (type & 2) != 0 AND (type & 8) = 0 AND inner_acct_type != 1 ORDER BY subscribe_time DESC", 0);
-        return this.database.nn().createLiveData(new String[]{"profile"}, false, new Callable<List<UserProfile>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"profile"}, false, new Callable<List<UserProfile>>() {
             @Override
             protected void finalize() {
                 query.release();
@@ -560,29 +560,29 @@ public final class ProfileDaoImpl extends ProfileDao {
             public List<UserProfile> call() throws Exception {
                 Cursor cursor = DBUtil.query(ProfileDaoImpl.this.database, query, false);
                 try {
-                    int idIndex = CursorUtil.b(cursor, "id");
-                    int usernameIndex = CursorUtil.b(cursor, "username");
-                    int nicknameIndex = CursorUtil.b(cursor, "nickname");
-                    int remarkIndex = CursorUtil.b(cursor, "remark");
-                    int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-                    int sexIndex = CursorUtil.b(cursor, "sex");
-                    int typeIndex = CursorUtil.b(cursor, "type");
-                    int signatureIndex = CursorUtil.b(cursor, "signature");
-                    int subCountIndex = CursorUtil.b(cursor, "sub_count");
-                    int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-                    int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-                    int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-                    int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-                    int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-                    int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-                    int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-                    int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-                    int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-                    int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-                    int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-                    int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-                    int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-                    int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+                    int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+                    int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+                    int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+                    int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+                    int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+                    int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+                    int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+                    int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+                    int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+                    int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+                    int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+                    int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+                    int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+                    int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+                    int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
                     List<UserProfile> list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         UserProfile userProfile = new UserProfile();
@@ -626,7 +626,7 @@ public final class ProfileDaoImpl extends ProfileDao {
     @Override
     public int getProfileCount() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(*) FROM profile WHERE (type & 1) != 0 AND (type & 8) = 0 AND inner_acct_type != 1 ORDER BY subscribe_time DESC", 0);
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             // count(*) yields one row even when nothing matches, so this is 0 for an empty table.
@@ -661,29 +661,29 @@ public final class ProfileDaoImpl extends ProfileDao {
                 return new LimitOffsetDataSource<UserProfile>(ProfileDaoImpl.this.database, query, false, "profile") {
                     @Override
                     protected List<UserProfile> convertRows(Cursor cursor) {
-                        int idIndex = CursorUtil.b(cursor, "id");
-                        int usernameIndex = CursorUtil.b(cursor, "username");
-                        int nicknameIndex = CursorUtil.b(cursor, "nickname");
-                        int remarkIndex = CursorUtil.b(cursor, "remark");
-                        int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-                        int sexIndex = CursorUtil.b(cursor, "sex");
-                        int typeIndex = CursorUtil.b(cursor, "type");
-                        int signatureIndex = CursorUtil.b(cursor, "signature");
-                        int subCountIndex = CursorUtil.b(cursor, "sub_count");
-                        int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-                        int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-                        int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-                        int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-                        int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-                        int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-                        int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-                        int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-                        int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-                        int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-                        int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-                        int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-                        int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-                        int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                        int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+                        int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                        int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+                        int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+                        int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                        int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                        int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+                        int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+                        int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+                        int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+                        int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+                        int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+                        int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+                        int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+                        int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+                        int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+                        int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+                        int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+                        int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+                        int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+                        int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
                         List<UserProfile> list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             UserProfile userProfile = new UserProfile();
@@ -726,7 +726,7 @@ public final class ProfileDaoImpl extends ProfileDao {
     @Override
     public LiveData<List<UserProfile>> getProfilesPagedLive() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE (type & 8) != 0 AND inner_acct_type != 1 ORDER BY subscribe_time DESC", 0);
-        return this.database.nn().createLiveData(new String[]{"profile"}, false, new Callable<List<UserProfile>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"profile"}, false, new Callable<List<UserProfile>>() {
             @Override
             protected void finalize() {
                 query.release();
@@ -736,29 +736,29 @@ public final class ProfileDaoImpl extends ProfileDao {
             public List<UserProfile> call() throws Exception {
                 Cursor cursor = DBUtil.query(ProfileDaoImpl.this.database, query, false);
                 try {
-                    int idIndex = CursorUtil.b(cursor, "id");
-                    int usernameIndex = CursorUtil.b(cursor, "username");
-                    int nicknameIndex = CursorUtil.b(cursor, "nickname");
-                    int remarkIndex = CursorUtil.b(cursor, "remark");
-                    int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-                    int sexIndex = CursorUtil.b(cursor, "sex");
-                    int typeIndex = CursorUtil.b(cursor, "type");
-                    int signatureIndex = CursorUtil.b(cursor, "signature");
-                    int subCountIndex = CursorUtil.b(cursor, "sub_count");
-                    int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-                    int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-                    int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-                    int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-                    int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-                    int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-                    int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-                    int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-                    int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-                    int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-                    int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-                    int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-                    int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-                    int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+                    int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+                    int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+                    int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+                    int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+                    int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+                    int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+                    int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+                    int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+                    int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+                    int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+                    int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+                    int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+                    int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+                    int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+                    int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
                     List<UserProfile> list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         UserProfile userProfile = new UserProfile();
@@ -810,32 +810,32 @@ public final class ProfileDaoImpl extends ProfileDao {
         } else {
             query.bindString(1, username);
         }
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int usernameIndex = CursorUtil.b(cursor, "username");
-            int nicknameIndex = CursorUtil.b(cursor, "nickname");
-            int remarkIndex = CursorUtil.b(cursor, "remark");
-            int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-            int sexIndex = CursorUtil.b(cursor, "sex");
-            int typeIndex = CursorUtil.b(cursor, "type");
-            int signatureIndex = CursorUtil.b(cursor, "signature");
-            int subCountIndex = CursorUtil.b(cursor, "sub_count");
-            int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-            int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-            int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-            int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-            int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-            int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-            int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-            int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-            int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-            int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-            int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-            int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-            int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-            int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+            int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+            int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+            int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+            int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+            int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+            int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+            int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+            int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+            int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+            int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+            int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+            int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+            int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+            int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+            int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+            int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
             // Stays null when no row matches. Callers get null rather than an empty profile.
             UserProfile userProfile = null;
             if (cursor.moveToFirst()) {
@@ -893,32 +893,32 @@ public final class ProfileDaoImpl extends ProfileDao {
         } else {
             query.bindString(2, keyword);
         }
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int usernameIndex = CursorUtil.b(cursor, "username");
-            int nicknameIndex = CursorUtil.b(cursor, "nickname");
-            int remarkIndex = CursorUtil.b(cursor, "remark");
-            int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-            int sexIndex = CursorUtil.b(cursor, "sex");
-            int typeIndex = CursorUtil.b(cursor, "type");
-            int signatureIndex = CursorUtil.b(cursor, "signature");
-            int subCountIndex = CursorUtil.b(cursor, "sub_count");
-            int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-            int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-            int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-            int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-            int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-            int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-            int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-            int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-            int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-            int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-            int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-            int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-            int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-            int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+            int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+            int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+            int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+            int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+            int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+            int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+            int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+            int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+            int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+            int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+            int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+            int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+            int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+            int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+            int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+            int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
             List<UserProfile> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 UserProfile userProfile = new UserProfile();
@@ -961,32 +961,32 @@ public final class ProfileDaoImpl extends ProfileDao {
     @Override
     public List<UserProfile> getAllProfiles() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile ", 0);
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int usernameIndex = CursorUtil.b(cursor, "username");
-            int nicknameIndex = CursorUtil.b(cursor, "nickname");
-            int remarkIndex = CursorUtil.b(cursor, "remark");
-            int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-            int sexIndex = CursorUtil.b(cursor, "sex");
-            int typeIndex = CursorUtil.b(cursor, "type");
-            int signatureIndex = CursorUtil.b(cursor, "signature");
-            int subCountIndex = CursorUtil.b(cursor, "sub_count");
-            int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-            int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-            int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-            int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-            int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-            int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-            int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-            int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-            int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-            int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-            int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-            int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-            int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-            int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+            int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+            int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+            int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+            int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+            int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+            int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+            int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+            int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+            int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+            int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+            int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+            int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+            int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+            int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+            int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+            int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
             List<UserProfile> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 UserProfile userProfile = new UserProfile();
@@ -1029,32 +1029,32 @@ public final class ProfileDaoImpl extends ProfileDao {
     @Override
     public List<UserProfile> getProfileItems() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE recent_contact = 1 ORDER BY update_time DESC LIMIT 6", 0);
-        this.database.nk();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int usernameIndex = CursorUtil.b(cursor, "username");
-            int nicknameIndex = CursorUtil.b(cursor, "nickname");
-            int remarkIndex = CursorUtil.b(cursor, "remark");
-            int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-            int sexIndex = CursorUtil.b(cursor, "sex");
-            int typeIndex = CursorUtil.b(cursor, "type");
-            int signatureIndex = CursorUtil.b(cursor, "signature");
-            int subCountIndex = CursorUtil.b(cursor, "sub_count");
-            int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-            int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-            int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-            int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-            int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-            int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-            int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-            int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-            int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-            int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-            int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-            int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-            int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-            int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+            int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+            int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+            int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+            int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+            int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+            int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+            int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+            int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+            int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+            int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+            int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+            int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+            int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+            int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+            int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+            int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
             List<UserProfile> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 UserProfile userProfile = new UserProfile();
@@ -1098,7 +1098,7 @@ public final class ProfileDaoImpl extends ProfileDao {
     @Override
     public LiveData<List<UserProfile>> getProfileItemsLive() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE (type & 1) != 0 ORDER BY subscribe_time DESC", 0);
-        return this.database.nn().createLiveData(new String[]{"profile"}, false, new Callable<List<UserProfile>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"profile"}, false, new Callable<List<UserProfile>>() {
             @Override
             protected void finalize() {
                 query.release();
@@ -1110,29 +1110,29 @@ public final class ProfileDaoImpl extends ProfileDao {
                 // query stays alive for the next re-run.
                 Cursor cursor = DBUtil.query(ProfileDaoImpl.this.database, query, false);
                 try {
-                    int idIndex = CursorUtil.b(cursor, "id");
-                    int usernameIndex = CursorUtil.b(cursor, "username");
-                    int nicknameIndex = CursorUtil.b(cursor, "nickname");
-                    int remarkIndex = CursorUtil.b(cursor, "remark");
-                    int headImageJsonIndex = CursorUtil.b(cursor, "head_image_json");
-                    int sexIndex = CursorUtil.b(cursor, "sex");
-                    int typeIndex = CursorUtil.b(cursor, "type");
-                    int signatureIndex = CursorUtil.b(cursor, "signature");
-                    int subCountIndex = CursorUtil.b(cursor, "sub_count");
-                    int followerCountIndex = CursorUtil.b(cursor, "follower_count");
-                    int originalScCountIndex = CursorUtil.b(cursor, "original_sc_count");
-                    int forwardScCountIndex = CursorUtil.b(cursor, "forward_sc_count");
-                    int coverImageUrlIndex = CursorUtil.b(cursor, "cover_image_url");
-                    int accountTypeIndex = CursorUtil.b(cursor, "account_type");
-                    int nicknameQuanpinIndex = CursorUtil.b(cursor, "nickname_quanpin");
-                    int subscribeTimeIndex = CursorUtil.b(cursor, "subscribe_time");
-                    int areaBuffIndex = CursorUtil.b(cursor, "area_buff");
-                    int innerAcctTypeIndex = CursorUtil.b(cursor, "inner_acct_type");
-                    int updateTimeIndex = CursorUtil.b(cursor, "update_time");
-                    int recentContactIndex = CursorUtil.b(cursor, "recent_contact");
-                    int chatStatusIndex = CursorUtil.b(cursor, "chat_status");
-                    int darenTagStatusIndex = CursorUtil.b(cursor, "daren_tag_status");
-                    int darenTagDescriptionIndex = CursorUtil.b(cursor, "daren_tag_description");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int headImageJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "head_image_json");
+                    int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int subCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_count");
+                    int followerCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follower_count");
+                    int originalScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_sc_count");
+                    int forwardScCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forward_sc_count");
+                    int coverImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_image_url");
+                    int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+                    int nicknameQuanpinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname_quanpin");
+                    int subscribeTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribe_time");
+                    int areaBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "area_buff");
+                    int innerAcctTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inner_acct_type");
+                    int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+                    int recentContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_contact");
+                    int chatStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_status");
+                    int darenTagStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_status");
+                    int darenTagDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "daren_tag_description");
                     List<UserProfile> list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         UserProfile userProfile = new UserProfile();

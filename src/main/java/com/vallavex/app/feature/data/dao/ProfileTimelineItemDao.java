@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
  * overridden here only to wrap them in a transaction.
  */
 public final class ProfileTimelineItemDao
-  extends BaseProfileTimelineItemDao
+  extends ProfileTimelineItemDao3
 {
   private final RoomDatabase database;
   private final EntityInsertionAdapter<UserNameSummary> insertionAdapter;
@@ -58,22 +58,22 @@ public final class ProfileTimelineItemDao
         statement.bindLong(3, item.getSeq());
         statement.bindLong(4, item.getItemId());
         statement.bindLong(5, item.getItemType());
-        if (item.getItemBuff() == null) {
+        if (item.getPayload() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindBlob(6, item.getItemBuff());
+          statement.bindBlob(6, item.getPayload());
         }
         if (item.getClientId() == null) {
           statement.bindNull(7);
         } else {
           statement.bindString(7, item.getClientId());
         }
-        statement.bindLong(8, item.getClientStatus());
+        statement.bindLong(8, item.getStatus());
         statement.bindLong(9, item.getTweetType());
-        if (item.getPostErrMsg() == null) {
+        if (item.getExtraInfo() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, item.getPostErrMsg());
+          statement.bindString(10, item.getExtraInfo());
         }
       }
     };
@@ -115,22 +115,22 @@ public final class ProfileTimelineItemDao
         statement.bindLong(3, item.getSeq());
         statement.bindLong(4, item.getItemId());
         statement.bindLong(5, item.getItemType());
-        if (item.getItemBuff() == null) {
+        if (item.getPayload() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindBlob(6, item.getItemBuff());
+          statement.bindBlob(6, item.getPayload());
         }
         if (item.getClientId() == null) {
           statement.bindNull(7);
         } else {
           statement.bindString(7, item.getClientId());
         }
-        statement.bindLong(8, item.getClientStatus());
+        statement.bindLong(8, item.getStatus());
         statement.bindLong(9, item.getTweetType());
-        if (item.getPostErrMsg() == null) {
+        if (item.getExtraInfo() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, item.getPostErrMsg());
+          statement.bindString(10, item.getExtraInfo());
         }
         // The WHERE parameter is the same id bound into SET, so an update never moves a row to a
         // new id.
@@ -151,11 +151,11 @@ public final class ProfileTimelineItemDao
   @Override
   protected void insert(UserNameSummary item)
   {
-    this.database.nk();
+    this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try
     {
-      this.insertionAdapter.Z(item);
+      this.insertionAdapter.insert(item);
       this.database.setTransactionSuccessful();
     }
     finally
@@ -167,7 +167,7 @@ public final class ProfileTimelineItemDao
   @Override
   public void delete(UserNameSummary item)
   {
-    this.database.nk();
+    this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try
     {
@@ -183,7 +183,7 @@ public final class ProfileTimelineItemDao
   @Override
   protected void update(UserNameSummary item)
   {
-    this.database.nk();
+    this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try
     {
@@ -284,7 +284,7 @@ public final class ProfileTimelineItemDao
   @Override
   protected void deleteByUsername(String username)
   {
-    this.database.nk();
+    this.database.assertNotSuspendingTransaction();
     // The shared statement is acquired once per call and must be released in the finally block,
     // after endTransaction, so it can be reused.
     SupportSQLiteStatement statement = this.deleteByUsernameStatement.acquire();
@@ -337,15 +337,15 @@ public final class ProfileTimelineItemDao
         Cursor cursor = DBUtil.query(ProfileTimelineItemDao.this.database, query, false);
         try
         {
-          int idIndex = CursorUtil.b(cursor, "id");
-          int seqIndex = CursorUtil.b(cursor, "seq");
-          int itemIdIndex = CursorUtil.b(cursor, "item_id");
-          int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-          int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-          int clientIdIndex = CursorUtil.b(cursor, "client_id");
-          int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-          int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-          int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+          int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+          int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+          int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+          int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+          int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+          int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+          int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+          int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
           // The list is sized to the row count, so it does not grow while being filled.
           ArrayList<FeedItem> items = new ArrayList<>(cursor.getCount());
           while (cursor.moveToNext())
@@ -355,11 +355,11 @@ public final class ProfileTimelineItemDao
             feedItem.setSeq(cursor.getLong(seqIndex));
             feedItem.setItemId(cursor.getLong(itemIdIndex));
             feedItem.setItemType(cursor.getInt(itemTypeIndex));
-            feedItem.setItemBuff(cursor.getBlob(itemBuffIndex));
+            feedItem.setPayload(cursor.getBlob(itemBuffIndex));
             feedItem.setClientId(cursor.getString(clientIdIndex));
-            feedItem.setClientStatus(cursor.getInt(clientStatusIndex));
+            feedItem.setStatus(cursor.getInt(clientStatusIndex));
             feedItem.setTweetType(cursor.getInt(tweetTypeIndex));
-            feedItem.setPostErrMsg(cursor.getString(postErrMsgIndex));
+            feedItem.setExtraInfo(cursor.getString(postErrMsgIndex));
             items.add(feedItem);
           }
           return items;
@@ -387,20 +387,20 @@ public final class ProfileTimelineItemDao
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile_with_ta_timeline_item WHERE item_id LIKE ? LIMIT 1", 1);
     query.bindLong(1, itemId);
     // Nothing is bound beyond the single item id, so the result depends only on `item_id`.
-    this.database.nk();
+    this.database.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(this.database, query, false);
     try
     {
-      int usernameIndex = CursorUtil.b(cursor, "username");
-      int idIndex = CursorUtil.b(cursor, "id");
-      int seqIndex = CursorUtil.b(cursor, "seq");
-      int itemIdIndex = CursorUtil.b(cursor, "item_id");
-      int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-      int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-      int clientIdIndex = CursorUtil.b(cursor, "client_id");
-      int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-      int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-      int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+      int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+      int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+      int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+      int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+      int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+      int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+      int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+      int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
       UserNameSummary item;
       if (cursor.moveToFirst())
       {
@@ -410,11 +410,11 @@ public final class ProfileTimelineItemDao
         item.setSeq(cursor.getLong(seqIndex));
         item.setItemId(cursor.getLong(itemIdIndex));
         item.setItemType(cursor.getInt(itemTypeIndex));
-        item.setItemBuff(cursor.getBlob(itemBuffIndex));
+        item.setPayload(cursor.getBlob(itemBuffIndex));
         item.setClientId(cursor.getString(clientIdIndex));
-        item.setClientStatus(cursor.getInt(clientStatusIndex));
+        item.setStatus(cursor.getInt(clientStatusIndex));
         item.setTweetType(cursor.getInt(tweetTypeIndex));
-        item.setPostErrMsg(cursor.getString(postErrMsgIndex));
+        item.setExtraInfo(cursor.getString(postErrMsgIndex));
       }
       else
       {
@@ -442,20 +442,20 @@ public final class ProfileTimelineItemDao
     } else {
       query.bindString(1, clientId);
     }
-    this.database.nk();
+    this.database.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(this.database, query, false);
     try
     {
-      int usernameIndex = CursorUtil.b(cursor, "username");
-      int idIndex = CursorUtil.b(cursor, "id");
-      int seqIndex = CursorUtil.b(cursor, "seq");
-      int itemIdIndex = CursorUtil.b(cursor, "item_id");
-      int itemTypeIndex = CursorUtil.b(cursor, "item_type");
-      int itemBuffIndex = CursorUtil.b(cursor, "item_buff");
-      int clientIdIndex = CursorUtil.b(cursor, "client_id");
-      int clientStatusIndex = CursorUtil.b(cursor, "client_status");
-      int tweetTypeIndex = CursorUtil.b(cursor, "tweet_type");
-      int postErrMsgIndex = CursorUtil.b(cursor, "post_err_msg");
+      int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int seqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seq");
+      int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+      int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_type");
+      int itemBuffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_buff");
+      int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_id");
+      int clientStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_status");
+      int tweetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tweet_type");
+      int postErrMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_err_msg");
       UserNameSummary item;
       if (cursor.moveToFirst())
       {
@@ -465,11 +465,11 @@ public final class ProfileTimelineItemDao
         item.setSeq(cursor.getLong(seqIndex));
         item.setItemId(cursor.getLong(itemIdIndex));
         item.setItemType(cursor.getInt(itemTypeIndex));
-        item.setItemBuff(cursor.getBlob(itemBuffIndex));
+        item.setPayload(cursor.getBlob(itemBuffIndex));
         item.setClientId(cursor.getString(clientIdIndex));
-        item.setClientStatus(cursor.getInt(clientStatusIndex));
+        item.setStatus(cursor.getInt(clientStatusIndex));
         item.setTweetType(cursor.getInt(tweetTypeIndex));
-        item.setPostErrMsg(cursor.getString(postErrMsgIndex));
+        item.setExtraInfo(cursor.getString(postErrMsgIndex));
       }
       else
       {

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import protocol.Scsns;
+import protocol.TweetProto;
 
 /**
  * The abstract queries are implemented elsewhere; the methods here combine them into lookups
@@ -69,14 +70,14 @@ public abstract class ProfileTimelineItemDao2 implements FeatureMarker {
         record.setItemId(itemId);
         record.setSeq(seq);
         RequestUtil requestUtil = RequestUtil.instance;
-        Parser parser = Scsns.Tweet.parser();
-        Intrinsics.checkExpressionValueIsNotNull(parser, "Scsns.Tweet.parser()");
+        Parser parser = TweetProto.Tweet.parser();
+        Intrinsics.checkExpressionValueIsNotNull(parser, "TweetProto.Tweet.parser()");
         // If the payload does not parse, this returns false before update(), so the fields set
         // above are not written.
-        Scsns.Tweet tweet = (Scsns.Tweet)requestUtil.parseBytes(parser, record.getPayload());
+        TweetProto.Tweet tweet = (TweetProto.Tweet)requestUtil.parseBytes(parser, record.getPayload());
         if (tweet == null)
             return false;
-        Scsns.Tweet.Builder builder = Scsns.Tweet.newBuilder(tweet);
+        TweetProto.Tweet.Builder builder = TweetProto.Tweet.newBuilder(tweet);
         Intrinsics.checkExpressionValueIsNotNull(builder, "tweetBuilder");
         builder.setTweetId(itemId);
         if (status == FeedBase.PostStatus.POSTING.getValue())
@@ -153,12 +154,12 @@ public abstract class ProfileTimelineItemDao2 implements FeatureMarker {
             return false;
         }
         RequestUtil requestUtil = RequestUtil.instance;
-        Parser parser = Scsns.Tweet.parser();
-        Intrinsics.checkExpressionValueIsNotNull(parser, "Scsns.Tweet.parser()");
-        Scsns.Tweet tweet = (Scsns.Tweet)requestUtil.parseBytes(parser, record.getPayload());
+        Parser parser = TweetProto.Tweet.parser();
+        Intrinsics.checkExpressionValueIsNotNull(parser, "TweetProto.Tweet.parser()");
+        TweetProto.Tweet tweet = (TweetProto.Tweet)requestUtil.parseBytes(parser, record.getPayload());
         if (tweet == null)
             return false;
-        Scsns.Tweet.Builder builder = Scsns.Tweet.newBuilder(tweet);
+        TweetProto.Tweet.Builder builder = TweetProto.Tweet.newBuilder(tweet);
         Intrinsics.checkExpressionValueIsNotNull(builder, "tweetBuilder");
         // The whole payload is decoded, changed and written back, so other tweet fields stay as
         // stored.
@@ -177,12 +178,12 @@ public abstract class ProfileTimelineItemDao2 implements FeatureMarker {
             return false;
         }
         RequestUtil requestUtil = RequestUtil.instance;
-        Parser parser = Scsns.Tweet.parser();
-        Intrinsics.checkExpressionValueIsNotNull(parser, "Scsns.Tweet.parser()");
-        Scsns.Tweet tweet = (Scsns.Tweet)requestUtil.parseBytes(parser, record.getPayload());
+        Parser parser = TweetProto.Tweet.parser();
+        Intrinsics.checkExpressionValueIsNotNull(parser, "TweetProto.Tweet.parser()");
+        TweetProto.Tweet tweet = (TweetProto.Tweet)requestUtil.parseBytes(parser, record.getPayload());
         if (tweet == null)
             return false;
-        Scsns.Tweet.Builder builder = Scsns.Tweet.newBuilder(tweet);
+        TweetProto.Tweet.Builder builder = TweetProto.Tweet.newBuilder(tweet);
         Intrinsics.checkExpressionValueIsNotNull(builder, "tweetBuilder");
         // The count is subtracted as given: 5 with count 2 stores 3.
         builder.setCommentCount(builder.getCommentCount() - count);

@@ -39,10 +39,10 @@ extends TopicHistoryDao {
                 } else {
                     statement.bindString(2, topicImageItem.getTitle());
                 }
-                statement.bindLong(3, topicImageItem.getTweetCount());
-                statement.bindLong(4, topicImageItem.getFollowersCount());
-                statement.bindLong(5, topicImageItem.getUpdateTime());
-                statement.bindLong(6, topicImageItem.getClickCount());
+                statement.bindLong(3, topicImageItem.getSortOrder());
+                statement.bindLong(4, topicImageItem.getCreateTime());
+                statement.bindLong(5, topicImageItem.getModifyTime());
+                statement.bindLong(6, topicImageItem.getEndTime());
                 if (topicImageItem.getImageUrl() == null) {
                     statement.bindNull(7);
                 } else {
@@ -81,10 +81,10 @@ extends TopicHistoryDao {
                 } else {
                     statement.bindString(2, topicImageItem.getTitle());
                 }
-                statement.bindLong(3, topicImageItem.getTweetCount());
-                statement.bindLong(4, topicImageItem.getFollowersCount());
-                statement.bindLong(5, topicImageItem.getUpdateTime());
-                statement.bindLong(6, topicImageItem.getClickCount());
+                statement.bindLong(3, topicImageItem.getSortOrder());
+                statement.bindLong(4, topicImageItem.getCreateTime());
+                statement.bindLong(5, topicImageItem.getModifyTime());
+                statement.bindLong(6, topicImageItem.getEndTime());
                 if (topicImageItem.getImageUrl() == null) {
                     statement.bindNull(7);
                 } else {
@@ -105,7 +105,7 @@ extends TopicHistoryDao {
     }
 
     @Override
-    protected void insert(TopicImageItem topicImageItem) {
+    protected void insertTopicHistory(TopicImageItem topicImageItem) {
         // Room's check that this blocking call is not made from inside a suspending transaction.
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
@@ -122,7 +122,7 @@ extends TopicHistoryDao {
     }
 
     @Override
-    public void delete(TopicImageItem topicImageItem) {
+    public void deleteTopicHistory(TopicImageItem topicImageItem) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -136,7 +136,7 @@ extends TopicHistoryDao {
     }
 
     @Override
-    protected void update(TopicImageItem topicImageItem) {
+    protected void updateTopicHistory(TopicImageItem topicImageItem) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -150,13 +150,13 @@ extends TopicHistoryDao {
     }
 
     @Override
-    public void upsert(TopicImageItem topicImageItem) {
+    public void saveTopicHistory(TopicImageItem topicImageItem) {
         // Whatever super.upsert does runs inside this one transaction. The insert or update it
         // calls opens a nested transaction that joins this one, so a failure anywhere rolls back
         // the whole upsert.
         this.database.beginTransaction();
         try {
-            super.upsert(topicImageItem);
+            super.saveTopicHistory(topicImageItem);
             this.database.setTransactionSuccessful();
             return;
         }
@@ -166,7 +166,7 @@ extends TopicHistoryDao {
     }
 
     @Override
-    public TopicImageItem findFirstByTitle(String title) {
+    public TopicImageItem getTopicHistoryByTitle(String title) {
         Cursor cursor;
         // LIKE without wildcards still matches ASCII letters case-insensitively, and any % or _ in
         // title acts as a wildcard. With no ORDER BY, which of several matching rows comes back is
@@ -194,10 +194,10 @@ extends TopicHistoryDao {
                 topicImageItem = new TopicImageItem();
                 topicImageItem.setId(cursor.getLong(idIndex));
                 topicImageItem.setTitle(cursor.getString(titleIndex));
-                topicImageItem.setTweetCount(cursor.getInt(tweetCountIndex));
-                topicImageItem.setFollowersCount(cursor.getLong(followersCountIndex));
-                topicImageItem.setUpdateTime(cursor.getLong(updateTimeIndex));
-                topicImageItem.setClickCount(cursor.getLong(clickCountIndex));
+                topicImageItem.setSortOrder(cursor.getInt(tweetCountIndex));
+                topicImageItem.setCreateTime(cursor.getLong(followersCountIndex));
+                topicImageItem.setModifyTime(cursor.getLong(updateTimeIndex));
+                topicImageItem.setEndTime(cursor.getLong(clickCountIndex));
                 topicImageItem.setImageUrl(cursor.getString(imageUrlIndex));
             }
             return topicImageItem;
@@ -210,7 +210,7 @@ extends TopicHistoryDao {
     }
 
     @Override
-    public List<TopicImageItem> getAll() {
+    public List<TopicImageItem> getAllTopicHistories() {
         Cursor cursor;
         // No ORDER BY, so rows come back in whatever order SQLite yields.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_history ", 0);
@@ -230,10 +230,10 @@ extends TopicHistoryDao {
                 TopicImageItem topicImageItem = new TopicImageItem();
                 topicImageItem.setId(cursor.getLong(idIndex));
                 topicImageItem.setTitle(cursor.getString(titleIndex));
-                topicImageItem.setTweetCount(cursor.getInt(tweetCountIndex));
-                topicImageItem.setFollowersCount(cursor.getLong(followersCountIndex));
-                topicImageItem.setUpdateTime(cursor.getLong(updateTimeIndex));
-                topicImageItem.setClickCount(cursor.getLong(clickCountIndex));
+                topicImageItem.setSortOrder(cursor.getInt(tweetCountIndex));
+                topicImageItem.setCreateTime(cursor.getLong(followersCountIndex));
+                topicImageItem.setModifyTime(cursor.getLong(updateTimeIndex));
+                topicImageItem.setEndTime(cursor.getLong(clickCountIndex));
                 topicImageItem.setImageUrl(cursor.getString(imageUrlIndex));
                 arrayList.add(topicImageItem);
             }
@@ -246,7 +246,7 @@ extends TopicHistoryDao {
     }
 
     @Override
-    public List<TopicImageItem> getRecentClicked() {
+    public List<TopicImageItem> getRecentTopicHistories() {
         Cursor cursor;
         // Only topics clicked at least once, newest update_time first, capped at six rows.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_history  WHERE click_count >= 1  ORDER BY update_time DESC LIMIT 6", 0);
@@ -265,10 +265,10 @@ extends TopicHistoryDao {
                 TopicImageItem topicImageItem = new TopicImageItem();
                 topicImageItem.setId(cursor.getLong(idIndex));
                 topicImageItem.setTitle(cursor.getString(titleIndex));
-                topicImageItem.setTweetCount(cursor.getInt(tweetCountIndex));
-                topicImageItem.setFollowersCount(cursor.getLong(followersCountIndex));
-                topicImageItem.setUpdateTime(cursor.getLong(updateTimeIndex));
-                topicImageItem.setClickCount(cursor.getLong(clickCountIndex));
+                topicImageItem.setSortOrder(cursor.getInt(tweetCountIndex));
+                topicImageItem.setCreateTime(cursor.getLong(followersCountIndex));
+                topicImageItem.setModifyTime(cursor.getLong(updateTimeIndex));
+                topicImageItem.setEndTime(cursor.getLong(clickCountIndex));
                 topicImageItem.setImageUrl(cursor.getString(imageUrlIndex));
                 arrayList.add(topicImageItem);
             }
@@ -281,7 +281,7 @@ extends TopicHistoryDao {
     }
 
     @Override
-    public List<TopicImageItem> searchRecentClicked(String title) {
+    public List<TopicImageItem> getTopicHistoriesByKeyword(String title) {
         Cursor cursor;
         // Substring match: the title is wrapped in % on both sides. A null title makes the whole
         // pattern NULL, so the result is an empty list. Filter, order and cap are the same as in
@@ -307,10 +307,10 @@ extends TopicHistoryDao {
                 TopicImageItem topicImageItem = new TopicImageItem();
                 topicImageItem.setId(cursor.getLong(idIndex));
                 topicImageItem.setTitle(cursor.getString(titleIndex));
-                topicImageItem.setTweetCount(cursor.getInt(tweetCountIndex));
-                topicImageItem.setFollowersCount(cursor.getLong(followersCountIndex));
-                topicImageItem.setUpdateTime(cursor.getLong(updateTimeIndex));
-                topicImageItem.setClickCount(cursor.getLong(clickCountIndex));
+                topicImageItem.setSortOrder(cursor.getInt(tweetCountIndex));
+                topicImageItem.setCreateTime(cursor.getLong(followersCountIndex));
+                topicImageItem.setModifyTime(cursor.getLong(updateTimeIndex));
+                topicImageItem.setEndTime(cursor.getLong(clickCountIndex));
                 topicImageItem.setImageUrl(cursor.getString(imageUrlIndex));
                 arrayList.add(topicImageItem);
             }

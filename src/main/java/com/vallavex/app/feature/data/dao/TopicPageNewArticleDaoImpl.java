@@ -35,12 +35,12 @@ extends TopicPageNewArticleDao {
                 } else {
                     statement.bindString(2, topicBriefItem.getTitle());
                 }
-                if (topicBriefItem.getArticleContentTitle() == null) {
+                if (topicBriefItem.getSubtitle() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, topicBriefItem.getArticleContentTitle());
+                    statement.bindString(3, topicBriefItem.getSubtitle());
                 }
-                statement.bindLong(4, topicBriefItem.getShowRedPoint());
+                statement.bindLong(4, topicBriefItem.getSortIndex());
             }
 
             @Override
@@ -72,12 +72,12 @@ extends TopicPageNewArticleDao {
                 } else {
                     statement.bindString(2, topicBriefItem.getTitle());
                 }
-                if (topicBriefItem.getArticleContentTitle() == null) {
+                if (topicBriefItem.getSubtitle() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, topicBriefItem.getArticleContentTitle());
+                    statement.bindString(3, topicBriefItem.getSubtitle());
                 }
-                statement.bindLong(4, topicBriefItem.getShowRedPoint());
+                statement.bindLong(4, topicBriefItem.getSortIndex());
                 // Parameter 5 repeats the id for the WHERE clause, so the row keeps its key. If no
                 // row has this id, nothing changes.
                 statement.bindLong(5, topicBriefItem.getId());
@@ -161,8 +161,8 @@ extends TopicPageNewArticleDao {
                 topicBriefItem = new TopicBriefItem();
                 topicBriefItem.setId(cursor.getLong(idIndex));
                 topicBriefItem.setTitle(cursor.getString(titleIndex));
-                topicBriefItem.setArticleContentTitle(cursor.getString(articleContentTitleIndex));
-                topicBriefItem.setShowRedPoint(cursor.getInt(showRedPointIndex));
+                topicBriefItem.setSubtitle(cursor.getString(articleContentTitleIndex));
+                topicBriefItem.setSortIndex(cursor.getInt(showRedPointIndex));
             }
             return topicBriefItem;
         }

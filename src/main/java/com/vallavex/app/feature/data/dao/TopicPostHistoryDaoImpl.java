@@ -183,11 +183,11 @@ public final class TopicPostHistoryDaoImpl extends TopicPostHistoryDao {
             // Returns null when no row matches.
             if (cursor.moveToFirst()) {
                 topicTimedItem = new TopicTimedItem();
-                topicTimedItem.setRowId(cursor.getLong(idIndex));
+                topicTimedItem.setId(cursor.getLong(idIndex));
                 topicTimedItem.setTitle(cursor.getString(titleIndex));
-                topicTimedItem.setTweetCount(cursor.getInt(tweetCountIndex));
-                topicTimedItem.setFollowersCount(cursor.getLong(followersCountIndex));
-                topicTimedItem.setUpdateTime(cursor.getLong(updateTimeIndex));
+                topicTimedItem.setSortOrder(cursor.getInt(tweetCountIndex));
+                topicTimedItem.setCreateTime(cursor.getLong(followersCountIndex));
+                topicTimedItem.setModifyTime(cursor.getLong(updateTimeIndex));
             } else {
                 topicTimedItem = null;
             }
@@ -217,11 +217,11 @@ public final class TopicPostHistoryDaoImpl extends TopicPostHistoryDao {
             arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 TopicTimedItem topicTimedItem = new TopicTimedItem();
-                topicTimedItem.setRowId(cursor.getLong(idIndex));
+                topicTimedItem.setId(cursor.getLong(idIndex));
                 topicTimedItem.setTitle(cursor.getString(titleIndex));
-                topicTimedItem.setTweetCount(cursor.getInt(tweetCountIndex));
-                topicTimedItem.setFollowersCount(cursor.getLong(followersCountIndex));
-                topicTimedItem.setUpdateTime(cursor.getLong(updateTimeIndex));
+                topicTimedItem.setSortOrder(cursor.getInt(tweetCountIndex));
+                topicTimedItem.setCreateTime(cursor.getLong(followersCountIndex));
+                topicTimedItem.setModifyTime(cursor.getLong(updateTimeIndex));
                 arrayList.add(topicTimedItem);
             }
         } finally {
@@ -247,11 +247,11 @@ public final class TopicPostHistoryDaoImpl extends TopicPostHistoryDao {
             arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 TopicTimedItem topicTimedItem = new TopicTimedItem();
-                topicTimedItem.setRowId(cursor.getLong(idIndex));
+                topicTimedItem.setId(cursor.getLong(idIndex));
                 topicTimedItem.setTitle(cursor.getString(titleIndex));
-                topicTimedItem.setTweetCount(cursor.getInt(tweetCountIndex));
-                topicTimedItem.setFollowersCount(cursor.getLong(followersCountIndex));
-                topicTimedItem.setUpdateTime(cursor.getLong(updateTimeIndex));
+                topicTimedItem.setSortOrder(cursor.getInt(tweetCountIndex));
+                topicTimedItem.setCreateTime(cursor.getLong(followersCountIndex));
+                topicTimedItem.setModifyTime(cursor.getLong(updateTimeIndex));
                 arrayList.add(topicTimedItem);
             }
         } finally {

@@ -140,8 +140,8 @@ public final class TopicReadPageItemDaoImpl extends TopicReadPageItemDao {
             // Returns null when no row matches. Only id and itemId are filled in.
             if (cursor.moveToFirst()) {
                 topicTagItem = new TopicTagItem();
-                topicTagItem.setRowId(cursor.getLong(idIndex));
-                topicTagItem.setItemId(cursor.getString(itemIdIndex));
+                topicTagItem.setId(cursor.getLong(idIndex));
+                topicTagItem.setTagName(cursor.getString(itemIdIndex));
             } else {
                 topicTagItem = null;
             }
@@ -167,8 +167,8 @@ public final class TopicReadPageItemDaoImpl extends TopicReadPageItemDao {
             arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 TopicTagItem topicTagItem = new TopicTagItem();
-                topicTagItem.setRowId(cursor.getLong(idIndex));
-                topicTagItem.setItemId(cursor.getString(itemIdIndex));
+                topicTagItem.setId(cursor.getLong(idIndex));
+                topicTagItem.setTagName(cursor.getString(itemIdIndex));
                 arrayList.add(topicTagItem);
             }
         } finally {

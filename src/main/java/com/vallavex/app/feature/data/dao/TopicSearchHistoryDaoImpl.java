@@ -175,11 +175,11 @@ public final class TopicSearchHistoryDaoImpl extends TopicSearchHistoryDao {
             // Returns null when no row matches.
             if (cursor.moveToFirst()) {
                 topicSummaryItem = new TopicSummaryItem();
-                topicSummaryItem.setRowId(cursor.getLong(idIndex));
+                topicSummaryItem.setId(cursor.getLong(idIndex));
                 topicSummaryItem.setTitle(cursor.getString(titleIndex));
-                topicSummaryItem.setTweetCount(cursor.getInt(tweetCountIndex));
-                topicSummaryItem.setFollowersCount(cursor.getLong(followersCountIndex));
-                topicSummaryItem.setUpdateTime(cursor.getLong(updateTimeIndex));
+                topicSummaryItem.setSortOrder(cursor.getInt(tweetCountIndex));
+                topicSummaryItem.setCreateTime(cursor.getLong(followersCountIndex));
+                topicSummaryItem.setModifyTime(cursor.getLong(updateTimeIndex));
             } else {
                 topicSummaryItem = null;
             }
@@ -209,11 +209,11 @@ public final class TopicSearchHistoryDaoImpl extends TopicSearchHistoryDao {
             arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 TopicSummaryItem topicSummaryItem = new TopicSummaryItem();
-                topicSummaryItem.setRowId(cursor.getLong(idIndex));
+                topicSummaryItem.setId(cursor.getLong(idIndex));
                 topicSummaryItem.setTitle(cursor.getString(titleIndex));
-                topicSummaryItem.setTweetCount(cursor.getInt(tweetCountIndex));
-                topicSummaryItem.setFollowersCount(cursor.getLong(followersCountIndex));
-                topicSummaryItem.setUpdateTime(cursor.getLong(updateTimeIndex));
+                topicSummaryItem.setSortOrder(cursor.getInt(tweetCountIndex));
+                topicSummaryItem.setCreateTime(cursor.getLong(followersCountIndex));
+                topicSummaryItem.setModifyTime(cursor.getLong(updateTimeIndex));
                 arrayList.add(topicSummaryItem);
             }
         } finally {

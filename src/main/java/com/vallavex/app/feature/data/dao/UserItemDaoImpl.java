@@ -28,7 +28,7 @@ public final class UserItemDaoImpl extends UserItemDao {
       this.database = database;
       this.insertionAdapter = new EntityInsertionAdapter<KeyValuePair>(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             // An id of 0 is sent as NULL through nullif, so an unsaved item is not stored under
             // key 0. OR REPLACE overwrites any row it conflicts with.
             return "INSERT OR REPLACE INTO `user_item`(`id`,`name`,`value`) VALUES (nullif(?, 0),?,?)";
@@ -53,7 +53,7 @@ public final class UserItemDaoImpl extends UserItemDao {
       };
       this.updateAdapter = new EntityDeletionOrUpdateAdapter<KeyValuePair>(database) {
          @Override
-         public String mW() {
+         public String createQuery() {
             return "UPDATE OR REPLACE `user_item` SET `id` = ?,`name` = ?,`value` = ? WHERE `id` = ?";
          }
 
@@ -81,11 +81,11 @@ public final class UserItemDaoImpl extends UserItemDao {
 
    @Override
    protected void insert(KeyValuePair item) {
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       this.database.beginTransaction();
 
       try {
-         this.insertionAdapter.Z(item);
+         this.insertionAdapter.insert(item);
          this.database.setTransactionSuccessful();
       } finally {
          this.database.endTransaction();
@@ -95,7 +95,7 @@ public final class UserItemDaoImpl extends UserItemDao {
 
    @Override
    protected void update(KeyValuePair item) {
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       this.database.beginTransaction();
 
       try {
@@ -133,14 +133,14 @@ public final class UserItemDaoImpl extends UserItemDao {
          _statement.bindString(1, name);
       }
 
-      this.database.nk();
+      this.database.assertNotSuspendingTransaction();
       Cursor _cursor = DBUtil.query(this.database, _statement, false);
 
       KeyValuePair _result;
       try {
-         int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-         int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-         int _cursorIndexOfValue = CursorUtil.b(_cursor, "value");
+         int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
          if (_cursor.moveToFirst()) {
             _result = new KeyValuePair();
             _result.setId(_cursor.getInt(_cursorIndexOfId));
@@ -169,16 +169,16 @@ public final class UserItemDaoImpl extends UserItemDao {
          _statement.bindString(1, name);
       }
 
-      return this.database.nn().b(new String[]{"user_item"}, false, new Callable<KeyValuePair>() {
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"user_item"}, false, new Callable<KeyValuePair>() {
          @Override
          public KeyValuePair call() throws Exception {
             Cursor _cursor = DBUtil.query(UserItemDaoImpl.this.database, _statement, false);
 
             KeyValuePair _result;
             try {
-               int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-               int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-               int _cursorIndexOfValue = CursorUtil.b(_cursor, "value");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+               int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
                if (_cursor.moveToFirst()) {
                   _result = new KeyValuePair();
                   _result.setId(_cursor.getInt(_cursorIndexOfId));

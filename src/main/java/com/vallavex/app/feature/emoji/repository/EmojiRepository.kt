@@ -43,7 +43,7 @@ class EmojiRepository : BaseRepository() {
         scene: Int,
         sessionId: Long,
         query: String,
-        exclude: List<com.google.c.o>? = null,
+        exclude: List<com.google.protobuf.ByteString>? = null,
         liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.SuggestionResponse>>
     ) {
         executeCoroutine {

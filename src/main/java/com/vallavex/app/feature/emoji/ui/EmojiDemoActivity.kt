@@ -10,8 +10,8 @@ import android.widget.ScrollView
 import android.widget.TextView
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.widget.SCEditText
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
-import com.vallavex.app.feature.emoji.QQSmileyMgr
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.emoji.SmileyManager
 import com.vallavex.app.feature.emoji.R
 import com.vallavex.app.feature.emoji.widget.BaseChatFooter
 import com.vallavex.app.feature.emoji.widget.ChatFooter
@@ -70,8 +70,8 @@ class EmojiDemoActivity: VallaVexBaseActivity() {
         // Smileys load on a disk IO thread to keep file reads off the main thread. The isLoaded
         // check skips a second load when the shared instance is already filled.
         runOnDiskIO {
-            val inst = QQSmileyMgr.getInstance()
-            if (!inst.isLoaded) QQSmileyMgr.getInstance().loadSmileys(applicationContext)
+            val inst = SmileyManager.getInstance()
+            if (!inst.isLoaded) SmileyManager.getInstance().loadSmileys(applicationContext)
         }
         showEmojiButton = findViewById(R.id.show_emoji)
         hideEmojiButton = findViewById(R.id.hide_emoji)

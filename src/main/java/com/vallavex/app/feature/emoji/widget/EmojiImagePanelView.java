@@ -120,9 +120,9 @@ public final class EmojiImagePanelView extends RecyclerView {
             if (position > 0 && item != null && (holder instanceof ImageViewHolder)) {
                 RequestBuilder<Drawable> request = Glide.with(EmojiImagePanelView.this.mContext).load(item.getUrl())
                         .apply(RequestOptions.eN(AppResources.drawable.emoji_image_pannel_item_round_bg)
-                                .eQ(AppResources.drawable.emoji_image_pannel_item_round_bg)
+                                .error(AppResources.drawable.emoji_image_pannel_item_round_bg)
                                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE));
-                ImageRequestOptionsKt.withRoundedCorners(request, this.itemSize).a(new ImageLoadListener(loaded))
+                ImageRequestOptionsKt.withRoundedCorners(request, this.itemSize).listener(new ImageLoadListener(loaded))
                         .into(((ImageViewHolder) holder).getImageView());
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {

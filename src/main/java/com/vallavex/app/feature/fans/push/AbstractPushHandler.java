@@ -6,9 +6,9 @@ import com.vallavex.libraries.network.mars.client.aidl.ChunkListener;
 import com.tencent.ktx.util.common.ByteArrayExtensionsKt;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.k_2;
+import kotlin.Pair;
 
 /**
  * Base for push listeners; subclasses call decodeResponse to unpack a chunk and get the packet
@@ -31,13 +31,13 @@ public abstract class AbstractPushHandler implements ChunkListener {
      * callers see zero length, not an exception.
      */
     public final byte[] decodeResponse(ChunkListener.Chunk chunk) {
-        k.f(chunk, "data");
+        Intrinsics.checkNotNullParameter(chunk, "data");
         // The raw buffer is logged as hex before unpacking, including buffers that later fail to
         // unpack.
         Log.i("VallaVex.push.AbstractPushHandler", "response hex value:%s", ByteArrayExtensionsKt.toHexString(chunk.getBuffer()));
-        k_2<Boolean, Packet> unpackForPush = PackageExtensionsKt.unpackForPush(Packet.Companion, chunk.getBuffer());
-        boolean booleanValue = unpackForPush.ama().booleanValue();
-        Packet packet = unpackForPush.amb();
+        Pair<Boolean, Packet> unpackForPush = PackageExtensionsKt.unpackForPush(Packet.Companion, chunk.getBuffer());
+        boolean booleanValue = unpackForPush.getFirst().booleanValue();
+        Packet packet = unpackForPush.getSecond();
         if (booleanValue) {
             return packet.getBody().getData();
         }

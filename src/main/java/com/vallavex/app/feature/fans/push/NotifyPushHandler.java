@@ -8,7 +8,7 @@ import com.vallavex.app.feature.sync.repository.SyncRepository;
 import com.vallavex.libraries.network.mars.client.aidl.ChunkListener;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -28,7 +28,7 @@ public final class NotifyPushHandler extends AbstractPushHandler {
 
     @Override
     public void onChunk(ChunkListener.Chunk chunk) {
-        k.f(chunk, "data");
+        Intrinsics.checkNotNullParameter(chunk, "data");
         // Decoding runs for every chunk, even one whose index is not 3201; the result is only used
         // inside the check below.
         byte[] decodeResponse = super.decodeResponse(chunk);

@@ -31,10 +31,10 @@ class FansRepository : BaseRepository() {
             val value = findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value
             NetworkDispatcher.dispatch(
                 it, GetFollowerListApi().getFollowerList(
-                    uin = uin,
-                    count = value?.toIntSafely(count) ?: count,
-                    nextPageType = nextPageType,
-                    getFollowerListResponseLiveData = getFollowerListResponseLiveData
+                    uin,
+                    value?.toIntSafely(count) ?: count,
+                    nextPageType,
+                    getFollowerListResponseLiveData
                 )
             )
         }
@@ -51,8 +51,8 @@ class FansRepository : BaseRepository() {
             NetworkDispatcher.dispatch(
                 it,
                 RemoveFollowerApi().removeFollower(
-                    removeFollowerLiveData = removeFollowerLiveData,
-                    contactName = username
+                    removeFollowerLiveData,
+                    username
                 )
             )
         }
@@ -62,6 +62,6 @@ class FansRepository : BaseRepository() {
         /**
          * Default page size. It applies only when FlowPullLimit has no usable value.
          */
-        private const val FOLLOW_LIST_ITEM_SIZE = 14
+        const val FOLLOW_LIST_ITEM_SIZE = 14
     }
 }

@@ -41,12 +41,12 @@ import com.vallavex.app.feature.fans.FansResources.Color2;
 import com.vallavex.app.feature.fans.FansResources.Drawable2;
 import com.vallavex.app.feature.fans.FansResources.FansIds;
 import com.vallavex.app.feature.fans.FansResources.StringIds;
-import com.vallavex.app.feature.fans.follower.FollowerRepository;
+import com.vallavex.app.feature.fans.repository.FansRepository;
 import com.vallavex.app.feature.fans.ui.adapter.FansPagedListAdapter;
 import com.vallavex.app.feature.report.api.ReportHub;
 import com.vallavex.app.feature.user.network.ProfileRealNameChecker;
 import com.vallavex.app.feature.data.dao.ProfileDao;
-import com.vallavex.app.feature.user.data.model.UserProfile;
+import com.vallavex.app.feature.chat.model.UserProfile;
 import com.vallavex.app.feature.user.data.repository.SelfProfileRepository;
 import com.vallavex.app.libraries.ui.widget.refreshrecyclerview.BaseLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import protocol.EmojiProto;
 
 /**
  * 关注者列表页面
@@ -82,8 +83,8 @@ public final class FansActivity extends VallaVexBaseActivity {
     private TextView reloadButton;
     private FansPagedListAdapter adapter;
     private final int layoutId = FansResources.LayoutRes.activity_fans;
-    private final MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.FollowerListResponse>> fansListResult = new MutableLiveData<>();
-    private final MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.FollowerListResponse>> moreFansResult = new MutableLiveData<>();
+    private final MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetFollowerListResponse>> fansListResult = new MutableLiveData<>();
+    private final MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetFollowerListResponse>> moreFansResult = new MutableLiveData<>();
     /**
      * Paging cursor: the seq of the last follower item in the most recent page. A successful
      * first-page load resets it to 0 before reading the new value.
@@ -204,7 +205,7 @@ public final class FansActivity extends VallaVexBaseActivity {
         // choosing between subscribe and the unsubscribe confirm.
         adapter.setSubscribeListener(new FansItemCallback(this));
         adapter.setRemoveListener((FansPagedListAdapter.RemoveListener) (new FansPagedListAdapter.RemoveListener() {
-            public void onRemoveClick(ProfileProto.BriefProfile profile, int position) {
+            public void onRemoveClick(EmojiProto.BriefProfile profile, int position) {
                 Intrinsics.checkNotNullParameter(profile, "profile");
                 FansActivity.this.showRemoveFollowerMenu(profile, position);
             }
@@ -236,27 +237,27 @@ public final class FansActivity extends VallaVexBaseActivity {
     }
 
     private void observeData() {
-        fansListResult.observe(this, new Observer<ProtobufNetworkTaskResult<ContactServiceProto.FollowerListResponse>>() {
+        fansListResult.observe(this, new Observer<ProtobufNetworkTaskResult<ContactServiceProto.GetFollowerListResponse>>() {
             @Override
-            public void onChanged(ProtobufNetworkTaskResult<ContactServiceProto.FollowerListResponse> it) {
+            public void onChanged(ProtobufNetworkTaskResult<ContactServiceProto.GetFollowerListResponse> it) {
                 handleFansResult(it);
             }
 
             // Handles first-page results. The loading view is hidden in every case. A null result
             // or null response shows the error layout only when the list is empty, so existing
             // rows stay visible. A non-zero result code changes nothing else.
-            public final void handleFansResult(ProtobufNetworkTaskResult<ContactServiceProto.FollowerListResponse> result) {
+            public final void handleFansResult(ProtobufNetworkTaskResult<ContactServiceProto.GetFollowerListResponse> result) {
                 SVGAImageView loadingView = (SVGAImageView) FansActivity.this.findViewById(FansIds.loading_view);
                 Intrinsics.checkNotNullExpressionValue(loadingView, "loading_view");
                 loadingView.setVisibility(View.GONE);
-                ContactServiceProto.FollowerListResponse current = result != null ? result.getResponse() : null;
+                ContactServiceProto.GetFollowerListResponse current = result != null ? result.getResponse() : null;
                 if (current == null) {
                     if (adapter.getItemCount() <= 0) {
                         errorLayout.setVisibility(View.VISIBLE);
                     }
 
                 } else {
-                    ContactServiceProto.FollowerListResponse response = result.getResponse();
+                    ContactServiceProto.GetFollowerListResponse response = result.getResponse();
                     if (response == null) {
                         Intrinsics.throwNpe();
                     }
@@ -264,7 +265,7 @@ public final class FansActivity extends VallaVexBaseActivity {
                     Log.i("VallaVex.fans.FansActivity", "getNew followerListCount :%s", new Object[]{response != null ? Integer.valueOf(response.getFollowerListCount()) : null});
                     if (result.getResultCode() == 0) {
                         seq = 0L;
-                        List<ContactServiceProto.FollowerListResponse.FollowerItem> followerItems = response.getFollowerListList();
+                        List<ContactServiceProto.GetFollowerListResponse.FollowerItem> followerItems = response.getFollowerListList();
                         boolean isEmpty = followerItems == null || followerItems.isEmpty();
 
                         LinearLayout emptyView = (LinearLayout) FansActivity.this.findViewById(FansIds.ll_empty);
@@ -295,27 +296,27 @@ public final class FansActivity extends VallaVexBaseActivity {
                 }
             }
         });
-        moreFansResult.observe(this, new Observer<ProtobufNetworkTaskResult<ContactServiceProto.FollowerListResponse>>() {
+        moreFansResult.observe(this, new Observer<ProtobufNetworkTaskResult<ContactServiceProto.GetFollowerListResponse>>() {
             @Override
-            public void onChanged(ProtobufNetworkTaskResult<ContactServiceProto.FollowerListResponse> it) {
+            public void onChanged(ProtobufNetworkTaskResult<ContactServiceProto.GetFollowerListResponse> it) {
                 handleMoreResult(it);
             }
 
             // Handles later pages. finishLoadMore runs first so the footer stops even on failure;
             // SmartRefreshLayout delays it by 100 ms. A failed or non-zero result leaves seq
             // unchanged, so the next load-more retries from the same cursor.
-            public final void handleMoreResult(ProtobufNetworkTaskResult<ContactServiceProto.FollowerListResponse> result) {
+            public final void handleMoreResult(ProtobufNetworkTaskResult<ContactServiceProto.GetFollowerListResponse> result) {
                 ((SmartRefreshLayout) findViewById(FansIds.refresh_layout)).finishLoadMore(100);
-                ContactServiceProto.FollowerListResponse current = result != null ? result.getResponse() : null;
+                ContactServiceProto.GetFollowerListResponse current = result != null ? result.getResponse() : null;
                 if (current != null) {
-                    ContactServiceProto.FollowerListResponse response = result.getResponse();
+                    ContactServiceProto.GetFollowerListResponse response = result.getResponse();
                     if (response == null) {
                         Intrinsics.throwNpe();
                     }
 
                     Log.i("VallaVex.fans.FansActivity", "loadMore followerListCount :%s", new Object[]{Integer.valueOf(response.getFollowerListCount())});
                     if (result.getResultCode() == 0) {
-                        List<ContactServiceProto.FollowerListResponse.FollowerItem> followerItems = response.getFollowerListList();
+                        List<ContactServiceProto.GetFollowerListResponse.FollowerItem> followerItems = response.getFollowerListList();
                         boolean isEmpty = followerItems == null || followerItems.isEmpty();
 
                         // An empty page marks the end of the list, and load-more stays off from
@@ -363,7 +364,7 @@ public final class FansActivity extends VallaVexBaseActivity {
      */
     private void fetchFollowerList() {
         Log.d("VallaVex.fans.FansActivity", "getNewFollowerList");
-        FollowerRepository.getFollowerList$default((FollowerRepository) RepositoryLookupKt.findRepository(FollowerRepository.class), 0L, 0, (VallavexCommdefEnum.GetNextPageType) null, this.fansListResult, 6, (Object) null);
+        ((FansRepository) RepositoryLookupKt.findRepository(FansRepository.class)).doGetFollowerList(0L, FansRepository.FOLLOW_LIST_ITEM_SIZE, VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_MAX_SEQ, this.fansListResult);
     }
 
     /**
@@ -372,7 +373,7 @@ public final class FansActivity extends VallaVexBaseActivity {
      */
     private void loadMoreFollowerList(long seq) {
         Log.d("VallaVex.fans.FansActivity", "loadMoreFollowerList  seq:" + seq);
-        FollowerRepository.getFollowerList$default((FollowerRepository) RepositoryLookupKt.findRepository(FollowerRepository.class), seq, 0, VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ, this.moreFansResult, 2, (Object) null);
+        ((FansRepository) RepositoryLookupKt.findRepository(FansRepository.class)).doGetFollowerList(seq, FansRepository.FOLLOW_LIST_ITEM_SIZE, VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ, this.moreFansResult);
     }
 
     /**
@@ -406,15 +407,15 @@ public final class FansActivity extends VallaVexBaseActivity {
      * items with blank usernames. Otherwise a new list is built without blank usernames and
      * without followed ones. For followed {a, b} and page [a, c, ""] the result is [c].
      */
-    private List<ContactServiceProto.FollowerListResponse.FollowerItem> filterList(List<ContactServiceProto.FollowerListResponse.FollowerItem> list) {
+    private List<ContactServiceProto.GetFollowerListResponse.FollowerItem> filterList(List<ContactServiceProto.GetFollowerListResponse.FollowerItem> list) {
         Collection<String> usernames = followedUsernames;
         boolean noFollowed = usernames == null || usernames.isEmpty();
 
-        List<ContactServiceProto.FollowerListResponse.FollowerItem> filtered;
+        List<ContactServiceProto.GetFollowerListResponse.FollowerItem> filtered;
         if (!noFollowed) {
             filtered = new ArrayList<>();
 
-            for (ContactServiceProto.FollowerListResponse.FollowerItem it : list) {
+            for (ContactServiceProto.GetFollowerListResponse.FollowerItem it : list) {
                 CharSequence username = it.getBriefProfile().getUsername();
                 boolean blankUsername = username == null || StringsKt.isBlank(username);
 
@@ -439,7 +440,7 @@ public final class FansActivity extends VallaVexBaseActivity {
     /**
      * 弹出取关确认窗口
      */
-    void showUnsubscribeConfirm(final ProfileProto.BriefProfile profile, final int position) {
+    void showUnsubscribeConfirm(final EmojiProto.BriefProfile profile, final int position) {
         BottomActionSheetDialog confirmSheet = new BottomActionSheetDialog((Context) this);
         confirmSheet.setItemsProvider(new DialogListeners.ListCallback() {
             public final void onSubmit(List<ActionSheetItem> items) {
@@ -461,7 +462,7 @@ public final class FansActivity extends VallaVexBaseActivity {
     /**
      * 弹出移除粉丝菜单
      */
-    private void showRemoveFollowerMenu(final ProfileProto.BriefProfile profile, final int position) {
+    private void showRemoveFollowerMenu(final EmojiProto.BriefProfile profile, final int position) {
         BottomActionSheetDialog menuSheet = new BottomActionSheetDialog((Context) this);
         menuSheet.setItemsProvider(new DialogListeners.ListCallback() {
             public final void onSubmit(List<ActionSheetItem> items) {
@@ -481,7 +482,7 @@ public final class FansActivity extends VallaVexBaseActivity {
     /**
      * 弹出移除粉丝确认窗口
      */
-    private void showRemoveFollowerConfirm(final ProfileProto.BriefProfile profile, final int position) {
+    private void showRemoveFollowerConfirm(final EmojiProto.BriefProfile profile, final int position) {
         // Only id 4, the confirm item added here, reaches removeFollower.
         BottomActionSheetDialog confirmSheet = new BottomActionSheetDialog((Context) this);
         confirmSheet.setItemsProvider(new DialogListeners.ListCallback() {
@@ -503,7 +504,7 @@ public final class FansActivity extends VallaVexBaseActivity {
     /**
      * 开始关注用户
      */
-    public final void subscribeContact(final ProfileProto.BriefProfile profile, final int position) {
+    public final void subscribeContact(final EmojiProto.BriefProfile profile, final int position) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Log.i("VallaVex.fans.FansActivity", "doSubscribeContact, username:%s", profile.getUsername());
         if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
@@ -619,7 +620,7 @@ public final class FansActivity extends VallaVexBaseActivity {
     /**
      * 取关用户
      */
-    public final void unsubscribeContact(final ProfileProto.BriefProfile profile, final int position) {
+    public final void unsubscribeContact(final EmojiProto.BriefProfile profile, final int position) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Log.i("VallaVex.fans.FansActivity", "doUnsubscribeContact, username:%s", profile.getUsername());
         if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
@@ -675,7 +676,7 @@ public final class FansActivity extends VallaVexBaseActivity {
     /**
      * 移除粉丝
      */
-    private void removeFollower(final ProfileProto.BriefProfile profile, final int position) {
+    private void removeFollower(final EmojiProto.BriefProfile profile, final int position) {
         Log.i("VallaVex.fans.FansActivity", "doRemoveFollower, username:%s", profile.getUsername());
         String username = profile.getUsername();
         Intrinsics.checkNotNullExpressionValue((Object) username, "profile.username");
@@ -707,23 +708,23 @@ public final class FansActivity extends VallaVexBaseActivity {
             }
         });
         Kernel kernel = Kernel.INSTANCE;
-        FollowerRepository followerRepository = (FollowerRepository) kernel.getRepository(FollowerRepository.class);
+        FansRepository followerRepository = (FansRepository) kernel.getRepository(FansRepository.class);
         String targetUsername = profile.getUsername();
         Intrinsics.checkNotNullExpressionValue(targetUsername, "profile.username");
-        followerRepository.removeFollower(result, targetUsername);
+        followerRepository.doRemoveFollower(result, targetUsername);
     }
 
     /**
      * 弹出关注申请窗口
      */
-    public final void showApproveDialog(final ProfileProto.BriefProfile profile) {
+    public final void showApproveDialog(final EmojiProto.BriefProfile profile) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
             SCDialog.showBindPhoneDialog((Context) this);
         } else {
             ApproveConfirmDialog confirmDialog = new ApproveConfirmDialog((Context) this);
             confirmDialog.setItemClickListener(new ApproveConfirmDialog.OnApproveListener() {
-                public final void onApprove(ProfileProto.UserBasicInfo userInfo, String content) {
+                public final void onApprove(EmojiProto.UserInfo userInfo, String content) {
                     Intrinsics.checkNotNullExpressionValue(userInfo, "userInfo");
                     String username = userInfo.getUsername();
                     Intrinsics.checkNotNullExpressionValue((Object) username, "userInfo.username");
@@ -764,13 +765,13 @@ public final class FansActivity extends VallaVexBaseActivity {
     /**
      * Only the nickname and username are set on the built info.
      */
-    private ProfileProto.UserBasicInfo buildUserBasicInfo(String nickname, String username) {
-        ProfileProto.UserBasicInfo.UserBasicInfoBuilder userBasicInfoBuilder = ProfileProto.UserBasicInfo.newBuilder();
+    private EmojiProto.UserInfo buildUserBasicInfo(String nickname, String username) {
+        EmojiProto.UserInfo.Builder userBasicInfoBuilder = EmojiProto.UserInfo.newBuilder();
 
         Intrinsics.checkNotNullExpressionValue(userBasicInfoBuilder, "userBasicInfoBuilder");
         userBasicInfoBuilder.setNickname(nickname);
         userBasicInfoBuilder.setUsername(username);
-        ProfileProto.UserBasicInfo basicInfo = userBasicInfoBuilder.build();
+        EmojiProto.UserInfo basicInfo = userBasicInfoBuilder.build();
         Intrinsics.checkNotNullExpressionValue(basicInfo, "userBasicInfoBuilder.build()");
         return basicInfo;
     }

@@ -6,11 +6,12 @@ import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.fans.ui.adapter.FansPagedListAdapter;
 import com.vallavex.app.feature.data.dao.ProfileDao;
-import com.vallavex.app.feature.user.data.model.UserProfile;
+import com.vallavex.app.feature.chat.model.UserProfile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import protocol.EmojiProto;
 
 /**
  * 关注者列表 adapter 的关注按钮回调
@@ -26,7 +27,7 @@ public final class FansItemCallback implements FansPagedListAdapter.SubscribeLis
     }
 
     @Override
-    public void onSubscribeClick(final ProfileProto.BriefProfile profile, final int position) {
+    public void onSubscribeClick(final EmojiProto.BriefProfile profile, final int position) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         ExecutorsKt.runOnDiskIO(new Function0<Unit>() {
             @Override

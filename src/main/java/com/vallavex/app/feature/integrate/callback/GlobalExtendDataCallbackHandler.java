@@ -11,7 +11,7 @@ import com.vallavex.app.feature.integrate.IntegrateResources;
 import com.tencent.mars.xlog.Log;
 
 import kotlin.Unit;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,7 +32,7 @@ public final class GlobalExtendDataCallbackHandler implements ProtobufNetworkTas
 
     @Override
     public void onStat(NetworkTaskStat networkTaskStat) {
-        k.f(networkTaskStat, "protobufNetworkTaskExtendData");
+        Intrinsics.checkNotNullParameter(networkTaskStat, "protobufNetworkTaskExtendData");
         // shows the real-name check tips on the main thread for this error code
         if (networkTaskStat.getErrorCode() == -10062) {
             // Dialog work is posted to the main thread, where Android requires UI to run.
@@ -43,7 +43,7 @@ public final class GlobalExtendDataCallbackHandler implements ProtobufNetworkTas
                     String message;
                     // When the stat's message is not used, falls back to the real-name tips
                     // string. With no application context, an empty message is shown instead.
-                    if (!kotlin.l.g.O((CharSequence) networkTaskStat.getMessage())) {
+                    if (!kotlin.text.StringsKt.isBlank((CharSequence) networkTaskStat.getMessage())) {
                         message = networkTaskStat.getMessage();
                     } else {
                         Context applicationContext = Kernel.INSTANCE.getApplicationContext();

@@ -28,7 +28,7 @@ public final class DatabaseMigrations {
 
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            Intrinsics.f(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             Log.i("VallaVex.integrate.DatabaseMigrationUtils", "USER_MIGRATION_1_2");
             if (database.isOpen()) {
                 // SQLite rejects ADD COLUMN ... NOT NULL without a non-null default. The DEFAULT
@@ -49,7 +49,7 @@ public final class DatabaseMigrations {
 
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            Intrinsics.f(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             Log.i("VallaVex.integrate.DatabaseMigrationUtils", "USER_MIGRATION_2_3");
             if (database.isOpen()) {
                 database.execSQL("CREATE TABLE IF NOT EXISTS comment_draft (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT DEFAULT 0, item_id BIGINT NOT NULL DEFAULT 0, reply_seq BIGINT NOT NULL DEFAULT 0, content TEXT NOT NULL DEFAULT '', at_user_info_list TEXT NOT NULL DEFAULT '')");
@@ -66,7 +66,7 @@ public final class DatabaseMigrations {
 
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            Intrinsics.f(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             Log.i("VallaVex.integrate.DatabaseMigrationUtils", "USER_MIGRATION_3_4");
             if (database.isOpen()) {
                 // This new table needs no default for lab_item_buff because it starts with no
@@ -91,7 +91,7 @@ public final class DatabaseMigrations {
 
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            Intrinsics.f(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             Log.i("VallaVex.integrate.DatabaseMigrationUtils", "USER_MIGRATION_4_5");
             if (database.isOpen()) {
                 database.execSQL("CREATE TABLE IF NOT EXISTS profile_with_ta_timeline_item (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT DEFAULT 0, seq BIGINT NOT NULL DEFAULT 0, item_id BIGINT NOT NULL DEFAULT 0, item_type INTEGER NOT NULL DEFAULT 0, item_buff MEDIUM_BLOB NOT NULL, client_id TEXT NOT NULL DEFAULT '', client_status INTEGER NOT NULL DEFAULT 0, tweet_type INTEGER NOT NULL DEFAULT 0, post_err_msg TEXT NOT NULL DEFAULT '', username TEXT NOT NULL DEFAULT '')");
@@ -108,7 +108,7 @@ public final class DatabaseMigrations {
 
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            Intrinsics.f(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             Log.i("VallaVex.integrate.DatabaseMigrationUtils", "USER_MIGRATION_5_6");
             if (database.isOpen()) {
                 // Existing profile rows receive status 0 and an empty description.

@@ -15,7 +15,7 @@ import com.vallavex.app.feature.data.dao.CommentDraftDaoImpl;
 import com.vallavex.app.feature.data.dao.ConversationMsgDao;
 import com.vallavex.app.feature.data.dao.ConversationMsgDao2;
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao;
-import com.vallavex.app.feature.data.user.dao.DynacfgNodeDaoImpl;
+import com.vallavex.app.feature.data.dao.DynacfgNodeRoomDao;
 import com.vallavex.app.feature.data.dao.LabItemDao;
 import com.vallavex.app.feature.data.dao.LabItemRoomDao;
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
@@ -23,7 +23,7 @@ import com.vallavex.app.feature.data.dao.MainTimelineItemDao_Impl;
 import com.vallavex.app.feature.data.dao.MessageDao;
 import com.vallavex.app.feature.data.dao.MessageDao2;
 import com.vallavex.app.feature.data.dao.NotificationSubscriptionDao;
-import com.vallavex.app.feature.data.dao.NotificationSubscriptionDao2;
+import com.vallavex.app.feature.data.dao.NotificationSubscriptionDaoImpl;
 import com.vallavex.app.feature.data.dao.PopupEventDao;
 import com.vallavex.app.feature.data.dao.PopupEventDaoImpl;
 import com.vallavex.app.feature.data.dao.PostFailureTimelineItemDao;
@@ -216,7 +216,7 @@ public final class UserDatabase_Impl extends UserDatabase {
             // into tables that already exist. mCallbacks is null when no callback was registered,
             // which is why it is checked first.
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     int _size = mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
@@ -698,6 +698,21 @@ public final class UserDatabase_Impl extends UserDatabase {
         return _helper;
     }
 
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            for (String table : new String[] {"user_item", "brief_profile", "profile", "main_timeline_item", "profile_timeline_item", "sync", "topic_subscription", "topic_suggestion", "topic_history", "topic_read_page_item", "topic_search_history", "topic_page_new_article", "topic_post_history", "post_failure_timeline_item", "dynacfg_node", "message", "conversation_msg", "notification_subscription", "popup_event", "comment_draft", "lab_item", "profile_with_ta_timeline_item"}) {
+                _db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
     /**
      * Lists every table that observers may watch through the tracker. An observer asking for a
      * table name not in this list is rejected with IllegalArgumentException. Writes to such a
@@ -757,7 +772,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
 
     @Override
-    public ProfileTimelineItemDao2 getProfileTimelineItemDao() {
+    public ProfileTimelineItemDao2 getProfileTimelineItemDao2() {
         if (cachedProfileTimelineItemDao != null) {
             return cachedProfileTimelineItemDao;
         } else {
@@ -917,7 +932,7 @@ public final class UserDatabase_Impl extends UserDatabase {
         } else {
             synchronized(this) {
                 if(cachedDynacfgNodeDao == null) {
-                    cachedDynacfgNodeDao = new DynacfgNodeDaoImpl(this);
+                    cachedDynacfgNodeDao = new DynacfgNodeRoomDao(this);
                 }
                 return cachedDynacfgNodeDao;
             }
@@ -959,7 +974,7 @@ public final class UserDatabase_Impl extends UserDatabase {
         } else {
             synchronized(this) {
                 if(cachedNotificationSubscriptionDao == null) {
-                    cachedNotificationSubscriptionDao = new NotificationSubscriptionDao2(this);
+                    cachedNotificationSubscriptionDao = new NotificationSubscriptionDaoImpl(this);
                 }
                 return cachedNotificationSubscriptionDao;
             }
@@ -1009,7 +1024,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
 
     @Override
-    public ProfileTimelineItemDao3 getWithTaProfileTimelineItemDao() {
+    public ProfileTimelineItemDao3 getProfileTimelineItemDao3() {
         if (cachedWithTaTimelineDao != null) {
             return cachedWithTaTimelineDao;
         } else {

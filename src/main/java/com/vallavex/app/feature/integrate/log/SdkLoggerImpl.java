@@ -5,7 +5,7 @@ import com.tencent.mars.xlog.Log;
 
 import java.util.Arrays;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter from SdkLog to the static mars xlog Log. The reported level is fixed at construction
@@ -26,9 +26,9 @@ public final class SdkLoggerImpl implements SdkLog.SdkLogger {
 
     @Override
     public void logV(String tag, String format, Object... obj) {
-        k.f(tag, "tag");
-        k.f(format, "format");
-        k.f(obj, "obj");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         // The varargs array is copied before it is passed on, so the caller's array is not shared
         // with the logger.
         Log.v(tag, format, Arrays.copyOf(obj, obj.length));
@@ -36,41 +36,41 @@ public final class SdkLoggerImpl implements SdkLog.SdkLogger {
 
     @Override
     public void logI(String tag, String format, Object... obj) {
-        k.f(tag, "tag");
-        k.f(format, "format");
-        k.f(obj, "obj");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         Log.i(tag, format, Arrays.copyOf(obj, obj.length));
     }
 
     @Override
     public void logD(String tag, String format, Object... obj) {
-        k.f(tag, "tag");
-        k.f(format, "format");
-        k.f(obj, "obj");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         Log.d(tag, format, Arrays.copyOf(obj, obj.length));
     }
 
     @Override
     public void logW(String tag, String format, Object... obj) {
-        k.f(tag, "tag");
-        k.f(format, "format");
-        k.f(obj, "obj");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         Log.w(tag, format, Arrays.copyOf(obj, obj.length));
     }
 
     @Override
     public void logE(String tag, String format, Object... obj) {
-        k.f(tag, "tag");
-        k.f(format, "format");
-        k.f(obj, "obj");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         Log.e(tag, format, Arrays.copyOf(obj, obj.length));
     }
 
     @Override
     public void logF(String tag, String format, Object... obj) {
-        k.f(tag, "tag");
-        k.f(format, "format");
-        k.f(obj, "obj");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         Log.f(tag, format, Arrays.copyOf(obj, obj.length));
     }
 

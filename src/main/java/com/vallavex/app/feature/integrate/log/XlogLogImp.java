@@ -3,7 +3,7 @@ package com.vallavex.app.feature.integrate.log;
 import com.tencent.ktx.android.log.Log;
 import com.tencent.mars.xlog.Xlog;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter from the ktx Log facade to one Xlog instance. Each call passes through unchanged,
@@ -16,7 +16,7 @@ public final class XlogLogImp implements Log.LogImp {
      * The Xlog instance is held for the adapter's lifetime. All levels, flush and close go to it.
      */
     public XlogLogImp(Xlog xlog) {
-        k.f(xlog, "xlog");
+        Intrinsics.checkNotNullParameter(xlog, "xlog");
         this.xlog = xlog;
     }
 
@@ -29,55 +29,55 @@ public final class XlogLogImp implements Log.LogImp {
 
     @Override
     public void logV(String tag, String filename, String funcname, int line, int pid, long tid, long mainTid, String log) {
-        k.f(tag, "tag");
-        k.f(filename, "filename");
-        k.f(funcname, "funcname");
-        k.f(log, "log");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(funcname, "funcname");
+        Intrinsics.checkNotNullParameter(log, "log");
         this.xlog.logV(tag, filename, funcname, line, pid, tid, mainTid, log);
     }
 
     @Override
     public void logI(String tag, String filename, String funcname, int line, int pid, long tid, long mainTid, String log) {
-        k.f(tag, "tag");
-        k.f(filename, "filename");
-        k.f(funcname, "funcname");
-        k.f(log, "log");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(funcname, "funcname");
+        Intrinsics.checkNotNullParameter(log, "log");
         this.xlog.logI(tag, filename, funcname, line, pid, tid, mainTid, log);
     }
 
     @Override
     public void logD(String tag, String filename, String funcname, int line, int pid, long tid, long mainTid, String log) {
-        k.f(tag, "tag");
-        k.f(filename, "filename");
-        k.f(funcname, "funcname");
-        k.f(log, "log");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(funcname, "funcname");
+        Intrinsics.checkNotNullParameter(log, "log");
         this.xlog.logD(tag, filename, funcname, line, pid, tid, mainTid, log);
     }
 
     @Override
     public void logW(String tag, String filename, String funcname, int line, int pid, long tid, long mainTid, String log) {
-        k.f(tag, "tag");
-        k.f(filename, "filename");
-        k.f(funcname, "funcname");
-        k.f(log, "log");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(funcname, "funcname");
+        Intrinsics.checkNotNullParameter(log, "log");
         this.xlog.logW(tag, filename, funcname, line, pid, tid, mainTid, log);
     }
 
     @Override
     public void logE(String tag, String filename, String funcname, int line, int pid, long tid, long mainTid, String log) {
-        k.f(tag, "tag");
-        k.f(filename, "filename");
-        k.f(funcname, "funcname");
-        k.f(log, "log");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(funcname, "funcname");
+        Intrinsics.checkNotNullParameter(log, "log");
         this.xlog.logE(tag, filename, funcname, line, pid, tid, mainTid, log);
     }
 
     @Override
     public void logF(String tag, String filename, String funcname, int line, int pid, long tid, long mainTid, String log) {
-        k.f(tag, "tag");
-        k.f(filename, "filename");
-        k.f(funcname, "funcname");
-        k.f(log, "log");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(funcname, "funcname");
+        Intrinsics.checkNotNullParameter(log, "log");
         this.xlog.logF(tag, filename, funcname, line, pid, tid, mainTid, log);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.ui.ContextExtensionsKt;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
@@ -139,9 +139,9 @@ public final class LabItemAdapter extends RecyclerView.Adapter {
             Intrinsics.checkExpressionValueIsNotNull(iconImg, "labItem.iconImg");
             // The same default drawable is passed for both fallback arguments; a null loader skips
             // the icon request.
-            i_2 loadPicture = ContextExtensionsKt.loadPicture(context, iconImg, LabResources.DrawableIds.default_picture_white_bg, LabResources.DrawableIds.default_picture_white_bg);
+            RequestBuilder loadPicture = ContextExtensionsKt.loadPicture(context, iconImg, LabResources.DrawableIds.default_picture_white_bg, LabResources.DrawableIds.default_picture_white_bg);
             if (loadPicture != null) {
-                loadPicture.c(labItemViewHolder.getIconView());
+                loadPicture.into(labItemViewHolder.getIconView());
             }
             // The position and item are captured at bind time, so a click reports them as they
             // were when this row was last bound.

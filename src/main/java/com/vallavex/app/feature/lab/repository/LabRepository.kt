@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.lab.repository
 
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
@@ -15,7 +15,7 @@ class LabRepository : BaseRepository() {
      * Queues the switch change on NetworkDispatcher and returns at once; the caller's live data is
      * handed to the cgi for the outcome.
      */
-    fun doModifyLabPluginSwitch(pluginId: Int, switch: Int, modifyLabPluginSwitchResponseLiveData: o<ProtobufNetworkTaskResult<AuthProto.ModifyLabPluginResponse>>) {
+    fun doModifyLabPluginSwitch(pluginId: Int, switch: Int, modifyLabPluginSwitchResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ModifyLabPluginResponse>>) {
         executeCoroutine {
             val labPluginSwitchCgi = LabPluginSwitchCgi()
             val taskTmp = labPluginSwitchCgi.modifyLabPluginSwitch(pluginId, switch, modifyLabPluginSwitchResponseLiveData)

@@ -13,8 +13,8 @@ import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.util2.RequestUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.LabItemDao
@@ -30,8 +30,7 @@ import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 import protocol.VallavexCommdefEnum
-import protocol.Sccomm.LabPlugin
-
+import protocol.EmojiProto.LabPlugin
 class LabActivity : VallaVexBaseActivity() {
   private var adapter: LabItemAdapter? = null
 

@@ -19,7 +19,7 @@ import com.vallavex.app.feature.base.ui.loadCenterCropCornerRoundPicture
 import com.vallavex.app.feature.base.ui.widget.SwitchButton
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.util2.RequestUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.data.dao.LabItemDao
 import com.vallavex.app.feature.lab.LabResources
 import com.vallavex.app.feature.lab.repository.LabRepository
@@ -27,9 +27,8 @@ import com.vallavex.app.feature.lab.util.LabUtil
 import com.vallavex.app.feature.report.api.ReportHub
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
-import vallavex.LabProtocol.ModifyLabPluginResponse
-import vallavex.Sccomm.LabPlugin
-
+import protocol.AuthProto.ModifyLabPluginResponse
+import protocol.EmojiProto.LabPlugin
 /**
  * Shows one lab plugin, lets the user toggle it through the server, and returns the changed item
  * to the caller.
@@ -198,7 +197,7 @@ class LabDetailActivity : VallaVexBaseActivity() {
             applyUserSwitch(itemId, userSwitch)
         })
 
-        LabRepository::class.java.findRepository().modifyLabPluginSwitch(
+        findRepository(LabRepository::class.java).doModifyLabPluginSwitch(
             itemId,
             if (on) 1 else 0,
             result

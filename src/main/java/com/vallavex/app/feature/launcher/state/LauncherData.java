@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.launcher.state;
 
-import protocol.ProfileProto;
+import protocol.EmojiProto;
 
 /**
  * @name Launcher
@@ -20,7 +20,7 @@ public final class LauncherData {
   /**
    * Null until set.
    */
-  private ProfileProto.ContactInfo linkInfo;
+  private EmojiProto.UserProfile linkInfo;
 
 
   /**
@@ -59,7 +59,7 @@ public final class LauncherData {
      * get launcher link info
      * @return contact info
      */
-  public final ProfileProto.ContactInfo getLinkInfo() {
+  public final EmojiProto.UserProfile getLinkInfo() {
     return this.linkInfo;
   }
 
@@ -67,7 +67,7 @@ public final class LauncherData {
      * set launcher link info
      * @param info contact info
      */
-  public final void setLinkInfo(ProfileProto.ContactInfo info) {
+  public final void setLinkInfo(EmojiProto.UserProfile info) {
     this.linkInfo = info;
   }
 }

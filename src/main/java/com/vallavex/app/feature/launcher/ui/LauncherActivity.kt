@@ -12,7 +12,7 @@ import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.util.AfterAuthTaskUtil
 import com.vallavex.app.feature.base.util2.DeviceInfoUtil
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.launcher.R
 import com.vallavex.app.feature.launcher.state.LauncherData
 import com.vallavex.app.feature.report.api.ReportHub
@@ -77,7 +77,7 @@ class LauncherActivity : LauncherLoginActivity() {
             val loginButton = findViewById<Button>(R.id.login_button)
             // Reports only when launch data has loaded and the login button is visible.
             if (loginButton.visibility == View.VISIBLE) {
-                ReportHub.like().reportUuidEvent(10, DeviceInfoUtil.getSCGUID(this))
+                ReportHub.INSTANCE.likeLogic.reportUuidEvent(10, DeviceInfoUtil.getOrCreateDeviceId(this), "")
             }
         }
     }
@@ -98,7 +98,7 @@ class LauncherActivity : LauncherLoginActivity() {
             // this screen.
             UserSession.setCurrentUin(launcherData.linkId)
 
-            if (AfterAuthTaskUtil.checkIfNeedToBindMobile(this)) {
+            if (AfterAuthTaskUtil.instance.checkIfNeedToBindMobile(this)) {
                 finish()
                 return
             }
@@ -106,22 +106,22 @@ class LauncherActivity : LauncherLoginActivity() {
             // linkInfo is null when UserRepository was not ready. The default instance keeps the
             // field reads below non-null.
             val userInfo = launcherData.linkInfo ?: EmojiProto.UserProfile.getDefaultInstance()
-            if (AfterAuthTaskUtil.checkIfNeedToSetupPersonalInfo(this, launcherData.linkId, userInfo)) {
+            if (AfterAuthTaskUtil.instance.checkIfNeedToSetupPersonalInfo(this, launcherData.linkId, userInfo)) {
                 finish()
                 return
             }
 
-            if (AfterAuthTaskUtil.checkIfNeedToFirstPostMessage(this, AvatarLoader.shared.resolveUrl(userInfo.headimgJson), userInfo.nickname)) {
+            if (AfterAuthTaskUtil.instance.checkIfNeedToFirstPostMessage(this, AvatarLoader.instance.getHeadUrl(userInfo.headimgJson), userInfo.nickname)) {
                 finish()
                 return
             }
             // This point is reached only when none of the post-auth checks applied.
-            gotoMainActivity(Kernel, launcherData.linkId)
-            ReportHub.follow().report(uin = launcherData.linkId)
+            Kernel.gotoMainActivity(launcherData.linkId)
+            ReportHub.INSTANCE.followLogic.onPageEnterWithDuration(501, launcherData.linkId)
             finish()
         } else {
             // 没有登录
-            ReportHub.like().reportUuidEvent(10, DeviceInfoUtil.getSCGUID(this))
+            ReportHub.INSTANCE.likeLogic.reportUuidEvent(10, DeviceInfoUtil.getOrCreateDeviceId(this), "")
             Log.i(TAG,"show login views and initialize login")
             showLoginOptions()
             observeWechatLogin()

@@ -8,7 +8,7 @@ import com.vallavex.app.feature.launcher.state.LauncherData;
 import com.vallavex.app.feature.report.api.ReportHub;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * @name Launcher
@@ -23,11 +23,11 @@ public final class SchemeIndexActivity extends LauncherLoginActivity {
 
 		}
 
-		public Companion(g marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
-	public static final Companion Companion = new Companion((g) null);
+	public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
 	@Override
 	public void getSearchItem(LauncherData launcherData) {

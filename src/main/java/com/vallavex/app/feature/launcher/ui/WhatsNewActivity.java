@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.opensource.svgaplayer.SVGAImageView;
@@ -535,7 +535,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
   }
   
   public final class WhatsNewPagerAdapter
-    extends m
+    extends FragmentPagerAdapter
   {
     /**
      * The adapter uses the activity's support fragment manager. It reads the activity's fragments
@@ -547,7 +547,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
     }
     
     @Override
-    public Fragment cj(int paramInt)
+    public Fragment getItem(int paramInt)
     {
       Collection<BaseFragment> localCollection = WhatsNewActivity.this.fragments;
       boolean bool;

@@ -11,15 +11,15 @@ import com.vallavex.app.feature.base.ui.fragment.BaseFragment;
 import com.vallavex.app.feature.launcher.LauncherResources;
 import com.vallavex.app.mm.ui.DensityUtil;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page whose views slide sideways by different amounts for one offset, so nearer and farther views
  * separate while paging.
  */
 public final class WhatsNewPostFragment extends BaseFragment {
-    public static final WhatsNewPostFragment.Companion Companion = new WhatsNewPostFragment.Companion((g) null);
+    public static final WhatsNewPostFragment.Companion Companion = new WhatsNewPostFragment.Companion((DefaultConstructorMarker) null);
     private float bgOffset;
     private float contentOffset;
     private float titleOffset;
@@ -28,21 +28,21 @@ public final class WhatsNewPostFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(g gVar) {
+        public Companion(DefaultConstructorMarker gVar) {
             this();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Without an attached context no offsets can be computed, so no view is made and the
         // offset fields keep their default 0.
         if (getContext() == null) {
             return null;
         }
         View inflate = layoutInflater.inflate(LauncherResources.Layout.fragment_whats_new_post, viewGroup, false);
-        k.e(inflate, "rootView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "rootView");
         inflate.setTag("VallaVex.launcher.WhatsNewPostFragment");
         // Recomputed on every view creation. The factors in applyOffset scale the title value: at
         // f = 1 the title moves 200, the divider 300 and the description 400 of the converted

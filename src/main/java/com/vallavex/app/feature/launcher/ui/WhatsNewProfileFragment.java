@@ -11,14 +11,14 @@ import com.vallavex.app.feature.base.ui.fragment.BaseFragment;
 import com.vallavex.app.feature.launcher.LauncherResources;
 import com.vallavex.app.mm.ui.DensityUtil;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same text layout as the post page, but the background fades with the offset instead of sliding.
  */
 public final class WhatsNewProfileFragment extends BaseFragment {
-    public static final WhatsNewProfileFragment.Companion Companion = new WhatsNewProfileFragment.Companion((g) null);
+    public static final WhatsNewProfileFragment.Companion Companion = new WhatsNewProfileFragment.Companion((DefaultConstructorMarker) null);
     private float contentOffset;
     private float titleOffset;
 
@@ -26,21 +26,21 @@ public final class WhatsNewProfileFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(g gVar) {
+        public Companion(DefaultConstructorMarker gVar) {
             this();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // With no attached context there is nothing to convert the offsets against, so no view is
         // returned.
         if (getContext() == null) {
             return null;
         }
         View inflate = layoutInflater.inflate(LauncherResources.Layout.fragment_whats_new_profile, viewGroup, false);
-        k.e(inflate, "rootView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "rootView");
         inflate.setTag("VallaVex.launcher.WhatsNewProfileFragment");
         // Worked example: at f = 0.5 the content moves 40 and the title 100. The divider moves 150
         // and the description 200.

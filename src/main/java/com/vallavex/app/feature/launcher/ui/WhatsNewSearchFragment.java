@@ -11,15 +11,15 @@ import com.vallavex.app.feature.base.ui.fragment.BaseFragment;
 import com.vallavex.app.feature.launcher.LauncherResources;
 import com.vallavex.app.mm.ui.DensityUtil;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page built from eight stacked image layers, each with its own slide distance, plus the shared
  * title, divider and description.
  */
 public final class WhatsNewSearchFragment extends BaseFragment {
-    public static final WhatsNewSearchFragment.Companion Companion = new WhatsNewSearchFragment.Companion((g) null);
+    public static final WhatsNewSearchFragment.Companion Companion = new WhatsNewSearchFragment.Companion((DefaultConstructorMarker) null);
     private float layer0Offset;
     private float layer1Offset;
     private float layer2Offset;
@@ -34,20 +34,20 @@ public final class WhatsNewSearchFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(g gVar) {
+        public Companion(DefaultConstructorMarker gVar) {
             this();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // No attached context means no view and all layer offsets left at 0.
         if (getContext() == null) {
             return null;
         }
         View inflate = layoutInflater.inflate(LauncherResources.Layout.fragment_whats_new_search, viewGroup, false);
-        k.e(inflate, "rootView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "rootView");
         inflate.setTag("VallaVex.launcher.WhatsNewSearchFragment");
         this.titleOffset = DensityUtil.fromDPToPix(getContext(), 200);
         // Distances do not grow with the layer index. Layers 3 and 4 share 192 and so move

@@ -11,14 +11,14 @@ import com.vallavex.app.feature.base.ui.fragment.BaseFragment;
 import com.vallavex.app.feature.launcher.LauncherResources;
 import com.vallavex.app.mm.ui.DensityUtil;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same structure as the profile page: the background fades while content and text slide.
  */
 public final class WhatsNewTopicFragment extends BaseFragment {
-    public static final WhatsNewTopicFragment.Companion Companion = new WhatsNewTopicFragment.Companion((g) null);
+    public static final WhatsNewTopicFragment.Companion Companion = new WhatsNewTopicFragment.Companion((DefaultConstructorMarker) null);
     private float contentOffset;
     private float titleOffset;
 
@@ -26,20 +26,20 @@ public final class WhatsNewTopicFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(g gVar) {
+        public Companion(DefaultConstructorMarker gVar) {
             this();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // No view is created without an attached context, and the offsets then stay 0.
         if (getContext() == null) {
             return null;
         }
         View inflate = layoutInflater.inflate(LauncherResources.Layout.fragment_whats_new_topic, viewGroup, false);
-        k.e(inflate, "rootView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "rootView");
         inflate.setTag("VallaVex.launcher.WhatsNewTopicFragment");
         // At f = -1 the content moves -80 and the title -200. The divider moves -300 and the
         // description -400.

@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.lbs.cgi;
 
-import com.google.c.ba;
-import com.google.c.o;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -13,22 +13,22 @@ import com.tencent.mars.xlog.Log;
 import protocol.FootprintProto;
 import protocol.ResponseProto;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PoiListCgi {
-    public static final PoiListCgi.Companion Companion = new PoiListCgi.Companion((kotlin.g.b.g)null);
+    public static final PoiListCgi.Companion Companion = new PoiListCgi.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
     private static final String TAG = "VallaVex.post.message.CgiGetPoiList";
 
     /**
      * Builds a GetPoiList request around the given point and keyword and wraps it in a task.
      * Nothing is sent here. Cookies are passed through unchanged, and an empty keyword is allowed.
      */
-    public final ProtobufNetworkTask<FootprintProto.GetPoiListRequest, FootprintProto.GetPoiListResponse> requestPoiList(float longitude, float latitude, String keyword, o cookies, boolean isAutoQuery, androidx.lifecycle.o<ProtobufNetworkTaskResult<FootprintProto.GetPoiListResponse>> getPoiListResponseLiveData) {
-        k.f(keyword, "keyword");
-        k.f(cookies, "cookies");
-        k.f(getPoiListResponseLiveData, "getPoiListResponseLiveData");
+    public final ProtobufNetworkTask<FootprintProto.GetPoiListRequest, FootprintProto.GetPoiListResponse> requestPoiList(float longitude, float latitude, String keyword, ByteString cookies, boolean isAutoQuery, androidx.lifecycle.MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.GetPoiListResponse>> getPoiListResponseLiveData) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(cookies, "cookies");
+        Intrinsics.checkNotNullParameter(getPoiListResponseLiveData, "getPoiListResponseLiveData");
         FootprintProto.GetPoiListRequest.Builder requestBuilder = FootprintProto.GetPoiListRequest.newBuilder();
-        k.e(requestBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         requestBuilder.setLongitude(longitude);
         requestBuilder.setLatitude(latitude);
@@ -38,8 +38,8 @@ public final class PoiListCgi {
         FootprintProto.GetPoiListRequest request = requestBuilder.build();
         // The response class given here is the one the reply is parsed into, so it must match the
         // type the callback expects.
-        ProtobufNetworkTaskData taskData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, FootprintProto.GetPoiListResponse.class);
-        RequestConfig requestConfig = new RequestConfig(3129, "/vallavex/vallavex-bin/scgetpoilist", false, false, 12, (kotlin.g.b.g)null);
+        ProtobufNetworkTaskData taskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, FootprintProto.GetPoiListResponse.class);
+        RequestConfig requestConfig = new RequestConfig(3129, "/vallavex/vallavex-bin/scgetpoilist", false, false, 12, (kotlin.jvm.internal.DefaultConstructorMarker)null);
         return new ProtobufNetworkTask<FootprintProto.GetPoiListRequest, FootprintProto.GetPoiListResponse>((NetworkTaskParameter)requestConfig, taskData, (ResultHandler)(new PoiListCgi.PoiListCallback(getPoiListResponseLiveData)));
     }
 
@@ -48,7 +48,7 @@ public final class PoiListCgi {
         }
 
         // Overload taking Kotlin's default-constructor marker
-        public Companion(kotlin.g.b.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -57,15 +57,15 @@ public final class PoiListCgi {
      * Hands every finished request to the live data, whether or not a response came back.
      */
     public static final class PoiListCallback implements ResultHandler<ProtobufNetworkTaskResult<FootprintProto.GetPoiListResponse>> {
-        private final androidx.lifecycle.o liveData;
+        private final androidx.lifecycle.MutableLiveData liveData;
 
-        PoiListCallback(androidx.lifecycle.o liveData) {
+        PoiListCallback(androidx.lifecycle.MutableLiveData liveData) {
             this.liveData = liveData;
         }
 
         @Override
         public void onResult(ProtobufNetworkTaskResult<FootprintProto.GetPoiListResponse> data) {
-            k.f(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             Log.i(PoiListCgi.TAG, "GetPoiListResponse onTaskEnd");
             FootprintProto.GetPoiListResponse response = data.getResponse();
             // A missing response is only logged. The result is still posted below, so observers
@@ -75,7 +75,7 @@ public final class PoiListCgi {
             } else {
                 ResponseProto.BaseResponse baseResponse = response.getBaseResp();
                 Object[] args = new Object[3];
-                k.e(baseResponse, "baseResponse");
+                Intrinsics.checkNotNullExpressionValue(baseResponse, "baseResponse");
                 args[0] = baseResponse.getRet();
                 args[1] = baseResponse.getErrMsg();
                 args[2] = response;

@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.lbs.repository
 
 import androidx.lifecycle.MutableLiveData
-import com.google.c.o
+import com.google.protobuf.ByteString
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
@@ -14,7 +14,7 @@ class LbsRepository : BaseRepository() {
      */
     private var requestId: Int = 0
 
-    fun doGetPoiList(latitude: Float, longitude: Float, keyword: String, cookies: o, fromPhone : Boolean,
+    fun doGetPoiList(latitude: Float, longitude: Float, keyword: String, cookies: ByteString, fromPhone : Boolean,
                    getPoiListResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.GetPoiListResponse>>) {
         // Cancels the previous POI request before starting a new one, so only the latest keyword
         // or location result reaches the LiveData.

@@ -10,7 +10,7 @@ import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog;
 import com.vallavex.app.feature.lbs.LbsResources;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LbsPermissionHandler {
     public static final LbsPermissionHandler INSTANCE = new LbsPermissionHandler();
@@ -24,10 +24,10 @@ public final class LbsPermissionHandler {
      * dialog.
      */
     public final void handlePermissionResult(Activity activity, Runnable callback, int requestCode, String[] permissions, int[] grantResults) {
-        k.f(activity, "activity");
-        k.f(callback, "callback");
-        k.f(permissions, "permissions");
-        k.f(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         if (requestCode == PermissionUtil.INSTANCE.getLocationRequestCodeForSearch()) {
             if (grantResults.length == 0) {
                 Log.i("VallaVex.lbs.LbsPermissionHandler", "requestCode:%d, grantResult is empty", requestCode);
@@ -55,7 +55,7 @@ public final class LbsPermissionHandler {
 
         @Override
         public void onClick(View view) {
-            k.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             Log.i("VallaVex.lbs.LbsPermissionHandler", "go to set location");
             Intent intent = new Intent("android.settings.MANAGE_APPLICATIONS_SETTINGS");
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
@@ -76,7 +76,7 @@ public final class LbsPermissionHandler {
 
         @Override
         public void onClick(View view) {
-            k.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Cancelling also closes the screen, since it cannot search without location.
             this.activity.finish();
             Log.i("VallaVex.lbs.LbsPermissionHandler", "cancel set location");

@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.e_2;
-import kotlin.f_2;
-import kotlin.g.b.k;
-import kotlin.g.b.l;
-import kotlin.g.b.q;
-import kotlin.g.b.s;
-import kotlin.j.h;
-import kotlin.l.g;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 import protocol.EmojiProto.PoiInfo;
 
@@ -35,14 +35,14 @@ import protocol.EmojiProto.PoiInfo;
  * Shows a list of POIs with an optional distance, and marks the one whose uid was set with setUid.
  */
 public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHolder> {
-    public static final PoiAdapter.Companion Companion = new PoiAdapter.Companion((kotlin.g.b.g)null);
+    public static final PoiAdapter.Companion Companion = new PoiAdapter.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
     private static final String TAG = "VallaVex.lbs.LbsPoiAdapter";
-    static final h[] delegatedProperties = new h[]{(h)s.a(new q(s.ai(PoiAdapter.class), "dataList", "getDataList()Ljava/util/ArrayList;"))};
+    static final KProperty[] delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PoiAdapter.class), "dataList", "getDataList()Ljava/util/ArrayList;"))};
     /**
      * The list is created on first access by DataListFactory and kept for the adapter's lifetime.
      * setData and clearData empty it rather than replace it.
      */
-    private final e_2 dataList$delegate = f_2.d((kotlin.g.a.a_2)PoiAdapter.DataListFactory.INSTANCE);
+    private final Lazy dataList$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0)PoiAdapter.DataListFactory.INSTANCE);
     private final Context context;
     /**
      * Null until setUid is called. While null or empty, no row shows the location icon.
@@ -51,12 +51,12 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
 
     public PoiAdapter(Context context) {
         super();
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final void setData(List<PoiInfo> list) {
-        k.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         StringBuilder message = new StringBuilder();
         message.append("setData: ");
         message.append(list.size());
@@ -69,7 +69,7 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
     }
 
     public final void appendData(List<PoiInfo> list) {
-        k.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // An empty list is dropped with no log and no refresh.
         if (!(list instanceof Collection) || !((Collection)list).isEmpty()) {
             StringBuilder message = new StringBuilder();
@@ -89,7 +89,7 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
     }
 
     public final void setUid(String uid) {
-        k.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.selectedUid = uid;
     }
 
@@ -108,22 +108,22 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
 
     @Override
     public PoiAdapter.PoiViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        k.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(this.context).inflate(LbsResources.LayoutRes.poi_list_item_layout, parent, false);
-        k.e(view, "LayoutInflater.from(cont…em_layout, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(cont…em_layout, parent, false)");
         return new PoiAdapter.PoiViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(PoiAdapter.PoiViewHolder holder, int position) {
-        k.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // A position past the end leaves the holder showing whatever it was last bound to.
         if (position >= this.getDataList().size()) {
             return;
         }
 
         Object item = this.getDataList().get(position);
-        k.e(item, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "dataList[position]");
         PoiInfo poi = (PoiInfo)item;
         String name = poi.getName();
         CharSequence nameText = (CharSequence)name;
@@ -165,7 +165,7 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
 
         // The icon is shown only when a uid has been set and g.a accepts it against this POI's
         // uid.
-        if (!TextUtils.isEmpty((CharSequence)this.selectedUid) && g.a(this.selectedUid, poi.getUid(), false, 2, (Object)null)) {
+        if (!TextUtils.isEmpty((CharSequence)this.selectedUid) && StringsKt.equals(this.selectedUid, poi.getUid(), false)) {
             holder.getLocationIcon().setVisibility(0);
             // The tint is reapplied on every bind. The else branch hides the icon, so reused
             // holders never keep a stale mark.
@@ -177,8 +177,8 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
     }
 
     private final ArrayList<PoiInfo> getDataList() {
-        e_2 delegate = this.dataList$delegate;
-        h property = delegatedProperties[0];
+        Lazy delegate = this.dataList$delegate;
+        KProperty property = delegatedProperties[0];
         return (ArrayList)delegate.getValue();
     }
 
@@ -193,7 +193,7 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
         }
 
         // Overload taking Kotlin's default-constructor marker
-        public Companion(kotlin.g.b.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -208,15 +208,15 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
 
         public PoiViewHolder(View itemView) {
             super(itemView);
-            k.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View view = itemView.findViewById(LbsResources.Id.title);
-            k.e(view, "itemView.findViewById(R.id.title)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.title)");
             this.title = (TextView)view;
             view = itemView.findViewById(LbsResources.Id.subtitle);
-            k.e(view, "itemView.findViewById(R.id.subtitle)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.subtitle)");
             this.subtitle = (TextView)view;
             view = itemView.findViewById(LbsResources.Id.location_icon);
-            k.e(view, "itemView.findViewById(R.id.location_icon)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.location_icon)");
             this.locationIcon = (ImageView)view;
         }
 
@@ -236,7 +236,7 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
     /**
      * Supplies the empty list that backs the adapter, created once on first use.
      */
-    static final class DataListFactory extends l implements kotlin.g.a.a_2<ArrayList<PoiInfo>> {
+    static final class DataListFactory extends Lambda implements kotlin.jvm.functions.Function0<ArrayList<PoiInfo>> {
         public static final PoiAdapter.DataListFactory INSTANCE = new PoiAdapter.DataListFactory();
 
         DataListFactory() {

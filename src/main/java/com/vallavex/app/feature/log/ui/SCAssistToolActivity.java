@@ -12,7 +12,7 @@ import com.vallavex.app.feature.config.cache.ConfigRepository;
 import com.vallavex.app.feature.log.R;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debug tool screen. It toggles the key_is_in_995 flag and debug IP mode, console logging, the CDN
@@ -34,7 +34,7 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -69,11 +69,11 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
         // The divider follows the stored key_is_in_995 flag; 0 is View.VISIBLE and 8 is View.GONE.
         if (GlobalConfigStore.instance.getBoolean("key_is_in_995", false)) {
             View divider = findViewById(R.id.divider);
-            k.e(divider, "divider");
+            Intrinsics.checkNotNullExpressionValue(divider, "divider");
             divider.setVisibility(0);
         } else {
             View divider = findViewById(R.id.divider);
-            k.e(divider, "divider");
+            Intrinsics.checkNotNullExpressionValue(divider, "divider");
             divider.setVisibility(8);
         }
         // All listeners without captured state are shared singletons, one per action.
@@ -91,7 +91,7 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
                     GlobalConfigStore.instance.putBoolean("key_is_in_995", true);
                     NetworkDispatcher.INSTANCE.setDebugIpMode(1);
                     View divider = SCAssistToolActivity.this.findViewById(R.id.divider);
-                    k.e(divider, "divider");
+                    Intrinsics.checkNotNullExpressionValue(divider, "divider");
                     divider.setVisibility(0);
                 }
             });
@@ -105,7 +105,7 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
                     GlobalConfigStore.instance.putBoolean("key_is_in_995", false);
                     NetworkDispatcher.INSTANCE.setDebugIpMode(2);
                     View divider = SCAssistToolActivity.this.findViewById(R.id.divider);
-                    k.e(divider, "divider");
+                    Intrinsics.checkNotNullExpressionValue(divider, "divider");
                     divider.setVisibility(8);
                 }
             });

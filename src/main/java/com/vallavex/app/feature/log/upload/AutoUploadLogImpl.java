@@ -9,8 +9,8 @@ import com.tencent.mars.xlog.Log;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.g.b.k;
-import kotlin.l.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AutoUploadLogImpl {
     public static final Companion COMPANION = new Companion(null);
@@ -20,14 +20,14 @@ public final class AutoUploadLogImpl {
      * an error and returns.
      */
     public final void uploadLogByDate(String date) {
-        k.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         Log.i("VallaVex.report.AutoUploadLogImpl", "uploadLog date:%s", date);
         if (date.length() == 0) {
             Log.e("VallaVex.report.AutoUploadLogImpl", "date is empty, stop upload");
         } else if (!NetworkUtil.isWifi(Kernel.INSTANCE.getApplicationContext())) {
             Log.e("VallaVex.report.AutoUploadLogImpl", "Now network is not wifi, stop upload");
         } else {
-            List parts = g.b((CharSequence) date, new String[]{"/"}, false, 0, 6, (Object) null);
+            List parts = StringsKt.split((CharSequence) date, new String[]{"/"}, false, 0);
             // Anything other than exactly three parts returns silently, with no log and no upload.
             if (parts.size() != 3) {
                 return;
@@ -39,7 +39,7 @@ public final class AutoUploadLogImpl {
             // Each part is zero-padded to two digits, so month 3 and day 7 give "0307". A
             // four-digit year keeps all four digits.
             String formattedDate = new StringBuffer().append(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1))).append(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1))).append(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(dayOfMonth)}, 1))).toString();
-            k.e(formattedDate, "StringBuffer().append(St…, dayOfMonth)).toString()");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "StringBuffer().append(St…, dayOfMonth)).toString()");
             Log.i("VallaVex.report.AutoUploadLogImpl", "uplog choose time maxTime[%d], date[%s]", Long.valueOf(UploadTimeUtils.INSTANCE.getMaxTime()), formattedDate);
             int daysSince = UploadTimeUtils.INSTANCE.getDaysSince(formattedDate);
             Log.i("VallaVex.report.AutoUploadLogImpl", "time:%d", Integer.valueOf(daysSince));
@@ -54,7 +54,7 @@ public final class AutoUploadLogImpl {
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,7 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadTimeUtils {
     public static final UploadTimeUtils INSTANCE = new UploadTimeUtils();
@@ -36,7 +36,7 @@ public final class UploadTimeUtils {
         // Midnight is appended so the value fits the yyyyMMddHHmmss pattern.
         stringBuilder.append("000000");
         String sb = stringBuilder.toString();
-        k.e((Object) sb, "StringBuffer(date).append(\"000000\").toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) sb, "StringBuffer(date).append(\"000000\").toString()");
         return (int) ((nowMilliSecond - dateToTimeStamp(sb)) / dayMillis);
     }
 
@@ -45,7 +45,7 @@ public final class UploadTimeUtils {
         long nowMilliSecond = Util.INSTANCE.nowMilliSecond();
         try {
             Date parse = simpleDateFormat.parse(date);
-            k.e(parse, "dateFormat");
+            Intrinsics.checkNotNullExpressionValue(parse, "dateFormat");
             return parse.getTime();
         } catch (ParseException e) {
             // Falls back to the current time when the date does not parse.

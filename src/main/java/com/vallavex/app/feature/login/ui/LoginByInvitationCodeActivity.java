@@ -27,7 +27,7 @@ import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.util.AfterAuthTaskUtil;
-import com.vallavex.app.feature.base.util.AgreementUtil;
+import com.vallavex.app.feature.base.util.ScAgreementDialogUtil;
 import com.vallavex.app.feature.base.util2.ClipboardUtil;
 import com.vallavex.app.feature.base.util2.CommonUtil;
 import com.vallavex.app.feature.base.util2.DeviceInfoUtil;
@@ -44,6 +44,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
+import protocol.EmojiProto;
 
 /**
  * Login screen that takes an invitation code. The login button is enabled only for non-blank input
@@ -99,7 +100,7 @@ extends VallaVexBaseActivity {
      * written on the disk executor first, and the follow-up steps run afterwards on the main
      * thread.
      */
-    private final void onLoginSuccess(final long uin, int authResultType, final UserProto.UserProfile profile) {
+    private final void onLoginSuccess(final long uin, int authResultType, final EmojiProto.UserProfile profile) {
         Button loginButton = (Button)this.findViewById(LoginResourceIds.Id.login_button);
         loginButton.setEnabled(true);
         Log.i(TAG, "getUserProfile success, saveInviteCode invitationCode:" + this.inviteCode);
@@ -110,26 +111,26 @@ extends VallaVexBaseActivity {
             @Override
             public Unit invoke() {
                 UuidFlowKvReport uuidFlowKvReport = ReportHub.INSTANCE.getLikeLogic();
-                String guid = DeviceInfoUtil.getSCGUID((Context)LoginByInvitationCodeActivity.this);
+                String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByInvitationCodeActivity.this);
                 uuidFlowKvReport.reportUserUin(guid, String.valueOf(uin));
-                if (AfterAuthTaskUtil.INSTANCE.checkPendingTask((Context)LoginByInvitationCodeActivity.this)) {
+                if (AfterAuthTaskUtil.instance.checkIfNeedToBindMobile((Context)LoginByInvitationCodeActivity.this)) {
                     LoginByInvitationCodeActivity.this.finish();
                     return Unit.INSTANCE;
                 }
-                if (AfterAuthTaskUtil.INSTANCE.checkUserProfile((Context)LoginByInvitationCodeActivity.this, uin, profile)) {
+                if (AfterAuthTaskUtil.instance.checkIfNeedToSetupPersonalInfo((Context)LoginByInvitationCodeActivity.this, uin, profile)) {
                     LoginByInvitationCodeActivity.this.finish();
                     return Unit.INSTANCE;
                 }
-                AfterAuthTaskUtil afterAuthTaskUtil = AfterAuthTaskUtil.INSTANCE;
+                AfterAuthTaskUtil afterAuthTaskUtil = AfterAuthTaskUtil.instance;
                 Context context = (Context)LoginByInvitationCodeActivity.this;
-                String headImgUrl = AvatarLoader.INSTANCE.getHeadImgUrl(profile.getHeadimgJson());
+                String headImgUrl = AvatarLoader.instance.getHeadUrl(profile.getHeadimgJson());
                 String nickname = profile.getNickname();
-                if (afterAuthTaskUtil.checkAvatarAndNickname(context, headImgUrl, nickname)) {
+                if (afterAuthTaskUtil.checkIfNeedToFirstPostMessage(context, headImgUrl, nickname)) {
                     LoginByInvitationCodeActivity.this.finish();
                     return Unit.INSTANCE;
                 }
-                NavigationKt.navigateToMain$default(Kernel.INSTANCE, uin, false, 2, null);
-                PageEnterKvReport.reportPageEnter$default(ReportHub.INSTANCE.getPageEnterKvReport(), 0, uin, 1, null);
+                NavigationKt.gotoMainActivity(Kernel.INSTANCE, uin, true);
+                PageEnterKvReport.onPageEnterWithDuration$default(ReportHub.INSTANCE.getFollowLogic(), 0, uin, 1, null);
                 LoginByInvitationCodeActivity.this.finish();
                 return Unit.INSTANCE;
             }
@@ -160,7 +161,7 @@ extends VallaVexBaseActivity {
             public final void onClick(View view) {
                 Log.d(TAG, "click login button");
                 UuidFlowKvReport uuidFlowKvReport = ReportHub.INSTANCE.getLikeLogic();
-                String guid = DeviceInfoUtil.getSCGUID((Context)LoginByInvitationCodeActivity.this);
+                String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByInvitationCodeActivity.this);
                 UuidFlowKvReport.reportUuidEvent$default(uuidFlowKvReport, 8, guid, null, 4, null);
                 TextView errorHint = (TextView)LoginByInvitationCodeActivity.this.findViewById(LoginResourceIds.Id.error_hint);
                 errorHint.setText("");
@@ -177,7 +178,7 @@ extends VallaVexBaseActivity {
                 final MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse>> liveData = new MutableLiveData<>();
                 // Read once per click and reused for both the auth request and any restore
                 // request.
-                final boolean agreementVersion = AgreementUtil.INSTANCE.getValueOfSetAgreementVersion();
+                final boolean agreementVersion = ScAgreementDialogUtil.instance.getValueOfSetAgreementVersion();
                 liveData.observe(LoginByInvitationCodeActivity.this, new Observer<ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse>>() {
                     @Override
                     public void onChanged(ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse> result) {
@@ -205,30 +206,30 @@ extends VallaVexBaseActivity {
                         // is reported even when ret is non-zero.
                         if (response.getAuthResultType() == 1) {
                             Log.d(TAG, "manualAuthResponse.authResultType is SC_AUTH_RESULT_REG_VALUE, AdReport reportRegister()");
-                            AdReport.INSTANCE.reportRegister();
+                            AdReport.instance.reportRegister();
                         }
-                        final ResponseProto.BaseResp baseResp = response.getBaseResp();
+                        final ResponseProto.BaseResponse baseResp = response.getBaseResp();
                         // Only ret 0 counts as success. Any other code except -10102 shows the
                         // server's error message.
                         if (baseResp.getRet() == 0) {
                             long userUin = response.getUserUin();
                             int authResultType = response.getAuthResultType();
-                            UserProto.UserProfile userProfile = response.getUserProfile();
+                            EmojiProto.UserProfile userProfile = response.getUserProfile();
                             LoginByInvitationCodeActivity.this.onLoginSuccess(userUin, authResultType, userProfile);
-                            ReportHub.INSTANCE.getAccountKvReport().reportLoginUin(response.getUserUin());
+                            ReportHub.INSTANCE.getMomentLogic().setUin(response.getUserUin());
                         } else if (baseResp.getRet() == -10102) {
                             // The account is being deactivated; offer to restore it.
                             Button button = (Button)LoginByInvitationCodeActivity.this.findViewById(LoginResourceIds.Id.login_button);
                             button.setEnabled(true);
-                            SCDialog.showDialog((Context)LoginByInvitationCodeActivity.this,
+                            SCDialog.showConfirmCancelDialog((Context)LoginByInvitationCodeActivity.this,
                                     "",
                                     LoginByInvitationCodeActivity.this.getString(LoginResourceIds.StringIds.regret_deactivation_dialog_text),
                                     LoginByInvitationCodeActivity.this.getString(LoginResourceIds.StringIds.dialog_btn_confirm),
                                     LoginByInvitationCodeActivity.this.getString(LoginResourceIds.StringIds.dialog_btn_cancel),
                                     17, false, false, true,
-                                    new SCDialog.OnButtonClickListener() {
+                                    new SCDialog.ActionListener() {
                                 @Override
-                                public final void onButtonClick(int which) {
+                                public final void onAction(int which) {
                                     // Only button 1 sends the restore request. Any other choice
                                     // sends nothing.
                                     if (which == 1) {
@@ -242,7 +243,7 @@ extends VallaVexBaseActivity {
                                             // itself.
                                             Log.d(TAG, "onClick   ticketKey length:" + ticketKey.length());
                                             AuthRepository authRepository = Kernel.INSTANCE.getRepository(AuthRepository.class);
-                                            authRepository.regretDeactivation(ticketKey, agreementVersion, liveData);
+                                            authRepository.doManualAuthByDeactivation(ticketKey, agreementVersion, liveData);
                                         } catch (Exception e) {
                                             Log.printErrStackTrace(TAG, e, "");
                                         }
@@ -294,7 +295,7 @@ extends VallaVexBaseActivity {
             public final void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
                     UuidFlowKvReport uuidFlowKvReport = ReportHub.INSTANCE.getLikeLogic();
-                    String guid = DeviceInfoUtil.getSCGUID((Context)LoginByInvitationCodeActivity.this);
+                    String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByInvitationCodeActivity.this);
                     UuidFlowKvReport.reportUuidEvent$default(uuidFlowKvReport, 7, guid, null, 4, null);
                 }
             }

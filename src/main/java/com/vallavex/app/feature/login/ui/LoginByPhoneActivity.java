@@ -52,7 +52,8 @@ import org.json.JSONObject;
 
 import protocol.AuthProto;
 import protocol.ResponseProto;
-import protocol.UserProto;
+import protocol.EmojiProto;
+import protocol.EmojiProto;
 
 /**
  * Phone-number login screen. The user requests an SMS code, then submits the number and code. The
@@ -142,7 +143,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                 .findViewById(R.id.get_verification_code_button);
             countDownButton.setEnabled(true);
             UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
-            String guid = DeviceInfoUtil.getSCGUID((Context)LoginByPhoneActivity.this);
+            String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByPhoneActivity.this);
             UuidFlowKvReport.reportUuidEvent$default(reporter, 4, guid, null, 4, null);
             TextView errorHint = (TextView)LoginByPhoneActivity.this
                 .findViewById(R.id.error_hint);
@@ -247,7 +248,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
           public final void onClick(View view) {
             Log.d("VallaVex.launcher.LoginByPhoneActivity", "click login button");
             UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
-            String guid = DeviceInfoUtil.getSCGUID((Context)LoginByPhoneActivity.this);
+            String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByPhoneActivity.this);
             UuidFlowKvReport.reportUuidEvent$default(reporter, 6, guid, null, 4, null);
             // Submit stays disabled while the request runs. Every failure branch below re-enables
             // it, and success re-enables it in onAuthSuccess.
@@ -321,7 +322,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                         public final void invokeAuthSuccess() {
                           long userUin = manualAuthResponse.getUserUin();
                           int authResultType = manualAuthResponse.getAuthResultType();
-                          UserProto.UserProfile userProfile = manualAuthResponse.getUserProfile();
+                          EmojiProto.UserProfile userProfile = manualAuthResponse.getUserProfile();
                           LoginByPhoneActivity.this.onAuthSuccess(userUin, authResultType, userProfile);
                         }
                       }
@@ -332,7 +333,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                           (Function0)(new AuthSuccessAction()));
                       // With a non-blank invite code this runs before onAuthSuccess, because that
                       // call is deferred.
-                      ReportHub.INSTANCE.getMomentLogic().setUserUin(manualAuthResponse.getUserUin());
+                      ReportHub.INSTANCE.getMomentLogic().setUin(manualAuthResponse.getUserUin());
                     } else if (baseResp.getRet() == -10023) {
                       // Registration continues with an invitation code
                       LoginByPhoneActivity.this.setSubmitEnabled(true);
@@ -443,10 +444,10 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                     LoginByPhoneActivity.this.devicePhone.toString(), agreementVersionSet,
                     LoginByPhoneActivity.this.ticketKey, authLiveData);
               } else {
-                // This call omits the device phone argument.
-                AuthRepository.doManualAuthByPhone$default(authRepository, phone, verificationCode,
-                    (String)null, agreementVersionSet, LoginByPhoneActivity.this.ticketKey,
-                    authLiveData, 4, (Object)null);
+                // This call leaves the device phone argument empty.
+                authRepository.doManualAuthByPhone(phone, verificationCode,
+                    "", agreementVersionSet, LoginByPhoneActivity.this.ticketKey,
+                    authLiveData);
               }
             }
 
@@ -505,7 +506,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
         // always hides it.
         if (hasFocus) {
           UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
-          String guid = DeviceInfoUtil.getSCGUID((Context)LoginByPhoneActivity.this);
+          String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByPhoneActivity.this);
           UuidFlowKvReport.reportUuidEvent$default(reporter, 3, guid, null, 4, null);
           EditText inputView = (EditText)LoginByPhoneActivity.this.findViewById(R.id.mobile_edit_text);
           CharSequence sequence = (CharSequence)inputView.getText().toString();
@@ -574,7 +575,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
         // Same clear-button rule as the phone field, for the verification code field.
         if (hasFocus) {
           UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
-          String guid = DeviceInfoUtil.getSCGUID((Context)LoginByPhoneActivity.this);
+          String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByPhoneActivity.this);
           UuidFlowKvReport.reportUuidEvent$default(reporter, 5, guid, null, 4, null);
           EditText inputView = (EditText)LoginByPhoneActivity.this
               .findViewById(R.id.verification_code);
@@ -670,12 +671,12 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
     bindButton.setEnabled(enable);
     // Alpha is reset to 255 on every call, so only the tint colour shows whether submit is
     // enabled.
-    ViewTintUtil.INSTANCE.setAlpha((ImageView)this.findViewById(R.id.iv_bind_button_arrow), 255);
+    ViewTintUtil.instance.setDrawableAlpha((ImageView)this.findViewById(R.id.iv_bind_button_arrow), 255);
     bindButton = (LinearLayout)this.findViewById(R.id.ll_bind_button);
     if (bindButton.isEnabled()) {
-      ViewTintUtil.INSTANCE.setTint((ImageView)this.findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor((Context)this, R.color.sc_color_layer_content));
+      ViewTintUtil.instance.tint((ImageView)this.findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor((Context)this, R.color.sc_color_layer_content));
     } else {
-      ViewTintUtil.INSTANCE.setTint((ImageView)this.findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor((Context)this, R.color.sc_color_icon_disable));
+      ViewTintUtil.instance.tint((ImageView)this.findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor((Context)this, R.color.sc_color_icon_disable));
     }
 
   }
@@ -696,11 +697,11 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
    * after-auth check that applies takes over. The main screen and page-enter report happen only
    * when none apply.
    */
-  private final void onAuthSuccess(long userUin, int regType, UserProto.UserProfile myProfile) {
+  private final void onAuthSuccess(long userUin, int regType, EmojiProto.UserProfile myProfile) {
     this.setSubmitEnabled(true);
     UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
     Context context = (Context)this;
-    String guid = DeviceInfoUtil.getSCGUID(context);
+    String guid = DeviceInfoUtil.getOrCreateDeviceId(context);
     reporter.reportUuidUin(guid, String.valueOf(userUin));
     if (AfterAuthTaskUtil.instance.checkIfNeedToBindMobile(context)) {
       this.finish();
@@ -710,13 +711,13 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
     } else {
       AfterAuthTaskUtil afterAuthTaskUtil = AfterAuthTaskUtil.instance;
       // The avatar and nickname from the profile decide whether a first post is still required.
-      String headImg = AvatarLoader.INSTANCE.parseHeadImg(myProfile.getHeadimgJson());
+      String headImg = AvatarLoader.instance.getHeadUrl(myProfile.getHeadimgJson());
       String nickname = myProfile.getNickname();
       if (afterAuthTaskUtil.checkIfNeedToFirstPostMessage(context, headImg, nickname)) {
         this.finish();
       } else {
-        NavigationKt.gotoMainActivity$default(Kernel.INSTANCE, userUin, false, 2, (Object)null);
-        PageEnterKvReport.report$default(ReportHub.INSTANCE.getFollowLogic(), 0,
+        NavigationKt.gotoMainActivity(Kernel.INSTANCE, userUin, true);
+        PageEnterKvReport.onPageEnterWithDuration$default(ReportHub.INSTANCE.getFollowLogic(), 0,
             userUin, 1, (Object)null);
         this.finish();
       }

@@ -22,7 +22,6 @@ import com.vallavex.app.feature.base.NavigationKt;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.image.ImageRequestOptionsKt;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
-import com.vallavex.app.feature.base.storage.UserPreferences;
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity;
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler;
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil;
@@ -36,7 +35,7 @@ import com.vallavex.app.feature.report.api.ReportHub;
 import com.vallavex.app.feature.setting.repository.SettingRepository;
 import com.vallavex.app.feature.setting.model.ProfileInfo;
 import com.vallavex.app.feature.repository.MyProfileUpdateData;
-import com.vallavex.app.feature.user.data.repository.UserRepository;
+import com.vallavex.app.feature.repository.UserRepository;
 import com.tencent.ktx.android.content.ContextExtensionsKt;
 import com.tencent.ktx.android.lifecycle.DataObserver;
 import com.tencent.mars.xlog.Log;
@@ -129,7 +128,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
             public void afterTextChanged(Editable editable) {
                 lastChangeTime = System.currentTimeMillis();
                 // Only check the nickname once the input has stayed unchanged for a second
-                ExecutorsKt.postDelayed(1000L, () -> {
+                ExecutorsKt.runDelayed(1000L, () -> {
                     // Each edit restamps lastChangeTime and posts its own check, so only the last
                     // check in a burst passes. Example: edits at 0 ms and 600 ms; the first check
                     // runs at 1000 ms, sees 400 ms elapsed and returns; the second runs at 1600
@@ -174,16 +173,16 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                 if (!notJumpToMainWhenFinish) {
                     // A true return means the after-auth handler took over navigation, so the main
                     // screen is skipped.
-                    if (AfterAuthTaskUtil.INSTANCE.handleAfterAuth(this, headerUrl, nickNameInput)) {
+                    if (AfterAuthTaskUtil.instance.checkIfNeedToFirstPostMessage(this, headerUrl, nickNameInput)) {
                         finish();
                         return;
                     }
-                    NavigationKt.jumpToMain$default(Kernel.INSTANCE, uin, false, 2, null);
-                    PageEnterKvReport.report$default(ReportHub.INSTANCE.getPageEnterReporter(), 0, uin, 1, null);
+                    NavigationKt.gotoMainActivity(Kernel.INSTANCE, uin, true);
+                    PageEnterKvReport.onPageEnterWithDuration$default(ReportHub.INSTANCE.getFollowLogic(), 0, uin, 1, null);
                 }
                 // Marks personal info as done for this uin before leaving; the key is scoped by
                 // the uin string.
-                UserPreferences.INSTANCE.putBoolean(String.valueOf(uin), "key_set_personal_info", true);
+                com.vallavex.app.feature.base.repository.UserRepository.INSTANCE.putUserBoolean(String.valueOf(uin), "key_set_personal_info", true);
                 finish();
                 return;
             }
@@ -196,23 +195,23 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                 // A missing result or response is treated as a network failure.
                 if ((result != null ? result.getResponse() : null) == null) {
                     Log.e(TAG, "join setup nickname response == null");
-                    ErrorHandler.INSTANCE.showNetworkError(this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(this);
                     return;
                 }
                 AuthProto.SetNickNameResponse response = result.getResponse();
                 Log.i(TAG, "join setup nickname response: " + result.getResultCode());
-                ResponseProto.BaseResp baseResp = response.getBaseResp();
+                ResponseProto.BaseResponse baseResp = response.getBaseResp();
                 if (baseResp != null && baseResp.getRet() == 0) {
                     // The preference is written at once; navigation follows 500 ms later.
-                    UserPreferences.INSTANCE.putBoolean(String.valueOf(uin), "key_set_personal_info", true);
-                    ExecutorsKt.postDelayed(500L, () -> {
+                    com.vallavex.app.feature.base.repository.UserRepository.INSTANCE.putUserBoolean(String.valueOf(uin), "key_set_personal_info", true);
+                    ExecutorsKt.runDelayed(500L, () -> {
                         if (!notJumpToMainWhenFinish) {
-                            if (AfterAuthTaskUtil.INSTANCE.handleAfterAuth(this, headerUrl, nickNameInput)) {
+                            if (AfterAuthTaskUtil.instance.checkIfNeedToFirstPostMessage(this, headerUrl, nickNameInput)) {
                                 finish();
                                 return Unit.INSTANCE;
                             }
-                            NavigationKt.jumpToMain$default(Kernel.INSTANCE, uin, false, 2, null);
-                            PageEnterKvReport.report$default(ReportHub.INSTANCE.getPageEnterReporter(), 0, uin, 1, null);
+                            NavigationKt.gotoMainActivity(Kernel.INSTANCE, uin, true);
+                            PageEnterKvReport.onPageEnterWithDuration$default(ReportHub.INSTANCE.getFollowLogic(), 0, uin, 1, null);
                         }
                         finish();
                         return Unit.INSTANCE;
@@ -221,7 +220,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                 }
                 // A non-zero ret, or a missing base response, shows the server error and keeps the
                 // screen open.
-                ErrorHandler.INSTANCE.showError(this, response.getBaseResp());
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this, response.getBaseResp());
             });
             Kernel.INSTANCE.getRepository(SettingRepository.class).setNickName(nickNameInput, resultLiveData);
         });
@@ -282,7 +281,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                 imageView = (ImageView) findViewById(R.id.iv_tips);
                 imageView.setVisibility(View.VISIBLE);
                 ((ImageView) findViewById(R.id.iv_tips)).setImageResource(R.drawable.vector_drawable_done);
-                ViewTintUtil.INSTANCE.tint((ImageView) findViewById(R.id.iv_tips), getResources().getColor(R.color.sc_color_brand));
+                ViewTintUtil.instance.tint((ImageView) findViewById(R.id.iv_tips), getResources().getColor(R.color.sc_color_brand));
                 ((TextView) findViewById(R.id.tv_tips)).setTextColor(getResources().getColor(R.color.sc_color_brand));
                 TextView textView3 = (TextView) findViewById(R.id.tv_tips);
                 textView3.setText((CharSequence) getResources().getString(R.string.activity_login_nick_name_available));
@@ -349,12 +348,12 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.join_button);
         linearLayout.setEnabled(isEnable);
 
-        ViewTintUtil.INSTANCE.setImageAlpha((ImageView) findViewById(R.id.iv_bind_button_arrow), 255);
+        ViewTintUtil.instance.setDrawableAlpha((ImageView) findViewById(R.id.iv_bind_button_arrow), 255);
         linearLayout = (LinearLayout) findViewById(R.id.join_button);
         if (linearLayout.isEnabled()) {
-            ViewTintUtil.INSTANCE.applyColorFilter((ImageView) findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor(this, R.color.sc_color_layer_content));
+            ViewTintUtil.instance.tint((ImageView) findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor(this, R.color.sc_color_layer_content));
         } else {
-            ViewTintUtil.INSTANCE.applyColorFilter((ImageView) findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor(this, R.color.sc_color_icon_disable));
+            ViewTintUtil.instance.tint((ImageView) findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor(this, R.color.sc_color_icon_disable));
         }
     }
 

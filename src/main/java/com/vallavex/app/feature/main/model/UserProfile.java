@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.main.model;
 
-import vallavex.CommProto.Area;
+import protocol.EmojiProto.Area;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.main.profile;
 
 import protocol.ProfileProto;
+import protocol.EmojiProto;
 
 /**
  * Mutable profile holder. Strings start as "" and counts as 0, so a fresh profile reads as empty
@@ -22,8 +23,8 @@ public final class UserProfile {
   private String backgroundUrl = "";
   private String headImageUrl = "";
   private String nickname = "";
-  private ProfileProto.Area area;
-  private ProfileProto.DarenTag darenTag;
+  private EmojiProto.Area area;
+  private EmojiProto.DarenTag darenTag;
   private String signature = "";
   private String username = "";
 
@@ -32,8 +33,8 @@ public final class UserProfile {
    * until a setter passes null.
    */
   public UserProfile() {
-    this.area = ProfileProto.Area.getDefaultInstance();
-    this.darenTag = ProfileProto.DarenTag.getDefaultInstance();
+    this.area = EmojiProto.Area.getDefaultInstance();
+    this.darenTag = EmojiProto.DarenTag.getDefaultInstance();
   }
 
   public final String getNickname() {
@@ -116,19 +117,19 @@ public final class UserProfile {
     this.sex = sex;
   }
 
-  public final void setArea(ProfileProto.Area area) {
+  public final void setArea(EmojiProto.Area area) {
     this.area = area;
   }
 
-  public final ProfileProto.Area getArea() {
+  public final EmojiProto.Area getArea() {
     return this.area;
   }
 
-  public final void setDarenTag(ProfileProto.DarenTag darenTag) {
+  public final void setDarenTag(EmojiProto.DarenTag darenTag) {
     this.darenTag = darenTag;
   }
 
-  public final ProfileProto.DarenTag getDarenTag() {
+  public final EmojiProto.DarenTag getDarenTag() {
     return this.darenTag;
   }
 

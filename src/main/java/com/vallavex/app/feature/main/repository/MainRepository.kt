@@ -8,7 +8,7 @@ import com.vallavex.app.feature.config.cache.ConfigRepository
 import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.main.profile.PostHistory
 import com.vallavex.app.feature.main.profile.SyncState
-import com.vallavex.app.feature.main.repository.model.UserProfile
+import com.vallavex.app.feature.main.profile.UserProfile
 import com.tencent.ktx.android.log.Log
 import com.tencent.ktx.util.common.toIntSafely
 import com.tencent.ktx.util.common.toLongSafely
@@ -32,7 +32,7 @@ class MainRepository: BaseRepository() {
             val lastPid = ConfigRepository.getValue("main_process_last_pid").toIntSafely()
             // A stored pid of 0 counts as no earlier run; otherwise a pid different from the
             // current one means the process restarted since the value was written.
-            syncState.synced = lastPid != 0 && Process.myPid() != lastPid
+            syncState.isSynced = lastPid != 0 && Process.myPid() != lastPid
             // Must come after the comparison above; storing first would make both pids equal, so
             // synced would always be false.
             ConfigRepository.setValue("main_process_last_pid", Process.myPid().toString())
@@ -41,7 +41,7 @@ class MainRepository: BaseRepository() {
             // 最近一次自动上传日志时间
             syncState.lastUpdateTime = ConfigRepository.getValue("latest_auto_upload_log_time").toLongSafely()
             // 当前用户 uin
-            syncState.lastRequestTime = ConfigRepository.getValue("current_user_uin").toLongSafely()
+            syncState.setLastRequestTime(ConfigRepository.getValue("current_user_uin").toLongSafely())
             mainDataLiveData.postValue(syncState)
         }
     }
@@ -63,7 +63,7 @@ class MainRepository: BaseRepository() {
             // Most fields come from myProfile, but username is read from the separately stored
             // "current_user_name" value.
             val userRepository = findRepository(UserRepository::class.java)
-            val userMyProfile = userRepository.myProfile
+            val userMyProfile = userRepository.getMyProfile()
             val userProfile = UserProfile()
             userProfile.nickname = userMyProfile.nickname
             userProfile.signature = userMyProfile.signature

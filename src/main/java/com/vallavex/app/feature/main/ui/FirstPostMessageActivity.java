@@ -60,6 +60,7 @@ import protocol.EmojiProto.TopicCard;
 import protocol.EmojiProto.TopicItem;
 import protocol.ResponseProto.BaseResponse;
 import protocol.TweetProto;
+import protocol.PostProto;
 
 /**
  * Onboarding screen for a first post. The user picks one image, can take one suggested topic, and
@@ -79,7 +80,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
      * The topic repository writes every suggestion response here. Each new image selection writes
      * into the same LiveData, and the observer set up in observeTopicSuggestions redraws the list.
      */
-    private final MutableLiveData<ProtobufNetworkTaskResult<TweetProto.ImageTopicSuggestionResponse>> topicSuggestionLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ProtobufNetworkTaskResult<PostProto.ImageTopicSuggestionResponse>> topicSuggestionLiveData = new MutableLiveData<>();
     private View topicHeaderView;
 
     public static final Companion Companion = new Companion();
@@ -217,10 +218,10 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
 
             // Every branch hides the loading animation and shows the list. A null response or a
             // nonzero ret gives an empty list with the header hidden.
-            public final void handleResult(ProtobufNetworkTaskResult<TweetProto.ImageTopicSuggestionResponse> result) {
+            public final void handleResult(ProtobufNetworkTaskResult<PostProto.ImageTopicSuggestionResponse> result) {
                 Button btnStart = (Button) findViewById(MainResourceIds.Id.btn_start);
                 btnStart.setEnabled(true);
-                TweetProto.ImageTopicSuggestionResponse response = result.getResponse();
+                PostProto.ImageTopicSuggestionResponse response = result.getResponse();
                 List<FirstPostTopicItem> result1 = new ArrayList<>();
                 if (response == null) {
                     Log.e("VallaVex.main.ui.FirstPostMessageActivity", "imageTopicSuggestion response result error, response is null");
@@ -238,7 +239,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
                         LoadMoreRecyclerView rvTopic = (LoadMoreRecyclerView) findViewById(MainResourceIds.Id.rv_topic_recommendation);
                         rvTopic.setVisibility(0);
                     } else {
-                        Iterator iterator = kotlin.a.j.i(response.getTopicCardListList()).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.toList(response.getTopicCardListList()).iterator();
 
                         while(iterator.hasNext()) {
                             TopicCard item = (TopicCard)iterator.next();

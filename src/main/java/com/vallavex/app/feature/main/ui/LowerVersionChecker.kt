@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.main.ui
 
 import com.vallavex.app.feature.base.findRepository
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.report.api.ReportHub
 import com.tencent.mars.xlog.Log
 

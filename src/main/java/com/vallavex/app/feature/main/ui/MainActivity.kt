@@ -37,9 +37,9 @@ import com.vallavex.app.feature.base.ui.widget.dialog.NotificationDialogHelper
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.util2.NetworkUtil
 import com.vallavex.app.feature.base.util.common.NotificationUtil
-import com.vallavex.app.feature.base.util.common.runDelayed
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.ShareActionHelper
 import com.vallavex.app.feature.contacts.repository.ContactsRepository
@@ -47,7 +47,7 @@ import com.vallavex.app.feature.config.cache.ConfigRepository
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.user.network.ProfileRealNameChecker
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.main.MainResourceIds
 import com.vallavex.app.feature.main.repository.MainRepository
 import com.vallavex.app.feature.main.profile.SyncState
@@ -76,9 +76,8 @@ import protocol.AuthProto.InviteCodeDetailResponse
 import protocol.ContactServiceProto.SubscribeResponse
 import protocol.ContactServiceProto.UserProfileResponse
 import protocol.UserProto.ContactProfile
-import protocol.UserProto.UserInfo
-import protocol.UserProto.UserProfile
-
+import protocol.EmojiProto.UserInfo
+import protocol.EmojiProto.UserProfile
 /**
  * MainActivity主页
  *
@@ -313,7 +312,7 @@ class MainActivity : VallaVexBaseActivity() {
                 // are set up there, not on the disk thread.
                 runOnMain {
                     val liveData = MutableLiveData<ProtobufNetworkTaskResult<InviteCodeDetailResponse>>()
-                    liveData.observe(this@MainActivity, object : Observer<ProtobufNetworkTaskResult<InviteCodeDetailResponse>> {
+                    liveData.observe(this@MainActivity, object : Observer<ProtobufNetworkTaskResult<InviteCodeDetailResponse>?> {
                         override fun onChanged(data: ProtobufNetworkTaskResult<InviteCodeDetailResponse>?) {
                             Log.i(TAG, "get invite code detail response result")
                             if (data == null || data.response == null) {
@@ -344,7 +343,7 @@ class MainActivity : VallaVexBaseActivity() {
 
     private fun searchProfileAndShow(username: String, sourceTag: String?) {
         val liveData = MutableLiveData<ProtobufNetworkTaskResult<UserProfileResponse>>()
-        liveData.observe(this, object : Observer<ProtobufNetworkTaskResult<UserProfileResponse>> {
+        liveData.observe(this, object : Observer<ProtobufNetworkTaskResult<UserProfileResponse>?> {
             override fun onChanged(data: ProtobufNetworkTaskResult<UserProfileResponse>?) {
                 val userProfileResp = data ?: return
                 if (userProfileResp.response == null) {
@@ -651,7 +650,7 @@ class MainActivity : VallaVexBaseActivity() {
 
     private fun observeMainData() {
         val liveData = MutableLiveData<SyncState>()
-        liveData.observe(this, object : Observer<SyncState> {
+        liveData.observe(this, object : Observer<SyncState?> {
             override fun onChanged(data: SyncState?) {
                 if (data == null) {
                     Log.i(TAG, "main data is null")
@@ -692,7 +691,7 @@ class MainActivity : VallaVexBaseActivity() {
 
     private fun observeTicketRefreshResult() {
         val liveData = MutableLiveData<ProtobufNetworkTaskResult<AutoAuthResponse>>()
-        liveData.observe(this, object : Observer<ProtobufNetworkTaskResult<AutoAuthResponse>> {
+        liveData.observe(this, object : Observer<ProtobufNetworkTaskResult<AutoAuthResponse>?> {
             override fun onChanged(data: ProtobufNetworkTaskResult<AutoAuthResponse>?) {
                 if (data!!.resultCode == 0) {
                     Log.i(TAG, "after refresh ticket, do sync again.")

@@ -24,7 +24,7 @@ import com.vallavex.app.feature.base.util2.ExportImageUtil
 import com.vallavex.app.feature.base.util2.QQShareUtil
 import com.vallavex.app.feature.base.util2.WxApiUtil
 import com.vallavex.app.feature.main.R
-import com.vallavex.app.feature.main.repository.model.UserProfile
+import com.vallavex.app.feature.main.profile.UserProfile
 import com.vallavex.app.feature.main.repository.MainRepository
 import com.vallavex.app.feature.profile.repository.ProfileRepository
 import com.vallavex.app.mm.ui.DensityUtil

@@ -36,9 +36,9 @@ import com.vallavex.app.feature.base.ui.widget.dialog.ShareEditDialog
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
-import com.vallavex.app.feature.base.util.common.runDelayed
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.cgi.SetLikeRecordCgi
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
@@ -54,7 +54,7 @@ import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
 import com.vallavex.app.feature.chat.model.FeedItem
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.profile.footer.FooterViewErrorData
 import com.vallavex.app.feature.profile.footer.FooterViewLoadingData
@@ -82,9 +82,9 @@ import protocol.CommentProtos.GetInteractionResponse
 import protocol.CommentProtos.LikeOp
 import protocol.CommentProtos.LikeResponse
 import protocol.VallaVexProtocol.SendAppResponse
-import vallavex.Sccomm.PageItem
-import vallavex.Sccomm.SCItemId
-import vallavex.Sccomm.UserBasicInfo
+import protocol.EmojiProto.PageItem
+import protocol.Sccomm.SCItemId
+import protocol.EmojiProto.UserInfo
 import protocol.TweetProto.DeleteTweetResponse
 import protocol.TweetProto.ModifyTweetStatusResponse
 import protocol.TweetProto.SearchTweetResponse
@@ -365,7 +365,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
         ShareActionHelper.showActionSheet(
             sheet,
             object : DialogListeners.ClickListener {
-                override fun onClick(userInfo: UserBasicInfo) {
+                override fun onClick(userInfo: UserInfo) {
                     reportAction(8, item.itemId)
                     shareTweetToUser(item, userInfo)
                 }
@@ -651,7 +651,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     var topicCard = data.getByteArrayExtra("key_topic_card")
                     val valueContact: ByteArray = data.getByteArrayExtra("key_data_contact")
                     val contactData =
-                        RequestUtil.parseBytes(UserBasicInfo.parser(), valueContact) as UserBasicInfo?
+                        RequestUtil.parseBytes(UserInfo.parser(), valueContact) as UserInfo?
                     if (tweet != null && contactData != null) {
                         Log.i(
                             "VallaVex.main.ProfileSearchActivity",
@@ -716,7 +716,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
         }
     }
 
-    fun shareTweetToUser(mainTimelineItem: FeedItem, atUserInfo: UserBasicInfo) {
+    fun shareTweetToUser(mainTimelineItem: FeedItem, atUserInfo: UserInfo) {
         val tweet = mainTimelineItem.toTweet()
         if (tweet != null) {
             // The author may be missing from the wrapper's user list. The dialog then gets a null

@@ -3,12 +3,12 @@ package com.vallavex.app.feature.main.ui
 import androidx.lifecycle.Observer
 
 import com.vallavex.app.feature.base.findRepository
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.chat.model.KeyValueConfig
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.upgrade.AppUpgradeUtils
 import com.tencent.mars.xlog.Log
 
@@ -16,7 +16,7 @@ import com.tencent.mars.xlog.Log
  * Registered once per activity by checkUpgradeDialog. It filters the latest-version config and
  * hands qualifying upgrades back to the activity on the main thread.
  */
-internal class UpgradeInfoObserver(private val dao: DynacfgNodeDao, private val activity: MainActivity) : Observer<KeyValueConfig> {
+internal class UpgradeInfoObserver(private val dao: DynacfgNodeDao, private val activity: MainActivity) : Observer<KeyValueConfig?> {
 
     override fun onChanged(data: KeyValueConfig?) {
         handleUpgradeInfo(data)

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -27,7 +27,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.text.StringsKt;
 import protocol.CommentProtos;
-import protocol.ItemProtos;
+import protocol.EmojiProto;
 
 public final class CommentUtil {
    public static final CommentUtil instance = new CommentUtil();
@@ -39,7 +39,7 @@ public final class CommentUtil {
     * When bit 4 of mask is set, nextPageType is replaced by 3 whatever was passed. Other bits and
     * marker are ignored.
     */
-   public static void loadCommentsWithDefaults(CommentUtil util, long rootSeq, long seq, int nextPageType, ItemProtos.ItemId itemId, o liveData, int mask, Object marker) {
+   public static void loadCommentsWithDefaults(CommentUtil util, long rootSeq, long seq, int nextPageType, EmojiProto.ItemId itemId, MutableLiveData liveData, int mask, Object marker) {
       if ((mask & 4) != 0) {
          nextPageType = 3;
       }
@@ -47,12 +47,12 @@ public final class CommentUtil {
       util.loadComments(rootSeq, seq, nextPageType, itemId, liveData);
    }
 
-   public final void loadComments(long rootSeq, long seq, int nextPageType, ItemProtos.ItemId itemId, o<ProtobufNetworkTaskResult<CommentProtos.GetCommentResponse>> getCommentResponseLiveData) {
+   public final void loadComments(long rootSeq, long seq, int nextPageType, EmojiProto.ItemId itemId, MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentResponse>> getCommentResponseLiveData) {
       Log.d("VallaVex.CommentUtil", "load Comment, rootSeq: " + rootSeq + ", seq: " + seq + ", nextPageType: " + nextPageType + ", itemId: " + itemId);
       CommonRepository.fetchCommentsWithDefaults(Kernel.INSTANCE.getRepository(CommonRepository.class), rootSeq, seq, 0, nextPageType, itemId, getCommentResponseLiveData, 4, null);
    }
 
-   public final void loadCommentDetail(long jumpCommentSeq, ItemProtos.ItemId itemId, o<ProtobufNetworkTaskResult<CommentProtos.GetCommentDetailResponse>> getCommentDetailResponseLiveData) {
+   public final void loadCommentDetail(long jumpCommentSeq, EmojiProto.ItemId itemId, MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentDetailResponse>> getCommentDetailResponseLiveData) {
       Log.d("VallaVex.CommentUtil", "loadCommentDetail, mJumpCommentSeq: " + jumpCommentSeq + ", itemId: " + itemId);
       Kernel.INSTANCE.getRepository(CommonRepository.class).getCommentDetail(jumpCommentSeq, itemId, getCommentDetailResponseLiveData);
    }

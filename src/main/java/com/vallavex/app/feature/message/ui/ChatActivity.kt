@@ -48,8 +48,8 @@ import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
-import kotlinx.android.synthetic.main.activity_chat.*
 import protocol.QaProto
+import protocol.ShareUrlProto
 
 class ChatActivity : VallaVexBaseActivity() {
     override val layoutId = R.layout.activity_chat
@@ -62,6 +62,11 @@ class ChatActivity : VallaVexBaseActivity() {
     private var complainUrl = ""
 
     private var footerHidden = false
+
+    private val chat_recycler_view: RecyclerView get() = findViewById(R.id.chat_recycler_view)
+    private val chat_footer: BaseChatFooter get() = findViewById(R.id.chat_footer)
+    private val refresh_layout: SmartRefreshLayout get() = findViewById(R.id.refresh_layout)
+    private val root_linear_layout: LinearLayout get() = findViewById(R.id.root_linear_layout)
 
     companion object {
         private const val TAG = "VallaVex.message.ChatActivity"
@@ -308,7 +313,7 @@ class ChatActivity : VallaVexBaseActivity() {
     private fun loadQaList() {
         // The QA list is fetched only for status 1; for any other status no request is made.
         if (chatInfo.status == 1) {
-            val qaLiveData = MutableLiveData<ProtobufNetworkTaskResult<QaProto.QaListResponse>>()
+            val qaLiveData = MutableLiveData<ProtobufNetworkTaskResult<ShareUrlProto.QaListResponse>>()
             qaLiveData.observe(this, Observer {
                 val response = it.response
                 if (response == null) {

@@ -267,21 +267,21 @@ class MessageConversationActivity : VallaVexBaseActivity() {
         val headView =
             LayoutInflater.from(this).inflate(MessageResources.Layout.loading_view_white, null)
         val refreshHeaderWrapper = RefreshHeaderWrapper(headView)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).a(refreshHeaderWrapper)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setRefreshHeader(refreshHeaderWrapper)
 
         val footView =
             LayoutInflater.from(this).inflate(MessageResources.Layout.loading_view_grey, null)
         val refreshFooterWrapper = RefreshFooterWrapper(footView)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).a(refreshFooterWrapper)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setRefreshFooter(refreshFooterWrapper)
 
         // drag, timing and locking settings of the refresh layout
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).aD(DURATION_ANIM_RETURN)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).aE(DURATION_ANIM_RETURN)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).aC(SCROLL_SPEED)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).pT(WAITING_TIME)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).dQ(true)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).dR(true)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).dP(true)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setHeaderMaxDragRate(DURATION_ANIM_RETURN)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setFooterMaxDragRate(DURATION_ANIM_RETURN)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setDragRate(SCROLL_SPEED)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setReboundDuration(WAITING_TIME)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setEnableAutoLoadMore(true)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setEnableOverScrollBounce(true)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setEnableFooterTranslationContent(true)
 
         findViewById<AppBarLayout>(MessageResources.ViewIds.appbar).addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->

@@ -189,13 +189,13 @@ class StrangerMessageConversationActivity : VallaVexBaseActivity() {
         )
         findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setRefreshFooter(footerWrapped)
 
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).aD(3f)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).aE(3f)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).aC(0.7f)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).pT(600)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).dQ(true)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).dR(true)
-        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).dP(true)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setHeaderMaxDragRate(3f)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setFooterMaxDragRate(3f)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setDragRate(0.7f)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setReboundDuration(600)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setEnableAutoLoadMore(true)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setEnableOverScrollBounce(true)
+        findViewById<SmartRefreshLayout>(MessageResources.ViewIds.refresh_layout).setEnableFooterTranslationContent(true)
 
         findViewById<AppBarLayout>(MessageResources.ViewIds.appbar).addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             Log.d(TAG, "verticalOffset = ${verticalOffset}")

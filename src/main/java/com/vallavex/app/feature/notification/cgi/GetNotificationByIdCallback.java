@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.notification.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -13,9 +13,9 @@ import protocol.ResponseProto;
  * Logs the reply's result code and message, then hands the whole result on unchanged.
  */
 public final class GetNotificationByIdCallback implements ResultHandler<ProtobufNetworkTaskResult<NotificationProto.GetNotificationByIdResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    GetNotificationByIdCallback(o liveData) {
+    GetNotificationByIdCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

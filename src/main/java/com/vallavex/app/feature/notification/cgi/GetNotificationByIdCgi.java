@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.notification.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -22,7 +22,7 @@ public final class GetNotificationByIdCgi {
      */
     public final ProtobufNetworkTask<NotificationProto.GetNotificationByIdRequest, NotificationProto.GetNotificationByIdResponse>
     requestNotificationById(long notificationId,
-                            o<ProtobufNetworkTaskResult<NotificationProto.GetNotificationByIdResponse>> getNotificationByIDResponseLiveData) {
+                            MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.GetNotificationByIdResponse>> getNotificationByIDResponseLiveData) {
         NotificationProto.GetNotificationByIdRequest.Builder requestBuilder =
                 NotificationProto.GetNotificationByIdRequest.newBuilder();
 
@@ -32,7 +32,7 @@ public final class GetNotificationByIdCgi {
         NotificationProto.GetNotificationByIdRequest request = requestBuilder.build();
 
         ProtobufNetworkTaskData
-            requestWrapperData = ProtobufRequestFactory.INSTANCE.createRequest((ba) request, NotificationProto.GetNotificationByIdResponse.class);
+            requestWrapperData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3) request, NotificationProto.GetNotificationByIdResponse.class);
 
         // This id and path pair belongs to this call only. The by-seq request uses its own pair
         // with the same remaining arguments.

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.notification.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -10,9 +10,9 @@ import protocol.NotificationProto;
 import protocol.ResponseProto;
 
 public final class GetNotificationBySeqCallback implements ResultHandler<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    GetNotificationBySeqCallback(o liveData) {
+    GetNotificationBySeqCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.notification.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -31,7 +31,7 @@ public final class GetNotificationBySeqCgi {
                              List<Integer> noticeMsgTypeList,
                              MsgEnums.NotificationRelationType relationType,
                              long groupId,
-                             o<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>> getNotificationBySeqResponseLiveData) {
+                             MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>> getNotificationBySeqResponseLiveData) {
         NotificationProto.GetNotificationBySeqRequest.Builder requestBuilder =
                 NotificationProto.GetNotificationBySeqRequest.newBuilder();
 
@@ -49,7 +49,7 @@ public final class GetNotificationBySeqCgi {
         NotificationProto.GetNotificationBySeqRequest request = requestBuilder.build();
 
         ProtobufNetworkTaskData
-                requestWrapperData = ProtobufRequestFactory.INSTANCE.createRequest((ba) request, NotificationProto.NoticeListResponse.class);
+                requestWrapperData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3) request, NotificationProto.NoticeListResponse.class);
 
         // Same config shape as the by-id call, but with this endpoint's own command id and path.
         RequestConfig configBuilder = new RequestConfig(3445, "/vallavex/vallavex-bin/scgetnotificationbyseq", false, false, 12, null);

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.notification.repository
 
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
@@ -21,7 +21,7 @@ class NotificationRepository : BaseRepository() {
      * goes to the request unchanged, and every other field takes the defaults of
      * doGetNotificationBySeq.
      */
-    fun getNotificationsBySeqOfTypes4And7And9(id: Long, nextPageType: VallavexCommdefEnum.GetNextPageType, getNotificationBySeqResponseLiveData: o<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
+    fun getNotificationsBySeqOfTypes4And7And9(id: Long, nextPageType: VallavexCommdefEnum.GetNextPageType, getNotificationBySeqResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
         doGetNotificationBySeq(
             id,
             nextPageType = nextPageType,
@@ -30,7 +30,7 @@ class NotificationRepository : BaseRepository() {
         )
     }
 
-    fun getNotificationsBySeqOfTypes2And5And6And13(id: Long, nextPageType: VallavexCommdefEnum.GetNextPageType, getNotificationBySeqResponseLiveData: o<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
+    fun getNotificationsBySeqOfTypes2And5And6And13(id: Long, nextPageType: VallavexCommdefEnum.GetNextPageType, getNotificationBySeqResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
         doGetNotificationBySeq(
             id,
             nextPageType = nextPageType,
@@ -39,7 +39,7 @@ class NotificationRepository : BaseRepository() {
         )
     }
 
-    fun getNotificationsBySeqOfType3(id: Long, nextPageType: VallavexCommdefEnum.GetNextPageType, getNotificationBySeqResponseLiveData: o<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
+    fun getNotificationsBySeqOfType3(id: Long, nextPageType: VallavexCommdefEnum.GetNextPageType, getNotificationBySeqResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
         doGetNotificationBySeq(
             id,
             nextPageType = nextPageType,
@@ -48,12 +48,25 @@ class NotificationRepository : BaseRepository() {
         )
     }
 
-    fun getNotificationsBySeqOfTypes1And8(id: Long, nextPageType: VallavexCommdefEnum.GetNextPageType, getNotificationBySeqResponseLiveData: o<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
+    fun getNotificationsBySeqOfTypes1And8(id: Long, nextPageType: VallavexCommdefEnum.GetNextPageType, getNotificationBySeqResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
         doGetNotificationBySeq(
             id,
             nextPageType = nextPageType,
             list = listOf(1, 8),
             liveData = getNotificationBySeqResponseLiveData
+        )
+    }
+
+    /**
+     * The history tabs: the given notice types, from the people I follow or from others.
+     */
+    fun getNotificationsBySeqOfTypes(id: Long, nextPageType: VallavexCommdefEnum.GetNextPageType, list: List<Int>, relationType: MsgEnums.NotificationRelationType, liveData: MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
+        doGetNotificationBySeq(
+            id,
+            nextPageType = nextPageType,
+            list = list,
+            relationType = relationType,
+            liveData = liveData
         )
     }
 
@@ -67,7 +80,7 @@ class NotificationRepository : BaseRepository() {
         list: List<Int>,
         relationType: MsgEnums.NotificationRelationType = MsgEnums.NotificationRelationType.SC_Notification_Relation_None,
         extraId: Long = 0,
-        liveData: o<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>
+        liveData: MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>
     ) {
         executeCoroutine { seqId ->
             // 动态配置的拉取条数优先，缺省或无法解析时使用 count
@@ -97,7 +110,7 @@ class NotificationRepository : BaseRepository() {
     /**
      * Fetches by id alone. No page size, type list or config lookup is involved.
      */
-    fun doGetNotificationByID(id: Long, getNotificationByIDResponseLiveData: o<ProtobufNetworkTaskResult<NotificationProto.GetNotificationByIdResponse>>) {
+    fun doGetNotificationByID(id: Long, getNotificationByIDResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.GetNotificationByIdResponse>>) {
         executeCoroutine { seqId ->
             val task = GetNotificationByIdCgi().requestNotificationById(
                 id,

@@ -41,7 +41,7 @@ public final class NoticeTextBuilder {
         String text2;
         switch (msgNotice.getType()) {
             case 13:
-                String tweetDeleteText = context.getString(NotificationResources.string.activity_new_message_tweet_delete);
+                String tweetDeleteText = context.getString(NotificationResources.StringResources.activity_new_message_tweet_delete);
                 text2 = textForStatus(msgNotice, "", tweetDeleteText, 1);
                 ChatMessageProto.WithtaInviteNoticeContent withtaInviteNoticeContent = msgNotice.getWithtaInviteNoticeContent();
                 String inviteText = withtaInviteNoticeContent.getShowText();
@@ -50,15 +50,15 @@ public final class NoticeTextBuilder {
                 // and `tweetDigest`. This is the only branch that sets `highlighted` to true.
                 return new NoticeItem(null, inviteText, null, null, text2, false, true, withtaInviteNoticeContent2.getTweetDigest(), null, null, 813, null);
             case 1:
-                String likeText = context.getString(NotificationResources.string.activity_new_message_like_i);
-                String tweetDeleteText2 = context.getString(NotificationResources.string.activity_new_message_tweet_delete);
+                String likeText = context.getString(NotificationResources.StringResources.activity_new_message_like_i);
+                String tweetDeleteText2 = context.getString(NotificationResources.StringResources.activity_new_message_tweet_delete);
                 text2 = textForStatus(msgNotice, "", tweetDeleteText2, 1);
                 // 878 = 512+256+64+32+8+4+2. This keeps `title`, `tweetDescription` and
                 // `tweetDigest`.
                 return new NoticeItem(likeText, null, null, null, text2, false, false, msgNotice.getLikeNoticeContent().getTweetDigest(), null, null, 878, null);
             case 2:
-                String commentDeleteText = context.getString(NotificationResources.string.activity_new_message_comment_delete);
-                String commentTweetDeleteText = context.getString(NotificationResources.string.activity_new_message_tweet_delete);
+                String commentDeleteText = context.getString(NotificationResources.StringResources.activity_new_message_comment_delete);
+                String commentTweetDeleteText = context.getString(NotificationResources.StringResources.activity_new_message_tweet_delete);
                 text2 = textForStatus(msgNotice, "", commentTweetDeleteText, 1);
                 // With a reply target, either status bit 4 or 8 shows the comment as deleted.
                 // Without one, only bit 4 does. Both `hasStatusFlag` calls run, because `|` does
@@ -74,7 +74,7 @@ public final class NoticeTextBuilder {
                             return new NoticeItem(null, commentDeleteText, null, null, text2, false, false, msgNotice.getCommentNoticeContent().getTweetDigest(), null, msgNotice.getCommentNoticeContent().getCommentDigest(), 365, null);
                         }
                         // 357 = 365 − 8. This adds `extraText` to the fields kept by 365.
-                        return new NoticeItem(null, msgNotice.getCommentNoticeContent().getCommentDigest().getDigestText(), null, context.getString(NotificationResources.string.activity_new_message_comment_reply_you), text2, false, false, msgNotice.getCommentNoticeContent().getTweetDigest(), null, msgNotice.getCommentNoticeContent().getCommentDigest(), 357, null);
+                        return new NoticeItem(null, msgNotice.getCommentNoticeContent().getCommentDigest().getDigestText(), null, context.getString(NotificationResources.StringResources.activity_new_message_comment_reply_you), text2, false, false, msgNotice.getCommentNoticeContent().getTweetDigest(), null, msgNotice.getCommentNoticeContent().getCommentDigest(), 357, null);
                     } else if (hasStatusFlag(msgNotice, 4) | hasStatusFlag(msgNotice, 8)) {
                         return new NoticeItem(null, commentDeleteText, null, null, text2, false, false, msgNotice.getCommentNoticeContent().getTweetDigest(), null, msgNotice.getCommentNoticeContent().getCommentDigest(), 365, null);
                     } else {
@@ -90,18 +90,18 @@ public final class NoticeTextBuilder {
                     return new NoticeItem(null, commentDigest3.getDigestText(), null, null, text2, false, false, msgNotice.getCommentNoticeContent().getTweetDigest(), null, msgNotice.getCommentNoticeContent().getCommentDigest(), 365, null);
                 }
             case 3:
-                String retweetDeleteText = context.getString(NotificationResources.string.activity_new_message_tweet_delete);
+                String retweetDeleteText = context.getString(NotificationResources.StringResources.activity_new_message_tweet_delete);
                 text2 = textForStatus(msgNotice, "", retweetDeleteText, 1);
                 // Status bit 2 replaces the forwarded tweet's digest text with the tweet-deleted
                 // string. The forwarded digest object itself is still kept.
                 if (hasStatusFlag(msgNotice, 2)) {
-                    String forwardText = context.getString(NotificationResources.string.activity_new_message_forward_i);
-                    String deleteText = context.getString(NotificationResources.string.activity_new_message_tweet_delete);
+                    String forwardText = context.getString(NotificationResources.StringResources.activity_new_message_forward_i);
+                    String deleteText = context.getString(NotificationResources.StringResources.activity_new_message_tweet_delete);
                     // 620 = 512+64+32+8+4. This keeps `title`, `content`, `tweetDescription`,
                     // `tweetDigest` and `forwardTweetDigest`.
                     return new NoticeItem(forwardText, deleteText, null, null, text2, false, false, msgNotice.getForwardNoticeContent().getTweetDigest(), msgNotice.getForwardNoticeContent().getForwardTweetDigest(), null, 620, null);
                 }
-                String forwardText2 = context.getString(NotificationResources.string.activity_new_message_forward_i);
+                String forwardText2 = context.getString(NotificationResources.StringResources.activity_new_message_forward_i);
                 EmojiProto.TweetDigest forwardTweetDigest = msgNotice.getForwardNoticeContent().getForwardTweetDigest();
                 return new NoticeItem(forwardText2, forwardTweetDigest.getDigestText(), null, null, text2, false, false, msgNotice.getForwardNoticeContent().getTweetDigest(), msgNotice.getForwardNoticeContent().getForwardTweetDigest(), null, 620, null);
             case 4:
@@ -109,9 +109,9 @@ public final class NoticeTextBuilder {
                 // `relationType` 1 selects the subscribe-i string. Any other value selects
                 // subscribe-other.
                 if (msgNotice.getRelationType() == 1) {
-                    subscribeText = context.getString(NotificationResources.string.activity_new_message_subscribe_i);
+                    subscribeText = context.getString(NotificationResources.StringResources.activity_new_message_subscribe_i);
                 } else {
-                    subscribeText = context.getString(NotificationResources.string.activity_new_message_subscribe_other);
+                    subscribeText = context.getString(NotificationResources.StringResources.activity_new_message_subscribe_other);
                 }
                 ChatMessageProto.SubNoticeContent subNoticeContent = msgNotice.getSubNoticeContent();
                 // Without a subscribe button, only the title is shown. With one, `subscribeText`
@@ -140,7 +140,7 @@ public final class NoticeTextBuilder {
                 // `subscribeButton`. `tweetDescription` becomes "".
                 return new NoticeItem(null, content, subText, null, null, subNoticeContent2.getSubscribeButton(), false, null, null, null, 985, null);
             case 5:
-                String atDeleteText = context.getString(NotificationResources.string.activity_new_message_tweet_delete);
+                String atDeleteText = context.getString(NotificationResources.StringResources.activity_new_message_tweet_delete);
                 text2 = textForStatus(msgNotice, "", atDeleteText, 1);
                 // The title is the content's show text when it is present. Otherwise it is the
                 // at-i string.
@@ -150,22 +150,22 @@ public final class NoticeTextBuilder {
                         ChatMessageProto.TweetAtedNoticeContent tweetAtedNoticeContent = msgNotice.getTweetAtedNoticeContent();
                         showText = tweetAtedNoticeContent.getShowText();
                     } else {
-                        showText = context.getString(NotificationResources.string.activity_new_message_at_i);
+                        showText = context.getString(NotificationResources.StringResources.activity_new_message_at_i);
                     }
                     ChatMessageProto.TweetAtedNoticeContent tweetAtedNoticeContent2 = msgNotice.getTweetAtedNoticeContent();
                     return new NoticeItem(showText, null, null, null, text2, false, false, tweetAtedNoticeContent2.getTweetDigest(), null, null, 878, null);
                 }
                 // When the content is unset, protobuf returns its default instance, so
                 // `getTweetDigest()` still yields a non-null default digest.
-                return new NoticeItem(context.getString(NotificationResources.string.activity_new_message_at_i), null, null, null, text2, false, false, msgNotice.getTweetAtedNoticeContent().getTweetDigest(), null, null, 878, null);
+                return new NoticeItem(context.getString(NotificationResources.StringResources.activity_new_message_at_i), null, null, null, text2, false, false, msgNotice.getTweetAtedNoticeContent().getTweetDigest(), null, null, 878, null);
             case 6:
-                String atCommentTweetDeleteText = context.getString(NotificationResources.string.activity_new_message_tweet_delete);
+                String atCommentTweetDeleteText = context.getString(NotificationResources.StringResources.activity_new_message_tweet_delete);
                 text2 = textForStatus(msgNotice, "", atCommentTweetDeleteText, 1);
                 String atCommentText;
                 if (hasStatusFlag(msgNotice, 4) | hasStatusFlag(msgNotice, 8)) {
-                    atCommentText = context.getString(NotificationResources.string.activity_new_message_comment_delete);
+                    atCommentText = context.getString(NotificationResources.StringResources.activity_new_message_comment_delete);
                 } else {
-                    atCommentText = context.getString(NotificationResources.string.activity_new_message_comment_at_i);
+                    atCommentText = context.getString(NotificationResources.StringResources.activity_new_message_comment_at_i);
                 }
                 // 366 = 256+64+32+8+4+2. This keeps `title`, `tweetDescription`, `tweetDigest` and
                 // `commentDigest`.
@@ -177,18 +177,18 @@ public final class NoticeTextBuilder {
                     return new NoticeItem(null, msgNotice.getSubReqNoticeContent().getContent(), null, null, null, false, false, null, null, null, 1021, null);
                 }
                 // 1022 masks everything except `title`.
-                return new NoticeItem(context.getString(NotificationResources.string.activity_new_message_subscribe_request_i), null, null, null, null, false, false, null, null, null, 1022, null);
+                return new NoticeItem(context.getString(NotificationResources.StringResources.activity_new_message_subscribe_request_i), null, null, null, null, false, false, null, null, null, 1022, null);
             case 8:
-                String likeTweetDeleteText = context.getString(NotificationResources.string.activity_new_message_tweet_delete);
+                String likeTweetDeleteText = context.getString(NotificationResources.StringResources.activity_new_message_tweet_delete);
                 text2 = textForStatus(msgNotice, "", likeTweetDeleteText, 1);
                 if (hasStatusFlag(msgNotice, 4) | hasStatusFlag(msgNotice, 8)) {
-                    String commentDeleteText2 = context.getString(NotificationResources.string.activity_new_message_comment_delete);
+                    String commentDeleteText2 = context.getString(NotificationResources.StringResources.activity_new_message_comment_delete);
                     return new NoticeItem(commentDeleteText2, null, null, null, text2, false, false, msgNotice.getCommentLikeNoticeContent().getTweetDigest(), null, msgNotice.getCommentLikeNoticeContent().getCommentDigest(), 366, null);
                 }
-                String commentLikeText = context.getString(NotificationResources.string.activity_new_message_comment_like_i);
+                String commentLikeText = context.getString(NotificationResources.StringResources.activity_new_message_comment_like_i);
                 return new NoticeItem(commentLikeText, null, null, null, text2, false, false, msgNotice.getCommentLikeNoticeContent().getTweetDigest(), null, msgNotice.getCommentLikeNoticeContent().getCommentDigest(), 366, null);
             case 9:
-                return new NoticeItem(context.getString(NotificationResources.string.activity_new_message_approve_subscribe_i), null, null, null, null, false, false, null, null, null, 1022, null);
+                return new NoticeItem(context.getString(NotificationResources.StringResources.activity_new_message_approve_subscribe_i), null, null, null, null, false, false, null, null, null, 1022, null);
             default:
                 return new NoticeItem("", null, null, null, null, false, false, null, null, null, 1022, null);
         }

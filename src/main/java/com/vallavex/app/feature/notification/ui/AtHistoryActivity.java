@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.vallavex.app.feature.notification.NotificationResources;
 
-import proto.NotificationProto;
+import protocol.NotificationProto;
+import protocol.MsgEnums;
 
 /**
  * 艾特页面
@@ -25,8 +26,8 @@ public final class AtHistoryActivity extends BaseNotificationTabActivity {
    */
   @Override
   public List<Fragment> getFragments() {
-    AtHistoryFragment iSubscribeFragment = new AtHistoryFragment(NotificationProto.NotificationSource.SC_Notification_From_I_Subscribe);
-    AtHistoryFragment othersFragment = new AtHistoryFragment(NotificationProto.NotificationSource.SC_Notification_From_Others);
+    AtHistoryFragment iSubscribeFragment = new AtHistoryFragment(MsgEnums.NotificationRelationType.SC_Notification_From_I_Subscribe);
+    AtHistoryFragment othersFragment = new AtHistoryFragment(MsgEnums.NotificationRelationType.SC_Notification_From_Others);
     List<Fragment> fragments = new ArrayList<>();
     fragments.add(iSubscribeFragment);
     fragments.add(othersFragment);
@@ -39,11 +40,11 @@ public final class AtHistoryActivity extends BaseNotificationTabActivity {
   @Override
   public List<String> loadTabTitles() {
     List<String> titles = new ArrayList<>();
-    String iCareTitle = getString(NotificationResources.Strings.feature_notification_i_care);
+    String iCareTitle = getString(NotificationResources.StringResources.feature_notification_i_care);
     // Throws if getString returns null; the quoted text only labels that failure.
     Intrinsics.checkNotNullExpressionValue(iCareTitle, "getString(R.string.feature_notification_i_care)");
     titles.add(iCareTitle);
-    String otherTitle = getString(NotificationResources.Strings.feature_notification_other);
+    String otherTitle = getString(NotificationResources.StringResources.feature_notification_other);
     Intrinsics.checkNotNullExpressionValue(otherTitle, "getString(R.string.feature_notification_other)");
     titles.add(otherTitle);
     return titles;
@@ -51,7 +52,7 @@ public final class AtHistoryActivity extends BaseNotificationTabActivity {
 
   @Override
   public String getPageTitle() {
-    String title = getString(NotificationResources.Strings.activity_at_history_title);
+    String title = getString(NotificationResources.StringResources.activity_at_history_title);
     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.activity_at_history_title)");
     return title;
   }

@@ -6,43 +6,45 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
-import vallavex.CommProto;
-import vallavex.NoticeProto;
-import vallavex.NotificationProto;
-import vallavex.PagingProto.GetNextPageType;
-import vallavex.RelationProto.RelationType;
+import protocol.NotificationProto;
+import protocol.VallavexCommdefEnum.GetNextPageType;
+import protocol.MsgEnums.NotificationRelationType;
 
-import com.a.a.i_2;
-import com.google.c.ca;
-import com.vallavex.app.feature.base.ServiceHub;
-import com.vallavex.app.feature.base.network.result.NetworkResult;
-import com.vallavex.app.feature.base.ui.ImageRequestHelper;
-import com.vallavex.app.feature.base.ui.image.ImageLoader;
-import com.vallavex.app.feature.base.ui.image.ImageTintHelper;
-import com.vallavex.app.feature.base.util.time.TimeFormatUtil;
+import com.bumptech.glide.RequestBuilder;
+import com.google.protobuf.Message;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
+import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil;
+import com.vallavex.app.feature.base.localetime.TimeFormatter;
 import com.vallavex.app.feature.notification.NotificationResources;
-import com.vallavex.app.feature.notification.parser.NoticeParser;
+import com.vallavex.app.feature.notification.summary.NoticeTextBuilder;
 import com.vallavex.app.feature.notification.repository.NotificationRepository;
-import com.vallavex.app.feature.user.info.util.UserInfoUtil;
+import com.vallavex.app.feature.data.db.converter.DbConverterKt;
 import com.tencent.ktx.android.content.ContextExtensionsKt;
 import com.tencent.mars.xlog.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import java.util.Arrays;
+import protocol.ChatMessageProto;
+import protocol.EmojiProto;
+import protocol.Sccomm;
 
 /**
  * Lists @-mention notifications for one relation type, which is fixed at construction.
  */
 public final class AtHistoryFragment
-  extends BaseNotificationFragment
+  extends BaseNotificationTabFragment
 {
   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-  private RelationType relationType;
+  private NotificationRelationType relationType;
   
-  public AtHistoryFragment(RelationType relationType)
+  public AtHistoryFragment(NotificationRelationType relationType)
   {
     // A null relation type fails here rather than later during a page load.
     Intrinsics.checkParameterIsNotNull(relationType, "relationType");
@@ -50,13 +52,13 @@ public final class AtHistoryFragment
   }
   
   @Override
-  public void loadNotificationData(long cursor, GetNextPageType nextPageType, o<NetworkResult<NotificationProto.GetNotificationResponse>> liveData)
+  public void loadNotificationData(long cursor, GetNextPageType nextPageType, MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>> liveData)
   {
     Intrinsics.checkParameterIsNotNull(nextPageType, "nextPageType");
     Intrinsics.checkParameterIsNotNull(liveData, "liveData");
     // Results arrive through liveData, not as a return value. The relation type picks which of the
     // two tabs this fragment feeds.
-    ServiceHub.serviceLocator.getService(NotificationRepository.class).loadBySeqTypes56(cursor, nextPageType, this.relationType, liveData);
+    Kernel.INSTANCE.getRepository(NotificationRepository.class).getNotificationsBySeqOfTypes(cursor, nextPageType, Arrays.asList(5, 6), this.relationType, liveData);
   }
   
   @Override
@@ -70,13 +72,13 @@ public final class AtHistoryFragment
     if (context == null) {
       Intrinsics.throwNpe();
     }
-    String str = context.getString(NotificationResources.string.feature_notification_at_no_data);
+    String str = context.getString(NotificationResources.StringResources.feature_notification_at_no_data);
     Intrinsics.checkExpressionValueIsNotNull(str, "context!!.getString(R.st…_notification_at_no_data)");
     return str;
   }
   
   @Override
-  public BaseNotificationAdapter createAdapter()
+  public NotificationAdapter createAdapter()
   {
     // Requires an attached fragment and throws NullPointerException before attach.
     Context context = getContext();
@@ -84,7 +86,7 @@ public final class AtHistoryFragment
       Intrinsics.throwNpe();
     }
     Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
-    return (BaseNotificationAdapter)new AtHistoryAdapter(context);
+    return new AtHistoryAdapter(context);
   }
   
   public static final class Companion
@@ -101,7 +103,7 @@ public final class AtHistoryFragment
    * An inner, non-static class, so bindItem can reach the enclosing fragment's resources.
    */
   public final class AtHistoryAdapter
-    extends BaseNotificationAdapter
+    extends NotificationAdapter
   {
     public AtHistoryAdapter(Context context)
     {
@@ -110,17 +112,17 @@ public final class AtHistoryFragment
     }
     
     @Override
-    public void bindItem(BaseNotificationAdapter.NotificationViewHolder holder, NotificationProto.NotificationItem item, int position)
+    public void bindItem(NotificationViewHolder holder, NotificationProto.NoticeItem item, int position)
     {
       // Every branch below sets both visibility and content, because holders are recycled and a
       // row must not keep state from an earlier item.
       Intrinsics.checkParameterIsNotNull(holder, "holder");
       Intrinsics.checkParameterIsNotNull(item, "item");
-      NoticeProto.MsgNotice.Builder msgNoticeBuilder = NoticeProto.MsgNotice.newBuilder();
+      ChatMessageProto.MsgNotice.Builder msgNoticeBuilder = ChatMessageProto.MsgNotice.newBuilder();
       // The notice content is JSON; merge it into the proto builder
       try
       {
-        com.google.c.a.c_2.NI().NJ().a(item.getNoticeMsgContent(), (ca.a_2)msgNoticeBuilder);
+        com.google.protobuf.util.JsonFormat.parser().ignoringUnknownFields().merge(item.getNoticeMsgContent(), (Message.Builder)msgNoticeBuilder);
       }
       catch (Exception exception)
       {
@@ -128,137 +130,135 @@ public final class AtHistoryFragment
         // a bad notice does not stop the list.
         Log.printErrStackTrace("VallaVex.notification.AtHistoryFragment", (Throwable)exception, "");
       }
-      NoticeProto.MsgNotice msgNotice = msgNoticeBuilder.build();
+      ChatMessageProto.MsgNotice msgNotice = msgNoticeBuilder.build();
       Log.i("VallaVex.notification.AtHistoryFragment", "msg notice:%s", new Object[] { msgNotice });
       Intrinsics.checkExpressionValueIsNotNull(msgNotice, "msgNotice");
-      CommProto.UserBasicInfo userBasicInfo = UserInfoUtil.getUserBasicInfo(msgNotice);
-      TextView nameTextView = holder.getNameTextView();
+      EmojiProto.UserInfo userBasicInfo = DbConverterKt.getUserBasicInfo(msgNotice);
+      TextView nameTextView = holder.getNameView();
       Intrinsics.checkExpressionValueIsNotNull(nameTextView, "holder.mNameTextView");
       String nickname = userBasicInfo.getNickname();
       Intrinsics.checkExpressionValueIsNotNull(nickname, "userBasicInfo.nickname");
       // A blank nickname falls back to the username.
       nameTextView.setText((CharSequence)(!StringsKt.isBlank((CharSequence)nickname) ? userBasicInfo.getNickname() : userBasicInfo.getUsername()));
-      String headImageUrl = ImageLoader.INSTANCE.getImageUrl(userBasicInfo.getHeadimgJson());
-      ImageLoader imageLoader = ImageLoader.INSTANCE;
       Context context = getContext();
-      ImageView iconImageView = holder.getIconImageView();
+      ImageView iconImageView = holder.getAvatarView();
       Intrinsics.checkExpressionValueIsNotNull(iconImageView, "holder.mIconImageView");
-      ImageLoader.loadImage$default(imageLoader, context, headImageUrl, iconImageView, 0, 0, 24, null);
+      AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, userBasicInfo.getHeadimgJson(), context, iconImageView, 0, 0, 24, null);
       // The same parsed notice drives the preview below and the click target.
-      final NoticeParser.ParsedNotice parsedNotice = NoticeParser.parse$default(NoticeParser.INSTANCE, getContext(), null, msgNotice, 2, null);
+      final NoticeTextBuilder.NoticeItem parsedNotice = NoticeTextBuilder.build(NoticeTextBuilder.instance, getContext(), null, msgNotice, 2, null);
       // Preview priority: no digest hides everything; otherwise tweet text, then digest image,
       // then cover image with a play icon, then digest text. If none applies, everything is
       // hidden. Visibility 0 is VISIBLE and 8 is GONE.
       if (parsedNotice.getTweetDigest() == null)
       {
-        ImageView tweetImageView = holder.getTweetImageView();
+        ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
         tweetImageView.setVisibility(8);
-        TextView tweetTextView = holder.getTweetTextView();
+        TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
         tweetTextView.setVisibility(8);
-        ImageView videoPlayView = holder.getVideoPlayView();
+        ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
         videoPlayView.setVisibility(8);
       }
-      else if (!StringsKt.isBlank((CharSequence)parsedNotice.getTweetText()))
+      else if (!StringsKt.isBlank((CharSequence)parsedNotice.getTweetDescription()))
       {
-        ImageView tweetImageView = holder.getTweetImageView();
+        ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
         tweetImageView.setVisibility(8);
-        TextView tweetTextView = holder.getTweetTextView();
+        TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
         tweetTextView.setVisibility(0);
-        ImageView videoPlayView = holder.getVideoPlayView();
+        ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
         videoPlayView.setVisibility(8);
-        TextView tweetTextView2 = holder.getTweetTextView();
+        TextView tweetTextView2 = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView2, "holder.mTweetTextView");
-        tweetTextView2.setText((CharSequence)parsedNotice.getTweetText());
+        tweetTextView2.setText((CharSequence)parsedNotice.getTweetDescription());
       }
       else if (parsedNotice.getTweetDigest().hasDigestImgJson())
       {
-        String imageUrl = ImageLoader.INSTANCE.getImageUrl(parsedNotice.getTweetDigest().getDigestImgJson());
-        ImageView tweetImageView = holder.getTweetImageView();
+        String imageUrl = AvatarLoader.instance.getHeadUrl(parsedNotice.getTweetDigest().getDigestImgJson());
+        ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
         tweetImageView.setVisibility(0);
-        TextView tweetTextView = holder.getTweetTextView();
+        TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
         tweetTextView.setVisibility(8);
-        ImageView videoPlayView = holder.getVideoPlayView();
+        ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
         videoPlayView.setVisibility(8);
         // The corner radius comes from the Edge_0_5_A dimension. An image is loaded only when a
         // request was built.
-        i_2 request = ImageRequestHelper.buildRoundedRequest$default(getContext(), imageUrl, AtHistoryFragment.this.getResources().getDimensionPixelOffset(NotificationResources.dimen.Edge_0_5_A), 0, 0, 12, null);
+        RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(getContext(), imageUrl, AtHistoryFragment.this.getResources().getDimensionPixelOffset(NotificationResources.Dimen.Edge_0_5_A), 0, 0, 12, null);
         if (request != null) {
-          request.c(holder.getTweetImageView());
+          request.into(holder.getTweetImage());
         }
       }
       else if (parsedNotice.getTweetDigest().hasCoverImageJson())
       {
-        String imageUrl = ImageLoader.INSTANCE.getImageUrl(parsedNotice.getTweetDigest().getCoverImageJson());
-        ImageView tweetImageView = holder.getTweetImageView();
+        String imageUrl = AvatarLoader.instance.getHeadUrl(parsedNotice.getTweetDigest().getCoverImageJson());
+        ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
         tweetImageView.setVisibility(0);
-        TextView tweetTextView = holder.getTweetTextView();
+        TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
         tweetTextView.setVisibility(8);
-        ImageView videoPlayView = holder.getVideoPlayView();
+        ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
         // A cover image marks a video preview, so the play icon is shown and tinted white to stand
         // out over the image.
         videoPlayView.setVisibility(0);
-        ImageTintHelper tintHelper = ImageTintHelper.INSTANCE;
-        ImageView videoPlayView2 = holder.getVideoPlayView();
+        ViewTintUtil tintHelper = ViewTintUtil.instance;
+        ImageView videoPlayView2 = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView2, "holder.mVideoPlay");
-        tintHelper.setTintColor(videoPlayView2, AtHistoryFragment.this.getResources().getColor(NotificationResources.color.white_100));
-        i_2 request = ImageRequestHelper.buildRoundedRequest$default(getContext(), imageUrl, AtHistoryFragment.this.getResources().getDimensionPixelOffset(NotificationResources.dimen.Edge_0_5_A), 0, 0, 12, null);
+        tintHelper.tint(videoPlayView2, AtHistoryFragment.this.getResources().getColor(NotificationResources.Color2.white_100));
+        RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(getContext(), imageUrl, AtHistoryFragment.this.getResources().getDimensionPixelOffset(NotificationResources.Dimen.Edge_0_5_A), 0, 0, 12, null);
         if (request != null) {
-          request.c(holder.getTweetImageView());
+          request.into(holder.getTweetImage());
         }
       }
       else if (parsedNotice.getTweetDigest().hasDigestText())
       {
-        ImageView tweetImageView = holder.getTweetImageView();
+        ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
         tweetImageView.setVisibility(8);
-        TextView tweetTextView = holder.getTweetTextView();
+        TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
         tweetTextView.setVisibility(0);
-        ImageView videoPlayView = holder.getVideoPlayView();
+        ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
         videoPlayView.setVisibility(8);
-        TextView tweetTextView2 = holder.getTweetTextView();
+        TextView tweetTextView2 = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView2, "holder.mTweetTextView");
         tweetTextView2.setText((CharSequence)parsedNotice.getTweetDigest().getDigestText());
       }
       else
       {
-        ImageView tweetImageView = holder.getTweetImageView();
+        ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
         tweetImageView.setVisibility(8);
-        TextView tweetTextView = holder.getTweetTextView();
+        TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
         tweetTextView.setVisibility(8);
-        ImageView videoPlayView = holder.getVideoPlayView();
+        ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
         videoPlayView.setVisibility(8);
       }
-      CharSequence tipText = (CharSequence)parsedNotice.getTipText();
+      CharSequence tipText = (CharSequence)parsedNotice.getTitle();
       // A null or blank tip hides the view instead of leaving an empty gap.
       if (tipText == null || StringsKt.isBlank(tipText))
       {
-        TextView tipTextView = holder.getTipTextView();
+        TextView tipTextView = holder.getTipView();
         Intrinsics.checkExpressionValueIsNotNull(tipTextView, "holder.mTipTextView");
         tipTextView.setVisibility(8);
       }
       else
       {
-        TextView tipTextView = holder.getTipTextView();
+        TextView tipTextView = holder.getTipView();
         Intrinsics.checkExpressionValueIsNotNull(tipTextView, "holder.mTipTextView");
-        tipTextView.setText((CharSequence)parsedNotice.getTipText());
-        TextView tipTextView2 = holder.getTipTextView();
+        tipTextView.setText((CharSequence)parsedNotice.getTitle());
+        TextView tipTextView2 = holder.getTipView();
         Intrinsics.checkExpressionValueIsNotNull(tipTextView2, "holder.mTipTextView");
         tipTextView2.setVisibility(0);
       }
@@ -266,16 +266,16 @@ public final class AtHistoryFragment
       // A null or blank body hides the view.
       if (content == null || StringsKt.isBlank(content))
       {
-        TextView contentTextView = holder.getContentTextView();
+        TextView contentTextView = holder.getContentView();
         Intrinsics.checkExpressionValueIsNotNull(contentTextView, "holder.mContentTextView");
         contentTextView.setVisibility(8);
       }
       else
       {
-        TextView contentTextView = holder.getContentTextView();
+        TextView contentTextView = holder.getContentView();
         Intrinsics.checkExpressionValueIsNotNull(contentTextView, "holder.mContentTextView");
         contentTextView.setText((CharSequence)parsedNotice.getContent());
-        TextView contentTextView2 = holder.getContentTextView();
+        TextView contentTextView2 = holder.getContentView();
         Intrinsics.checkExpressionValueIsNotNull(contentTextView2, "holder.mContentTextView");
         contentTextView2.setVisibility(0);
       }
@@ -283,16 +283,16 @@ public final class AtHistoryFragment
       // zero or negative time hides the view.
       if (item.getCreateTime() > 0L)
       {
-        TextView timeTextView = holder.getTimeTextView();
+        TextView timeTextView = holder.getTimeView();
         Intrinsics.checkExpressionValueIsNotNull(timeTextView, "holder.mTimeTextView");
         timeTextView.setVisibility(0);
-        TextView timeTextView2 = holder.getTimeTextView();
+        TextView timeTextView2 = holder.getTimeView();
         Intrinsics.checkExpressionValueIsNotNull(timeTextView2, "holder.mTimeTextView");
-        timeTextView2.setText((CharSequence)TimeFormatUtil.formatTime(getContext(), item.getCreateTime() * 1000L));
+        timeTextView2.setText((CharSequence)TimeFormatter.relativeTime(getContext(), item.getCreateTime() * 1000L));
       }
       else
       {
-        TextView timeTextView = holder.getTimeTextView();
+        TextView timeTextView = holder.getTimeView();
         Intrinsics.checkExpressionValueIsNotNull(timeTextView, "holder.mTimeTextView");
         timeTextView.setVisibility(8);
       }
@@ -308,7 +308,7 @@ public final class AtHistoryFragment
           // component.
           if (parsedNotice.getTweetDigest() != null)
           {
-            CommProto.SCItemId.Builder scItemId = CommProto.SCItemId.newBuilder();
+            Sccomm.SCItemId.Builder scItemId = Sccomm.SCItemId.newBuilder();
             Intrinsics.checkExpressionValueIsNotNull(scItemId, "scItemId");
             scItemId.setId(parsedNotice.getTweetDigest().getTweetId());
             scItemId.setType(1);

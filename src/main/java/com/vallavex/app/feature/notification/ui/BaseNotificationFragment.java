@@ -33,7 +33,7 @@ import com.vallavex.app.feature.report.api.ReportHub;
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.d.e;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.tencent.mars.xlog.Log;
@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import kotlin.a.j;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -188,19 +188,19 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
     }
 
     private final void initRefreshLayout() {
-        ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).dN(false);
-        ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).dM(false);
+        ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).setEnableRefresh(false);
+        ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).setEnableLoadMore(false);
         RefreshHeaderWrapper animHeader = new RefreshHeaderWrapper(LayoutInflater.from(this).inflate(NotificationResources.LayoutRes.loading_view_white, null));
         ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).setRefreshHeader(animHeader);
         RefreshFooterWrapper animFooter = new RefreshFooterWrapper(LayoutInflater.from(this).inflate(NotificationResources.LayoutRes.loading_view_grey, null));
         ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).setRefreshFooter(animFooter);
-        ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).a(new e() {
+        ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public final void a(RefreshLayout it) {
+            public final void onLoadMore(RefreshLayout it) {
                 Intrinsics.checkParameterIsNotNull(it, "it");
                 // continue from the seq of the last loaded item, or from the start when nothing is loaded
                 long seq = !getSearchItem(BaseNotificationFragment.this).getNotificationList().isEmpty()
-                        ? j.aS(getSearchItem(BaseNotificationFragment.this).getNotificationList()).getSeq() : 0L;
+                        ? CollectionsKt.last(getSearchItem(BaseNotificationFragment.this).getNotificationList()).getSeq() : 0L;
                 // Mask 4 defaults only the live data to the shared one. The seq and the
                 // smaller-seq page type passed here are kept, so older items are fetched and
                 // appended.
@@ -259,7 +259,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
         this.notificationLiveData.observe(this, new Observer<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>() {
             @Override
             public void onChanged(ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse> result) {
-                ((SmartRefreshLayout) BaseNotificationFragment.this.findViewById(NotificationResources.Id.refresh_layout)).pV(100);
+                ((SmartRefreshLayout) BaseNotificationFragment.this.findViewById(NotificationResources.Id.refresh_layout)).finishLoadMore(100);
                 SVGAImageView loadingView = (SVGAImageView) BaseNotificationFragment.this.findViewById(NotificationResources.Id.loading_view);
                 Intrinsics.checkExpressionValueIsNotNull(loadingView, "loading_view");
                 loadingView.setVisibility(8);
@@ -281,9 +281,9 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 if (result.getResultCode() == 0) {
                     List<NotificationProto.NoticeItem> newItems = noticeListResponse != null ? noticeListResponse.getNotificationListList() : null;
                     if (newItems == null || newItems.isEmpty()) {
-                        ((SmartRefreshLayout) BaseNotificationFragment.this.findViewById(NotificationResources.Id.refresh_layout)).dM(false);
+                        ((SmartRefreshLayout) BaseNotificationFragment.this.findViewById(NotificationResources.Id.refresh_layout)).setEnableLoadMore(false);
                     } else {
-                        ((SmartRefreshLayout) BaseNotificationFragment.this.findViewById(NotificationResources.Id.refresh_layout)).dM(true);
+                        ((SmartRefreshLayout) BaseNotificationFragment.this.findViewById(NotificationResources.Id.refresh_layout)).setEnableLoadMore(true);
                     }
                     if (noticeListResponse != null) {
                         List<NotificationProto.NoticeItem> notificationListList = noticeListResponse.getNotificationListList();
@@ -380,7 +380,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 }
                 TweetProto.ConfirmResponse response = result.getResponse();
                 if (response != null) {
-                    ResponseProto.BaseResp baseResp = response.getBaseResp();
+                    ResponseProto.BaseResponse baseResp = response.getBaseResp();
                     // Success needs a present BaseResp with ret 0. A missing BaseResp falls
                     // through to the failure path.
                     if (baseResp != null && baseResp.getRet() == 0) {

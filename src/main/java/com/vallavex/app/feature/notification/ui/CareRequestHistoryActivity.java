@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.vallavex.app.feature.notification.NotificationResources;
 
-import proto.NotificationProto;
+import protocol.NotificationProto;
+import protocol.MsgEnums;
 
 /**
  * 关怀请求页面
@@ -25,8 +26,8 @@ public final class CareRequestHistoryActivity extends BaseNotificationTabActivit
    */
   @Override
   public List<Fragment> getFragments() {
-    CareRequestHistoryFragment iSubscribeFragment = new CareRequestHistoryFragment(NotificationProto.NotificationSource.SC_Notification_From_I_Subscribe);
-    CareRequestHistoryFragment othersFragment = new CareRequestHistoryFragment(NotificationProto.NotificationSource.SC_Notification_From_Others);
+    CareRequestHistoryFragment iSubscribeFragment = new CareRequestHistoryFragment(MsgEnums.NotificationRelationType.SC_Notification_From_I_Subscribe);
+    CareRequestHistoryFragment othersFragment = new CareRequestHistoryFragment(MsgEnums.NotificationRelationType.SC_Notification_From_Others);
     List<Fragment> fragments = new ArrayList<>();
     fragments.add(iSubscribeFragment);
     fragments.add(othersFragment);
@@ -39,10 +40,10 @@ public final class CareRequestHistoryActivity extends BaseNotificationTabActivit
   @Override
   public List<String> loadTabTitles() {
     List<String> titles = new ArrayList<>();
-    String iCareTitle = getString(NotificationResources.Strings.feature_notification_i_care);
+    String iCareTitle = getString(NotificationResources.StringResources.feature_notification_i_care);
     Intrinsics.checkNotNullExpressionValue(iCareTitle, "getString(R.string.feature_notification_i_care)");
     titles.add(iCareTitle);
-    String otherTitle = getString(NotificationResources.Strings.feature_notification_other);
+    String otherTitle = getString(NotificationResources.StringResources.feature_notification_other);
     Intrinsics.checkNotNullExpressionValue(otherTitle, "getString(R.string.feature_notification_other)");
     titles.add(otherTitle);
     return titles;
@@ -50,7 +51,7 @@ public final class CareRequestHistoryActivity extends BaseNotificationTabActivit
 
   @Override
   public String getPageTitle() {
-    String title = getString(NotificationResources.Strings.activity_care_request_history_title);
+    String title = getString(NotificationResources.StringResources.activity_care_request_history_title);
     // The message text only labels a null-check failure and plays no part in the lookup.
     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.activ\u2026re_request_history_title)");
     return title;

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.google.c.ca;
+import com.google.protobuf.Message;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -112,7 +112,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
     public void doGetNotificationData(long notificationId, VallavexCommdefEnum.GetNextPageType nextPageType, MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>> liveData) {
         Intrinsics.checkParameterIsNotNull(nextPageType, "nextPageType");
         Intrinsics.checkParameterIsNotNull(liveData, "liveData");
-        Kernel.INSTANCE.getRepository(NotificationRepository.class).getNotificationsBySeqGroupA(notificationId, nextPageType, liveData);
+        Kernel.INSTANCE.getRepository(NotificationRepository.class).getNotificationsBySeqOfTypes4And7And9(notificationId, nextPageType, liveData);
     }
 
     @Override
@@ -448,7 +448,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             try {
                 // A parse failure is logged, and the row still binds from whatever the builder
                 // holds, so one bad item does not stop the list.
-                com.google.c.a.c_2.Nn().No().a(item.getNoticeMsgContent(), (ca.a_2) builder);
+                com.google.protobuf.util.JsonFormat.parser().ignoringUnknownFields().merge(item.getNoticeMsgContent(), (Message.Builder) builder);
             } catch (Exception e1) {
                 Log.printErrStackTrace(CareRequestNotificationHistoryActivity.TAG, (Throwable) e1, "");
             }
@@ -629,7 +629,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                     intent.putExtra("username", usernameRef);
                     ChatMessageProto.MsgNotice msgNotice2 = msgNotice;
                     Intrinsics.checkExpressionValueIsNotNull(msgNotice2, "msgNotice");
-                    ChatMessageProto.SubscribeRequestContent subReqNoticeContent = msgNotice2.getSubReqNoticeContent();
+                    ChatMessageProto.SubReqNoticeContent subReqNoticeContent = msgNotice2.getSubReqNoticeContent();
                     ChatMessageProto.MsgNotice msgNotice3 = msgNotice;
                     Intrinsics.checkExpressionValueIsNotNull(msgNotice3, "msgNotice");
                     if (msgNotice3.getType() == 7) {
@@ -668,7 +668,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
          * button enabled.
          */
         private final void bindAgreeButton(Button button, ChatMessageProto.MsgNotice msgNotice, long notificationId) {
-            ChatMessageProto.SubscribeRequestContent subReqNoticeContent = msgNotice.getSubReqNoticeContent();
+            ChatMessageProto.SubReqNoticeContent subReqNoticeContent = msgNotice.getSubReqNoticeContent();
             if (NoticeTextBuilder.instance.hasStatusFlag(msgNotice, 32)) {
                 button.setEnabled(false);
                 button.setText(NotificationResources.StringResources.feature_notification_agreed_subscribe_request_text);
@@ -691,11 +691,11 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                         Button agreeButton = button;
                         ChatMessageProto.MsgNotice msgNotice1 = msgNotice;
                         long notificationId1 = notificationId;
-                        ChatMessageProto.SubscribeRequestContent subReqNoticeContent1 = subReqNoticeContent;
+                        ChatMessageProto.SubReqNoticeContent subReqNoticeContent1 = subReqNoticeContent;
                         Intrinsics.checkExpressionValueIsNotNull(subReqNoticeContent1, "subReqNoticeContent");
                         EmojiProto.UserInfo userInfo = subReqNoticeContent1.getUserInfo();
                         Intrinsics.checkExpressionValueIsNotNull(userInfo, "subReqNoticeContent.userInfo");
-                        ChatMessageProto.SubscribeRequestContent subReqNoticeContent2 = subReqNoticeContent;
+                        ChatMessageProto.SubReqNoticeContent subReqNoticeContent2 = subReqNoticeContent;
                         Intrinsics.checkExpressionValueIsNotNull(subReqNoticeContent2, "subReqNoticeContent");
                         String ticketKey = subReqNoticeContent2.getTicketKey();
                         Intrinsics.checkExpressionValueIsNotNull((Object) ticketKey, "subReqNoticeContent.ticketKey");

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.vallavex.app.feature.notification.NotificationResources;
 
-import proto.NotificationProto;
+import protocol.NotificationProto;
+import protocol.MsgEnums;
 
 /**
  * 点赞页面
@@ -24,8 +25,8 @@ public final class LikeHistoryActivity extends BaseNotificationTabActivity {
    */
   @Override
   public List<Fragment> getFragments() {
-    LikeHistoryFragment iSubscribeFragment = new LikeHistoryFragment(NotificationProto.NotificationSource.SC_Notification_From_I_Subscribe);
-    LikeHistoryFragment othersFragment = new LikeHistoryFragment(NotificationProto.NotificationSource.SC_Notification_From_Others);
+    LikeHistoryFragment iSubscribeFragment = new LikeHistoryFragment(MsgEnums.NotificationRelationType.SC_Notification_From_I_Subscribe);
+    LikeHistoryFragment othersFragment = new LikeHistoryFragment(MsgEnums.NotificationRelationType.SC_Notification_From_Others);
     List<Fragment> fragments = new ArrayList<>();
     fragments.add(iSubscribeFragment);
     fragments.add(othersFragment);
@@ -38,11 +39,11 @@ public final class LikeHistoryActivity extends BaseNotificationTabActivity {
   @Override
   public List<String> loadTabTitles() {
     List<String> titles = new ArrayList<>();
-    String iCareTitle = getString(NotificationResources.Strings.feature_notification_i_care);
+    String iCareTitle = getString(NotificationResources.StringResources.feature_notification_i_care);
     // The quoted text only labels a null-check failure.
     Intrinsics.checkNotNullExpressionValue(iCareTitle, "getString(R.string.feature_notification_i_care)");
     titles.add(iCareTitle);
-    String otherTitle = getString(NotificationResources.Strings.feature_notification_other);
+    String otherTitle = getString(NotificationResources.StringResources.feature_notification_other);
     Intrinsics.checkNotNullExpressionValue(otherTitle, "getString(R.string.feature_notification_other)");
     titles.add(otherTitle);
     return titles;
@@ -51,7 +52,7 @@ public final class LikeHistoryActivity extends BaseNotificationTabActivity {
   @Override
   public String getPageTitle() {
     // Only the page title differs between this page and its two sibling tab pages.
-    String title = getString(NotificationResources.Strings.activity_like_history_title);
+    String title = getString(NotificationResources.StringResources.activity_like_history_title);
     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.activity_like_history_title)");
     return title;
   }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.vallavex.app.feature.base.ui.BaseActivity2;
 import com.vallavex.app.feature.notification.NotificationResources;
+import com.vallavex.app.feature.notification.R;
 import com.vallavex.app.feature.report.core.ReportCenter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationHistoryActivity extends BaseActivity2 {
   public static final Companion companion = new Companion(null);
-  private final int layoutId = NotificationResources.Layout.activity_notification_history;
+  private final int layoutId = NotificationResources.LayoutRes.activity_notification_history;
 
   @Override
   protected int getLayoutId() {
@@ -54,12 +55,12 @@ public final class NotificationHistoryActivity extends BaseActivity2 {
     ((ImageView) findViewById(NotificationResources.Id.back)).setOnClickListener(view -> finish());
     View middleTitle = findViewById(NotificationResources.Id.middle_title);
     Intrinsics.checkNotNullExpressionValue(middleTitle, "findViewById<TextView>(R.id.middle_title)");
-    ((TextView) middleTitle).setText(getString(NotificationResources.Strings.notification_title));
+    ((TextView) middleTitle).setText(getString(NotificationResources.StringResources.notification_title));
     // 8 is View.GONE, so the more-entry icon takes no space in the title bar.
     View moreEntry = findViewById(NotificationResources.Id.iv_more_entry);
     Intrinsics.checkNotNullExpressionValue(moreEntry, "findViewById<ImageView>(R.id.iv_more_entry)");
     ((ImageView) moreEntry).setVisibility(8);
-    ((AppBarLayout) findViewById(NotificationResources.Id.appbar)).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+    ((AppBarLayout) findViewById(R.id.appbar)).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
       // Cross-fades the sliding title and the middle title as the app bar collapses.
       @Override
       public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
@@ -78,7 +79,7 @@ public final class NotificationHistoryActivity extends BaseActivity2 {
         } else if (n < 0) {
           n = 0.0f;
         }
-        TextView textView = (TextView) findViewById(NotificationResources.Id.sliding_title);
+        TextView textView = (TextView) findViewById(R.id.sliding_title);
         Intrinsics.checkNotNullExpressionValue(textView, "sliding_title");
         textView.setAlpha(w - n);
         // The middle title shows only at full collapse, when n equals 1. Any partial state hides
@@ -101,27 +102,27 @@ public final class NotificationHistoryActivity extends BaseActivity2 {
    * not caught when compiling and fails only on tap.
    */
   private final void initEntries() {
-    ((RelativeLayout) findViewById(NotificationResources.Id.rl_care)).setOnClickListener(view -> {
+    ((RelativeLayout) findViewById(R.id.rl_care)).setOnClickListener(view -> {
       Intent intent = new Intent();
       intent.setClassName(this, "com.vallavex.app.feature.notification.ui.CareRequestHistoryActivity");
       ContextExtensionsKt.resolveAndStartActivity(this, intent);
     });
-    ((RelativeLayout) findViewById(NotificationResources.Id.rl_at)).setOnClickListener(view -> {
+    ((RelativeLayout) findViewById(R.id.rl_at)).setOnClickListener(view -> {
       Intent intent = new Intent();
       intent.setClassName(this, "com.vallavex.app.feature.notification.ui.AtHistoryActivity");
       ContextExtensionsKt.resolveAndStartActivity(this, intent);
     });
-    ((RelativeLayout) findViewById(NotificationResources.Id.rl_reply)).setOnClickListener(view -> {
+    ((RelativeLayout) findViewById(R.id.rl_reply)).setOnClickListener(view -> {
       Intent intent = new Intent();
       intent.setClassName(this, "com.vallavex.app.feature.notification.ui.ReplyHistoryActivity");
       ContextExtensionsKt.resolveAndStartActivity(this, intent);
     });
-    ((RelativeLayout) findViewById(NotificationResources.Id.rl_share)).setOnClickListener(view -> {
+    ((RelativeLayout) findViewById(R.id.rl_share)).setOnClickListener(view -> {
       Intent intent = new Intent();
       intent.setClassName(this, "com.vallavex.app.feature.notification.ui.ShareHistoryActivity");
       ContextExtensionsKt.resolveAndStartActivity(this, intent);
     });
-    ((RelativeLayout) findViewById(NotificationResources.Id.rl_like)).setOnClickListener(view -> {
+    ((RelativeLayout) findViewById(R.id.rl_like)).setOnClickListener(view -> {
       Intent intent = new Intent();
       intent.setClassName(this, "com.vallavex.app.feature.notification.ui.LikeHistoryActivity");
       ContextExtensionsKt.resolveAndStartActivity(this, intent);
@@ -132,9 +133,9 @@ public final class NotificationHistoryActivity extends BaseActivity2 {
    * Same header and footer setup as NewMessageActivity; the views are inflated without a parent.
    */
   private final void initRefreshLayout() {
-    View header = LayoutInflater.from(this).inflate(NotificationResources.Layout.loading_view_white, null);
+    View header = LayoutInflater.from(this).inflate(NotificationResources.LayoutRes.loading_view_white, null);
     ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).setRefreshHeader(new RefreshHeaderWrapper(header));
-    View footer = LayoutInflater.from(this).inflate(NotificationResources.Layout.loading_view_grey, null);
+    View footer = LayoutInflater.from(this).inflate(NotificationResources.LayoutRes.loading_view_grey, null);
     ((SmartRefreshLayout) findViewById(NotificationResources.Id.refresh_layout)).setRefreshFooter(new RefreshFooterWrapper(footer));
   }
 

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 
 import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
@@ -24,7 +24,7 @@ import com.vallavex.app.feature.base.ui.loadCenterCropCornerRoundPicture
 import com.vallavex.app.feature.base.util.thread.runOnDiskIO
 import com.vallavex.app.feature.base.util.thread.runOnMain
 import com.vallavex.app.feature.base.localetime.TimeFormatter
-import com.vallavex.app.feature.data.model.converter.getUserBasicInfo
+import com.vallavex.app.feature.data.db.converter.getUserBasicInfo
 import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.notification.R
 import com.vallavex.app.feature.notification.repository.NotificationRepository
@@ -53,11 +53,11 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
     override fun doGetNotificationData(
             pageSize: Long,
             nextPageType: VallavexCommdefEnum.GetNextPageType,
-            liveData: o<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
+            liveData: MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>>) {
         // The fetch is delegated to the repository, which gets the page size, page direction and
         // LiveData from the base class.
         val notificationRepository = Kernel.getRepository(NotificationRepository::class.java)
-        notificationRepository.getNotificationsBySeqGroupB(pageSize, nextPageType, liveData)
+        notificationRepository.getNotificationsBySeqOfTypes2And5And6And13(pageSize, nextPageType, liveData)
     }
 
     override fun getEmptyDescribe(): String {
@@ -90,7 +90,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
             val intent = Intent()
             // The target is named by a string, so renaming or moving that class is not caught at
             // compile time. The same applies to the other two header buttons.
-            intent.setClassName(this@ReplyAndAtNotificationHistoryActivity, "com.vallavex.app.feature.notification.ui.LikeNotificationHistoryActivity")
+            intent.setClassName(this@ReplyAndAtNotificationHistoryActivity, "com.vallavex.app.feature.notification.ui.LikeHistoryActivity")
             this@ReplyAndAtNotificationHistoryActivity.resolveAndStartActivity(intent)
         }
 
@@ -102,7 +102,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
 
         ivForward.setOnClickListener {
             val intent = Intent()
-            intent.setClassName(this@ReplyAndAtNotificationHistoryActivity, "com.vallavex.app.feature.notification.ui.ForwardNotificationHistoryActivity")
+            intent.setClassName(this@ReplyAndAtNotificationHistoryActivity, "com.vallavex.app.feature.notification.ui.ShareHistoryActivity")
             this@ReplyAndAtNotificationHistoryActivity.resolveAndStartActivity(intent)
         }
 
@@ -145,7 +145,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
                 // If parsing throws, the error is only logged and the row is still bound from
                 // whatever the builder holds, so a bad payload yields a row built from default or
                 // partly merged fields rather than a crash.
-                com.google.c.a.c_2.Nn().No().a(item.noticeMsgContent, builder)
+                com.google.protobuf.util.JsonFormat.parser().ignoringUnknownFields().merge(item.noticeMsgContent, builder)
             } catch (e: Exception) {
                 com.tencent.mars.xlog.Log.printErrStackTrace(
                         TAG, e, ""
@@ -159,7 +159,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
             val userBasicInfo = getUserBasicInfo(msgNotice)
 
             // fill the data to views ...
-            holder.mNameTextView.text = if (userBasicInfo.nickname.isNotBlank()) {
+            holder.nameView.text = if (userBasicInfo.nickname.isNotBlank()) {
                 userBasicInfo.nickname
             } else {
                 userBasicInfo.username
@@ -167,7 +167,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
             AvatarLoader.loadAvatar(
                     context,
                     AvatarLoader.parseImageUrl(userBasicInfo.headimgJson),
-                    holder.mIconImageView
+                    holder.avatarView
             )
 
             val summaryItem = NoticeTextBuilder.build(
@@ -178,72 +178,72 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
             // Only highlighted summaries show the join button; other rows hide it so recycled
             // holders do not keep it.
             if (summaryItem.isHighlighted) {
-                holder.mJoinConfirmBtn.visibility = View.VISIBLE
+                holder.joinConfirmBtn.visibility = View.VISIBLE
                 updateJoinConfirmButton(
-                        holder.mJoinConfirmBtn,
+                        holder.joinConfirmBtn,
                         msgNotice,
                         item.notificationId
                 )
-                holder.mJoinConfirmBtn.setOnClickListener {
-                    doConfirmWithTaInvitation(holder.mJoinConfirmBtn, item.notificationId)
+                holder.joinConfirmBtn.setOnClickListener {
+                    doConfirmWithTaInvitation(holder.joinConfirmBtn, item.notificationId)
                     // 上报行为
                     ReportHub.getExposureLogic().reportClick(getScene(), summaryItem.tweetDigest?.tweetId ?: 0L, userBasicInfo.username, 21)
                 }
             } else {
-                holder.mJoinConfirmBtn.visibility = View.GONE
+                holder.joinConfirmBtn.visibility = View.GONE
             }
 
             // The order sets the priority: a description wins over any image, a digest image over
             // a cover image, and only the cover shows the play icon. Every branch sets all three
             // views so a recycled row keeps nothing from its previous item.
             if (summaryItem.tweetDigest == null) {
-                holder.mTweetImageView.visibility = View.GONE
-                holder.mTweetTextView.visibility = View.GONE
-                holder.mVideoPlay.visibility = View.GONE
+                holder.tweetImage.visibility = View.GONE
+                holder.tweetText.visibility = View.GONE
+                holder.videoPlayIcon.visibility = View.GONE
             } else if (summaryItem.tweetDescription.isNotBlank()) {
-                holder.mTweetImageView.visibility = View.GONE
-                holder.mTweetTextView.visibility = View.VISIBLE
-                holder.mVideoPlay.visibility = View.GONE
-                holder.mTweetTextView.text = summaryItem.tweetDescription
+                holder.tweetImage.visibility = View.GONE
+                holder.tweetText.visibility = View.VISIBLE
+                holder.videoPlayIcon.visibility = View.GONE
+                holder.tweetText.text = summaryItem.tweetDescription
             } else if(summaryItem.tweetDigest?.hasDigestImgJson() == true) {
                 val digestUrl = AvatarLoader.parseImageUrl(summaryItem.tweetDigest!!.digestImgJson)
-                holder.mTweetImageView.visibility = View.VISIBLE
-                holder.mTweetTextView.visibility = View.GONE
-                holder.mVideoPlay.visibility = View.GONE
+                holder.tweetImage.visibility = View.VISIBLE
+                holder.tweetText.visibility = View.GONE
+                holder.videoPlayIcon.visibility = View.GONE
                 context.loadCenterCropCornerRoundPicture(
                         digestUrl,
                         resources.getDimensionPixelOffset(R.dimen.Edge_0_5_A)
-                )?.c(holder.mTweetImageView)
+                )?.c(holder.tweetImage)
             } else if(summaryItem.tweetDigest?.hasCoverImageJson() == true) {
                 val coverUrl = AvatarLoader.parseImageUrl(summaryItem.tweetDigest!!.coverImageJson)
-                holder.mTweetImageView.visibility = View.VISIBLE
-                holder.mTweetTextView.visibility = View.GONE
-                holder.mVideoPlay.visibility = View.VISIBLE
+                holder.tweetImage.visibility = View.VISIBLE
+                holder.tweetText.visibility = View.GONE
+                holder.videoPlayIcon.visibility = View.VISIBLE
                 // The play icon is tinted on every bind, because it is shown only for cover
                 // images.
-                ViewTintUtil.tint(holder.mVideoPlay, ContextCompat.getColor(this@ReplyAndAtNotificationHistoryActivity, R.color.white_100))
+                ViewTintUtil.tint(holder.videoPlayIcon, ContextCompat.getColor(this@ReplyAndAtNotificationHistoryActivity, R.color.white_100))
                 context.loadCenterCropCornerRoundPicture(
                         coverUrl,
                         resources.getDimensionPixelOffset(R.dimen.Edge_0_5_A)
-                )?.c(holder.mTweetImageView)
+                )?.c(holder.tweetImage)
             } else if (summaryItem.tweetDigest?.hasDigestText() == true){
-                holder.mTweetImageView.visibility = View.GONE
-                holder.mTweetTextView.visibility = View.VISIBLE
-                holder.mVideoPlay.visibility = View.GONE
-                holder.mTweetTextView.text = summaryItem.tweetDigest?.digestText
+                holder.tweetImage.visibility = View.GONE
+                holder.tweetText.visibility = View.VISIBLE
+                holder.videoPlayIcon.visibility = View.GONE
+                holder.tweetText.text = summaryItem.tweetDigest?.digestText
             } else {
-                holder.mTweetImageView.visibility = View.GONE
-                holder.mTweetTextView.visibility = View.GONE
-                holder.mVideoPlay.visibility = View.GONE
+                holder.tweetImage.visibility = View.GONE
+                holder.tweetText.visibility = View.GONE
+                holder.videoPlayIcon.visibility = View.GONE
             }
 
             when (msgNotice.type) {
                 2 -> {
                     // Handle notification about comment
-                    holder.mContentTextView.visibility = View.VISIBLE
+                    holder.contentView.visibility = View.VISIBLE
                     // The holder may be recycled, so the text is cleared before the pieces are
                     // appended: highlighted comment, then "：", then the content.
-                    holder.mContentTextView.text = ""
+                    holder.contentView.text = ""
                     if (!summaryItem.extraText.isNullOrBlank()) {
                         val commentPrefix = getString(R.string.activity_new_message_comment_i)
                         val commentContent = commentPrefix + summaryItem.extraText
@@ -256,39 +256,39 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
                         // the prefix keeps the default colour.
                         highlightComment.setSpan(regionColorSpan, commentPrefix.length, commentContent.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                        holder.mContentTextView.append(highlightComment)
-                        holder.mContentTextView.append("：")
+                        holder.contentView.append(highlightComment)
+                        holder.contentView.append("：")
                     }
                     if (!summaryItem.content.isNullOrBlank()) {
-                        holder.mContentTextView.append(summaryItem.content)
+                        holder.contentView.append(summaryItem.content)
                     }
                 }
 
                 5, 6, 13 -> {
                     // Show the tip and the content of the notification
                     if (summaryItem.title.isNullOrBlank()) {
-                        holder.mTipTextView.visibility = View.GONE
+                        holder.tipView.visibility = View.GONE
                     } else {
-                        holder.mTipTextView.text = summaryItem.title
-                        holder.mTipTextView.visibility = View.VISIBLE
+                        holder.tipView.text = summaryItem.title
+                        holder.tipView.visibility = View.VISIBLE
                     }
 
                     if (summaryItem.content.isNullOrBlank()) {
-                        holder.mContentTextView.visibility = View.GONE
+                        holder.contentView.visibility = View.GONE
                     } else {
-                        holder.mContentTextView.text = summaryItem.content
-                        holder.mContentTextView.visibility = View.VISIBLE
+                        holder.contentView.text = summaryItem.content
+                        holder.contentView.visibility = View.VISIBLE
                     }
                 }
             }
 
             if (item.createTime > 0) {
-                holder.mTimeTextView.visibility = View.VISIBLE
+                holder.timeView.visibility = View.VISIBLE
                 // createTime is in seconds and the formatter takes milliseconds, so 60 becomes
                 // 60,000. A zero or negative value hides the time.
-                holder.mTimeTextView.text = TimeFormatter.formatTime(context, item.createTime * 1000L)
+                holder.timeView.text = TimeFormatter.formatTime(context, item.createTime * 1000L)
             } else {
-                holder.mTimeTextView.visibility = View.GONE
+                holder.timeView.visibility = View.GONE
             }
 
             holder.itemView.setOnClickListener {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import vallavex.RelationProto.RelationType;
+import protocol.MsgEnums.NotificationRelationType;
 import com.vallavex.app.feature.notification.NotificationResources;
 
 /**
@@ -25,8 +25,8 @@ public final class ReplyHistoryActivity
   {
     // The list order sets the tab order and must match loadTabTitles index for index: subscribed
     // first, others second.
-    ReplyHistoryFragment subscribedFragment = new ReplyHistoryFragment(RelationType.SC_Notification_From_I_Subscribe);
-    ReplyHistoryFragment othersFragment = new ReplyHistoryFragment(RelationType.SC_Notification_From_Others);
+    ReplyHistoryFragment subscribedFragment = new ReplyHistoryFragment(NotificationRelationType.SC_Notification_From_I_Subscribe);
+    ReplyHistoryFragment othersFragment = new ReplyHistoryFragment(NotificationRelationType.SC_Notification_From_Others);
     List<Fragment> fragments = new ArrayList<Fragment>();
     fragments.add(subscribedFragment);
     fragments.add(othersFragment);
@@ -37,11 +37,11 @@ public final class ReplyHistoryActivity
   public List<String> loadTabTitles()
   {
     List<String> titles = new ArrayList<String>();
-    String str = getString(NotificationResources.string.feature_notification_i_care);
+    String str = getString(NotificationResources.StringResources.feature_notification_i_care);
     // Throws IllegalStateException if getString returns null, so a title is never null.
     Intrinsics.checkExpressionValueIsNotNull(str, "getString(R.string.feature_notification_i_care)");
     titles.add(str);
-    String otherStr = getString(NotificationResources.string.feature_notification_other);
+    String otherStr = getString(NotificationResources.StringResources.feature_notification_other);
     Intrinsics.checkExpressionValueIsNotNull(otherStr, "getString(R.string.feature_notification_other)");
     titles.add(otherStr);
     return titles;
@@ -50,7 +50,7 @@ public final class ReplyHistoryActivity
   @Override
   public String getPageTitle()
   {
-    String str = getString(NotificationResources.string.activity_reply_history_title);
+    String str = getString(NotificationResources.StringResources.activity_reply_history_title);
     Intrinsics.checkExpressionValueIsNotNull(str, "getString(R.string.activity_reply_history_title)");
     return str;
   }

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.poi.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
@@ -9,9 +9,9 @@ import protocol.FootprintProto;
 import protocol.ResponseProto;
 
 public final class FootprintInMapCallback implements ResultHandler<ProtobufNetworkTaskResult<FootprintProto.FootprintResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    FootprintInMapCallback(o liveData) {
+    FootprintInMapCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.poi.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
@@ -22,7 +22,7 @@ public final class FootprintInMapRequest {
      * Builds the request and wraps it in a task that is returned to the caller. The callback hands
      * every result to the given holder, including failed ones.
      */
-    public final ProtobufNetworkTask<FootprintProto.FootprintRequest, FootprintProto.FootprintResponse> fetchFootprintInMap(LocationProto.CoordinateRegion coordinateRegion, double zoom, boolean onlyMe, o<ProtobufNetworkTaskResult<FootprintProto.FootprintResponse>> getFootprintInMapLiveData) {
+    public final ProtobufNetworkTask<FootprintProto.FootprintRequest, FootprintProto.FootprintResponse> fetchFootprintInMap(LocationProto.CoordinateRegion coordinateRegion, double zoom, boolean onlyMe, MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.FootprintResponse>> getFootprintInMapLiveData) {
         FootprintProto.FootprintRequest.Builder newBuilder = FootprintProto.FootprintRequest.newBuilder();
         // Every request carries the shared base info from the request factory, set before the
         // query fields.

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.poi.repository
 
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
@@ -17,7 +17,7 @@ class PoiRepository : BaseRepository() {
     fun loadFootprintInMap(
         coordinateRegion: CoordinateRegion,
         distance: Double, refresh: Boolean,
-        getFootprintInMapLiveData: o<ProtobufNetworkTaskResult<FootprintProto.FootprintResponse>>
+        getFootprintInMapLiveData: MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.FootprintResponse>>
     ) {
         executeCoroutine { taskId ->
             NetworkDispatcher.dispatch(taskId,

@@ -26,7 +26,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.LatLngSpan
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import protocol.FootprintProto.FootprintResponse
-import protocol.MapProto.CoordinateRegion
+import protocol.LocationProto.CoordinateRegion
 import protocol.MapProto.FootprintPoint
 import protocol.MapProto.GeoPoint
 import protocol.MapProto.RegionSpan

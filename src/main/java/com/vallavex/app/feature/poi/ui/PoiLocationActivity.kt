@@ -37,15 +37,14 @@ import com.tencent.tencentmap.mapsdk.maps.MapView
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import vallavex.SendAppProto.SendAppResponse
-import vallavex.Sccomm
-
+import protocol.VallaVexProtocol.SendAppResponse
+import protocol.EmojiProto
 class PoiLocationActivity : VallaVexBaseActivity() {
     /**
      * Null until loadLocation() parses the intent extra; the share paths build their cards from
      * it.
      */
-    private var location: Sccomm.Location? = null
+    private var location: EmojiProto.PoiInfo? = null
     private var tencentMap: TencentMap? = null
 
     override fun getLayoutId(): Int {
@@ -98,7 +97,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
     }
 
     /**
-     * The caller must pass a serialized Sccomm.Location under "key_location_buff"; a missing extra
+     * The caller must pass a serialized EmojiProto.PoiInfo under "key_location_buff"; a missing extra
      * or bytes that parse to null close the page.
      */
     private fun loadLocation() {
@@ -108,7 +107,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
             finish()
             return
         }
-        location = RequestUtil.parseBytes(Sccomm.Location.parser(), locationBuff) as Sccomm.Location?
+        location = RequestUtil.parseBytes(EmojiProto.PoiInfo.parser(), locationBuff) as EmojiProto.PoiInfo?
         if (location == null) {
             Log.e("VallaVex.poi.ui.PoiLocationActivity", "location is null!")
             finish()
@@ -119,15 +118,15 @@ class PoiLocationActivity : VallaVexBaseActivity() {
         MapHelper.configureMap(tencentMap)
         // location was checked for null just above, so these casts hold here.
         val center = LatLng(location?.latitude as Double, location?.longitude as Double)
-        val zoomLevel = MapHelper.getZoomLevel(location as Sccomm.Location)
+        val zoomLevel = MapHelper.getZoomLevel(location as EmojiProto.PoiInfo)
         val cameraUpdate = CameraUpdateFactory.newCameraPosition(CameraPosition(center, zoomLevel, 0.0f, 0.0f))
         tencentMap?.moveCamera(cameraUpdate)
         val currentMarker = tencentMap?.addMarker(PoiMarkerFactory.createMarkerOptions(this, center))
         currentMarker?.showInfoWindow()
         val tvLocationTitle = findViewById<TextView>(PoiResources.AttrIds.tv_location_title)
-        tvLocationTitle.text = LocationFormatter.formatTitle(location as Sccomm.Location)
+        tvLocationTitle.text = LocationFormatter.formatTitle(location as EmojiProto.PoiInfo)
         val tvLocationSubTitle = findViewById<TextView>(PoiResources.AttrIds.tv_location_subtitle)
-        tvLocationSubTitle.text = LocationFormatter.formatSubtitle(location as Sccomm.Location)
+        tvLocationSubTitle.text = LocationFormatter.formatSubtitle(location as EmojiProto.PoiInfo)
     }
 
     private fun setupFootprintEntry() {
@@ -177,7 +176,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
 
     private fun showShareMenu() {
         reportPoiEvent(1)
-        val locationCard = Sccomm.LocationCard.newBuilder().setLocation(location).build()
+        val locationCard = EmojiProto.LocationCard.newBuilder().setLocation(location).build()
         val shareMenu = ShareBottomSheetMenu(this, true)
         // The item ids 20 and 21 added here are the values that onItemClick compares against
         // below.
@@ -209,7 +208,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
         // A contact picked directly in the sheet goes straight to the edit dialog; a null userInfo
         // here throws.
         ShareActionHelper.showActionSheet(shareMenu, object : DialogListeners.ClickListener {
-            override fun onClick(userInfo: Sccomm.UserBasicInfo?) {
+            override fun onClick(userInfo: EmojiProto.UserInfo?) {
                 reportPoiEvent(8)
                 shareLocationCard(locationCard, userInfo!!)
             }
@@ -218,7 +217,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
         shareMenu.show()
     }
 
-    private fun shareLocationCard(locationCard: Sccomm.LocationCard, userInfo: Sccomm.UserBasicInfo) {
+    private fun shareLocationCard(locationCard: EmojiProto.LocationCard, userInfo: EmojiProto.UserInfo) {
         val editDialog = ShareEditDialog(this)
         editDialog.setTitle(userInfo.nickname)
         editDialog.setOnSubmitListener(object : ShareEditDialog.OnSubmitListener {
@@ -284,11 +283,11 @@ class PoiLocationActivity : VallaVexBaseActivity() {
                         // The contact arrives as serialized UserBasicInfo bytes under
                         // "key_data_contact"; nothing is shared unless it parses to a non-null
                         // value.
-                        val userInfo: Sccomm.UserBasicInfo? = RequestUtil.parseBytes(Sccomm.UserBasicInfo.parser(), data.getByteArrayExtra("key_data_contact")) as Sccomm.UserBasicInfo?
+                        val userInfo: EmojiProto.UserInfo? = RequestUtil.parseBytes(EmojiProto.UserInfo.parser(), data.getByteArrayExtra("key_data_contact")) as EmojiProto.UserInfo?
                         if (userInfo != null) {
                             // The card is rebuilt from the current location, not reused from
                             // showShareMenu.
-                            val locationCard = Sccomm.LocationCard.newBuilder().setLocation(location).build()
+                            val locationCard = EmojiProto.LocationCard.newBuilder().setLocation(location).build()
                             shareLocationCard(locationCard, userInfo)
                         }
                     }

@@ -2,14 +2,14 @@ package com.vallavex.app.feature.poi.util
 
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.ui.avatar.LocationFormatter
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdate
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import protocol.LocationProto.PoiInfo
+import protocol.EmojiProto.PoiInfo
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 

@@ -22,7 +22,7 @@ public final class CircleMessageFeature extends BaseFeature {
     protected void realInitialize() {
         Log.i("VallaVex.circle.FeatureCircle", "realInitialize");
         PostMessageRepository postMessageRepository = new PostMessageRepository();
-        Kernel.INSTANCE.putDao(PostMessageRepository.class, postMessageRepository);
+        Kernel.INSTANCE.putRepository(PostMessageRepository.class, postMessageRepository);
         // Stored only after registration succeeds.
         this.repository = postMessageRepository;
     }

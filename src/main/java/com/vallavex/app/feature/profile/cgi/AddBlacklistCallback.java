@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class AddBlacklistCallback implements ResultHandler<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> {
     
-    private final o<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> responseLiveData;
+    private final MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> responseLiveData;
     
-    AddBlacklistCallback(o<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> responseLiveData) {
+    AddBlacklistCallback(MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> responseLiveData) {
         this.responseLiveData = responseLiveData;
     }
     

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
@@ -26,7 +26,7 @@ public final class CgiContactOp {
      * The remark is sent as given, including an empty string. The callback receives username and
      * remark so a successful reply can be copied into the stored profile.
      */
-    public final ProtobufNetworkTask<ContactServiceProto.ContactOpRequest, ContactServiceProto.ContactOpResponse> setProfileRemark(String username, String remark, o<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> setProfileRemarkResponseLiveData) {
+    public final ProtobufNetworkTask<ContactServiceProto.ContactOpRequest, ContactServiceProto.ContactOpResponse> setProfileRemark(String username, String remark, MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> setProfileRemarkResponseLiveData) {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(remark, "remark");
         Intrinsics.checkParameterIsNotNull(setProfileRemarkResponseLiveData, "setProfileRemarkResponseLiveData");
@@ -60,7 +60,7 @@ public final class CgiContactOp {
     /**
      * Sends op type 3 for username with no payload. No local state changes on success.
      */
-    public final ProtobufNetworkTask<ContactServiceProto.ContactOpRequest, ContactServiceProto.ContactOpResponse> addBlacklist(String username, o<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> addBlacklistResponseLiveData) {
+    public final ProtobufNetworkTask<ContactServiceProto.ContactOpRequest, ContactServiceProto.ContactOpResponse> addBlacklist(String username, MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> addBlacklistResponseLiveData) {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(addBlacklistResponseLiveData, "addBlacklistResponseLiveData");
         ContactServiceProto.ContactOpRequest.Builder requestBuilder = ContactServiceProto.ContactOpRequest.newBuilder();
@@ -83,7 +83,7 @@ public final class CgiContactOp {
      * Sends op type 4 for username with no payload. It mirrors addBlacklist and also leaves local
      * state untouched.
      */
-    public final ProtobufNetworkTask<ContactServiceProto.ContactOpRequest, ContactServiceProto.ContactOpResponse> delBlacklist(String username, o<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> delBlacklistResponseLiveData) {
+    public final ProtobufNetworkTask<ContactServiceProto.ContactOpRequest, ContactServiceProto.ContactOpResponse> delBlacklist(String username, MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> delBlacklistResponseLiveData) {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(delBlacklistResponseLiveData, "delBlacklistResponseLiveData");
         ContactServiceProto.ContactOpRequest.Builder requestBuilder = ContactServiceProto.ContactOpRequest.newBuilder();

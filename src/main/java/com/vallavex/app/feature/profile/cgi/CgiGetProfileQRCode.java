@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
@@ -22,7 +22,7 @@ public final class CgiGetProfileQRCode {
      * No username is sent. The request carries only base info and the isInvitationShare flag, so
      * the server picks the profile from base info.
      */
-    public final ProtobufNetworkTask<ContactServiceProto.GetProfileQRCodeRequest, ContactServiceProto.GetProfileQRCodeResponse> getProfileQRCode(boolean isInvitationShare, o<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>> getProfileQRCodeResponseLiveData) {
+    public final ProtobufNetworkTask<ContactServiceProto.GetProfileQRCodeRequest, ContactServiceProto.GetProfileQRCodeResponse> getProfileQRCode(boolean isInvitationShare, MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>> getProfileQRCodeResponseLiveData) {
         Intrinsics.checkParameterIsNotNull(getProfileQRCodeResponseLiveData, "getProfileQRCodeResponseLiveData");
         ContactServiceProto.GetProfileQRCodeRequest.Builder requestBuilder = ContactServiceProto.GetProfileQRCodeRequest.newBuilder();
         Intrinsics.checkExpressionValueIsNotNull((Object) requestBuilder, "requestBuilder");

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
@@ -41,7 +41,7 @@ public final class CgiGetUserPage {
      * only when ret is 0 and shouldSave is true, so callers that set shouldSave false get the data
      * only through the holder.
      */
-    public final ProtobufNetworkTask<TweetProto.GetUserPageRequest, TweetProto.GetUserPageResponse> getUserPage(final String username, long seq, int limit, final VallavexCommdefEnum.GetNextPageType nextPageType, final SnsEnums.TweetType tweetType, final o<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>> getUserPageResponseLiveData, final boolean shouldSave) {
+    public final ProtobufNetworkTask<TweetProto.GetUserPageRequest, TweetProto.GetUserPageResponse> getUserPage(final String username, long seq, int limit, final VallavexCommdefEnum.GetNextPageType nextPageType, final SnsEnums.TweetType tweetType, final MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>> getUserPageResponseLiveData, final boolean shouldSave) {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(nextPageType, "nextPageType");
         Intrinsics.checkParameterIsNotNull(tweetType, "tweetType");
@@ -114,7 +114,7 @@ public final class CgiGetUserPage {
      * Same flow as getUserPage but without a tweet type. Items are stored through
      * ProfileWithTaTimelineItemDao, keyed by username only.
      */
-    public final ProtobufNetworkTask<TweetProto.GetWithTaFeedsRequest, TweetProto.GetWithTaFeedsResponse> getWithTaFeeds(final String username, long seq, int limit, final VallavexCommdefEnum.GetNextPageType nextPageType, final o<ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>> getWithTaResponseLiveData, final boolean shouldSave) {
+    public final ProtobufNetworkTask<TweetProto.GetWithTaFeedsRequest, TweetProto.GetWithTaFeedsResponse> getWithTaFeeds(final String username, long seq, int limit, final VallavexCommdefEnum.GetNextPageType nextPageType, final MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>> getWithTaResponseLiveData, final boolean shouldSave) {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(nextPageType, "nextPageType");
         Intrinsics.checkParameterIsNotNull(getWithTaResponseLiveData, "getWithTaResponseLiveData");
@@ -177,7 +177,7 @@ public final class CgiGetUserPage {
     /**
      * Bits of the mask other than 4 are ignored, and marker is never read.
      */
-    public static ProtobufNetworkTask getUserPageStatistics(CgiGetUserPage cgiGetUserPage, String username, o liveData, boolean shouldSave, int mask, Object marker) {
+    public static ProtobufNetworkTask getUserPageStatistics(CgiGetUserPage cgiGetUserPage, String username, MutableLiveData liveData, boolean shouldSave, int mask, Object marker) {
         // Bit 2 of the mask means shouldSave was left out; it then defaults to true
         return cgiGetUserPage.getUserPageStatistics(username, liveData, (mask & 4) != 0 ? true : shouldSave);
     }
@@ -186,7 +186,7 @@ public final class CgiGetUserPage {
      * Only base info and username are sent. The result goes to GetUserpageStatisticsCallback,
      * which does not receive shouldSave and stores nothing.
      */
-    public final ProtobufNetworkTask<TweetProto.GetUserpageStatisticsRequest, TweetProto.GetUserpageStatisticsResponse> getUserPageStatistics(String username, o<ProtobufNetworkTaskResult<TweetProto.GetUserpageStatisticsResponse>> liveData, boolean shouldSave) {
+    public final ProtobufNetworkTask<TweetProto.GetUserpageStatisticsRequest, TweetProto.GetUserpageStatisticsResponse> getUserPageStatistics(String username, MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserpageStatisticsResponse>> liveData, boolean shouldSave) {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         TweetProto.GetUserpageStatisticsRequest.Builder requestBuilder = TweetProto.GetUserpageStatisticsRequest.newBuilder();

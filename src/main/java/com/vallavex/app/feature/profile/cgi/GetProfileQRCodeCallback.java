@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class GetProfileQRCodeCallback implements ResultHandler<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>> {
     
-    private final o<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>> responseLiveData;
+    private final MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>> responseLiveData;
     
-    GetProfileQRCodeCallback(o<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>> responseLiveData) {
+    GetProfileQRCodeCallback(MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>> responseLiveData) {
         this.responseLiveData = responseLiveData;
     }
     

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class GetUserpageStatisticsCallback implements ResultHandler<ProtobufNetworkTaskResult<TweetProto.GetUserpageStatisticsResponse>> {
     
-    private final o<ProtobufNetworkTaskResult<TweetProto.GetUserpageStatisticsResponse>> responseLiveData;
+    private final MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserpageStatisticsResponse>> responseLiveData;
     
-    GetUserpageStatisticsCallback(o<ProtobufNetworkTaskResult<TweetProto.GetUserpageStatisticsResponse>> responseLiveData) {
+    GetUserpageStatisticsCallback(MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserpageStatisticsResponse>> responseLiveData) {
         this.responseLiveData = responseLiveData;
     }
     

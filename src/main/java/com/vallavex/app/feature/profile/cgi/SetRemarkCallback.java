@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -26,9 +26,9 @@ final class SetRemarkCallback implements ResultHandler<ProtobufNetworkTaskResult
     
     final String remark;
     
-    final o<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> responseLiveData;
+    final MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> responseLiveData;
     
-    SetRemarkCallback(String username, String remark, o<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> responseLiveData) {
+    SetRemarkCallback(String username, String remark, MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> responseLiveData) {
         this.username = username;
         this.remark = remark;
         this.responseLiveData = responseLiveData;

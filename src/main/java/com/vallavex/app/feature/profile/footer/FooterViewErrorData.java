@@ -2,7 +2,7 @@ package com.vallavex.app.feature.profile.footer;
 
 import android.view.View;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 异常布局
@@ -29,8 +29,8 @@ public final class FooterViewErrorData {
    }
 
    public FooterViewErrorData(String errMsg, boolean showReloadButton, View.OnClickListener reloadClickListener) {
-      k.f(errMsg, "errMsg");
-      k.f(reloadClickListener, "reloadClickListener");
+      Intrinsics.checkNotNullParameter(errMsg, "errMsg");
+      Intrinsics.checkNotNullParameter(reloadClickListener, "reloadClickListener");
       this.errMsg = errMsg;
       this.showReloadButton = showReloadButton;
       this.reloadClickListener = reloadClickListener;
@@ -45,7 +45,7 @@ public final class FooterViewErrorData {
       if (this != other) {
          if (other instanceof FooterViewErrorData) {
             FooterViewErrorData that = (FooterViewErrorData)other;
-            if (k.m(this.errMsg, that.errMsg) && this.showReloadButton == that.showReloadButton && k.m(this.reloadClickListener, that.reloadClickListener)) {
+            if (Intrinsics.areEqual(this.errMsg, that.errMsg) && this.showReloadButton == that.showReloadButton && Intrinsics.areEqual(this.reloadClickListener, that.reloadClickListener)) {
                return true;
             }
          }

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.footer;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 正常布局
@@ -16,7 +16,7 @@ public final class FooterViewNormalData {
     * bindFooterView shows this text for types 2, 7 and 8, each in a different text view.
     */
    public FooterViewNormalData(String text) {
-      k.f(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
    }
 
@@ -29,7 +29,7 @@ public final class FooterViewNormalData {
       if (this != other) {
          if (other instanceof FooterViewNormalData) {
             FooterViewNormalData that = (FooterViewNormalData)other;
-            if (k.m(this.text, that.text)) {
+            if (Intrinsics.areEqual(this.text, that.text)) {
                return true;
             }
          }

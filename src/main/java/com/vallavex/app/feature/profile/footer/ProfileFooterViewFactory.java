@@ -11,7 +11,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.vallavex.app.feature.profile.ProfileResources;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches one footer view between eight mutually exclusive states. Each case shows one child and
@@ -27,7 +27,7 @@ public final class ProfileFooterViewFactory {
     * for 3, and FooterViewLoadingData for 4. Any other type value changes nothing.
     */
    public final void bindFooterView(View profileFooterView, int type, Object data) {
-      k.f(profileFooterView, "profileFooterView");
+      Intrinsics.checkNotNullParameter(profileFooterView, "profileFooterView");
       // 空
       LinearLayout profileFooterEmpty = (LinearLayout)profileFooterView.findViewById(ProfileResources.Id.profile_footer_empty);
       //正常

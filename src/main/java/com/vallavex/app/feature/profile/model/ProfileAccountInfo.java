@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Username plus extra info. Both fields start as empty strings rather than null.
@@ -14,7 +14,7 @@ public final class ProfileAccountInfo {
    }
 
    public final void setUsername(String username) {
-      k.f(username, "<set-?>");
+      Intrinsics.checkNotNullParameter(username, "<set-?>");
       this.username = username;
    }
 
@@ -23,7 +23,7 @@ public final class ProfileAccountInfo {
    }
 
    public final void setExtraInfo(String extraInfo) {
-      k.f(extraInfo, "<set-?>");
+      Intrinsics.checkNotNullParameter(extraInfo, "<set-?>");
       this.extraInfo = extraInfo;
    }
 }

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.profile.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Short profile summary for display. All three fields start as empty strings rather than null.
@@ -15,7 +15,7 @@ public final class ProfileBrief {
    }
 
    public final void setNickname(String nickname) {
-      k.f(nickname, "<set-?>");
+      Intrinsics.checkNotNullParameter(nickname, "<set-?>");
       this.nickname = nickname;
    }
 
@@ -24,7 +24,7 @@ public final class ProfileBrief {
    }
 
    public final void setHeadImageUrl(String headImageUrl) {
-      k.f(headImageUrl, "<set-?>");
+      Intrinsics.checkNotNullParameter(headImageUrl, "<set-?>");
       this.headImageUrl = headImageUrl;
    }
 
@@ -33,7 +33,7 @@ public final class ProfileBrief {
    }
 
    public final void setIntro(String intro) {
-      k.f(intro, "<set-?>");
+      Intrinsics.checkNotNullParameter(intro, "<set-?>");
       this.intro = intro;
    }
 }

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.profile.model;
 
 import protocol.EmojiProto;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable profile holder. Every String field starts as an empty string, and area starts as the
@@ -40,7 +40,7 @@ public final class ProfileData {
    }
 
    public final void setUsername(String username) {
-      k.f(username, "<set-?>");
+      Intrinsics.checkNotNullParameter(username, "<set-?>");
       this.username = username;
    }
 
@@ -49,7 +49,7 @@ public final class ProfileData {
    }
 
    public final void setNickname(String nickname) {
-      k.f(nickname, "<set-?>");
+      Intrinsics.checkNotNullParameter(nickname, "<set-?>");
       this.nickname = nickname;
    }
 
@@ -58,12 +58,12 @@ public final class ProfileData {
    }
 
    public final void setRemark(String remark) {
-      k.f(remark, "<set-?>");
+      Intrinsics.checkNotNullParameter(remark, "<set-?>");
       this.remark = remark;
    }
 
    public final void setSignature(String signature) {
-      k.f(signature, "<set-?>");
+      Intrinsics.checkNotNullParameter(signature, "<set-?>");
       this.signature = signature;
    }
 
@@ -76,7 +76,7 @@ public final class ProfileData {
    }
 
    public final void setHeadImageUrl(String headImageUrl) {
-      k.f(headImageUrl, "<set-?>");
+      Intrinsics.checkNotNullParameter(headImageUrl, "<set-?>");
       this.headImageUrl = headImageUrl;
    }
 
@@ -85,7 +85,7 @@ public final class ProfileData {
    }
 
    public final void setExtraInfo(String extraInfo) {
-      k.f(extraInfo, "<set-?>");
+      Intrinsics.checkNotNullParameter(extraInfo, "<set-?>");
       this.extraInfo = extraInfo;
    }
 
@@ -166,7 +166,7 @@ public final class ProfileData {
    }
 
    public final void setLocation(String location) {
-      k.f(location, "<set-?>");
+      Intrinsics.checkNotNullParameter(location, "<set-?>");
       this.location = location;
    }
 

@@ -13,10 +13,10 @@ import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.ProfileDao
-import com.vallavex.app.feature.data.storage.dao.ProfileTweetDao
-import com.vallavex.app.feature.data.storage.dao.WithTaFeedDao
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2 as ProfileTweetDao
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3 as WithTaFeedDao
 import com.vallavex.app.feature.chat.model.FeedItem
-import com.vallavex.app.feature.data.storage.model.UserProfile
+import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.profile.cgi.CgiContactOp
 import com.vallavex.app.feature.profile.cgi.CgiGetProfileQRCode

@@ -42,7 +42,7 @@ import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
 import com.vallavex.app.feature.chat.model.FeedItem
-import com.vallavex.app.feature.data.db.repository.ProfileDataRepository
+import com.vallavex.app.feature.repository.UserRepository as ProfileDataRepository
 import com.vallavex.app.feature.profile.R
 import com.vallavex.app.feature.profile.footer.FooterViewEmptyData
 import com.vallavex.app.feature.profile.footer.FooterViewNormalData
@@ -64,6 +64,7 @@ import protocol.VallaVexProtocol
 import protocol.Sccomm
 import protocol.TweetProto
 import protocol.TweetProto.Tweet
+import protocol.EmojiProto
 
 /**
  * Subclasses supply the adapter, paging and item count. This base keeps the footer and load-more
@@ -595,7 +596,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
         }
     }
 
-    fun showShareToUserDialog(item: FeedItem, contact: Sccomm.UserInfo, tweet: Tweet) {
+    fun showShareToUserDialog(item: FeedItem, contact: EmojiProto.UserInfo, tweet: Tweet) {
 
         // ta is the author's profile from profileAdapter. It may be null, and then the source text
         // and card title are null.
@@ -776,7 +777,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
             }
         }
         ShareActionHelper.showActionSheet(shareMenu, object : DialogListeners.ClickListener {
-            override fun onClick(contact: Sccomm.UserInfo) {
+            override fun onClick(contact: EmojiProto.UserInfo) {
                 // Choosing a contact straight from the sheet reports event 8 and opens the edit
                 // dialog for that contact.
                 reportTweetEvent(8, item.itemId)

@@ -33,7 +33,7 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.contacts.repository.ContactsRepository;
 import com.vallavex.app.feature.data.dao.ProfileDao;
-import com.vallavex.app.feature.data.user.model.UserProfile;
+import com.vallavex.app.feature.chat.model.UserProfile;
 import com.vallavex.app.feature.user.network.ProfileRealNameChecker;
 import com.vallavex.app.feature.repository.UserRepository;
 import com.vallavex.app.feature.profile.ProfileResources;
@@ -283,7 +283,7 @@ public final class CareActivity extends VallaVexBaseActivity {
                         if (needApprove == 1) {
                             showApproveDialog(targetProfile);
                         } else {
-                            Drawable drawable = getDrawable(ProfileResources.DrawableResources.vector_drawable_done);
+                            Drawable drawable = getDrawable(ProfileResources.Drawable2.vector_drawable_done);
                             // The success toast is skipped if the drawable can't be loaded, but
                             // the row state is still updated.
                             if (drawable != null) {
@@ -339,7 +339,7 @@ public final class CareActivity extends VallaVexBaseActivity {
                         ErrorHandler.INSTANCE.handleResponseError((Context) CareActivity.this, baseResp);
                     } else {
                         Log.i("VallaVex.care.CareActivity", "doUnSubscribeUser response result UnsubscribeUser success");
-                        Drawable drawable = getDrawable(ProfileResources.DrawableResources.vector_drawable_done);
+                        Drawable drawable = getDrawable(ProfileResources.Drawable2.vector_drawable_done);
                         if (drawable != null) {
                             drawable.setColorFilter(ContextCompat.getColor((Context) CareActivity.this,
                                     ProfileResources.Color2.sc_color_white), PorterDuff.Mode.SRC_IN);
@@ -375,7 +375,7 @@ public final class CareActivity extends VallaVexBaseActivity {
                 // in through setContact below.
                 String username = userInfo.getUsername();
                 reportAction(10, username);
-                Drawable drawable = getDrawable(ProfileResources.DrawableResources.vector_drawable_done);
+                Drawable drawable = getDrawable(ProfileResources.Drawable2.vector_drawable_done);
                 if (drawable != null) {
                     drawable.setColorFilter(ContextCompat.getColor((Context) CareActivity.this,
                             ProfileResources.Color2.sc_color_white), PorterDuff.Mode.SRC_IN);

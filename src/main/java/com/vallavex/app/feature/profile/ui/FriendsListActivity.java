@@ -26,7 +26,7 @@ import com.vallavex.app.feature.base.ui.VallaVexBaseActivity;
 import com.vallavex.app.feature.data.dao.UserItemDao;
 import com.vallavex.app.feature.data.dao.ProfileDao;
 import com.vallavex.app.feature.chat.model.KeyValuePair;
-import com.vallavex.app.feature.data.db.entity.UserProfile;
+import com.vallavex.app.feature.chat.model.UserProfile;
 import com.vallavex.app.feature.profile.R;
 import com.vallavex.app.feature.profile.ui.adapter.FriendsListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

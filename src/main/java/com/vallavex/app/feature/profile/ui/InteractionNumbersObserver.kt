@@ -2,7 +2,7 @@ package com.vallavex.app.feature.profile.ui
 
 import androidx.lifecycle.Observer
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.data.storage.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.tencent.mars.xlog.Log
 import protocol.CommentProtos.GetInteractionNumbersResponse

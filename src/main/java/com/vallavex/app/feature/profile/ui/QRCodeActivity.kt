@@ -13,10 +13,10 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import androidx.lifecycle.o
-import com.a.a.c_2
-import com.a.a.c.b.i
-import com.a.a.g.g
+import androidx.lifecycle.MutableLiveData
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.vallavex.app.feature.base.StoragePaths
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
@@ -45,9 +45,9 @@ import protocol.ContactServiceProto.GetProfileQRCodeResponse
  * WeChat or QQ.
  */
 class QRCodeActivity : VallaVexBaseActivity() {
-    private val layoutId : Int = ProfileResources.layout.activity_qr_code
+    private val layoutId : Int = ProfileResources.Layout.activity_qr_code
     private val profileInfo : ProfileBrief = ProfileBrief()
-    private val profileInfoLiveData = o<ProfileBrief>()
+    private val profileInfoLiveData = MutableLiveData<ProfileBrief>()
 
     override fun getLayoutId(): Int {
         return layoutId
@@ -64,37 +64,37 @@ class QRCodeActivity : VallaVexBaseActivity() {
         hideActionBar()
         setDarkStyleEnabled(false)
 
-        val baseTitleRoot = findViewById<RelativeLayout>(ProfileResources.id.base_title_root)
-        baseTitleRoot.background = getDrawable(ProfileResources.color.sc_color_layer_bg)
+        val baseTitleRoot = findViewById<RelativeLayout>(ProfileResources.Id.base_title_root)
+        baseTitleRoot.background = getDrawable(ProfileResources.Color2.sc_color_layer_bg)
 
-        findViewById<ImageView>(ProfileResources.id.back).setOnClickListener {
+        findViewById<ImageView>(ProfileResources.Id.back).setOnClickListener {
             finish()
         }
 
         val middleTitle = findViewById<TextView>(ProfileResources.id.middle_title)
-        middleTitle.text = getString(ProfileResources.string.activity_qr_code_title)
+        middleTitle.text = getString(ProfileResources.StringResources.activity_qr_code_title)
 
-        val moreEntry =  findViewById<ImageView>(ProfileResources.id.iv_more_entry)
+        val moreEntry =  findViewById<ImageView>(ProfileResources.Id.iv_more_entry)
         moreEntry.visibility = View.GONE
 
-        statusBarColor = ContextCompat.getColor(this, ProfileResources.color.sc_color_layer_bg)
+        statusBarColor = ContextCompat.getColor(this, ProfileResources.Color2.sc_color_layer_bg)
     }
 
     private fun initCardLayout() {
-        val params = findViewById<CardView>(ProfileResources.id.card_layout)
+        val params = findViewById<CardView>(ProfileResources.Id.card_layout)
                 .layoutParams as ViewGroup.MarginLayoutParams
         // The height is four thirds of the width, and the integer division runs first. For
         // example, a width of 300 gives 300 / 3 * 4 = 400, and a width of 301 also gives 400.
         params.height = params.width / 3 * 4
 
-        findViewById<CardView>(ProfileResources.id.card_layout)
+        findViewById<CardView>(ProfileResources.Id.card_layout)
                 .layoutParams = params
 
         ViewTintUtil.tint(findViewById<ImageView>(ProfileResources
                 .id.save_to_gallery_image_view),
-                this.resources.getColor(ProfileResources.color.Black_30))
+                this.resources.getColor(ProfileResources.Color2.Black_30))
 
-        profileInfoLiveData.a(this, object : Observer<ProfileBrief> {
+        profileInfoLiveData.observe(this, object : Observer<ProfileBrief> {
             override fun onChanged(value: ProfileBrief?) {
                 updateProfile(value)
             }
@@ -123,11 +123,11 @@ class QRCodeActivity : VallaVexBaseActivity() {
         nicknameTextView.text = profileInfo.nickname
 
         val url = profileInfo.headImageUrl
-        val requestOptions = g.eN(ProfileResources.drawable
-                .vector_drawable_avatar).eQ(ProfileResources.drawable.vector_drawable_avatar)
-                .th().b(i.ayI)
-        c_2.a(this).U(url).a(requestOptions)
-                .c(findViewById<ImageView>(ProfileResources.id.avatar_image_view))
+        val requestOptions = RequestOptions.placeholderOf(ProfileResources.drawable
+                .vector_drawable_avatar).error(ProfileResources.Drawable2.vector_drawable_avatar)
+                .circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
+        Glide.with(this).load(url).apply(requestOptions)
+                .into(findViewById<ImageView>(ProfileResources.Id.avatar_image_view))
 
         // These listeners are reset on every bind. They read profileInfo.intro at click time, and
         // that path is set only in onQrCodeResult.
@@ -138,14 +138,14 @@ class QRCodeActivity : VallaVexBaseActivity() {
                     ReportHub.clientSettingsLogic.reportIdKey(505, 203, 0)
                 })
 
-        findViewById<ImageView>(ProfileResources.id.iv_share_to_wechat)
+        findViewById<ImageView>(ProfileResources.Id.iv_share_to_wechat)
                 .setOnClickListener {
                     // This shares the saved card image path, not the QR URL.
                     WxApiUtil.sendImageToChat(profileInfo.intro)
                     ReportHub.clientSettingsLogic.reportIdKey(505, 201, 0)
                 }
 
-        findViewById<ImageView>(ProfileResources.id.iv_share_to_qq)
+        findViewById<ImageView>(ProfileResources.Id.iv_share_to_qq)
                 .setOnClickListener {
                     QQShareUtil.shareImageToQQ(this, profileInfo.intro)
                     ReportHub.clientSettingsLogic.reportIdKey(505, 202, 0)
@@ -153,8 +153,8 @@ class QRCodeActivity : VallaVexBaseActivity() {
     }
 
     private fun fetchQrCode() {
-        val liveData = o<ProtobufNetworkTaskResult<GetProfileQRCodeResponse>>()
-        liveData.a(this) {
+        val liveData = MutableLiveData<ProtobufNetworkTaskResult<GetProfileQRCodeResponse>>()
+        liveData.observe(this) {
             onQrCodeResult(it)
         }
 
@@ -177,8 +177,8 @@ class QRCodeActivity : VallaVexBaseActivity() {
             Log.i("VallaVex.care.QRCodeActivity", "GetProfileQRCodeResponse qrCodeUrl:" + qrCodeUrl)
 
             // Both sides use the same dimension, so the scaled QR bitmap is square.
-            val width = getDimensionPixelSize(ProfileResources.dimen.qrCodeSize)
-            val height = getDimensionPixelSize(ProfileResources.dimen.qrCodeSize)
+            val width = getDimensionPixelSize(ProfileResources.DimenRes.qrCodeSize)
+            val height = getDimensionPixelSize(ProfileResources.DimenRes.qrCodeSize)
             val qrCode = encodeQrCode(qrCodeUrl, width, height)
             findViewById<ImageView>(ProfileResources.id.qr_code_image_view)
                     .setImageBitmap(qrCode)
@@ -187,7 +187,7 @@ class QRCodeActivity : VallaVexBaseActivity() {
             // code. Its path in intro is what saving and sharing read.
             val filePathName = StoragePaths.getRootPath() + "/qrCode.jpg"
             profileInfo.intro = filePathName
-            val card = findViewById<CardView>(ProfileResources.id.card_layout)
+            val card = findViewById<CardView>(ProfileResources.Id.card_layout)
             val bitmap = BitmapUtil2.viewToBitmap(card)
             BitmapUtil2.saveBitmapCompressed(filePathName, bitmap)
 
@@ -200,27 +200,27 @@ class QRCodeActivity : VallaVexBaseActivity() {
 
     private fun saveQrCodeToGallery() {
         val ctx : Context = this
-        val progressDialog = SCDialog.showLoadingDialog(ctx, getString(ProfileResources.string.loading)
+        val progressDialog = SCDialog.showLoadingDialog(ctx, getString(ProfileResources.StringResources.loading)
                 , true, true, null)
 
         // A blank intro means no card image was saved yet, so an error toast is shown instead of
         // exporting.
         if (profileInfo.intro.isBlank()) {
             progressDialog?.dismiss()
-            val drawable : Drawable = resources.getDrawable(ProfileResources.drawable.vector_drawable_error)
-            AlertIconToast.show(ctx, getString(ProfileResources.string.err_system_err), drawable)
+            val drawable : Drawable = resources.getDrawable(ProfileResources.Drawable2.vector_drawable_error)
+            AlertIconToast.show(ctx, getString(ProfileResources.StringResources.err_system_err), drawable)
         } else {
             progressDialog?.dismiss()
 
             val result = ExportImageUtil.exportImage(ctx, profileInfo.intro)
             if (result) {
-                val icon : Drawable = resources.getDrawable(ProfileResources.drawable.vector_drawable_done)
-                icon.setColorFilter(resources.getColor(ProfileResources.color.White),
+                val icon : Drawable = resources.getDrawable(ProfileResources.Drawable2.vector_drawable_done)
+                icon.setColorFilter(resources.getColor(ProfileResources.Color2.White),
                         PorterDuff.Mode.SRC_IN)
-                AlertIconToast.show(ctx, getString(ProfileResources.string.sc_save_qr_code_image_to_gallery_text), icon)
+                AlertIconToast.show(ctx, getString(ProfileResources.StringResources.sc_save_qr_code_image_to_gallery_text), icon)
             } else {
-                val drawable : Drawable = resources.getDrawable(ProfileResources.drawable.vector_drawable_error)
-                AlertIconToast.show(ctx, getString(ProfileResources.string.err_system_err), drawable)
+                val drawable : Drawable = resources.getDrawable(ProfileResources.Drawable2.vector_drawable_error)
+                AlertIconToast.show(ctx, getString(ProfileResources.StringResources.err_system_err), drawable)
             }
         }
     }

@@ -87,7 +87,7 @@ class SettingDialog(context: Context,
      * the views must be bound before loadProfile starts the observers that write to them.
      */
     private fun init() {
-        rootView = View.inflate(mContext, ProfileResources.layout.layout_setting_dialog, null)
+        rootView = View.inflate(mContext, ProfileResources.Layout.layout_setting_dialog, null)
         rootView?.run {
             setContentView(this)
             // Stretches the sheet to the full window width, while the height follows the content.
@@ -105,18 +105,18 @@ class SettingDialog(context: Context,
     }
 
     private fun initView() {
-        myProfileItem = rootView?.findViewById(ProfileResources.id.crl_my_profile_setting)
-        settingItem = rootView?.findViewById(ProfileResources.id.crl_setting)
-        qrCodeItem = rootView?.findViewById(ProfileResources.id.crl_my_qr_code)
-        labItem = rootView?.findViewById(ProfileResources.id.crl_lab)
-        helpItem = rootView?.findViewById(ProfileResources.id.crl_help)
-        aboutItem = rootView?.findViewById(ProfileResources.id.crl_about)
+        myProfileItem = rootView?.findViewById(ProfileResources.Id.crl_my_profile_setting)
+        settingItem = rootView?.findViewById(ProfileResources.Id.crl_setting)
+        qrCodeItem = rootView?.findViewById(ProfileResources.Id.crl_my_qr_code)
+        labItem = rootView?.findViewById(ProfileResources.Id.crl_lab)
+        helpItem = rootView?.findViewById(ProfileResources.Id.crl_help)
+        aboutItem = rootView?.findViewById(ProfileResources.Id.crl_about)
 
-        avatarView = rootView?.findViewById(ProfileResources.id.iv_head)
-        nicknameView = rootView?.findViewById(ProfileResources.id.tv_nickname)
+        avatarView = rootView?.findViewById(ProfileResources.Id.iv_head)
+        nicknameView = rootView?.findViewById(ProfileResources.Id.tv_nickname)
 
-        labRedDotView = rootView?.findViewById(ProfileResources.id.lab_red_dot)
-        upgradeView = rootView?.findViewById(ProfileResources.id.tv_upgrade)
+        labRedDotView = rootView?.findViewById(ProfileResources.Id.lab_red_dot)
+        upgradeView = rootView?.findViewById(ProfileResources.Id.tv_upgrade)
     }
 
     private fun bindMenuClicks() {
@@ -209,7 +209,7 @@ class SettingDialog(context: Context,
             if (parent is ViewGroup) {
                 // A transparent parent lets the layout's own background show instead of the
                 // container's.
-                parent.setBackgroundResource(ProfileResources.drawable.transparent_shape)
+                parent.setBackgroundResource(ProfileResources.Drawable2.transparent_shape)
             }
             window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
             window?.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
@@ -386,7 +386,7 @@ class SettingDialog(context: Context,
                     shareEditDialogCallBack(userInfo)
                 }
             })
-        shareBottomSheetMenu.setTitle(mContext.getString(ProfileResources.string.timeline_share_title))
+        shareBottomSheetMenu.setTitle(mContext.getString(ProfileResources.StringResources.timeline_share_title))
         shareBottomSheetMenu.show()
 
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.h.h
+import androidx.paging.PagedList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -13,7 +13,7 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.util2.CommonUtil
-import com.vallavex.app.feature.feed.data.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.profile.R
 import com.vallavex.app.feature.profile.repository.ProfileRepository
@@ -29,7 +29,7 @@ import protocol.TweetProto.GetUserPageResponse
 class ShareTimelineActivity : ShareBaseListActivity() {
 
 
-    private lateinit var timelinePagedListLiveData: LiveData<h<FeedItem>>
+    private lateinit var timelinePagedListLiveData: LiveData<PagedList<FeedItem>>
 
     private var timelineResultLiveData: MutableLiveData<ProtobufNetworkTaskResult<GetUserPageResponse>> = MutableLiveData()
 
@@ -120,14 +120,14 @@ class ShareTimelineActivity : ShareBaseListActivity() {
 
             // CENTER_CROP fills the enlarged 3:4 box without distorting the cover image.
             bgImageView?.scaleType = ImageView.ScaleType.CENTER_CROP
-            com.a.a.c_2.a(this).pG().U(AvatarLoader.resolveImageUrl(profileParams.extraInfo))
-                .a(
-                    com.a.a.g.g.eN(
+            com.bumptech.glide.Glide.with(this).asBitmap().load(AvatarLoader.resolveImageUrl(profileParams.extraInfo))
+                .apply(
+                    com.bumptech.glide.request.RequestOptions.placeholderOf(
                         R.drawable.default_cover
-                    ).eQ(
+                    ).error(
                         R.drawable.default_cover
                     )
-                ).c(bgImageView!!)
+                ).into(bgImageView!!)
 
             lp = titleBgImageView?.layoutParams
 
@@ -145,15 +145,15 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                 titleBgImageView?.layoutParams = lp
             }
             titleBgImageView?.scaleType = ImageView.ScaleType.CENTER_CROP
-            com.a.a.c_2.a(this).pG().U(AvatarLoader.resolveImageUrl(profileParams.extraInfo))
-                .a(
-                    com.a.a.g.g.eN(
+            com.bumptech.glide.Glide.with(this).asBitmap().load(AvatarLoader.resolveImageUrl(profileParams.extraInfo))
+                .apply(
+                    com.bumptech.glide.request.RequestOptions.placeholderOf(
                         R.drawable.default_cover
                     )
-                        .eQ(
+                        .error(
                             R.drawable.default_cover
                         )
-                ).c(titleBgImageView!!)
+                ).into(titleBgImageView!!)
         }
 
         // onRefreshData sends its results into this instance, so the observer must be attached to
@@ -168,7 +168,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                 }
 
                 private fun handleUserPage(result: ProtobufNetworkTaskResult<GetUserPageResponse>) {
-                    refreshLayout?.alw()
+                    refreshLayout?.finishRefresh()
 
                     val response = result.response
 
@@ -201,14 +201,14 @@ class ShareTimelineActivity : ShareBaseListActivity() {
 
         timelinePagedListLiveData.observe(
             this@ShareTimelineActivity,
-            object : Observer<h<FeedItem>> {
+            object : Observer<PagedList<FeedItem>> {
 
-                override fun onChanged(t: h<FeedItem>?) {
+                override fun onChanged(t: PagedList<FeedItem>?) {
 
                     handlePagedList(t!!)
                 }
 
-                fun handlePagedList(list: h<FeedItem>) {
+                fun handlePagedList(list: PagedList<FeedItem>) {
 
                     Log.i(
                         "VallaVex.profile.ShareTimelineActivity",
@@ -251,7 +251,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                         if (!getLikeStates().isEmpty()) {
                             if (list.size != 0) {
                                 showTimelineList()
-                                getTimelineAdapter().a(list)
+                                getTimelineAdapter().submitList(list)
                             } else {
                                 showEmptyLayout(2)
                             }
@@ -281,7 +281,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                         )
                         if (list.size != 0) {
                             showTimelineList()
-                            getTimelineAdapter().a(list)
+                            getTimelineAdapter().submitList(list)
                         } else {
                             showEmptyLayout(2)
                         }
@@ -317,7 +317,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                     val response = result.response
 
                     if (response == null) {
-                        this@ShareTimelineActivity.refreshLayout?.pV(100)
+                        this@ShareTimelineActivity.refreshLayout?.finishLoadMore(100)
                         return
                     }
                     // A ret of 0 with a non-empty page falls through to the final log and
@@ -329,7 +329,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                                     "VallaVex.profile.ShareTimelineActivity",
                                     "no more content"
                                 )
-                                this@ShareTimelineActivity.refreshLayout?.pV(100)
+                                this@ShareTimelineActivity.refreshLayout?.finishLoadMore(100)
                                 setFooterShown(true)
                                 return
                             }
@@ -364,7 +364,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                         "VallaVex.profile.ShareTimelineActivity",
                         "load finish  code:" + result.resultCode + "   size:" + response.itemListCount
                     )
-                    this@ShareTimelineActivity.refreshLayout?.pV(100)
+                    this@ShareTimelineActivity.refreshLayout?.finishLoadMore(100)
                 }
 
             }
@@ -404,12 +404,12 @@ class ShareTimelineActivity : ShareBaseListActivity() {
             if (!isListEmpty) {
                 addFooterView(footerView)
             }
-            refreshLayout?.dM(false)
+            refreshLayout?.setEnableLoadMore(false)
         } else {
             if (!isListEmpty) {
                 removeFooterView(footerView)
             }
-            refreshLayout?.dM(true)
+            refreshLayout?.setEnableLoadMore(true)
         }
     }
 

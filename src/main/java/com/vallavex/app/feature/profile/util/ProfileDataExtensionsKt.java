@@ -3,21 +3,21 @@ package com.vallavex.app.feature.profile.util;
 import com.vallavex.app.feature.profile.model.ProfileData;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers over ProfileData. Each one writes a debug log line on every call.
  */
 public final class ProfileDataExtensionsKt {
    public static final boolean isPrivateAccount(ProfileData $this$isPrivateAccount) {
-      k.f($this$isPrivateAccount, "$this$isPrivateAccount");
+      Intrinsics.checkNotNullParameter($this$isPrivateAccount, "$this$isPrivateAccount");
       Log.INSTANCE.d("VallaVex.app.feature.profile.repository.util.ProfileDataExtensions", "isPrivateAccount");
       // Only the exact value 1 counts. The default 0 and every other value give false.
       return $this$isPrivateAccount.getAccountType() == 1;
    }
 
    public static final boolean isOfficialAccount(ProfileData $this$isOfficialAccount) {
-      k.f($this$isOfficialAccount, "$this$isOfficialAccount");
+      Intrinsics.checkNotNullParameter($this$isOfficialAccount, "$this$isOfficialAccount");
       Log.INSTANCE.d("VallaVex.app.feature.profile.repository.util.ProfileDataExtensions", "isOfficialAccount");
       // This tests innerAcctType, not accountType, so a profile can be both private and official.
       return $this$isOfficialAccount.getInnerAcctType() == 1;

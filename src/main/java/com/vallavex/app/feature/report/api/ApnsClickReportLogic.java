@@ -2,7 +2,7 @@ package com.vallavex.app.feature.report.api;
 
 import com.vallavex.app.feature.report.Reporter;
 import com.tencent.ktx.android.log.Log;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApnsClickReportLogic extends BaseKvReport {
@@ -10,7 +10,7 @@ public final class ApnsClickReportLogic extends BaseKvReport {
 
    public final void reportApnsClick(long owner, int scene, int action, String url) {
       // A null url throws here, before anything is logged or sent.
-      k.f(url, "JumpToUrl");
+      Intrinsics.checkNotNullParameter(url, "JumpToUrl");
       Log.INSTANCE.d("Vallavex.report.SCApnsClickKvReportLogic", "19984, uin: " + owner + ", sessionId: " + this.getSessionId() + ", scene: " + scene + ", action: " + action + ", JumpToUrl: " + url);
       // The caller's owner is sent in place of this logic's stored uin.
       Reporter.instance.report(19984, owner, scene, this.getSessionId(), action, url);

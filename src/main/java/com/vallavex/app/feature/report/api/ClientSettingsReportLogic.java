@@ -2,7 +2,7 @@ package com.vallavex.app.feature.report.api;
 
 import com.vallavex.app.feature.report.Reporter;
 import com.tencent.ktx.android.log.Log;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClientSettingsReportLogic extends BaseKvReport {
@@ -27,7 +27,7 @@ public final class ClientSettingsReportLogic extends BaseKvReport {
    }
 
    public final void reportClickWithExtra(int scene, int action, int marker, String extraInfo) {
-      k.f(extraInfo, "ExtraInfo");
+      Intrinsics.checkNotNullParameter(extraInfo, "ExtraInfo");
       Log.INSTANCE.d("Vallavex.report.SCClientSettingsClickKvReportLogic", "19980, sessionId: " + this.getSessionId() + ", scene: " + scene + ", action: " + action + ", hasRedPoint: " + marker + ", ExtraInfo: " + extraInfo);
       Reporter.instance.report(19980, this.getUin(), scene, this.getSessionId(), action, marker, extraInfo);
       ReportHub.INSTANCE.setScene(scene);

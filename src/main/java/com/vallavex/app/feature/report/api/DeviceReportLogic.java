@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.report.api;
 
 import com.vallavex.app.feature.report.Reporter;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceReportLogic extends BaseKvReport {
@@ -17,7 +17,7 @@ public final class DeviceReportLogic extends BaseKvReport {
    }
 
    public final void reportDevice(int event, String deviceId, int status) {
-      k.f(deviceId, "deviceId");
+      Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       // Argument order differs from the other logics: event and deviceId come before uin, and the
       // constant 4 always precedes status.
       Reporter.instance.report(19336, event, deviceId, this.getUin(), System.currentTimeMillis(), this.getSessionId(), 4, status);

@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.report.api;
 
 import com.vallavex.app.feature.report.Reporter;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmojiSearchReportLogic extends BaseKvReport {
@@ -12,8 +12,8 @@ public final class EmojiSearchReportLogic extends BaseKvReport {
     * detail report.
     */
    public final void reportEmojiSearch(int scene, int action, int resultCount, String emojiImageUrl, String emojiImageMd5) {
-      k.f(emojiImageUrl, "emojiImageUrl");
-      k.f(emojiImageMd5, "emojiImageMd5");
+      Intrinsics.checkNotNullParameter(emojiImageUrl, "emojiImageUrl");
+      Intrinsics.checkNotNullParameter(emojiImageMd5, "emojiImageMd5");
       this.reportEmojiSearchDetail(scene, action, "", resultCount, emojiImageUrl, emojiImageMd5, "");
    }
 
@@ -22,18 +22,18 @@ public final class EmojiSearchReportLogic extends BaseKvReport {
     * recently.
     */
    public final void reportEmojiSearch(int action, String searchText, int duration, String emojiImageUrl, String emojiImageMd5, String postClientId) {
-      k.f(searchText, "searchText");
-      k.f(emojiImageUrl, "emojiImageUrl");
-      k.f(emojiImageMd5, "emojiImageMd5");
-      k.f(postClientId, "postClientId");
+      Intrinsics.checkNotNullParameter(searchText, "searchText");
+      Intrinsics.checkNotNullParameter(emojiImageUrl, "emojiImageUrl");
+      Intrinsics.checkNotNullParameter(emojiImageMd5, "emojiImageMd5");
+      Intrinsics.checkNotNullParameter(postClientId, "postClientId");
       this.reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), action, searchText, duration, emojiImageUrl, emojiImageMd5, postClientId);
    }
 
    public final void reportEmojiSearchDetail(int scene, int action, String searchText, int duration, String emojiImageUrl, String emojiImageMd5, String postClientId) {
-      k.f(searchText, "searchText");
-      k.f(emojiImageUrl, "emojiImageUrl");
-      k.f(emojiImageMd5, "emojiImageMd5");
-      k.f(postClientId, "postClientId");
+      Intrinsics.checkNotNullParameter(searchText, "searchText");
+      Intrinsics.checkNotNullParameter(emojiImageUrl, "emojiImageUrl");
+      Intrinsics.checkNotNullParameter(emojiImageMd5, "emojiImageMd5");
+      Intrinsics.checkNotNullParameter(postClientId, "postClientId");
       // The timestamp is taken at send time, in milliseconds. Unlike most logics, this one leaves
       // the hub scene unchanged.
       Reporter.instance.report(21107, this.getUin(), scene, this.getSessionId(), System.currentTimeMillis(), action, searchText, duration, emojiImageUrl, emojiImageMd5, postClientId);

@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.report.api;
 
 import com.vallavex.app.feature.report.Reporter;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NewsTopicReportLogic extends BaseKvReport {
@@ -21,9 +21,9 @@ public final class NewsTopicReportLogic extends BaseKvReport {
     * because the check throws. The mask is sent between the title and the topic.
     */
    public final void reportNewsTopicClick(int scene, int action, String newsTitle, int mask, String topic, String topicCategory) {
-      k.f(newsTitle, "newsTitle");
-      k.f(topic, "topic");
-      k.f(topicCategory, "topicCategory");
+      Intrinsics.checkNotNullParameter(newsTitle, "newsTitle");
+      Intrinsics.checkNotNullParameter(topic, "topic");
+      Intrinsics.checkNotNullParameter(topicCategory, "topicCategory");
       Reporter.instance.report(19979, this.getUin(), scene, this.getSessionId(), action, newsTitle, mask, topic, topicCategory);
       // Set after sending, so later reports that read the hub scene pick up this one.
       ReportHub.INSTANCE.setScene(scene);

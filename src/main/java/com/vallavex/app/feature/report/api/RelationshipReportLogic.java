@@ -2,7 +2,7 @@ package com.vallavex.app.feature.report.api;
 
 import com.vallavex.app.feature.report.Reporter;
 import com.tencent.ktx.android.log.Log;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RelationshipReportLogic extends BaseKvReport {
@@ -18,7 +18,7 @@ public final class RelationshipReportLogic extends BaseKvReport {
    }
 
    public final void reportRelationshipClick(int action, String toUsername) {
-      k.f(toUsername, "toUsername");
+      Intrinsics.checkNotNullParameter(toUsername, "toUsername");
       Log.INSTANCE.d("Vallavex.report.ScRelationshipClickKvReportLogic", "17857, sessionId: " + this.getSessionId() + ", scene: " + this.getScene() + ", ToUsername: " + toUsername + ", action: " + action);
       // The scene comes from this logic's state, set by updateSessionAndScene. The session id is
       // sent as stored, even when it is zero.
@@ -27,7 +27,7 @@ public final class RelationshipReportLogic extends BaseKvReport {
    }
 
    public final void reportRelationshipAction(int scene, int action, String toUsername) {
-      k.f(toUsername, "toUsername");
+      Intrinsics.checkNotNullParameter(toUsername, "toUsername");
       Log.INSTANCE.d("Vallavex.report.ScRelationshipClickKvReportLogic", "17857, sessionId: " + this.getSessionId() + ", scene: " + scene + ", ToUsername: " + toUsername + ", action: " + action);
       // A zero session id means none was set yet, so the hub's id is borrowed. The borrowed value
       // is stored, so later calls keep it even if the hub changes.
@@ -40,7 +40,7 @@ public final class RelationshipReportLogic extends BaseKvReport {
    }
 
    public final void reportRelationshipFeedCount(int scene, String toUsername, int action, int feedCountShown) {
-      k.f(toUsername, "toUsername");
+      Intrinsics.checkNotNullParameter(toUsername, "toUsername");
       Log.INSTANCE.d("Vallavex.report.ScRelationshipClickKvReportLogic", "17857, sessionId: " + this.getSessionId() + ", scene: " + scene + ", action: " + action + ", ToUsername: " + toUsername + ", FeedCountShown: " + feedCountShown);
       if (this.getSessionId() == 0L) {
          this.setSessionId(ReportHub.INSTANCE.getSessionId());

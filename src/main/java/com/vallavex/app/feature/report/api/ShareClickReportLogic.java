@@ -2,7 +2,7 @@ package com.vallavex.app.feature.report.api;
 
 import com.vallavex.app.feature.report.Reporter;
 import com.tencent.mars.xlog.Log;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShareClickReportLogic extends BaseKvReport {
@@ -35,11 +35,11 @@ public final class ShareClickReportLogic extends BaseKvReport {
     * become "" when the bridge marks them omitted.
     */
    public final void reportShareClick(int scene, int action, String weUrl, long flag, String topicName, String inviteCode, String userName, String clientId) {
-      k.f(weUrl, "WebUrl");
-      k.f(topicName, "TopicName");
-      k.f(inviteCode, "InvitationCode");
-      k.f(userName, "userName");
-      k.f(clientId, "clientId");
+      Intrinsics.checkNotNullParameter(weUrl, "WebUrl");
+      Intrinsics.checkNotNullParameter(topicName, "TopicName");
+      Intrinsics.checkNotNullParameter(inviteCode, "InvitationCode");
+      Intrinsics.checkNotNullParameter(userName, "userName");
+      Intrinsics.checkNotNullParameter(clientId, "clientId");
       Log.d("Vallavex.report.ShareClickKvReportLogic", "17858, sessionId: " + this.getSessionId() + ", scene: " + scene + ", action: " + action + ", WebUrl: " + weUrl + ", Feedid: " + flag + ", TopicName: " + topicName + ", InvitationCode: " + inviteCode + "  userName:" + userName + "  clientId:" + clientId);
       // flag is a long, logged as Feedid and sent right after the url.
       Reporter.instance.report(17858, this.getUin(), scene, this.getSessionId(), action, weUrl, flag, topicName, inviteCode, userName, clientId);

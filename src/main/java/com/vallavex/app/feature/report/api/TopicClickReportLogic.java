@@ -2,7 +2,7 @@ package com.vallavex.app.feature.report.api;
 
 import com.vallavex.app.feature.report.Reporter;
 import com.tencent.ktx.android.log.Log;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TopicClickReportLogic extends BaseKvReport {
@@ -18,7 +18,7 @@ public final class TopicClickReportLogic extends BaseKvReport {
    }
 
    public final void reportTopicClick(int scene, int action, String topic) {
-      k.f(topic, "topic");
+      Intrinsics.checkNotNullParameter(topic, "topic");
       Log.INSTANCE.d("Vallavex.report.TopicClickKvReportLogic", "17879, sessionId: " + this.getSessionId() + ", scene: " + scene + ", action: " + action + ", topic: " + topic);
       // The title is sent as "" and both trailing ints as 0, so all three methods send the same
       // shape.
@@ -27,7 +27,7 @@ public final class TopicClickReportLogic extends BaseKvReport {
    }
 
    public final void reportTopicRedDot(int scene, int action, String topic, int mask) {
-      k.f(topic, "topic");
+      Intrinsics.checkNotNullParameter(topic, "topic");
       Log.INSTANCE.d("Vallavex.report.TopicClickKvReportLogic", "17879, sessionId: " + this.getSessionId() + ", scene: " + scene + ", action: " + action + ", topic: " + topic + ", hasRedDot: " + mask);
       // The mask goes in the last slot. The title and the index slot stay empty.
       Reporter.instance.report(17879, this.getUin(), scene, this.getSessionId(), action, topic, "", 0, mask);
@@ -35,8 +35,8 @@ public final class TopicClickReportLogic extends BaseKvReport {
    }
 
    public final void reportTopicNewsClick(int scene, int action, String topic, String newsTitle, int duration) {
-      k.f(topic, "topic");
-      k.f(newsTitle, "NewsTitle");
+      Intrinsics.checkNotNullParameter(topic, "topic");
+      Intrinsics.checkNotNullParameter(newsTitle, "NewsTitle");
       Log.INSTANCE.d("Vallavex.report.TopicClickKvReportLogic", "17879, sessionId: " + this.getSessionId() + ", scene: " + scene + ", action: " + action + ", topic: " + topic + ", NewsTitle: " + newsTitle + ", ClickIdx: " + duration);
       // duration is logged as ClickIdx and sent after the title, while the red-dot slot stays 0.
       Reporter.instance.report(17879, this.getUin(), scene, this.getSessionId(), action, topic, newsTitle, duration, 0);

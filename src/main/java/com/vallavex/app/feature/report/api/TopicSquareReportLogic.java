@@ -2,7 +2,7 @@ package com.vallavex.app.feature.report.api;
 
 import com.vallavex.app.feature.report.Reporter;
 import com.tencent.ktx.android.log.Log;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TopicSquareReportLogic extends BaseKvReport {
@@ -38,7 +38,7 @@ public final class TopicSquareReportLogic extends BaseKvReport {
    }
 
    public final void reportTopicSquareContent(int scene, String content, int action) {
-      k.f(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Log.INSTANCE.d("Vallavex.report.TopicSquareKvReportLogic", "17874, sessionId: " + this.getSessionId() + ", scene: " + scene + ", content: " + content + ", action: " + action);
       Reporter.instance.report(17874, this.getUin(), scene, this.getSessionId(), content, 0, 0, action, 0, 0);
       ReportHub.INSTANCE.setScene(scene);
@@ -54,7 +54,7 @@ public final class TopicSquareReportLogic extends BaseKvReport {
     * duration and status are logged under the names number and clickPos. content must not be null.
     */
    public final void reportTopicSquareDetail(int scene, String content, int duration, int status, int action) {
-      k.f(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Log.INSTANCE.d("Vallavex.report.TopicSquareKvReportLogic", "17874, sessionId: " + this.getSessionId() + ", scene: " + scene + ", content: " + content + ", number: " + duration + ", clickPos: " + status + ", action: " + action);
       Reporter.instance.report(17874, this.getUin(), scene, this.getSessionId(), content, duration, status, action, 0, 0);
       ReportHub.INSTANCE.setScene(scene);

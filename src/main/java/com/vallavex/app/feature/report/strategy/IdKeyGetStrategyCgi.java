@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.report.strategy;
 
-import com.google.c.cs;
-import com.google.c.o;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
@@ -38,12 +38,12 @@ public final class IdKeyGetStrategyCgi {
     public final ProtobufNetworkTask<ReportCgiProto.IdKeyGetStrategyRequest, ReportCgiProto.IdKeyGetStrategyResp> fetchIdKeyStrategy(byte[] byteArray, boolean isLogin) {
         SckvreportComm.IdKeyGetStrategyReq.Builder reqBuilder = SckvreportComm.IdKeyGetStrategyReq.newBuilder();
         RequestUtil requestUtil = RequestUtil.instance;
-        cs parser = SckvreportComm.IdKeyGetStrategyReq.parser();
+        Parser parser = SckvreportComm.IdKeyGetStrategyReq.parser();
         // A null parse result is tolerated: both version fields below fall back to 0.
         SckvreportComm.IdKeyGetStrategyReq idKeyGetStrategyReq = (SckvreportComm.IdKeyGetStrategyReq) requestUtil.parseBytes(parser, byteArray);
         reqBuilder.setGenstgver(idKeyGetStrategyReq != null ? idKeyGetStrategyReq.getGenstgver() : 0);
         reqBuilder.setClistgver(idKeyGetStrategyReq != null ? idKeyGetStrategyReq.getClistgver() : 0);
-        reqBuilder.setEncryptkey(o.q(ReportUuidHolder.INSTANCE.getUuid(), "UTF-8"));
+        reqBuilder.setEncryptkey(ByteString.copyFromUtf8(ReportUuidHolder.INSTANCE.getUuid()));
         reqBuilder.build();
         ReportCgiProto.IdKeyGetStrategyRequest.Builder requestBuilder = ReportCgiProto.IdKeyGetStrategyRequest.newBuilder();
         requestBuilder.setStrategyReqData(idKeyGetStrategyReq);

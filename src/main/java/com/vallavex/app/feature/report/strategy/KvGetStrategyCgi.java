@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.report.strategy;
 
-import com.google.c.cs;
-import com.google.c.o;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
@@ -37,14 +37,14 @@ public final class KvGetStrategyCgi {
     public final ProtobufNetworkTask<ReportCgiProto.KvGetStrategyRequest, ReportCgiProto.KvGetStrategyResponse> fetchKvStrategy(byte[] byteArray, boolean isLogin) {
         SckvreportComm.KvGetStrategyReq.Builder reqBuilder = SckvreportComm.KvGetStrategyReq.newBuilder();
         RequestUtil requestUtil = RequestUtil.instance;
-        cs parser = SckvreportComm.KvGetStrategyReq.parser();
+        Parser parser = SckvreportComm.KvGetStrategyReq.parser();
         // A null parse result is tolerated: genstgver, clistgver and uinstgver below all fall back
         // to 0.
         SckvreportComm.KvGetStrategyReq kvGetStrategyReq = (SckvreportComm.KvGetStrategyReq) requestUtil.parseBytes(parser, byteArray);
         reqBuilder.setGenstgver(kvGetStrategyReq != null ? kvGetStrategyReq.getGenstgver() : 0);
         reqBuilder.setClistgver(kvGetStrategyReq != null ? kvGetStrategyReq.getClistgver() : 0);
         reqBuilder.setUinstgver(kvGetStrategyReq != null ? kvGetStrategyReq.getUinstgver() : 0);
-        reqBuilder.setEncryptkey(o.q(ReportUuidHolder.INSTANCE.getUuid(), "UTF-8"));
+        reqBuilder.setEncryptkey(ByteString.copyFromUtf8(ReportUuidHolder.INSTANCE.getUuid()));
         reqBuilder.build();
         ReportCgiProto.KvGetStrategyRequest.Builder requestBuilder = ReportCgiProto.KvGetStrategyRequest.newBuilder();
         requestBuilder.setStrategyReqData(kvGetStrategyReq);

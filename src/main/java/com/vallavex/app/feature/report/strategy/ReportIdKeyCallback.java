@@ -5,7 +5,7 @@ import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.smc.SmcLogic;
 import com.tencent.mars.xlog.Log;
 
-import protocol.BaseProto.ResponseProto;
+import protocol.ResponseProto.BaseResponse;
 import protocol.ReportCgiProto;
 import protocol.SckvreportComm;
 
@@ -23,7 +23,7 @@ public final class ReportIdKeyCallback implements ResultHandler<ProtobufNetworkT
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<ReportCgiProto.ReportIdKeyResponse> data) {
-        ResponseProto baseResp;
+        BaseResponse baseResp;
         if (data.getResultCode() != 0) {
             Log.e(TAG, "ReportIdKeyResp isLogin:%b, resultCode:%d", Boolean.valueOf(this.isLogin), Integer.valueOf(data.getResultCode()));
             // A failed result can still carry a body, so its base ret and error message are logged

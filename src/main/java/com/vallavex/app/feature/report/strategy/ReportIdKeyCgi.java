@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.report.strategy;
 
-import com.google.c.cs;
-import com.google.c.o;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
@@ -43,7 +43,7 @@ public final class ReportIdKeyCgi {
     public final ProtobufNetworkTask<ReportCgiProto.ReportIdKeyRequest, ReportCgiProto.ReportIdKeyResponse> reportIdKey(byte[] byteArray, boolean isLogin) {
         SckvreportComm.ReportIdKeyReq.Builder reqBuilder = SckvreportComm.ReportIdKeyReq.newBuilder();
         RequestUtil requestUtil = RequestUtil.instance;
-        cs parser = SckvreportComm.ReportIdKeyReq.parser();
+        Parser parser = SckvreportComm.ReportIdKeyReq.parser();
         // A null parse result is tolerated: both versions fall back to 0 and no data packages are
         // copied.
         SckvreportComm.ReportIdKeyReq reportIdKeyReq = (SckvreportComm.ReportIdKeyReq) requestUtil.parseBytes(parser, byteArray);
@@ -60,7 +60,7 @@ public final class ReportIdKeyCgi {
                 }
             }
         }
-        reqBuilder.setEncryptkey(o.q(ReportUuidHolder.INSTANCE.getUuid(), "UTF-8"));
+        reqBuilder.setEncryptkey(ByteString.copyFromUtf8(ReportUuidHolder.INSTANCE.getUuid()));
         reqBuilder.build();
         ReportCgiProto.ReportIdKeyRequest.Builder requestBuilder = ReportCgiProto.ReportIdKeyRequest.newBuilder();
         requestBuilder.setReportReqData(reportIdKeyReq);

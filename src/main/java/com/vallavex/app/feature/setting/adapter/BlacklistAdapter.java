@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.l.g;
+import kotlin.text.StringsKt;
 
 /**
  * @Description 加载blacklist使用的RecyclerView.Adapter
@@ -50,8 +50,8 @@ public final class BlacklistAdapter extends RecyclerView.Adapter {
         UserProfile item = getItem(position);
         // Out-of-range positions give null, and the holder then keeps whatever it last showed.
         if (item != null) {
-            // Shows the nickname when g.O on it is false, otherwise the username.
-            viewHolder.getNicknameView().setText((CharSequence)(g.O((CharSequence)item.getNickname()) ^ true ? item.getNickname() : item.getUsername()));
+            // Shows the nickname when StringsKt.isBlank on it is false, otherwise the username.
+            viewHolder.getNicknameView().setText((CharSequence)(StringsKt.isBlank((CharSequence)item.getNickname()) ^ true ? item.getNickname() : item.getUsername()));
             AvatarLoader.loadAvatar(AvatarLoader.defaultOptions, item.getAlias(), this.context, viewHolder.getAvatarView(), 0, 0, 24, (Object)null);
             // The listener is replaced on every bind, so a recycled row never opens the previous
             // item's profile.
@@ -108,7 +108,7 @@ public final class BlacklistAdapter extends RecyclerView.Adapter {
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

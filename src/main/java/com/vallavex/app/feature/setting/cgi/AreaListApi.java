@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.setting.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -12,9 +12,9 @@ import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import protocol.FootprintProto.GetAreaListRequest;
+import proto.AreaProto.GetAreaListRequest;
 import protocol.FootprintProto.GetAreaListResponse;
 import protocol.ResponseProto.BaseResponse;
 
@@ -22,22 +22,22 @@ import protocol.ResponseProto.BaseResponse;
  * @Description 获取地址列表
  */
 public final class AreaListApi {
-    public static final AreaListApi.Companion companion = new AreaListApi.Companion((g)null);
+    public static final AreaListApi.Companion companion = new AreaListApi.Companion((DefaultConstructorMarker)null);
 
     /**
      * Builds the area-list request for areaKey and returns a task. Its handler passes every
      * result, including one with no body, to getAreaListResponseLiveData.
      */
-    public final ProtobufNetworkTask<GetAreaListRequest, GetAreaListResponse> getAreaList(String areaKey, o<ProtobufNetworkTaskResult<GetAreaListResponse>> getAreaListResponseLiveData) {
+    public final ProtobufNetworkTask<GetAreaListRequest, GetAreaListResponse> getAreaList(String areaKey, MutableLiveData<ProtobufNetworkTaskResult<GetAreaListResponse>> getAreaListResponseLiveData) {
         GetAreaListRequest.Builder requestBuilder = GetAreaListRequest.newBuilder();
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         // areaKey is forwarded as given.
         requestBuilder.setAreaKey(areaKey);
         GetAreaListRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, GetAreaListResponse.class);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, GetAreaListResponse.class);
         // The flags and 12 are the same as in the other setting requests; only the id and path are
         // specific to this one.
-        RequestConfig requestConfig = new RequestConfig(3239, "/vallavex/vallavex-bin/scgetarealist", false, false, 12, (g)null);
+        RequestConfig requestConfig = new RequestConfig(3239, "/vallavex/vallavex-bin/scgetarealist", false, false, 12, (DefaultConstructorMarker)null);
         return new ProtobufNetworkTask((NetworkTaskParameter)requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<GetAreaListResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<GetAreaListResponse> data) {
@@ -71,7 +71,7 @@ public final class AreaListApi {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.setting.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -12,7 +12,7 @@ import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import protocol.AuthProto.BindMobileRequest;
 import protocol.AuthProto.BindMobileResponse;
@@ -22,24 +22,24 @@ import protocol.ResponseProto.BaseResponse;
  * @Description 绑定手机号请求
  */
 public final class BindMobileApi {
-    public static final BindMobileApi.Companion companion = new BindMobileApi.Companion((g)null);
+    public static final BindMobileApi.Companion companion = new BindMobileApi.Companion((DefaultConstructorMarker)null);
 
 
     /**
      * Builds the bind request and returns a task. Its handler hands every result to
      * bindMobileResponseLiveData, including one without a response body.
      */
-    public final ProtobufNetworkTask<BindMobileRequest, BindMobileResponse> bindMobile(String mobile, String mobileVerifyCode, o<ProtobufNetworkTaskResult<BindMobileResponse>> bindMobileResponseLiveData) {
+    public final ProtobufNetworkTask<BindMobileRequest, BindMobileResponse> bindMobile(String mobile, String mobileVerifyCode, MutableLiveData<ProtobufNetworkTaskResult<BindMobileResponse>> bindMobileResponseLiveData) {
         BindMobileRequest.Builder requestBuilder = BindMobileRequest.newBuilder();
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         // mobile and mobileVerifyCode are sent as given, without checks here.
         requestBuilder.setMobile(mobile);
         requestBuilder.setMobileVerifyCode(mobileVerifyCode);
         BindMobileRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, BindMobileResponse.class);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, BindMobileResponse.class);
         // The flags and 12 match the other setting requests; only the id and path differ per
         // endpoint.
-        RequestConfig requestConfig = new RequestConfig(3493, "/vallavex/vallavex-bin/scbindmobile", false, false, 12, (g)null);
+        RequestConfig requestConfig = new RequestConfig(3493, "/vallavex/vallavex-bin/scbindmobile", false, false, 12, (DefaultConstructorMarker)null);
         return new ProtobufNetworkTask((NetworkTaskParameter)requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<BindMobileResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<BindMobileResponse> data) {
@@ -71,7 +71,7 @@ public final class BindMobileApi {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,10 +2,10 @@ package com.vallavex.app.feature.setting.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import proto.BindProto.BindMobileRequest;
-import proto.BindProto.BindMobileResponse;
+import protocol.AuthProto.BindMobileRequest;
+import protocol.AuthProto.BindMobileResponse;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.core.network.task.base.callback.TaskCallback;
 import com.vallavex.core.network.task.base.config.NetworkTaskConfig;
 import com.vallavex.app.feature.base.network.cgi.NetworkRequest;
@@ -42,7 +42,7 @@ public final class BindMobileCgi {
         requestBuilder.setMobile(mobile);
         requestBuilder.setMobileVerifyCode(mobileVerifyCode);
         BindMobileRequest request = requestBuilder.build();
-        NetworkRequest networkRequest = CgiHelper.INSTANCE.createRequest((ba) request, BindMobileResponse.class);
+        NetworkRequest networkRequest = CgiHelper.INSTANCE.createRequest((GeneratedMessageV3) request, BindMobileResponse.class);
         // Mask 12 sets bits 2 and 3, so the third and fourth parameters take their declared
         // defaults whatever is passed for them.
         NetworkTaskConfig config = (NetworkTaskConfig) (new RequestConfig(CGI_NUMBER, CGI_PATH, false, false, 12, null));

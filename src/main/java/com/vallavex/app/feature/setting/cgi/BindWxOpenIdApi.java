@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.setting.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -12,9 +12,9 @@ import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import protocol.AuthProto.BindWxOpenIdRequest;
+import proto.BindProto.BindWxOpenIdRequest;
 import protocol.AuthProto.BindWxOpenIdResponse;
 import protocol.ResponseProto.BaseResponse;
 
@@ -22,22 +22,22 @@ import protocol.ResponseProto.BaseResponse;
  * @Description 绑定微信
  */
 public final class BindWxOpenIdApi {
-    public static final BindWxOpenIdApi.Companion companion = new BindWxOpenIdApi.Companion((g)null);
+    public static final BindWxOpenIdApi.Companion companion = new BindWxOpenIdApi.Companion((DefaultConstructorMarker)null);
 
     /**
      * Builds the WeChat bind request and returns a task. Its handler forwards every result, with
      * or without a response, to bindWxOpenIdResponseLiveData.
      */
-    public final ProtobufNetworkTask<BindWxOpenIdRequest, BindWxOpenIdResponse> bindWxOpenId(String wxCode, o<ProtobufNetworkTaskResult<BindWxOpenIdResponse>> bindWxOpenIdResponseLiveData) {
+    public final ProtobufNetworkTask<BindWxOpenIdRequest, BindWxOpenIdResponse> bindWxOpenId(String wxCode, MutableLiveData<ProtobufNetworkTaskResult<BindWxOpenIdResponse>> bindWxOpenIdResponseLiveData) {
         BindWxOpenIdRequest.Builder requestBuilder = BindWxOpenIdRequest.newBuilder();
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         // wxCode is sent exactly as passed in.
         requestBuilder.setWxCode(wxCode);
         BindWxOpenIdRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, BindWxOpenIdResponse.class);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, BindWxOpenIdResponse.class);
         // The flags and 12 are shared with the other setting requests; this endpoint differs only
         // in id and path.
-        RequestConfig requestConfig = new RequestConfig(3365, "/vallavex/vallavex-bin/scbindwxopenid", false, false, 12, (g)null);
+        RequestConfig requestConfig = new RequestConfig(3365, "/vallavex/vallavex-bin/scbindwxopenid", false, false, 12, (DefaultConstructorMarker)null);
         return new ProtobufNetworkTask((NetworkTaskParameter)requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<BindWxOpenIdResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<BindWxOpenIdResponse> data) {
@@ -68,7 +68,7 @@ public final class BindWxOpenIdApi {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

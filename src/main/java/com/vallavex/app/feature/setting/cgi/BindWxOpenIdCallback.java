@@ -2,8 +2,8 @@ package com.vallavex.app.feature.setting.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.errno.BaseProto.BaseResponse;
-import proto.BindProto.BindWxOpenIdResponse;
+import protocol.ResponseProto.BaseResponse;
+import protocol.AuthProto.BindWxOpenIdResponse;
 
 import com.vallavex.core.network.task.base.callback.TaskCallback;
 import com.vallavex.app.feature.base.network.cgi.NetworkResult;

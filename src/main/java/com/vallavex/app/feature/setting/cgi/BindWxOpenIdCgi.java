@@ -3,9 +3,9 @@ package com.vallavex.app.feature.setting.cgi;
 import androidx.lifecycle.MutableLiveData;
 
 import proto.BindProto.BindWxOpenIdRequest;
-import proto.BindProto.BindWxOpenIdResponse;
+import protocol.AuthProto.BindWxOpenIdResponse;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.core.network.task.base.callback.TaskCallback;
 import com.vallavex.core.network.task.base.config.NetworkTaskConfig;
 import com.vallavex.app.feature.base.network.cgi.NetworkRequest;
@@ -40,7 +40,7 @@ public final class BindWxOpenIdCgi {
         requestBuilder.setBaseReq(CgiHelper.INSTANCE.getBaseRequest());
         requestBuilder.setWxCode(wxCode);
         BindWxOpenIdRequest request = requestBuilder.build();
-        NetworkRequest networkRequest = CgiHelper.INSTANCE.createRequest((ba) request, BindWxOpenIdResponse.class);
+        NetworkRequest networkRequest = CgiHelper.INSTANCE.createRequest((GeneratedMessageV3) request, BindWxOpenIdResponse.class);
         // Mask 12 sets bits 2 and 3, so the third and fourth parameters take their declared
         // defaults whatever is passed for them.
         NetworkTaskConfig config = (NetworkTaskConfig) (new RequestConfig(CGI_NUMBER, CGI_PATH, false, false, 12, null));

@@ -2,8 +2,8 @@ package com.vallavex.app.feature.setting.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import proto.AreaProto.GetAreaListResponse;
-import app.errno.BaseProto.BaseResponse;
+import protocol.FootprintProto.GetAreaListResponse;
+import protocol.ResponseProto.BaseResponse;
 
 import com.vallavex.core.network.task.base.callback.TaskCallback;
 import com.vallavex.app.feature.base.network.cgi.NetworkResult;

@@ -2,8 +2,8 @@ package com.vallavex.app.feature.setting.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import proto.AreaProto.GetPoiAreaResponse;
-import app.errno.BaseProto.BaseResponse;
+import protocol.FootprintProto.GetPoiAreaResponse;
+import protocol.ResponseProto.BaseResponse;
 
 import com.vallavex.core.network.task.base.callback.TaskCallback;
 import com.vallavex.app.feature.base.network.cgi.NetworkResult;

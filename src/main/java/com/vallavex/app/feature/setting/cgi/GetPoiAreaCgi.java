@@ -3,9 +3,9 @@ package com.vallavex.app.feature.setting.cgi;
 import androidx.lifecycle.MutableLiveData;
 
 import proto.AreaProto.GetPoiAreaRequest;
-import proto.AreaProto.GetPoiAreaResponse;
+import protocol.FootprintProto.GetPoiAreaResponse;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.core.network.task.base.callback.TaskCallback;
 import com.vallavex.core.network.task.base.config.NetworkTaskConfig;
 import com.vallavex.app.feature.base.network.cgi.NetworkRequest;
@@ -39,7 +39,7 @@ public final class GetPoiAreaCgi {
         requestBuilder.setLongitude(longitude);
         requestBuilder.setLatitude(latitude);
         GetPoiAreaRequest request = requestBuilder.build();
-        NetworkRequest networkRequest = CgiHelper.INSTANCE.createRequest((ba) request, GetPoiAreaResponse.class);
+        NetworkRequest networkRequest = CgiHelper.INSTANCE.createRequest((GeneratedMessageV3) request, GetPoiAreaResponse.class);
         // Mask 12 sets bits 2 and 3, so the third and fourth parameters take their declared
         // defaults whatever is passed for them.
         NetworkTaskConfig config = (NetworkTaskConfig) (new RequestConfig(CGI_NUMBER, CGI_PATH, false, false, 12, null));

@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.setting.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
@@ -14,8 +14,8 @@ import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.g;
-import kotlin.t;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 import protocol.AuthProto.LogoutRequest;
 import protocol.AuthProto.LogoutResponse;
@@ -25,24 +25,24 @@ import protocol.ResponseProto.BaseResponse;
  * @Description 退出登录
  */
 public final class LogoutApi {
-    public static final LogoutApi.Companion companion = new LogoutApi.Companion((g)null);
+    public static final LogoutApi.Companion companion = new LogoutApi.Companion((DefaultConstructorMarker)null);
 
     /**
      * Sends a logout request. On every outcome the callback runs and then the result is posted.
      */
-    public final ProtobufNetworkTask<LogoutRequest, LogoutResponse> logout(o<ProtobufNetworkTaskResult<LogoutResponse>> logoutResponseLiveData, kotlin.g.a.a_2<t> logoutEndCallback) {
+    public final ProtobufNetworkTask<LogoutRequest, LogoutResponse> logout(MutableLiveData<ProtobufNetworkTaskResult<LogoutResponse>> logoutResponseLiveData, kotlin.jvm.functions.Function0<Unit> logoutEndCallback) {
         LogoutRequest.Builder requestBuilder = LogoutRequest.newBuilder();
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         LogoutRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((ba) request, LogoutResponse.class);
-        RequestConfig requestConfig = new RequestConfig(3079, "/vallavex/vallavex-bin/sclogout", false, false, 12, (g) null);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3) request, LogoutResponse.class);
+        RequestConfig requestConfig = new RequestConfig(3079, "/vallavex/vallavex-bin/sclogout", false, false, 12, (DefaultConstructorMarker) null);
         return new ProtobufNetworkTask((NetworkTaskParameter) requestConfig, networkTaskData, (ResultHandler) (new ResultHandler<ProtobufNetworkTaskResult<LogoutResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<LogoutResponse> data) {
                 if (data.getResponse() == null) {
                     Log.e("VallaVex.setting.CgiLogout", "LogoutResponse is null.");
                 } else {
-                    ba response = (ba)data.getResponse();
+                    GeneratedMessageV3 response = (GeneratedMessageV3)data.getResponse();
 
                     BaseResponse baseResp = ((LogoutResponse)response).getBaseResp();
                     // Local data is cleared only when ret is 0. A failed call or a missing body
@@ -66,7 +66,7 @@ public final class LogoutApi {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

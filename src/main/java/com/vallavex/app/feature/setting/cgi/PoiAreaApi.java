@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.setting.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -12,9 +12,9 @@ import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import protocol.FootprintProto.GetPoiAreaRequest;
+import proto.AreaProto.GetPoiAreaRequest;
 import protocol.FootprintProto.GetPoiAreaResponse;
 import protocol.ResponseProto.BaseResponse;
 
@@ -22,22 +22,22 @@ import protocol.ResponseProto.BaseResponse;
  * @Description 根据经纬度取地址信息
  */
 public final class PoiAreaApi {
-    public static final PoiAreaApi.Companion companion = new PoiAreaApi.Companion((g)null);
+    public static final PoiAreaApi.Companion companion = new PoiAreaApi.Companion((DefaultConstructorMarker)null);
 
     /**
      * Asks for the area at a coordinate. Longitude comes before latitude here, and swapping them
      * queries a different point.
      */
-    public final ProtobufNetworkTask<GetPoiAreaRequest, GetPoiAreaResponse> getPoiArea(float longitude, float latitude, o<ProtobufNetworkTaskResult<GetPoiAreaResponse>> getPoiAreaResponseLiveData) {
+    public final ProtobufNetworkTask<GetPoiAreaRequest, GetPoiAreaResponse> getPoiArea(float longitude, float latitude, MutableLiveData<ProtobufNetworkTaskResult<GetPoiAreaResponse>> getPoiAreaResponseLiveData) {
         GetPoiAreaRequest.Builder requestBuilder = GetPoiAreaRequest.newBuilder();
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         // Coordinates go out as floats, unchanged and unchecked.
         requestBuilder.setLongitude(longitude);
         requestBuilder.setLatitude(latitude);
         GetPoiAreaRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, GetPoiAreaResponse.class);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, GetPoiAreaResponse.class);
         // Same flags and 12 as the sibling requests; the id and path select this endpoint.
-        RequestConfig requestConfig = new RequestConfig(3289, "/vallavex/vallavex-bin/scgetpoiarea", false, false, 12, (g)null);
+        RequestConfig requestConfig = new RequestConfig(3289, "/vallavex/vallavex-bin/scgetpoiarea", false, false, 12, (DefaultConstructorMarker)null);
         return new ProtobufNetworkTask((NetworkTaskParameter)requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<GetPoiAreaResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<GetPoiAreaResponse> data) {
@@ -68,7 +68,7 @@ public final class PoiAreaApi {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

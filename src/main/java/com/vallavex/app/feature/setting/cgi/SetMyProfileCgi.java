@@ -16,7 +16,7 @@ import java.util.List;
 
 import protocol.AuthProto.SetMyProfileRequest;
 import protocol.AuthProto.SetMyProfileResponse;
-import protocol.ProfileProto.UserProfile;
+import protocol.EmojiProto.UserProfile;
 import protocol.ResponseProto.BaseResponse;
 
 public final class SetMyProfileCgi {

@@ -14,8 +14,8 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.ui.widget.SimpleToast
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.chat.model.KeyValueConfig

@@ -31,8 +31,8 @@ import com.vallavex.app.feature.base.permission.PermissionUtil
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.widget.SimpleToast
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
-import com.vallavex.app.feature.base.util.thread.runDelayed
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.lbs.ui.LbsPermissionHandler
 import com.vallavex.app.feature.setting.R
 import com.vallavex.app.feature.setting.repository.SettingRepository
@@ -47,7 +47,7 @@ import com.tencent.ktx.libraries.ui.widget.CommonModelContainer
 import com.tencent.ktx.libraries.ui.widget.ModelContainer
 import com.tencent.ktx.libraries.ui.widget.RecyclerViewAdapter
 import protocol.FootprintProto
-import protocol.Sccomm.Area
+import protocol.EmojiProto.Area
 import protocol.SettingProto.SubmitAreaResponse
 
 class AreaActivity : BaseSettingActivity() {

@@ -1,6 +1,5 @@
 package com.vallavex.app.feature.setting.ui;
 
-import vallavex.CommProto;
 
 import com.vallavex.app.feature.base.ServiceLocator;
 import com.vallavex.app.feature.user.data.manager.GuideConfigKeys;
@@ -8,6 +7,7 @@ import com.vallavex.app.feature.user.data.manager.GuideConfigKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import protocol.EmojiProto;
 
 /**
  * Copies the stored profile, overwrites the bound mobile and person level, and saves it. It runs
@@ -24,8 +24,8 @@ final class BindMobileSaveTask extends Lambda implements Function0 {
     }
 
     public final void doInvoke() {
-        CommProto.UserProfile myProfile = ServiceLocator.getService(GuideConfigKeys.class).getMyProfile();
-        CommProto.UserProfile.Builder builder = CommProto.UserProfile.newBuilder(myProfile);
+        EmojiProto.UserProfile myProfile = ServiceLocator.getService(GuideConfigKeys.class).getMyProfile();
+        EmojiProto.UserProfile.Builder builder = EmojiProto.UserProfile.newBuilder(myProfile);
         builder.setBindMobile(this.mobile);
         builder.setPersonlevel(this.level);
         // Mask 2 makes the boolean parameter take its default, so the false passed here is not

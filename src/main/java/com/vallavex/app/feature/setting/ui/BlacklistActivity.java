@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.h.h;
+import androidx.paging.PagedList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -29,7 +29,7 @@ import com.tencent.mars.xlog.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import protocol.ProfileProto.UserProfile;
+import protocol.EmojiProto.UserProfile;
 
 /**
  * Lists blocked profiles, and shows an empty view instead when the list has no entries.
@@ -38,7 +38,7 @@ public final class BlacklistActivity extends VallaVexBaseActivity {
     public static final Companion Companion = new Companion();
     private final int layoutId = R.layout.activity_blacklist;
     private BlacklistAdapter blacklistPagedListAdapter;
-    private LiveData<h<ProfileEntity>> blacklistProfilePagedListLiveData;
+    private LiveData<PagedList<ProfileEntity>> blacklistProfilePagedListLiveData;
     /**
      * Assigned from the disk I/O thread by LoadProfileTask, so it stays null until that task has
      * run.
@@ -64,9 +64,9 @@ public final class BlacklistActivity extends VallaVexBaseActivity {
     }
 
     // Switches between the list and the empty view depending on the list size.
-    private final class ObserverLogic implements Observer<h<ProfileEntity>> {
+    private final class ObserverLogic implements Observer<PagedList<ProfileEntity>> {
         @Override
-        public void onChanged(h<ProfileEntity> profiles) {
+        public void onChanged(PagedList<ProfileEntity> profiles) {
             Log.i("VallaVex.setting.BlacklistActivity", "submit list, size:%s", profiles.size());
             // With no entries, the list is hidden and fl_empty is shown. The adapter is not given
             // the empty list, so it keeps whatever it held before.
@@ -159,7 +159,7 @@ public final class BlacklistActivity extends VallaVexBaseActivity {
 
     private final void observeBlacklistProfiles() {
         this.blacklistProfilePagedListLiveData = RepositoryLookupKt.findRepository(ProfileRepository.class).getUserStatisticsLiveData();
-        LiveData<h<ProfileEntity>> liveData = this.blacklistProfilePagedListLiveData;
+        LiveData<PagedList<ProfileEntity>> liveData = this.blacklistProfilePagedListLiveData;
         // Observing with this activity as owner ties updates to its lifecycle, and they stop when
         // it is destroyed.
         liveData.observe(this, new ObserverLogic());

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.util.thread.runDelayed
+import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.setting.SettingResources
 import com.vallavex.app.feature.setting.repository.SettingRepository
 import com.vallavex.app.feature.setting.model.NicknameInfo

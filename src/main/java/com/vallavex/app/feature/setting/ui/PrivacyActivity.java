@@ -48,7 +48,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import protocol.AuthProto;
 import protocol.AuthTypeHolder;
-import protocol.BaseProto;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,6 +56,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import protocol.ResponseProto;
 
 /**
  * Settings screen showing the bound WeChat account and mobile number, with actions to bind, change
@@ -406,7 +406,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
                     ErrorHandler.ErrorHandlerInstance.showDefaultError(PrivacyActivity.this);
                     return;
                 }
-                BaseProto.BaseResponse baseResp = response.getBaseResp();
+                ResponseProto.BaseResponse baseResp = response.getBaseResp();
                 if (baseResp.getRet() != 0) {
                     Log.e("VallaVex.setting.PrivacyActivity", "unbindResponse error ret: " + baseResp.getRet() + ", errMsg: " + baseResp.getErrMsg());
                     ErrorHandler.ErrorHandlerInstance.showResponseError(PrivacyActivity.this, baseResp);
@@ -467,7 +467,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
                     ErrorHandler.ErrorHandlerInstance.showDefaultError(PrivacyActivity.this);
                     return;
                 }
-                BaseProto.BaseResponse baseResp = response.getBaseResp();
+                ResponseProto.BaseResponse baseResp = response.getBaseResp();
                 if (baseResp.getRet() != 0) {
                     ErrorHandler.ErrorHandlerInstance.showResponseError(PrivacyActivity.this, baseResp);
                     return;

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.util2.async.runDelayed
+import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.profile.repository.ProfileRepository
 import com.vallavex.app.feature.setting.R
 import com.tencent.mars.xlog.Log

@@ -13,7 +13,7 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.bindKeyboardListener
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
-import com.vallavex.app.feature.base.util2.async.runDelayed
+import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.setting.R
 import com.vallavex.app.feature.setting.repository.SettingRepository
 import com.vallavex.app.feature.setting.model.SignatureInfo

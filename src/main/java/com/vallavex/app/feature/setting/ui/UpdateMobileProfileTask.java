@@ -8,6 +8,7 @@ import com.vallavex.app.feature.repository.UserRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import protocol.EmojiProto;
 
 /**
  * Disk IO task that rewrites the stored profile with a new bound mobile and level. An empty mobile
@@ -24,10 +25,10 @@ final class UpdateMobileProfileTask extends Lambda implements Function0<Unit> {
     }
 
     public final void updateProfile() {
-        UserProto.UserProfile myProfile = RepositoryLookupKt.findRepository(UserRepository.class).getMyProfile();
+        EmojiProto.UserProfile myProfile = RepositoryLookupKt.findRepository(UserRepository.class).getMyProfile();
         // Starts from the current profile so every other field is kept. Only mobile and level are
         // overwritten.
-        UserProto.UserProfile.Builder builder = UserProto.UserProfile.newBuilder(myProfile);
+        EmojiProto.UserProfile.Builder builder = EmojiProto.UserProfile.newBuilder(myProfile);
         builder.setBindMobile(this.mobile);
         builder.setPersonlevel(this.personLevel);
         RepositoryLookupKt.findRepository(UserRepository.class).saveProfile(builder.build());

@@ -35,15 +35,15 @@ import com.vallavex.app.feature.base.ui.widget.dialog.ShareBottomSheetMenu
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareEditDialog
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
 import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
 import com.vallavex.app.feature.common.util.ScSelectableTextHelper
 import com.vallavex.app.feature.commentdraft.ShareActionHelper
 import com.vallavex.app.feature.resource.ConfigKey
-import com.vallavex.app.feature.data.storage.converter.buildItemId
-import com.vallavex.app.feature.data.storage.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.buildItemId
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
@@ -75,11 +75,11 @@ import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 import java.io.Serializable
-import protocol.LikeProto.LikeOp
-import protocol.LikeProto.LikeResponse
+import protocol.CommentProtos.LikeOp
+import protocol.CommentProtos.LikeResponse
 import protocol.VallaVexProtocol
-import protocol.Sccomm.ItemId
-import protocol.Sccomm.UserInfo
+import protocol.EmojiProto.ItemId
+import protocol.EmojiProto.UserInfo
 import protocol.TweetProto
 import protocol.TweetProto.TweetOpRequest
 
@@ -326,8 +326,8 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
         val mFooterWrapper: RefreshFooterWrapper = RefreshFooterWrapper(mFooterView)
         refreshLayout?.setRefreshFooter(mFooterWrapper)
 
-        refreshLayout?.aB(10f)
-        refreshLayout?.dR(true)
+        refreshLayout?.setFooterInsetStart(10f)
+        refreshLayout?.setEnableOverScrollBounce(true)
         refreshLayout?.setOnMultiListener(object : OnMultiListener {
             override fun onHeaderFinish(
                 header: RefreshHeader,
@@ -444,7 +444,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 // An out-of-range index, including any index when the list is empty, aborts the
                 // load without calling onLoadMoreData.
                 if (last < 0 || last >= currentList.size) {
-                   refreshLayout.alx()
+                   refreshLayout.finishLoadMore()
                     Log.e(TAG, "last item index is error, last item index:%s, current list size:%s", last, currentList.size)
                     return
                 }
@@ -494,12 +494,12 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
             if (!isEmpty) {
                 recyclerView?.addFooterView(noMoreContentView)
             }
-            refreshLayout?.dM(false)
+            refreshLayout?.setEnableLoadMore(false)
         } else {
             if (!isEmpty) {
                 recyclerView?.removeFooterView(noMoreContentView)
             }
-            refreshLayout?.dM(true)
+            refreshLayout?.setEnableLoadMore(true)
         }
     }
 
@@ -1180,7 +1180,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
         ).visibility = View.GONE
         findViewById<SmartRefreshLayout>(
             ShareResources.ViewIds.refresh_layout
-        ).dM(false)
+        ).setEnableLoadMore(false)
 
         if (emptyType == 1) {
             findViewById<LinearLayout>(
@@ -1223,7 +1223,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
         }
         findViewById<SmartRefreshLayout>(
             ShareResources.ViewIds.refresh_layout
-        ).dM(false)
+        ).setEnableLoadMore(false)
     }
 
     fun showTimelineList() {

@@ -7,8 +7,8 @@ import androidx.paging.PagedList
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
-import com.vallavex.app.feature.base.util2.async.runDelayed
-import com.vallavex.app.feature.chat.data.converter.toTweet
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.report.api.reportPageEnter
@@ -17,6 +17,7 @@ import com.tencent.mars.xlog.Log
 import protocol.ContactServiceProto
 import protocol.TweetProto
 import java.util.concurrent.Executors
+import protocol.CommentProtos
 
 class ShareListActivity : ShareBaseListActivity() {
     /**
@@ -29,8 +30,8 @@ class ShareListActivity : ShareBaseListActivity() {
     private var scrollPosition = 0
     private var lastUserNames = ArrayList<String>()
     private val executor = Executors.newSingleThreadExecutor()
-    private val likeResultLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.LikeResponse>> =
-        MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.LikeResponse>>().apply {
+    private val likeResultLiveData: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.LikeResponse>> =
+        MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.LikeResponse>>().apply {
             observe(this@ShareListActivity, Observer {
                 it?.response?.baseResp?.ret
             })
@@ -47,7 +48,7 @@ class ShareListActivity : ShareBaseListActivity() {
             // Any refresh response, failed or not, resets scrollPosition to 0, so the next
             // submitted list scrolls back to the top.
             scrollPosition = 0
-            refreshLayout?.alw()
+            refreshLayout?.finishRefresh()
             if (it == null || it.response == null) {
                 ErrorHandler.showNetworkError(this)
                 return@Observer
@@ -211,7 +212,7 @@ class ShareListActivity : ShareBaseListActivity() {
             // top.
             scrollPosition = 1
             if (it == null || it.response == null) {
-                refreshLayout?.pV(100)
+                refreshLayout?.finishLoadMore(100)
                 return@Observer
             }
             val response = it.response!!
@@ -219,7 +220,7 @@ class ShareListActivity : ShareBaseListActivity() {
                 // hasMore is checked before itemListCount, so the last page returns early here.
                 if (response.hasMore == 0) {
                     Log.i(TAG, "no more content")
-                    refreshLayout?.pV(100)
+                    refreshLayout?.finishLoadMore(100)
                     setFooterShown(true)
                     return@Observer
                 } else if (response.itemListCount == 0) {
@@ -233,7 +234,7 @@ class ShareListActivity : ShareBaseListActivity() {
                 ErrorHandler.showResponseError(this, response.baseResp)
             }
             Log.i(TAG, "load finish  code:" + it.resultCode + "   size:" + response.itemListCount)
-            refreshLayout?.pV(100)
+            refreshLayout?.finishLoadMore(100)
         })
         findRepository(TimelineRepository::class.java).getTimelineAfter(minSeq, 1, resultLiveData)
     }

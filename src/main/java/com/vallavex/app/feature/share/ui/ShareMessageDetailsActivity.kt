@@ -14,12 +14,12 @@ import com.vallavex.app.feature.base.ui.widget.ShareCardView
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareBottomSheetMenu
 import com.vallavex.app.feature.base.util2.ComplaintUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.ShareActionHelper
-import com.vallavex.app.feature.data.local.converter.getTweetId
-import com.vallavex.app.feature.data.local.converter.toMsgNotice
-import com.vallavex.app.feature.data.local.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.getTweetId
+import com.vallavex.app.feature.data.db.converter.toMsgNotice
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.MessageDao
 import com.vallavex.app.feature.chat.model.BaseMessage
 import com.vallavex.app.feature.chat.model.FeedItem
@@ -33,7 +33,7 @@ import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 import protocol.CommonProto.PB_TweetData
-import protocol.CommonProto.UserInfo
+import protocol.EmojiProto.UserInfo
 import protocol.TweetProto.Tweet
 
 import java.util.ArrayList

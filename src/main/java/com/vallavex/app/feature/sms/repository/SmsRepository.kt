@@ -20,7 +20,7 @@ class SmsRepository : BaseRepository() {
         // Each call builds a new task, and the result arrives only through the LiveData the
         // callback posts to.
         executeCoroutine {
-            NetworkDispatcher.dispatch(it, SendSmsNotifyCgi().sendSmsNotify(
+            NetworkDispatcher.INSTANCE.send(it, SendSmsNotifyCgi().sendSmsNotify(
                     mobile,
                     SmsVerifyBusiType.SMS_VERIFY_LOGIN,
                     sendSmsNotifyResponseLiveData
@@ -37,7 +37,7 @@ class SmsRepository : BaseRepository() {
         sendSmsNotifyResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<SendSmsNotifyResponse>>,
     ) {
         executeCoroutine {
-            NetworkDispatcher.dispatch(it, SendSmsNotifyCgi().sendSmsNotify(
+            NetworkDispatcher.INSTANCE.send(it, SendSmsNotifyCgi().sendSmsNotify(
                     mobile,
                     SmsVerifyBusiType.SMS_VERIFY_BIND,
                 sendSmsNotifyResponseLiveData

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.sync.repository
 
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.command.CommandCenter
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
@@ -9,7 +9,7 @@ import com.vallavex.app.feature.sync.SyncKeys
 import com.vallavex.app.feature.sync2.CgiGetDynacfg
 import com.vallavex.app.feature.sync2.CgiSync
 import com.tencent.mars.xlog.Log
-import protocol.NoticeProto
+import protocol.Scsynclogicsvr
 
 class SyncRepository : BaseRepository() {
 
@@ -46,7 +46,7 @@ class SyncRepository : BaseRepository() {
      * @param allSyncEndCallback called when all sync finish
      */
     fun doSync(syncFlags: Int = SyncKeys.SyncFlag.ALL.value, refresh: Boolean = true,
-               liveData: o<ProtobufNetworkTaskResult<NoticeProto.SyncResponse>>? = null,
+               liveData: MutableLiveData<ProtobufNetworkTaskResult<Scsynclogicsvr.SyncResponse>>? = null,
                syncEndCallback: (Boolean, Int, ByteArray, (Boolean) -> Unit) -> Unit = defaultSyncEndCallback,
                allSyncEndCallback: ((Boolean) -> Unit) = {}) {
         // Each call only queues a CgiSync task and returns at once; results arrive later through
@@ -54,7 +54,7 @@ class SyncRepository : BaseRepository() {
         executeCoroutine {
             val cgiSync = CgiSync()
             val syncTask = cgiSync.sendSyncRequest(syncFlags, liveData, refresh, syncEndCallback, allSyncEndCallback)
-            NetworkDispatcher.addTask(it, syncTask)
+            NetworkDispatcher.INSTANCE.send(it, syncTask)
         }
     }
 
@@ -62,7 +62,7 @@ class SyncRepository : BaseRepository() {
         executeCoroutine {
             val cgiGetDynacfg = CgiGetDynacfg()
             val task = cgiGetDynacfg.fetchDynacfg()
-            NetworkDispatcher.addTask(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 

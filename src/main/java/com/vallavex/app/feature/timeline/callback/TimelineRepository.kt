@@ -40,6 +40,10 @@ import protocol.CommentBase
 import protocol.Emoji
 import protocol.TopicBase
 import protocol.Tt
+import protocol.CommentProtos
+import protocol.EmojiProto
+import protocol.TopicProto
+import protocol.TweetProto
 
 /**
  * This class runs timeline network requests and local MainTimelineItem queries. Network results
@@ -125,7 +129,7 @@ class TimelineRepository : BaseRepository() {
             limit: Int,
             nextKey: Int,
             type: Int,
-            getTimelineResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<Tt.GetTimelineResponse>>
+            getTimelineResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>>
     ) {
         executeCoroutine {
             val dynacfgNode = findDao(DynacfgNodeDao::class.java)
@@ -156,7 +160,7 @@ class TimelineRepository : BaseRepository() {
     fun getTimeline(
             uin: Long,
             nextKey: Int = 3,
-            getTimelineResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<Tt.GetTimelineResponse>> = MutableLiveData<ProtobufNetworkTaskResult<Tt.GetTimelineResponse>>()
+            getTimelineResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>> = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>>()
     ) {
         doGetTimeline(uin, 14, nextKey, 0, getTimelineResponseLiveData)
     }
@@ -164,14 +168,14 @@ class TimelineRepository : BaseRepository() {
     fun getTimelineAfter(
             uin: Long,
             nextKey: Int = 3,
-            getTimelineResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<Tt.GetTimelineResponse>> = MutableLiveData<ProtobufNetworkTaskResult<Tt.GetTimelineResponse>>()
+            getTimelineResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>> = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>>()
     ) {
         doGetTimeline(uin, 14, nextKey, 2, getTimelineResponseLiveData)
     }
 
     fun doBatchGetPageItem(
-            itemIdList: List<Emoji.ItemId>,
-            batchGetPageItemResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<Tt.BatchGetPageItemResponse>>
+            itemIdList: List<EmojiProto.ItemId>,
+            batchGetPageItemResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.BatchGetPageItemResponse>>
     ) {
         executeCoroutine {
             val batchGetPageItemTask = BatchGetPageItemCgi().batchGetPageItem(itemIdList, batchGetPageItemResponseLiveData)
@@ -183,7 +187,7 @@ class TimelineRepository : BaseRepository() {
             topicTitle: String,
             tweetId: Long,
             reason: Int,
-            responseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TopicBase.MarkTopicUnrelatedResponse>>
+            responseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.MarkTopicUnrelatedResponse>>
     ) {
         executeCoroutine {
             val markTopicUnrelated = MarkTopicUnrelatedCgi().markTopicUnrelated(
@@ -200,7 +204,7 @@ class TimelineRepository : BaseRepository() {
             offset: Long,
             limit: Int,
             feedId: Int,
-            itemId: Emoji.ItemId,
+            itemId: EmojiProto.ItemId,
             getLikesRecordLiveData: MutableLiveData<ProtobufNetworkTaskResult<CommentBase.GetLikesRecordResponse>>
     ) {
         executeCoroutine {
@@ -229,8 +233,8 @@ class TimelineRepository : BaseRepository() {
             offset: Long,
             limit: Int,
             feedId: Int,
-            itemId: Emoji.ItemId,
-            getLikesRecordLiveData: MutableLiveData<ProtobufNetworkTaskResult<CommentBase.GetForwardListResponse>>
+            itemId: EmojiProto.ItemId,
+            getLikesRecordLiveData: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetForwardListResponse>>
     ) {
         executeCoroutine {
             Log.i("VallaVex.timeline.TimelineRepository", "doGetForwardList")
@@ -256,8 +260,8 @@ class TimelineRepository : BaseRepository() {
 
     fun doGetInteractionNumbers(
             nextKey: Int,
-            itemIdList: ArrayList<Emoji.ItemId>,
-            liveData: MutableLiveData<ProtobufNetworkTaskResult<CommentBase.GetInteractionNumbersResponse>>,
+            itemIdList: ArrayList<EmojiProto.ItemId>,
+            liveData: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetInteractionNumbersResponse>>,
     ) {
         executeCoroutine {
             Log.i("VallaVex.timeline.TimelineRepository", "doGetInteractionNumbers")
@@ -271,8 +275,8 @@ class TimelineRepository : BaseRepository() {
     }
 
     fun doTweetOp(
-            tweetOp: Tt.TweetOpRequest,
-            tweetOpResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<Tt.DeleteTweetResponse>>
+            tweetOp: TweetProto.TweetOpRequest,
+            tweetOpResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.DeleteTweetResponse>>
     ) {
         executeCoroutine {
             val tweetOpTask = TweetOpCgi().sendTweetOp(tweetOp, tweetOpResponseLiveData)
@@ -282,7 +286,7 @@ class TimelineRepository : BaseRepository() {
 
     fun doDelTweetInTimeline(
             tweetId: Long,
-            tweetOpResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<Tt.DelTweetInTimelineResponse>>?
+            tweetOpResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.DelTweetInTimelineResponse>>?
     ) {
         executeCoroutine {
             val tweetOpTask = DelTweetInTimelineCgi().delTweetInTimeline(tweetId, tweetOpResponseLiveData)
@@ -291,17 +295,17 @@ class TimelineRepository : BaseRepository() {
     }
 
     private class MarkTopicUnrelatedObserver(private val activity: VallaVexBaseActivity) :
-            Observer<ProtobufNetworkTaskResult<TopicBase.MarkTopicUnrelatedResponse>> {
+            Observer<ProtobufNetworkTaskResult<TopicProto.MarkTopicUnrelatedResponse>> {
 
         /**
          * This handles three outcomes. No response body shows the common error, a non-zero ret
          * shows the server's error, and ret 0 shows the success toast.
          */
-        override fun onChanged(result: ProtobufNetworkTaskResult<TopicBase.MarkTopicUnrelatedResponse>) {
+        override fun onChanged(result: ProtobufNetworkTaskResult<TopicProto.MarkTopicUnrelatedResponse>) {
             handleMarkTopicUnrelatedResponse(result)
         }
 
-        private fun handleMarkTopicUnrelatedResponse(result: ProtobufNetworkTaskResult<TopicBase.MarkTopicUnrelatedResponse>) {
+        private fun handleMarkTopicUnrelatedResponse(result: ProtobufNetworkTaskResult<TopicProto.MarkTopicUnrelatedResponse>) {
             val markTopicUnrelatedResponse = result.getResponse()
             if (markTopicUnrelatedResponse == null)
             {
@@ -338,7 +342,7 @@ class TimelineRepository : BaseRepository() {
             val topicList = tweet.getTweetData().getTopicListList()
             if (!topicList.isEmpty()) {
                 val topicInfo = tweet.getTweetData().getTopicListList()[0]
-                val result = MutableLiveData<ProtobufNetworkTaskResult<TopicBase.MarkTopicUnrelatedResponse>>()
+                val result = MutableLiveData<ProtobufNetworkTaskResult<TopicProto.MarkTopicUnrelatedResponse>>()
                 Log.i("VallaVex.timeline.TimelineRepository", "markTopicUnrelated title:%s", topicInfo.getTitle())
                 // The observer is tied to the activity's lifecycle, so the toast or error is only
                 // shown while that activity is active. Each call creates its own LiveData, so
@@ -357,7 +361,7 @@ class TimelineRepository : BaseRepository() {
             tweetId: Long,
             modifiedBit: Long,
             modifiedStatus: Long,
-            responseLiveData: MutableLiveData<ProtobufNetworkTaskResult<Tt.ModifyTweetStatusResponse>>
+            responseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.ModifyTweetStatusResponse>>
     ) {
         executeCoroutine {
             Log.i("VallaVex.timeline.TimelineRepository",
@@ -369,7 +373,7 @@ class TimelineRepository : BaseRepository() {
 
     fun doSearchMyTweet(
             key: String,
-            tweetOpResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<Tt.SearchMyTweetResponse>>
+            tweetOpResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.SearchMyTweetResponse>>
     ) {
         executeCoroutine {
             val tweetOpTask = SearchMyTweetCgi().searchMyTweet(key, tweetOpResponseLiveData)

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.ResponseProto.BaseResponse;
 import protocol.TweetProto.BatchGetPageItemResponse;
@@ -13,9 +13,9 @@ import com.tencent.ktx.android.log.Log;
  * Completion handler. It logs the base response and forwards the whole result to liveData.
  */
 public final class BatchGetPageItemCgi$batchGetPageItem$1 implements ResultHandler<ProtobufNetworkTaskResult<BatchGetPageItemResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    BatchGetPageItemCgi$batchGetPageItem$1(o liveData) {
+    BatchGetPageItemCgi$batchGetPageItem$1(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.EmojiProto.ItemId;
 import protocol.TweetProto.BatchGetPageItemRequest;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class BatchGetPageItemCgi {
     public static final Companion companion = new Companion(null);
 
-    public final ProtobufNetworkTask<BatchGetPageItemRequest, BatchGetPageItemResponse> batchGetPageItem(List<ItemId> list, o<ProtobufNetworkTaskResult<BatchGetPageItemResponse>> liveData) {
+    public final ProtobufNetworkTask<BatchGetPageItemRequest, BatchGetPageItemResponse> batchGetPageItem(List<ItemId> list, MutableLiveData<ProtobufNetworkTaskResult<BatchGetPageItemResponse>> liveData) {
         BatchGetPageItemRequest.Builder newBuilder = BatchGetPageItemRequest.newBuilder();
         // Every request in these cgi classes carries base info from ProtobufRequestFactory.
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());

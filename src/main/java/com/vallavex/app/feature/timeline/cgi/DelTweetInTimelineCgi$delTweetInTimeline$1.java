@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.ResponseProto.BaseResponse;
 import protocol.TweetProto.DelTweetInTimelineResponse;
@@ -14,9 +14,9 @@ import com.tencent.ktx.android.log.Log;
  * one.
  */
 public final class DelTweetInTimelineCgi$delTweetInTimeline$1 implements ResultHandler<ProtobufNetworkTaskResult<DelTweetInTimelineResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    DelTweetInTimelineCgi$delTweetInTimeline$1(o liveData) {
+    DelTweetInTimelineCgi$delTweetInTimeline$1(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
@@ -37,7 +37,7 @@ public final class DelTweetInTimelineCgi$delTweetInTimeline$1 implements ResultH
             log.i("VallaVex.timeline.CgiDelTweetInTimeline",
                     "CgiDelTweetInTimeline->base_resp, result:%s, error message:%s, %s", args);
         }
-        o target = liveData;
+        MutableLiveData target = liveData;
         // This is the only handler of these that tolerates a null liveData. When it is null, the
         // result is dropped after logging.
         if (target != null) {

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.TweetProto.DelTweetInTimelineRequest;
 import protocol.TweetProto.DelTweetInTimelineResponse;
@@ -21,7 +21,7 @@ public final class DelTweetInTimelineCgi {
     /**
      * liveData may be null. The handler checks it before posting.
      */
-    public final ProtobufNetworkTask<DelTweetInTimelineRequest, DelTweetInTimelineResponse> delTweetInTimeline(long tweetId, o<ProtobufNetworkTaskResult<DelTweetInTimelineResponse>> liveData) {
+    public final ProtobufNetworkTask<DelTweetInTimelineRequest, DelTweetInTimelineResponse> delTweetInTimeline(long tweetId, MutableLiveData<ProtobufNetworkTaskResult<DelTweetInTimelineResponse>> liveData) {
         DelTweetInTimelineRequest.Builder newBuilder = DelTweetInTimelineRequest.newBuilder();
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         // tweetId is sent unchanged. Nothing here checks its value.

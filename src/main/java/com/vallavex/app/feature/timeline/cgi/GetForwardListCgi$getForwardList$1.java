@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.CommentProtos.GetForwardListResponse;
 import protocol.ResponseProto.BaseResponse;
@@ -13,9 +13,9 @@ import com.tencent.mars.xlog.Log;
  * Completion handler. It logs the base response and forwards the whole result to liveData.
  */
 public final class GetForwardListCgi$getForwardList$1 implements ResultHandler<ProtobufNetworkTaskResult<GetForwardListResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    GetForwardListCgi$getForwardList$1(o liveData) {
+    GetForwardListCgi$getForwardList$1(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

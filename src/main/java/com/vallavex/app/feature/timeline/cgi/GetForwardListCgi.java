@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.CommentProtos.GetForwardListRequest;
 import protocol.CommentProtos.GetForwardListResponse;
@@ -23,7 +23,7 @@ public final class GetForwardListCgi {
      * seq, limit and nextPageType are sent unchanged, with no range check. The result is posted to
      * getLikesRecordLiveData.
      */
-    public final ProtobufNetworkTask<GetForwardListRequest, GetForwardListResponse> getForwardList(long seq, int limit, int nextPageType, ItemId itemId, o<ProtobufNetworkTaskResult<GetForwardListResponse>> getLikesRecordLiveData) {
+    public final ProtobufNetworkTask<GetForwardListRequest, GetForwardListResponse> getForwardList(long seq, int limit, int nextPageType, ItemId itemId, MutableLiveData<ProtobufNetworkTaskResult<GetForwardListResponse>> getLikesRecordLiveData) {
         GetForwardListRequest.Builder newBuilder = GetForwardListRequest.newBuilder();
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         newBuilder.setSeq(seq);

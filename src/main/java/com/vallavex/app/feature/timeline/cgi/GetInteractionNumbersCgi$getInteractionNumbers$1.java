@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.CommentProtos.GetInteractionNumbersResponse;
 import protocol.ResponseProto.BaseResponse;
@@ -13,9 +13,9 @@ import com.tencent.mars.xlog.Log;
  * Completion handler. It logs the base response and forwards the whole result to liveData.
  */
 public final class GetInteractionNumbersCgi$getInteractionNumbers$1 implements ResultHandler<ProtobufNetworkTaskResult<GetInteractionNumbersResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    GetInteractionNumbersCgi$getInteractionNumbers$1(o liveData) {
+    GetInteractionNumbersCgi$getInteractionNumbers$1(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.CommentProtos.GetInteractionNumbersRequest;
 import protocol.CommentProtos.GetInteractionNumbersResponse;
@@ -24,7 +24,7 @@ public final class GetInteractionNumbersCgi {
     /**
      * needRecentHeadimg is an int sent unchanged.
      */
-    public final ProtobufNetworkTask<GetInteractionNumbersRequest, GetInteractionNumbersResponse> getInteractionNumbers(int needRecentHeadimg, ArrayList<ItemId> arrayList, o<ProtobufNetworkTaskResult<GetInteractionNumbersResponse>> liveData) {
+    public final ProtobufNetworkTask<GetInteractionNumbersRequest, GetInteractionNumbersResponse> getInteractionNumbers(int needRecentHeadimg, ArrayList<ItemId> arrayList, MutableLiveData<ProtobufNetworkTaskResult<GetInteractionNumbersResponse>> liveData) {
         GetInteractionNumbersRequest.Builder newBuilder = GetInteractionNumbersRequest.newBuilder();
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         newBuilder.setNeedRecentHeadimg(needRecentHeadimg);

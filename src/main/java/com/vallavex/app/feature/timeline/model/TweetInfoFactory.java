@@ -10,7 +10,7 @@ import protocol.EmojiProto.VideoCard;
 import protocol.EmojiProto.VideoItem;
 import protocol.TweetProto.Tweet;
 
-import com.google.c.cy;
+import com.google.protobuf.ProtocolStringList;
 import com.vallavex.app.feature.base.image2.ImageSetUtils;
 import com.tencent.ktx.android.log.Log;
 
@@ -94,7 +94,7 @@ public final class TweetInfoFactory {
         List<ImageSet> list = new ArrayList<>();
         TweetData tweetData = tweet.getTweetData();
         ImageCard imageCard = tweetData.getImageCard();
-        cy imageJsonsList = imageCard.getImageJsonsStringList();
+        ProtocolStringList imageJsonsList = imageCard.getImageJsonsList();
         // Each entry is an image set serialized as JSON.
         for (String s : imageJsonsList) {
             ImageSetUtils imageSetUtils = ImageSetUtils.INSTANCE;

@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 
 import protocol.EmojiProto.SCEmojiImageResponse;
 import protocol.Sccomm.SCCommentItem;
-import protocol.Sccomm.SCEmojiImage;
+import protocol.EmojiProto.EmojiImage;
 import protocol.Sccomm.SCItemId;
 
 /**
@@ -109,16 +109,16 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
         processing.element = false;
         boolean isPostScene = fromScene == 2;
 
-        sheet = new EmojiImageDialog(this, isPostScene, new Function3<SCEmojiImage, Integer, String, Unit>() {
+        sheet = new EmojiImageDialog(this, isPostScene, new Function3<EmojiImage, Integer, String, Unit>() {
             @Override
-            public Unit invoke(SCEmojiImage image, Integer position, String searchKey) {
+            public Unit invoke(EmojiImage image, Integer position, String searchKey) {
                 onImageSelected(image, position, searchKey);
                 return Unit.INSTANCE;
             }
 
             // Each branch checks and sets the shared flag before its async work. Scenes other than
             // 0 to 3 ignore the pick.
-            public void onImageSelected(final SCEmojiImage image, int position, String searchKey) {
+            public void onImageSelected(final EmojiImage image, int position, String searchKey) {
                 switch (fromScene) {
                     case 0:
                         Log.d(TAG, "VALUE_SCENE_COMMENT  " + image.getUrl());
@@ -209,14 +209,14 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                             return;
                         }
                         processing.element = true;
-                        EmojiImageUtil.INSTANCE.getPostImageData(SCEmoJiImageBottomSheetActivity.this, image, new Function2<String, SCEmojiImage, Unit>() {
+                        EmojiImageUtil.INSTANCE.getPostImageData(SCEmoJiImageBottomSheetActivity.this, image, new Function2<String, EmojiImage, Unit>() {
                             @Override
-                            public Unit invoke(String path, SCEmojiImage image) {
+                            public Unit invoke(String path, EmojiImage image) {
                                 onPostImage(path, image);
                                 return Unit.INSTANCE;
                             }
 
-                            public void onPostImage(String path, SCEmojiImage image) {
+                            public void onPostImage(String path, EmojiImage image) {
                                 Log.i(TAG, "path:" + path + "   image:" + image);
                                 // A blank path or a null image leaves the result unset. The sheet
                                 // is hidden either way.
@@ -367,11 +367,11 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                                         if (scItemDetailResponse != null && scItemDetailResponse.getBaseResp() != null && scItemDetailResponse.getBaseResp().getRet() == 0) {
                                             EmojiImageDialog sheet = SCEmoJiImageBottomSheetActivity.this.sheet;
                                             if (sheet != null) {
-                                                List<SCEmojiImage> imageList = null;
+                                                List<EmojiImage> imageList = null;
                                                 if (it != null) {
                                                     SCEmojiImageResponse response = it.getResponse();
                                                     if (response != null) {
-                                                        List<SCEmojiImage> imgListList = response.getImgListList();
+                                                        List<EmojiImage> imgListList = response.getImgListList();
                                                         if (imgListList != null) {
                                                             // A mutable copy of the response list is handed to
                                                             // the dialog.
@@ -417,11 +417,11 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                         if (scItemDetailResponse != null && scItemDetailResponse.getBaseResp() != null && scItemDetailResponse.getBaseResp().getRet() == 0) {
                             EmojiImageDialog sheet = SCEmoJiImageBottomSheetActivity.this.sheet;
                             if (sheet != null) {
-                                List<SCEmojiImage> imageList = null;
+                                List<EmojiImage> imageList = null;
                                 if (it != null) {
                                     SCEmojiImageResponse response = it.getResponse();
                                     if (response != null) {
-                                        List<SCEmojiImage> imgListList = response.getImgListList();
+                                        List<EmojiImage> imgListList = response.getImgListList();
                                         if (imgListList != null) {
                                             imageList = CollectionsKt.toMutableList(imgListList);
                                         }

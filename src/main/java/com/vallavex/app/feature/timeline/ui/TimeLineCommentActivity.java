@@ -95,7 +95,7 @@ public final class TimeLineCommentActivity extends BaseActivity {
             FeedItem feedItem = (FeedItem) serializableExtra;
             TweetProto.Tweet tweet = ConverterKt.toTweet( feedItem );
             if ( tweet != null ) {
-                EmojiProto.ItemId.ItemIdBuilder newBuilder = EmojiProto.ItemId.newBuilder();
+                EmojiProto.ItemId.Builder newBuilder = EmojiProto.ItemId.newBuilder();
                 Intrinsics.checkExpressionValueIsNotNull( newBuilder, "Sccomm.SCItemId.newBuilder()" );
                 EmojiProto.ItemId buildItemId = ConverterKt.buildItemId( newBuilder, feedItem.getItemId(), feedItem.getItemType() );
                 Context context = this;
@@ -180,9 +180,9 @@ public final class TimeLineCommentActivity extends BaseActivity {
                     return;
                 }
                 RequestUtil requestUtil = RequestUtil.instance;
-                Parser<EmojiProto.CommentItem> parser = EmojiProto.CommentItem.parser();
+                Parser<EmojiProto.ImageCard> parser = EmojiProto.ImageCard.parser();
                 Intrinsics.checkExpressionValueIsNotNull( parser, "Sccomm.ImageCard.parser()" );
-                EmojiProto.CommentItem commentItem = (EmojiProto.CommentItem) requestUtil.parseBytes( parser, byteArrayExtra );
+                EmojiProto.ImageCard commentItem = (EmojiProto.ImageCard) requestUtil.parseBytes( parser, byteArrayExtra );
                 if ( commentItem == null ) {
                     return;
                 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.report.api.ReportHub;
@@ -27,10 +27,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.g.b.k;
-import kotlin.i.d_2;
-import kotlin.i.e;
-import kotlin.l.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the user's topic cards. Every holder is a TopicCardViewHolder, and the casts in the
@@ -57,30 +57,30 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         
         public TopicCardViewHolder(View view) {
             super(view);
-            k.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             View digestImageView = view.findViewById(TopicResources.Id.iv_topic_digest_img);
-            k.e(digestImageView, "view.findViewById(R.id.iv_topic_digest_img)");
+            Intrinsics.checkNotNullExpressionValue(digestImageView, "view.findViewById(R.id.iv_topic_digest_img)");
             this.digestImage = (ImageView) digestImageView;
 
             View coverImageView = view.findViewById(TopicResources.Id.image_cover);
-            k.e(coverImageView, "view.findViewById(R.id.image_cover)");
+            Intrinsics.checkNotNullExpressionValue(coverImageView, "view.findViewById(R.id.image_cover)");
             this.coverView = coverImageView;
 
             View headerImageView = view.findViewById(TopicResources.Id.iv_topic_header);
-            k.e(headerImageView, "view.findViewById(R.id.iv_topic_header)");
+            Intrinsics.checkNotNullExpressionValue(headerImageView, "view.findViewById(R.id.iv_topic_header)");
             this.headerImage = (ImageView) headerImageView;
 
             View digestTextView = view.findViewById(TopicResources.Id.tv_topic_digest_title);
-            k.e(digestTextView, "view.findViewById(R.id.tv_topic_digest_title)");
+            Intrinsics.checkNotNullExpressionValue(digestTextView, "view.findViewById(R.id.tv_topic_digest_title)");
             this.digestText = (TextView) digestTextView;
 
             View titleTextView = view.findViewById(TopicResources.Id.tv_topic_title);
-            k.e(titleTextView, "view.findViewById(R.id.tv_topic_title)");
+            Intrinsics.checkNotNullExpressionValue(titleTextView, "view.findViewById(R.id.tv_topic_title)");
             this.titleText = (TextView) titleTextView;
 
             View countTextView = view.findViewById(TopicResources.Id.tv_topic_count);
-            k.e(countTextView, "view.findViewById(R.id.tv_topic_count)");
+            Intrinsics.checkNotNullExpressionValue(countTextView, "view.findViewById(R.id.tv_topic_count)");
             this.countText = (TextView) countTextView;
 
         }
@@ -114,13 +114,13 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g gVar) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker gVar) {
             this();
         }
     }
 
     public MyPostTopicsAdapter(Context context) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The adapter owns this list. setData and appendData copy elements into it and never keep
         // the caller's list.
@@ -162,7 +162,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
     }
 
     public final void setData(List<EmojiProto.TopicDigest> list) {
-        k.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         Log.i("VallaVex.topic.adapter.MyPostTopicsPageAdapter", "setData:%d", new Object[]{Integer.valueOf(list.size())});
         // Clear, then copy, so later changes to the caller's list do not reach the adapter. A full
         // data-set refresh follows.
@@ -173,7 +173,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
     }
 
     public final void appendData(List<EmojiProto.TopicDigest> list) {
-        k.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         Log.i("VallaVex.topic.adapter.MyPostTopicsPageAdapter", "appendData:%d", new Object[]{Integer.valueOf(list.size())});
         Collection<EmojiProto.TopicDigest> collection = (Collection) list;
         // An empty batch returns early and skips the refresh.
@@ -188,9 +188,9 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
      * viewType is ignored, so every row uses the same card layout.
      */
     public TopicCardViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        k.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(this.context).inflate(TopicResources.LayoutRes.item_my_post_topic_card, parent, false);
-        k.e(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new TopicCardViewHolder(view);
     }
 
@@ -198,18 +198,18 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
      * position must be below items.size(); it indexes items directly.
      */
     public void bindTopicCard(TopicCardViewHolder holder, int position) {
-        k.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         EmojiProto.TopicDigest topicDigest = (EmojiProto.TopicDigest) this.items.get(position);
         AvatarLoader avatarLoader = AvatarLoader.INSTANCE;
         EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
-        k.e(tweetDigest, "topicDigest.tweetDigest");
+        Intrinsics.checkNotNullExpressionValue(tweetDigest, "topicDigest.tweetDigest");
         String parseImageUrl = avatarLoader.parseImageUrl(tweetDigest.getDigestImgJson());
         ColorDrawable colorDrawable = new ColorDrawable(getBackgroundColor());
         String str = parseImageUrl;
-        // With no image URL (null, or caught by g.O) the card shows a flat color, allows 4 digest
+        // With no image URL (null, or caught by StringsKt.isBlank) the card shows a flat color, allows 4 digest
         // lines and hides the cover. Otherwise it allows 2 lines, shows the cover and loads the
         // image.
-        boolean z = str == null || g.O(str);
+        boolean z = str == null || StringsKt.isBlank(str);
         if (z) {
             holder.getDigestImage().setImageDrawable((Drawable) colorDrawable);
             holder.getDigestText().setMaxLines(3 + 1);
@@ -219,23 +219,23 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
             holder.getCoverView().setVisibility(0);
             // The same color drawable is passed for the error case. Nothing is loaded when the
             // call returns null.
-            i_2 loadCenterCropCornerRoundPictureWithError = ContextExtensionsKt2.loadCenterCropCornerRoundPictureWithError(this.context, parseImageUrl, 0.0F, TopicResources.DrawableIds.default_picture_round_bg, (Drawable) colorDrawable);
+            RequestBuilder loadCenterCropCornerRoundPictureWithError = ContextExtensionsKt2.loadCenterCropCornerRoundPictureWithError(this.context, parseImageUrl, 0.0F, TopicResources.DrawableIds.default_picture_round_bg, (Drawable) colorDrawable);
 
             if (loadCenterCropCornerRoundPictureWithError != null) {
-                loadCenterCropCornerRoundPictureWithError.c(holder.getDigestImage());
+                loadCenterCropCornerRoundPictureWithError.into(holder.getDigestImage());
 
             }
         }
         AvatarLoader avatarLoader2 = AvatarLoader.INSTANCE;
         EmojiProto.UserInfo userInfo = topicDigest.getUserInfo();
-        k.e(userInfo, "topicDigest.userInfo");
+        Intrinsics.checkNotNullExpressionValue(userInfo, "topicDigest.userInfo");
         String headimgJson = userInfo.getHeadimgJson();
-        k.e((Object) headimgJson, "topicDigest.userInfo.headimgJson");
+        Intrinsics.checkNotNullExpressionValue((Object) headimgJson, "topicDigest.userInfo.headimgJson");
         AvatarLoader.loadAvatar$default(avatarLoader2, headimgJson, this.context, holder.getHeaderImage(), 0, 0, 24, (Object) null);
 
         TextView digestView = holder.getDigestText();
         EmojiProto.TweetDigest digest = topicDigest.getTweetDigest();
-        k.e(digest, "topicDigest.tweetDigest");
+        Intrinsics.checkNotNullExpressionValue(digest, "topicDigest.tweetDigest");
         digestView.setText((CharSequence) digest.getDigestText());
         holder.getTitleText().setText((CharSequence) topicDigest.getTitle());
         holder.getCountText().setText((CharSequence) this.context.getString(TopicResources.Strings.topic_my_post_topic_count, new Object[]{Integer.valueOf(topicDigest.getTweetCount())}));
@@ -252,7 +252,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
                 MyPostTopicsAdapter.this.getContext().startActivity(intent);
                 TopicSquareReportLogic topicSquareLogic = ReportHub.INSTANCE.getTopicSquareLogic();
                 String title = topicDigest.getTitle();
-                k.e((Object) title, "topicDigest.title");
+                Intrinsics.checkNotNullExpressionValue((Object) title, "topicDigest.title");
                 topicSquareLogic.reportTopicSquareDetail(307, title, MyPostTopicsAdapter.this.getPageSource(), position + 1, 20);
             }
         });
@@ -264,7 +264,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
      * again. A null view, text or string falls back to "".
      */
     public void onViewAttached(TopicCardViewHolder holder) {
-        k.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         TextView titleView = holder.getTitleText();
         CharSequence text;
         String str;
@@ -279,10 +279,10 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Saturation 0.1 and value 0.7 are fixed. Only the hue comes from e.a over 0..360, and this is
+     * Saturation 0.1 and value 0.7 are fixed. Only the hue comes from RangesKt.random over 0..360, and this is
      * called again on every bind.
      */
     private final int getBackgroundColor() {
-        return Color.HSVToColor(new float[]{e.a((d_2) new d_2(0, 360), (kotlin.h.c_2) kotlin.h.c_2.dEm), 0.1f, 0.7f});
+        return Color.HSVToColor(new float[]{RangesKt.random((IntRange) new IntRange(0, 360), (kotlin.random.Random) kotlin.random.Random.Default), 0.1f, 0.7f});
     }
 }

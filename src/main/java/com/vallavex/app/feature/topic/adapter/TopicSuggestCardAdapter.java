@@ -33,7 +33,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import protocol.Sccomm;
+import protocol.EmojiProto;
 
 /**
  * Adapter for topic suggestion cards. The hooks below cast every holder to TopicSuggestViewHolder,
@@ -127,16 +127,16 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 
 			if(!isEmpty) {
 				RequestUtil digestUtil = RequestUtil.instance;
-				Parser<Sccomm.TopicDigest> digestParser = Sccomm.TopicDigest.parser();
+				Parser<EmojiProto.TopicDigest> digestParser = EmojiProto.TopicDigest.parser();
 				// A null digest skips the subtitle, the avatar and the cover image together.
-				Sccomm.TopicDigest topicDigest = (Sccomm.TopicDigest)digestUtil.parseBytes(digestParser, topicItem.getCoverBytes());
+				EmojiProto.TopicDigest topicDigest = (EmojiProto.TopicDigest)digestUtil.parseBytes(digestParser, topicItem.getCoverBytes());
 				if(topicDigest != null) {
 					RequestUtil userUtil = RequestUtil.instance;
-					Parser<Sccomm.UserBasicInfo> userParser = Sccomm.UserBasicInfo.parser();
+					Parser<EmojiProto.UserInfo> userParser = EmojiProto.UserInfo.parser();
 					// The user info is serialized and parsed again. A null result leaves the
 					// nickname empty, and the empty nickname suppresses the subtitle.
 					byte[] userBytes = topicDigest.getUserInfo().toByteArray();
-					Sccomm.UserBasicInfo userInfo = (Sccomm.UserBasicInfo)userUtil.parseBytes(userParser, userBytes);
+					EmojiProto.UserInfo userInfo = (EmojiProto.UserInfo)userUtil.parseBytes(userParser, userBytes);
 					String nickname;
 					if(userInfo != null) {
 						// The nickname is preferred, and the username is used only when no
@@ -160,7 +160,7 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 
 					// The subtitle is only shown when both the author name and the digest text are present
 					if(!isBlank) {
-						Sccomm.TweetDigest tweetDigest = topicDigest.getTweetDigest();
+						EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
 						CharSequence digestText = tweetDigest.getDigestText();
 						if(digestText == null || StringsKt.isBlank(digestText)) {
 							isBlank = true;
@@ -172,7 +172,7 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 							Context context = this.context;
 							int subtitleRes = R.string.topic_list_item_subtitle;
 							Object[] formatArgs = new Object[]{nickname, null};
-							Sccomm.TweetDigest textDigest = topicDigest.getTweetDigest();
+							EmojiProto.TweetDigest textDigest = topicDigest.getTweetDigest();
 							formatArgs[1] = textDigest.getDigestText();
 							subtitle = context.getString(subtitleRes, formatArgs);
 						}
@@ -181,10 +181,10 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 					// The cover URL and the avatar are set whenever the digest parses, even when
 					// the subtitle stays blank.
 					AvatarLoader imageLoader = AvatarLoader.INSTANCE;
-					Sccomm.TweetDigest imageDigest = topicDigest.getTweetDigest();
+					EmojiProto.TweetDigest imageDigest = topicDigest.getTweetDigest();
 					imageUrl = imageLoader.toImageUrl(imageDigest.getDigestImgJson());
 					AvatarLoader avatarLoader = AvatarLoader.INSTANCE;
-					Sccomm.UserBasicInfo headUserInfo = topicDigest.getUserInfo();
+					EmojiProto.UserInfo headUserInfo = topicDigest.getUserInfo();
 					String headimgJson = headUserInfo.getHeadimgJson();
 					// The last two size arguments fall back to their defaults (mask 24)
 					AvatarLoader.loadAvatar(avatarLoader, headimgJson, this.context, holder.getHeaderImage(), 0, 0, 24, null);

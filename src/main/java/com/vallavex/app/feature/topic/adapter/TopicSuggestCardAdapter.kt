@@ -9,14 +9,13 @@ import com.vallavex.app.feature.base.ServiceRegistry
 import com.vallavex.app.feature.base.ui.ImageLoader
 import com.vallavex.app.feature.base.ui.util.AvatarImageUtils
 import com.vallavex.app.feature.base.util.common.ProtoParser
-import com.vallavex.app.feature.data.user.entity.TopicSuggestion
+import com.vallavex.app.feature.chat.model.TopicCoverItem as TopicSuggestion
 import com.vallavex.app.feature.topic.R
 import com.vallavex.app.feature.topic.service.TopicModule
 import com.tencent.ktx.android.content.getDimensionPixelSize
 import com.tencent.ktx.android.content.getScreenSize
 import com.tencent.mars.xlog.Log
-import proto.Sccomm
-
+import protocol.EmojiProto
 /**
  * Shows topic suggestions as cards sized from the screen width, so every card in a row has the
  * same width.
@@ -100,9 +99,9 @@ class TopicSuggestCardAdapter(val context: Context) : RecyclerView.Adapter<Topic
         // With no digest bytes, or bytes that don't parse, the subtitle and avatar URL stay empty.
         val digestBytes = topic.digestBytes
         if (digestBytes != null && digestBytes.isNotEmpty()) {
-            val cache = ProtoParser.parse(Sccomm.TopicDigest.parser(), digestBytes)
+            val cache = ProtoParser.parse(EmojiProto.TopicDigest.parser(), digestBytes)
             if (cache != null) {
-                val user: Sccomm.UserBasicInfo? = ProtoParser.parse(Sccomm.UserBasicInfo.parser(), cache.userInfo.toByteArray())
+                val user: EmojiProto.UserInfo? = ProtoParser.parse(EmojiProto.UserInfo.parser(), cache.userInfo.toByteArray())
                 var nickname = ""
                 user?.let {
                     // Falls back to the username when the user has no nickname.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.feature.topic.TopicResources;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one topic suggestion item, found once at construction so binding needs no
@@ -27,33 +27,33 @@ public final class TopicSuggestViewHolder extends RecyclerView.ViewHolder {
 
     public TopicSuggestViewHolder(View view) {
         super(view);
-        k.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         View rootView = view.findViewById(TopicResources.Id.ll_topic_suggest_root);
-        k.e(rootView, "view.findViewById(R.id.ll_topic_suggest_root)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "view.findViewById(R.id.ll_topic_suggest_root)");
         this.rootLayout = (LinearLayout) rootView;
 
         // The image comes from iv_topic_suggest, not from iv_topic_digest_img as in the my-posts
         // card.
         View suggestImageView = view.findViewById(TopicResources.Id.iv_topic_suggest);
-        k.e(suggestImageView, "view.findViewById(R.id.iv_topic_suggest)");
+        Intrinsics.checkNotNullExpressionValue(suggestImageView, "view.findViewById(R.id.iv_topic_suggest)");
         this.digestImage = (ImageView) suggestImageView;
 
         View coverImageView = view.findViewById(TopicResources.Id.image_cover);
-        k.e(coverImageView, "view.findViewById(R.id.image_cover)");
+        Intrinsics.checkNotNullExpressionValue(coverImageView, "view.findViewById(R.id.image_cover)");
         // Kept as a plain View, so the cover may be any view type.
         this.coverView = coverImageView;
 
         View headerImageView = view.findViewById(TopicResources.Id.iv_topic_header);
-        k.e(headerImageView, "view.findViewById(R.id.iv_topic_header)");
+        Intrinsics.checkNotNullExpressionValue(headerImageView, "view.findViewById(R.id.iv_topic_header)");
         this.headerImage = (ImageView) headerImageView;
 
         View digestTextView = view.findViewById(TopicResources.Id.tv_topic_digest_title);
-        k.e(digestTextView, "view.findViewById(R.id.tv_topic_digest_title)");
+        Intrinsics.checkNotNullExpressionValue(digestTextView, "view.findViewById(R.id.tv_topic_digest_title)");
         this.digestText = (TextView) digestTextView;
 
         View titleTextView = view.findViewById(TopicResources.Id.tv_topic_title);
-        k.e(titleTextView, "view.findViewById(R.id.tv_topic_title)");
+        Intrinsics.checkNotNullExpressionValue(titleTextView, "view.findViewById(R.id.tv_topic_title)");
         this.titleText = (TextView) titleTextView;
 
     }

@@ -1,29 +1,29 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import protocol.BaseProto.BaseResponse;
+import protocol.ResponseProto.BaseResponse;
 import protocol.TopicProto.GetChannelPageItemResponse;
 
 /**
  * Logs a channel-page response and forwards the full result to liveData, whatever the outcome.
  */
 public final class ChannelPageItemCallback implements ResultHandler<ProtobufNetworkTaskResult<GetChannelPageItemResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    ChannelPageItemCallback(o oVar) {
+    ChannelPageItemCallback(MutableLiveData oVar) {
         this.liveData = oVar;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<GetChannelPageItemResponse> protobufNetworkTaskResult) {
-        k.f(protobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.topic.CgiGetChannelPageItem", "GetChannelPageItemResponse onTaskEnd");
         GetChannelPageItemResponse response = protobufNetworkTaskResult.getResponse();
         // A missing response is logged as an error but not treated as terminal. The posting below

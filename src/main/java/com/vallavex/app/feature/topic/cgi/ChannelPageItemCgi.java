@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import protocol.TopicProto.GetChannelPageItemRequest;
 import protocol.TopicProto.GetChannelPageItemResponse;
@@ -24,7 +24,7 @@ public final class ChannelPageItemCgi {
         private ChannelPageItemCgiCompanion() {
         }
 
-        public ChannelPageItemCgiCompanion(g gVar) {
+        public ChannelPageItemCgiCompanion(DefaultConstructorMarker gVar) {
             this();
         }
     }
@@ -33,11 +33,11 @@ public final class ChannelPageItemCgi {
      * Watch the argument order: j is seq, i the limit, i2 the next-page type and str the channel
      * id. Swapping the two ints still compiles.
      */
-    public final ProtobufNetworkTask<GetChannelPageItemRequest, GetChannelPageItemResponse> getChannelPageItem(o<ProtobufNetworkTaskResult<GetChannelPageItemResponse>> oVar, long j, int i, int i2, String str) {
-        k.f(oVar, "getChannelPageItemLiveData");
-        k.f(str, "channelid");
+    public final ProtobufNetworkTask<GetChannelPageItemRequest, GetChannelPageItemResponse> getChannelPageItem(MutableLiveData<ProtobufNetworkTaskResult<GetChannelPageItemResponse>> oVar, long j, int i, int i2, String str) {
+        Intrinsics.checkNotNullParameter(oVar, "getChannelPageItemLiveData");
+        Intrinsics.checkNotNullParameter(str, "channelid");
         GetChannelPageItemRequest.Builder newBuilder = GetChannelPageItemRequest.newBuilder();
-        k.e(newBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         newBuilder.setSeq(j);
         // The limit is passed through unchecked; this method does not bound it.

@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import protocol.BaseProto.BaseResponse;
+import protocol.ResponseProto.BaseResponse;
 import protocol.TweetProto.GetImageTopicSuggestionResponse;
 
 /**
@@ -16,15 +16,15 @@ import protocol.TweetProto.GetImageTopicSuggestionResponse;
  * happened.
  */
 public final class ImageTopicSuggestionCallback implements ResultHandler<ProtobufNetworkTaskResult<GetImageTopicSuggestionResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    ImageTopicSuggestionCallback(o oVar) {
+    ImageTopicSuggestionCallback(MutableLiveData oVar) {
         this.liveData = oVar;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<GetImageTopicSuggestionResponse> protobufNetworkTaskResult) {
-        k.f(protobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.topic.CgiImageTopicSuggestion", "ImageTopicSuggestionResponse onTaskEnd");
         GetImageTopicSuggestionResponse response = protobufNetworkTaskResult.getResponse();
         // A null response is logged as an error but still posted below, so observers must handle

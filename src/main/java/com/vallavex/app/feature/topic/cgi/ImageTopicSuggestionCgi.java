@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import protocol.TweetProto.GetImageTopicSuggestionRequest;
 import protocol.TweetProto.GetImageTopicSuggestionResponse;
@@ -26,7 +26,7 @@ public final class ImageTopicSuggestionCgi {
         private ImageTopicSuggestionCgiCompanion() {
         }
 
-        public ImageTopicSuggestionCgiCompanion(g gVar) {
+        public ImageTopicSuggestionCgiCompanion(DefaultConstructorMarker gVar) {
             this();
         }
     }
@@ -34,11 +34,11 @@ public final class ImageTopicSuggestionCgi {
     /**
      * Only content is required. list and str2 may be null and are then left unset in the request.
      */
-    public final ProtobufNetworkTask<GetImageTopicSuggestionRequest, GetImageTopicSuggestionResponse> getImageTopicSuggestion(o<ProtobufNetworkTaskResult<GetImageTopicSuggestionResponse>> oVar, List<com.google.c.o> list, int i, String str, String str2) {
-        k.f(oVar, "ImageSuggestionLiveData");
-        k.f(str, "content");
+    public final ProtobufNetworkTask<GetImageTopicSuggestionRequest, GetImageTopicSuggestionResponse> getImageTopicSuggestion(MutableLiveData<ProtobufNetworkTaskResult<GetImageTopicSuggestionResponse>> oVar, List<com.google.protobuf.ByteString> list, int i, String str, String str2) {
+        Intrinsics.checkNotNullParameter(oVar, "ImageSuggestionLiveData");
+        Intrinsics.checkNotNullParameter(str, "content");
         GetImageTopicSuggestionRequest.Builder newBuilder = GetImageTopicSuggestionRequest.newBuilder();
-        k.e(newBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         // Protobuf addAll throws on a null collection, hence this guard. A null list sends no
         // image buffers.

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.ResponseProto;
 import protocol.TweetProto;
@@ -15,9 +15,9 @@ import com.tencent.mars.xlog.Log;
 public final class LifeWallFeedCallback
   implements ResultHandler<ProtobufNetworkTaskResult<TweetProto.GetLifeWallFeedResponse>>
 {
-  final o liveData;
+  final MutableLiveData liveData;
   
-  LifeWallFeedCallback(o liveData)
+  LifeWallFeedCallback(MutableLiveData liveData)
   {
     this.liveData = liveData;
   }
@@ -39,7 +39,7 @@ public final class LifeWallFeedCallback
       baseResponse.getRet();
     }
     // The live data is optional here, so the result is only posted when one was given
-    o target = this.liveData;
+    MutableLiveData target = this.liveData;
     if (target != null) {
       target.postValue(data);
     }

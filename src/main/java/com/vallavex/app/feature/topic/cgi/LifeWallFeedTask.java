@@ -1,10 +1,10 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.TweetProto;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -21,13 +21,13 @@ public final class LifeWallFeedTask
 {
   public static final Companion companion = new Companion();
   
-  public final ProtobufNetworkTask<TweetProto.GetLifeWallFeedRequest, TweetProto.GetLifeWallFeedResponse> getLifeWallFeed(int date, o<ProtobufNetworkTaskResult<TweetProto.GetLifeWallFeedResponse>> liveData)
+  public final ProtobufNetworkTask<TweetProto.GetLifeWallFeedRequest, TweetProto.GetLifeWallFeedResponse> getLifeWallFeed(int date, MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetLifeWallFeedResponse>> liveData)
   {
     TweetProto.GetLifeWallFeedRequest.Builder requestBuilder = TweetProto.GetLifeWallFeedRequest.newBuilder();
     requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
     requestBuilder.setDate(date);
     TweetProto.GetLifeWallFeedRequest request = requestBuilder.build();
-    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, TweetProto.GetLifeWallFeedResponse.class);
+    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, TweetProto.GetLifeWallFeedResponse.class);
     // Only the id and path differ between tasks in this package. Keep the shared settings in step
     // when changing one.
     RequestConfig requestConfig = new RequestConfig(3464, "/vallavex/vallavex-bin/scgetlifewallfeed", false, false, 12, null);

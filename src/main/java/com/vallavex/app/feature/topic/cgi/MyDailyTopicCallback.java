@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.ResponseProto;
 import protocol.TopicProto;
@@ -15,9 +15,9 @@ import com.tencent.mars.xlog.Log;
 public final class MyDailyTopicCallback
   implements ResultHandler<ProtobufNetworkTaskResult<TopicProto.GetMyDailyTopicResponse>>
 {
-  final o liveData;
+  final MutableLiveData liveData;
   
-  MyDailyTopicCallback(o liveData)
+  MyDailyTopicCallback(MutableLiveData liveData)
   {
     this.liveData = liveData;
   }

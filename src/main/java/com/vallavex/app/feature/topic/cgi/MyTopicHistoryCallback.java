@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.ResponseProto;
 import protocol.TopicProto;
@@ -15,9 +15,9 @@ import com.tencent.mars.xlog.Log;
 public final class MyTopicHistoryCallback
   implements ResultHandler<ProtobufNetworkTaskResult<TopicProto.GetMyTopicHistoryBySeqResponse>>
 {
-  final o liveData;
+  final MutableLiveData liveData;
   
-  MyTopicHistoryCallback(o liveData)
+  MyTopicHistoryCallback(MutableLiveData liveData)
   {
     this.liveData = liveData;
   }

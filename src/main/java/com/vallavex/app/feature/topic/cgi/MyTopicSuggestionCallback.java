@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.ResponseProto;
 import protocol.TweetProto;
@@ -15,9 +15,9 @@ import com.tencent.mars.xlog.Log;
 public final class MyTopicSuggestionCallback
   implements ResultHandler<ProtobufNetworkTaskResult<TweetProto.MyTopicSuggestionResponse>>
 {
-  final o liveData;
+  final MutableLiveData liveData;
   
-  MyTopicSuggestionCallback(o liveData)
+  MyTopicSuggestionCallback(MutableLiveData liveData)
   {
     this.liveData = liveData;
   }

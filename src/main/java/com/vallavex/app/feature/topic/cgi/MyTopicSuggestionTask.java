@@ -1,12 +1,12 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 
 import protocol.TweetProto;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -27,14 +27,14 @@ public final class MyTopicSuggestionTask
    * The liveData comes first here, before count. count is sent unchecked, so zero or negative
    * values go out as they are.
    */
-  public final ProtobufNetworkTask<TweetProto.MyTopicSuggestionRequest, TweetProto.MyTopicSuggestionResponse> getMyTopicSuggestion(@NotNull o<ProtobufNetworkTaskResult<TweetProto.MyTopicSuggestionResponse>> myTopicSuggestionLiveData, int count)
+  public final ProtobufNetworkTask<TweetProto.MyTopicSuggestionRequest, TweetProto.MyTopicSuggestionResponse> getMyTopicSuggestion(@NotNull MutableLiveData<ProtobufNetworkTaskResult<TweetProto.MyTopicSuggestionResponse>> myTopicSuggestionLiveData, int count)
   {
     TweetProto.MyTopicSuggestionRequest.Builder requestBuilder = TweetProto.MyTopicSuggestionRequest.newBuilder();
     // The base info is set before count, as in every task here.
     requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
     requestBuilder.setCount(count);
     TweetProto.MyTopicSuggestionRequest request = requestBuilder.build();
-    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, TweetProto.MyTopicSuggestionResponse.class);
+    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, TweetProto.MyTopicSuggestionResponse.class);
     // Apart from the id and path, these settings are shared with every other task in this package.
     RequestConfig requestConfig = new RequestConfig(3006, "/vallavex/vallavex-bin/scmytopicsuggestion", false, false, 12, null);
     return new ProtobufNetworkTask<>((NetworkTaskParameter)requestConfig, requestData, (ResultHandler)new MyTopicSuggestionCallback(myTopicSuggestionLiveData));

@@ -1,12 +1,12 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 
 import protocol.TopicProto;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -26,14 +26,14 @@ public final class MyTopicTasks
   /**
    * The request carries only the base info.
    */
-  public final ProtobufNetworkTask<TopicProto.GetMyDailyTopicRequest, TopicProto.GetMyDailyTopicResponse> getMyDailyTopic(@NotNull o<ProtobufNetworkTaskResult<TopicProto.GetMyDailyTopicResponse>> liveData)
+  public final ProtobufNetworkTask<TopicProto.GetMyDailyTopicRequest, TopicProto.GetMyDailyTopicResponse> getMyDailyTopic(@NotNull MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetMyDailyTopicResponse>> liveData)
   {
     TopicProto.GetMyDailyTopicRequest.Builder requestBuilder = TopicProto.GetMyDailyTopicRequest.newBuilder();
     // Every request here sets the base info before its own fields.
     requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
     TopicProto.GetMyDailyTopicRequest request = requestBuilder.build();
     // The response class tells the factory which message type to parse the reply into.
-    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, TopicProto.GetMyDailyTopicResponse.class);
+    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, TopicProto.GetMyDailyTopicResponse.class);
     RequestConfig requestConfig = new RequestConfig(3238, "/vallavex/vallavex-bin/scgetmydailytopic", false, false, 12, null);
     return new ProtobufNetworkTask<>((NetworkTaskParameter)requestConfig, requestData, (ResultHandler)new MyDailyTopicCallback(liveData));
   }
@@ -42,7 +42,7 @@ public final class MyTopicTasks
    * seq, nextPageType, limit and needTotalCount are copied into the request as given. No range
    * check happens here.
    */
-  public final ProtobufNetworkTask<TopicProto.GetMyTopicHistoryBySeqRequest, TopicProto.GetMyTopicHistoryBySeqResponse> getMyTopicHistoryBySeq(long seq, int nextPageType, int limit, boolean needTotalCount, @NotNull o<ProtobufNetworkTaskResult<TopicProto.GetMyTopicHistoryBySeqResponse>> liveData)
+  public final ProtobufNetworkTask<TopicProto.GetMyTopicHistoryBySeqRequest, TopicProto.GetMyTopicHistoryBySeqResponse> getMyTopicHistoryBySeq(long seq, int nextPageType, int limit, boolean needTotalCount, @NotNull MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetMyTopicHistoryBySeqResponse>> liveData)
   {
     TopicProto.GetMyTopicHistoryBySeqRequest.Builder requestBuilder = TopicProto.GetMyTopicHistoryBySeqRequest.newBuilder();
     requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
@@ -51,7 +51,7 @@ public final class MyTopicTasks
     requestBuilder.setLimit(limit);
     requestBuilder.setNeedTotalCount(needTotalCount);
     TopicProto.GetMyTopicHistoryBySeqRequest request = requestBuilder.build();
-    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, TopicProto.GetMyTopicHistoryBySeqResponse.class);
+    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, TopicProto.GetMyTopicHistoryBySeqResponse.class);
     // Apart from the id and path, these settings match every other task in this package.
     RequestConfig requestConfig = new RequestConfig(3410, "/vallavex/vallavex-bin/scgetmytopichistorybyseq", false, false, 12, null);
     return new ProtobufNetworkTask<>((NetworkTaskParameter)requestConfig, requestData, (ResultHandler)new MyTopicHistoryCallback(liveData));

@@ -1,12 +1,12 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 
 import protocol.TopicProto;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -25,14 +25,14 @@ public final class SubscribeTopicTask
   /**
    * The topic is named by title only. topicTitle is sent as given, with no trim or empty check.
    */
-  public final ProtobufNetworkTask<TopicProto.SubscribeTopicRequest, TopicProto.SubscribeTopicResponse> subscribeTopic(@NotNull o<ProtobufNetworkTaskResult<TopicProto.SubscribeTopicResponse>> subscribeTopicLiveData, @NotNull String topicTitle)
+  public final ProtobufNetworkTask<TopicProto.SubscribeTopicRequest, TopicProto.SubscribeTopicResponse> subscribeTopic(@NotNull MutableLiveData<ProtobufNetworkTaskResult<TopicProto.SubscribeTopicResponse>> subscribeTopicLiveData, @NotNull String topicTitle)
   {
     TopicProto.SubscribeTopicRequest.Builder requestBuilder = TopicProto.SubscribeTopicRequest.newBuilder();
     // The base info is set before the title, as in every task here.
     requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
     requestBuilder.setTopicTitle(topicTitle);
     TopicProto.SubscribeTopicRequest request = requestBuilder.build();
-    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((ba)request, TopicProto.SubscribeTopicResponse.class);
+    ProtobufNetworkTaskData requestData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, TopicProto.SubscribeTopicResponse.class);
     // Apart from the id and path, these settings are shared with every other task in this package.
     RequestConfig requestConfig = new RequestConfig(3394, "/vallavex/vallavex-bin/scsubscribetopic", false, false, 12, null);
     return new ProtobufNetworkTask<>((NetworkTaskParameter)requestConfig, requestData, (ResultHandler)new SubscribeTopicCallback(subscribeTopicLiveData));

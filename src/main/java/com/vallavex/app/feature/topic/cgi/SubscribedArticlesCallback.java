@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import protocol.BaseProto.BaseResponse;
+import protocol.ResponseProto.BaseResponse;
 import protocol.TopicProto.GetSubscribedArticlesByTopicResponse;
 
 /**
@@ -16,15 +16,15 @@ import protocol.TopicProto.GetSubscribedArticlesByTopicResponse;
  * response, to liveData.
  */
 public final class SubscribedArticlesCallback implements ResultHandler<ProtobufNetworkTaskResult<GetSubscribedArticlesByTopicResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    SubscribedArticlesCallback(o oVar) {
+    SubscribedArticlesCallback(MutableLiveData oVar) {
         this.liveData = oVar;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<GetSubscribedArticlesByTopicResponse> protobufNetworkTaskResult) {
-        k.f(protobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.topic.CgiArticleSubscption", "createGetSubscribedArticlesByTopicProtobufNetworkTask onTaskEnd");
         GetSubscribedArticlesByTopicResponse response = protobufNetworkTaskResult.getResponse();
         // A null response is only logged. The result is still posted below, so observers must

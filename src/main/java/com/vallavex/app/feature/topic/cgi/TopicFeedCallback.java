@@ -1,29 +1,29 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import protocol.BaseProto.BaseResponse;
+import protocol.ResponseProto.BaseResponse;
 import protocol.TweetProto.GetTopicFeedResponse;
 
 /**
  * Logs a topic-feed response and forwards the full result to liveData on every path.
  */
 public final class TopicFeedCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicFeedResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    TopicFeedCallback(o oVar) {
+    TopicFeedCallback(MutableLiveData oVar) {
         this.liveData = oVar;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<GetTopicFeedResponse> protobufNetworkTaskResult) {
-        k.f(protobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.topic.CgiGetTopicFeed", "GetTopicFeedResponse onTaskEnd");
         GetTopicFeedResponse response = protobufNetworkTaskResult.getResponse();
         // Only logged when null. The result is still posted, so consumers must check

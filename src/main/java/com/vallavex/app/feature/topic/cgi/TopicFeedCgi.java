@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import protocol.EmojiProto.TopicItem;
 import protocol.TweetProto.GetTopicFeedRequest;
@@ -25,7 +25,7 @@ public final class TopicFeedCgi {
         private TopicFeedCgiCompanion() {
         }
 
-        public TopicFeedCgiCompanion(g gVar) {
+        public TopicFeedCgiCompanion(DefaultConstructorMarker gVar) {
             this();
         }
     }
@@ -34,11 +34,11 @@ public final class TopicFeedCgi {
      * j is seq, i the limit and i2 the next-page type. topicItem has no null branch, unlike the
      * optional fields in ImageTopicSuggestionCgi.
      */
-    public final ProtobufNetworkTask<GetTopicFeedRequest, GetTopicFeedResponse> getTopicFeed(o<ProtobufNetworkTaskResult<GetTopicFeedResponse>> oVar, long j, int i, int i2, TopicItem topicItem) {
-        k.f(oVar, "getTopicFeedLiveData");
-        k.f(topicItem, "topicInfo");
+    public final ProtobufNetworkTask<GetTopicFeedRequest, GetTopicFeedResponse> getTopicFeed(MutableLiveData<ProtobufNetworkTaskResult<GetTopicFeedResponse>> oVar, long j, int i, int i2, TopicItem topicItem) {
+        Intrinsics.checkNotNullParameter(oVar, "getTopicFeedLiveData");
+        Intrinsics.checkNotNullParameter(topicItem, "topicInfo");
         GetTopicFeedRequest.Builder newBuilder = GetTopicFeedRequest.newBuilder();
-        k.e(newBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         newBuilder.setSeq(j);
         newBuilder.setLimit(i);

@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import protocol.TopicProto.GetSubscribedArticlesByTopicRequest;
 import protocol.TopicProto.GetSubscribedArticlesByTopicResponse;
@@ -30,7 +30,7 @@ public final class TopicListCgi {
          * The argument is never read. It only selects this overload, which delegates to the
          * private constructor.
          */
-        public TopicListCgiCompanion(g gVar) {
+        public TopicListCgiCompanion(DefaultConstructorMarker gVar) {
             this();
         }
     }
@@ -38,10 +38,10 @@ public final class TopicListCgi {
     /**
      * j is sent as the genre id and j2 as seq. A fresh base info is created for every request.
      */
-    public final ProtobufNetworkTask<GetTopicsByGenreRequest, GetTopicCardListResponse> getTopicsByGenre(long j, long j2, o<ProtobufNetworkTaskResult<GetTopicCardListResponse>> oVar) {
-        k.f(oVar, "liveData");
+    public final ProtobufNetworkTask<GetTopicsByGenreRequest, GetTopicCardListResponse> getTopicsByGenre(long j, long j2, MutableLiveData<ProtobufNetworkTaskResult<GetTopicCardListResponse>> oVar) {
+        Intrinsics.checkNotNullParameter(oVar, "liveData");
         GetTopicsByGenreRequest.Builder newBuilder = GetTopicsByGenreRequest.newBuilder();
-        k.e(newBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         newBuilder.setGenreId(j);
         newBuilder.setSeq(j2);
@@ -56,11 +56,11 @@ public final class TopicListCgi {
      * The parameter order differs from the setter order: i is the limit, j the seq and i2 the
      * next-page type.
      */
-    public final ProtobufNetworkTask<GetSubscribedArticlesByTopicRequest, GetSubscribedArticlesByTopicResponse> getSubscribedArticlesByTopic(String str, int i, long j, int i2, o<ProtobufNetworkTaskResult<GetSubscribedArticlesByTopicResponse>> oVar) {
-        k.f(str, "topicTitle");
-        k.f(oVar, "liveData");
+    public final ProtobufNetworkTask<GetSubscribedArticlesByTopicRequest, GetSubscribedArticlesByTopicResponse> getSubscribedArticlesByTopic(String str, int i, long j, int i2, MutableLiveData<ProtobufNetworkTaskResult<GetSubscribedArticlesByTopicResponse>> oVar) {
+        Intrinsics.checkNotNullParameter(str, "topicTitle");
+        Intrinsics.checkNotNullParameter(oVar, "liveData");
         GetSubscribedArticlesByTopicRequest.Builder newBuilder = GetSubscribedArticlesByTopicRequest.newBuilder();
-        k.e(newBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         newBuilder.setTopicTitle(str);
         newBuilder.setSeq(j);

@@ -1,29 +1,29 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import protocol.BaseProto.BaseResponse;
+import protocol.ResponseProto.BaseResponse;
 import protocol.TopicProto.GetTopicPageInfoResponse;
 
 /**
  * Logs a topic-page-info response and forwards the full result to liveData whatever happened.
  */
 public final class TopicPageInfoCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicPageInfoResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    TopicPageInfoCallback(o oVar) {
+    TopicPageInfoCallback(MutableLiveData oVar) {
         this.liveData = oVar;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<GetTopicPageInfoResponse> protobufNetworkTaskResult) {
-        k.f(protobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.topic.CgiGetTopicPageInfo", "GetTopicPageInfoResponse onTaskEnd");
         GetTopicPageInfoResponse response = protobufNetworkTaskResult.getResponse();
         // The null case is logged, not dropped. The result is still posted below.

@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import protocol.TopicProto.GetTopicPageInfoRequest;
 import protocol.TopicProto.GetTopicPageInfoResponse;
@@ -23,7 +23,7 @@ public final class TopicPageInfoCgi {
         private TopicPageInfoCgiCompanion() {
         }
 
-        public TopicPageInfoCgiCompanion(g gVar) {
+        public TopicPageInfoCgiCompanion(DefaultConstructorMarker gVar) {
             this();
         }
     }
@@ -31,11 +31,11 @@ public final class TopicPageInfoCgi {
     /**
      * No seq, limit or page type is sent, so this request has no paging.
      */
-    public final ProtobufNetworkTask<GetTopicPageInfoRequest, GetTopicPageInfoResponse> getTopicPageInfo(o<ProtobufNetworkTaskResult<GetTopicPageInfoResponse>> oVar, String str) {
-        k.f(oVar, "getTopicPageInfoLiveData");
-        k.f(str, "topicTitle");
+    public final ProtobufNetworkTask<GetTopicPageInfoRequest, GetTopicPageInfoResponse> getTopicPageInfo(MutableLiveData<ProtobufNetworkTaskResult<GetTopicPageInfoResponse>> oVar, String str) {
+        Intrinsics.checkNotNullParameter(oVar, "getTopicPageInfoLiveData");
+        Intrinsics.checkNotNullParameter(str, "topicTitle");
         GetTopicPageInfoRequest.Builder newBuilder = GetTopicPageInfoRequest.newBuilder();
-        k.e(newBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         // The title is sent as given; nothing here trims or normalises it.
         newBuilder.setTopicTitle(str);

@@ -1,29 +1,29 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import protocol.BaseProto.BaseResponse;
+import protocol.ResponseProto.BaseResponse;
 import protocol.TweetProto.GetTopicSquareTimelineResponse;
 
 /**
  * Logs a square-timeline response and hands the full result to liveData on every path.
  */
 public final class TopicSquareTimelineCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicSquareTimelineResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    TopicSquareTimelineCallback(o oVar) {
+    TopicSquareTimelineCallback(MutableLiveData oVar) {
         this.liveData = oVar;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<GetTopicSquareTimelineResponse> protobufNetworkTaskResult) {
-        k.f(protobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.topic.CgiGetTopicSquareTimeline", "GetTopicSquareTimeLineResponse onTaskEnd");
         GetTopicSquareTimelineResponse response = protobufNetworkTaskResult.getResponse();
         // A null response is logged as an error only. The result is still posted afterwards.

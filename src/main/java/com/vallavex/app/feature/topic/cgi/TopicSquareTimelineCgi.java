@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import protocol.TweetProto.GetTopicSquareTimelineRequest;
 import protocol.TweetProto.GetTopicSquareTimelineResponse;
@@ -24,7 +24,7 @@ public final class TopicSquareTimelineCgi {
         private TopicSquareTimelineCgiCompanion() {
         }
 
-        public TopicSquareTimelineCgiCompanion(g gVar) {
+        public TopicSquareTimelineCgiCompanion(DefaultConstructorMarker gVar) {
             this();
         }
     }
@@ -33,10 +33,10 @@ public final class TopicSquareTimelineCgi {
      * Four numbers in a row: j is seq, i the limit, i2 the next-page type and i3 the tweet type.
      * Mixing up the three ints still compiles.
      */
-    public final ProtobufNetworkTask<GetTopicSquareTimelineRequest, GetTopicSquareTimelineResponse> getTopicSquareTimeline(long j, int i, int i2, int i3, o<ProtobufNetworkTaskResult<GetTopicSquareTimelineResponse>> oVar) {
-        k.f(oVar, "liveData");
+    public final ProtobufNetworkTask<GetTopicSquareTimelineRequest, GetTopicSquareTimelineResponse> getTopicSquareTimeline(long j, int i, int i2, int i3, MutableLiveData<ProtobufNetworkTaskResult<GetTopicSquareTimelineResponse>> oVar) {
+        Intrinsics.checkNotNullParameter(oVar, "liveData");
         GetTopicSquareTimelineRequest.Builder newBuilder = GetTopicSquareTimelineRequest.newBuilder();
-        k.e(newBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         newBuilder.setSeq(j);
         newBuilder.setLimit(i);

@@ -1,29 +1,29 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import protocol.BaseProto.BaseResponse;
+import protocol.ResponseProto.BaseResponse;
 import protocol.TweetProto.GetTopicSuggestionResponse;
 
 /**
  * Logs a topic-suggestion response and forwards the full result to liveData on every path.
  */
 public final class TopicSuggestionCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicSuggestionResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    TopicSuggestionCallback(o oVar) {
+    TopicSuggestionCallback(MutableLiveData oVar) {
         this.liveData = oVar;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<GetTopicSuggestionResponse> protobufNetworkTaskResult) {
-        k.f(protobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.topic.CgiGetTopicSuggestion", "GetTopicSuggestionResponse onTaskEnd");
         GetTopicSuggestionResponse response = protobufNetworkTaskResult.getResponse();
         // The null case is only logged. The result is still posted, so observers must check

@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import protocol.TweetProto.GetTopicSuggestionRequest;
 import protocol.TweetProto.GetTopicSuggestionResponse;
@@ -26,7 +26,7 @@ public final class TopicSuggestionCgi {
         private TopicSuggestionCgiCompanion() {
         }
 
-        public TopicSuggestionCgiCompanion(g gVar) {
+        public TopicSuggestionCgiCompanion(DefaultConstructorMarker gVar) {
             this();
         }
     }
@@ -34,12 +34,12 @@ public final class TopicSuggestionCgi {
     /**
      * str is the query, i the count, z the newHit flag and arrayList the locally known titles.
      */
-    public final ProtobufNetworkTask<GetTopicSuggestionRequest, GetTopicSuggestionResponse> getTopicSuggestion(o<ProtobufNetworkTaskResult<GetTopicSuggestionResponse>> oVar, String str, int i, boolean z, ArrayList<String> arrayList) {
-        k.f(oVar, "getTopicSuggestionLiveData");
-        k.f(str, "queryStr");
-        k.f(arrayList, "titleList");
+    public final ProtobufNetworkTask<GetTopicSuggestionRequest, GetTopicSuggestionResponse> getTopicSuggestion(MutableLiveData<ProtobufNetworkTaskResult<GetTopicSuggestionResponse>> oVar, String str, int i, boolean z, ArrayList<String> arrayList) {
+        Intrinsics.checkNotNullParameter(oVar, "getTopicSuggestionLiveData");
+        Intrinsics.checkNotNullParameter(str, "queryStr");
+        Intrinsics.checkNotNullParameter(arrayList, "titleList");
         GetTopicSuggestionRequest.Builder newBuilder = GetTopicSuggestionRequest.newBuilder();
-        k.e(newBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         newBuilder.setQueryStr(str);
         // The count is passed through as given; no bound is applied here.

@@ -1,29 +1,29 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import protocol.BaseProto.BaseResponse;
+import protocol.ResponseProto.BaseResponse;
 import protocol.TopicProto.GetTopicCardListResponse;
 
 /**
  * Logs the outcome of a topics-by-genre request and hands the full result to liveData.
  */
 public final class TopicsByGenreCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicCardListResponse>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    TopicsByGenreCallback(o oVar) {
+    TopicsByGenreCallback(MutableLiveData oVar) {
         this.liveData = oVar;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<GetTopicCardListResponse> protobufNetworkTaskResult) {
-        k.f(protobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.topic.CgiArticleSubscption", "createGetTopicsByGenreProtobufNetworkTask onTaskEnd");
         GetTopicCardListResponse response = protobufNetworkTaskResult.getResponse();
         // The null case is logged only, not swallowed. The result is still posted, so observers

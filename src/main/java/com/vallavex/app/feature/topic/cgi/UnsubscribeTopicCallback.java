@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.topic.cgi;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import protocol.ResponseProto;
 import protocol.TopicProto;
@@ -15,9 +15,9 @@ import com.tencent.mars.xlog.Log;
 public final class UnsubscribeTopicCallback
   implements ResultHandler<ProtobufNetworkTaskResult<TopicProto.UnsubscribeTopicResponse>>
 {
-  final o liveData;
+  final MutableLiveData liveData;
   
-  UnsubscribeTopicCallback(o liveData)
+  UnsubscribeTopicCallback(MutableLiveData liveData)
   {
     this.liveData = liveData;
   }

@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.topic.model;
 
 import protocol.Sccomm;
+import protocol.EmojiProto;
 
 /**
  * Mutable state for one topic card. topicCard stays null until it is set, and both flags and
@@ -8,16 +9,16 @@ import protocol.Sccomm;
  */
 public final class TopicCardState {
 	public static final TopicCardState.Companion Companion = new TopicCardState.Companion();
-	private Sccomm.TopicCard topicCard;
+	private EmojiProto.TopicCard topicCard;
 	private boolean isRead;
 	private boolean isRecommended;
 	private int dataSource;
 
-	public final Sccomm.TopicCard getTopicCard() {
+	public final EmojiProto.TopicCard getTopicCard() {
 		return this.topicCard;
 	}
 
-	public final void setTopicCard(Sccomm.TopicCard topicCard) {
+	public final void setTopicCard(EmojiProto.TopicCard topicCard) {
 		this.topicCard = topicCard;
 	}
 

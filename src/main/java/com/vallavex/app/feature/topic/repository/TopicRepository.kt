@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.topic.repository
 
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.resource.ConfigKey
-import com.vallavex.app.feature.data.storage.converter.toTopicHistory
+import com.vallavex.app.feature.data.db.converter.toTopicHistory
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.TopicHistoryDao
 import com.vallavex.app.feature.chat.model.TopicCoverItem
@@ -42,7 +42,7 @@ class TopicRepository : BaseRepository() {
      */
     private var pendingRequestId = 0
 
-    fun loadTopicSuggestion(getTopicSuggestionLiveData: o<ProtobufNetworkTaskResult<TopicProto.GetTopicSuggestionResponse>>, queryStr: String, limit: Int, refresh: Boolean, titleList: ArrayList<String>) {
+    fun loadTopicSuggestion(getTopicSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTopicSuggestionResponse>>, queryStr: String, limit: Int, refresh: Boolean, titleList: ArrayList<String>) {
         // Only the latest suggestion query is kept in flight
         if (pendingRequestId != 0) NetworkDispatcher.dispatcher.cancel(pendingRequestId)
         // The id returned by executeCoroutine is what the next call hands to the dispatcher to
@@ -53,14 +53,14 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun loadImageTopicSuggestion(ImageSuggestionLiveData: o<ProtobufNetworkTaskResult<TopicProto.GetImageTopicSuggestionResponse>>, list: List<com.google.c.o>?, limit: Int, content: String, scene: String?) {
+    fun loadImageTopicSuggestion(ImageSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse>>, list: List<com.google.protobuf.ByteString>?, limit: Int, content: String, scene: String?) {
         executeCoroutine {
             val task = ImageTopicSuggestionCgi().getImageTopicSuggestion(ImageSuggestionLiveData, list, limit, content, scene)
             NetworkDispatcher.dispatcher.dispatch(it, task)
         }
     }
 
-    fun loadMyTopicSuggestion(myTopicSuggestionLiveData: o<ProtobufNetworkTaskResult<TopicProto.GetMyTopicSuggestionResponse>>, limit: Int) {
+    fun loadMyTopicSuggestion(myTopicSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetMyTopicSuggestionResponse>>, limit: Int) {
         executeCoroutine {
             val task = MyTopicSuggestionTask().getMyTopicSuggestion(myTopicSuggestionLiveData, limit)
             NetworkDispatcher.dispatcher.dispatch(it, task)
@@ -97,7 +97,7 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun subscribeTopic(subscribeTopicLiveData: o<ProtobufNetworkTaskResult<TweetProto.SubscribeTopicResponse>>, topicTitle: String) {
+    fun subscribeTopic(subscribeTopicLiveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.SubscribeTopicResponse>>, topicTitle: String) {
         executeCoroutine {
             Log.i("VallaVex.topic.TopicRepository", "doSubscribeTopic")
             val task = SubscribeTopicTask().subscribeTopic(subscribeTopicLiveData, topicTitle)
@@ -105,7 +105,7 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun unsubscribeTopic(unsubscribeTopicLiveData: o<ProtobufNetworkTaskResult<TweetProto.UnsubscribeTopicResponse>>, topicTitle: String) {
+    fun unsubscribeTopic(unsubscribeTopicLiveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.UnsubscribeTopicResponse>>, topicTitle: String) {
         executeCoroutine {
             Log.i("VallaVex.topic.TopicRepository", "doUnSubscribeTopic")
             val task = UnsubscribeTopicTask().unsubscribeTopic(unsubscribeTopicLiveData, topicTitle)
@@ -113,7 +113,7 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun loadTopicPageInfo(unsubscribeTopicLiveData: o<ProtobufNetworkTaskResult<TweetProto.GetTopicPageInfoResponse>>, topicTitle: String) {
+    fun loadTopicPageInfo(unsubscribeTopicLiveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetTopicPageInfoResponse>>, topicTitle: String) {
         executeCoroutine {
             Log.i("VallaVex.topic.TopicRepository", "doGetTopicPageInfo")
             val task = TopicPageInfoCgi().getTopicPageInfo(unsubscribeTopicLiveData, topicTitle)
@@ -121,7 +121,7 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun loadTopicFeed(seq: Long, limit: Int = 14, scene: Int = 3, topicInfo: EmojiProto.TopicItem, getTopicFeedLiveData: o<ProtobufNetworkTaskResult<TopicProto.GetTopicFeedResponse>>) {
+    fun loadTopicFeed(seq: Long, limit: Int = 14, scene: Int = 3, topicInfo: EmojiProto.TopicItem, getTopicFeedLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTopicFeedResponse>>) {
         executeCoroutine {
             Log.i("VallaVex.topic.TopicRepository", "doGetTopicFeed")
             // The dynamic config may override the page size
@@ -131,7 +131,7 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun loadChannelPageItem(seq: Long, limit: Int, scene: Int, channelId: String, getChannelPageItemLiveData: o<ProtobufNetworkTaskResult<TweetProto.GetChannelPageItemResponse>>) {
+    fun loadChannelPageItem(seq: Long, limit: Int, scene: Int, channelId: String, getChannelPageItemLiveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetChannelPageItemResponse>>) {
         executeCoroutine {
             Log.i("VallaVex.topic.TopicRepository", "doGetChannelPageItem")
             val flowPullLimitConfig = findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value?.toIntSafely(limit) ?: limit
@@ -140,7 +140,7 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun loadDailyTopic(liveData: o<ProtobufNetworkTaskResult<TweetProto.GetDailyTopicResponse>>) {
+    fun loadDailyTopic(liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetDailyTopicResponse>>) {
         executeCoroutine {
             val task = MyTopicTasks().getMyDailyTopic(liveData)
             NetworkDispatcher.dispatcher.dispatch(it, task)
@@ -152,7 +152,7 @@ class TopicRepository : BaseRepository() {
         count: Int = 3,
         limit: Int = 14,
         skipConfig: Boolean = false,
-        liveData: o<ProtobufNetworkTaskResult<TweetProto.GetMyTopicHistoryResponse>>
+        liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetMyTopicHistoryResponse>>
     ) {
         executeCoroutine {
             // skipConfig uses the caller's limit as is and ignores the dynamic config. The flag is
@@ -164,14 +164,14 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun loadLifeWallFeed(page: Int, liveData: o<ProtobufNetworkTaskResult<TopicProto.LifeWallFeedResponse>>?) {
+    fun loadLifeWallFeed(page: Int, liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.LifeWallFeedResponse>>?) {
         executeCoroutine {
             val task = LifeWallFeedTask().getLifeWallFeed(page, liveData)
             NetworkDispatcher.dispatcher.dispatch(it, task)
         }
     }
 
-    fun loadTopicsByGenre(genreId: Long, seq: Long, liveData: o<ProtobufNetworkTaskResult<TweetProto.GetTopicCardListResponse>>) {
+    fun loadTopicsByGenre(genreId: Long, seq: Long, liveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetTopicCardListResponse>>) {
         executeCoroutine {
             val task = TopicListCgi().getTopicsByGenre(genreId, seq, liveData)
             NetworkDispatcher.dispatcher.dispatch(it, task)
@@ -183,7 +183,7 @@ class TopicRepository : BaseRepository() {
         limit: Int = 14,
         seq: Long,
         scene: Int = 3,
-        liveData: o<ProtobufNetworkTaskResult<TweetProto.GetSubscribedArticlesResponse>>
+        liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetSubscribedArticlesResponse>>
     ) {
         executeCoroutine {
             // Same FlowPullLimit override as loadTopicFeed. The default limit of 14 only applies
@@ -198,7 +198,7 @@ class TopicRepository : BaseRepository() {
         seq: Long,
         limit: Int = 14,
         scene: Int = 3,
-        liveData: o<ProtobufNetworkTaskResult<TopicProto.GetTopicSquareTimelineResponse>>
+        liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTopicSquareTimelineResponse>>
     ) {
         executeCoroutine {
             // Same FlowPullLimit override; the caller's limit is only a fallback.

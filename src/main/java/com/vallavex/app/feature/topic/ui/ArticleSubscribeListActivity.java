@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.g.a.q;
-import kotlin.t;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lists cards of subscribed categories. All per-category state is keyed by the category row's
@@ -128,20 +128,20 @@ public final class ArticleSubscribeListActivity
     Context context = this;
     View localView = LayoutInflater.from(context).inflate(TopicResources.LayoutRes.loading_view_white, null);
     RefreshHeaderWrapper localRefreshHeaderWrapper = new RefreshHeaderWrapper(localView);
-    ((SmartRefreshLayout)findViewById(TopicResources.Id.category_refresh_layout)).a(localRefreshHeaderWrapper);
+    ((SmartRefreshLayout)findViewById(TopicResources.Id.category_refresh_layout)).setRefreshHeader(localRefreshHeaderWrapper);
     localView = LayoutInflater.from(context).inflate(TopicResources.LayoutRes.loading_view_grey, null);
     RefreshFooterWrapper localRefreshFooterWrapper = new RefreshFooterWrapper(localView);
-    ((SmartRefreshLayout)findViewById(TopicResources.Id.category_refresh_layout)).a(localRefreshFooterWrapper);
+    ((SmartRefreshLayout)findViewById(TopicResources.Id.category_refresh_layout)).setRefreshFooter(localRefreshFooterWrapper);
     localView = LayoutInflater.from(context).inflate(TopicResources.LayoutRes.loading_view_white, null);
     localRefreshHeaderWrapper = new RefreshHeaderWrapper(localView);
-    ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).a(localRefreshHeaderWrapper);
+    ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).setRefreshHeader(localRefreshHeaderWrapper);
     localView = LayoutInflater.from(context).inflate(TopicResources.LayoutRes.loading_view_grey, null);
     localRefreshFooterWrapper = new RefreshFooterWrapper(localView);
-    ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).a(localRefreshFooterWrapper);
-    ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).a(new com.scwang.smart.refresh.layout.d.e()
+    ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).setRefreshFooter(localRefreshFooterWrapper);
+    ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener()
     {
       @Override
-      public final void a(com.scwang.smart.refresh.layout.a.f it)
+      public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout it)
       {
         // With no adapter the position falls back to 0, and with no category there the genre id
         // falls back to 0.
@@ -184,13 +184,13 @@ public final class ArticleSubscribeListActivity
     ((RecyclerView)findViewById(TopicResources.Id.topic_recycler_view)).setItemAnimator(null);
 
     // Shows the cards of the selected category, loading them on first selection
-    final class TopicCategorySelectHandler implements q
+    final class TopicCategorySelectHandler implements Function3
     {
       @Override
       public Object invoke(Object position, Object genreId, Object topicCategory)
       {
         onCategorySelected(((Number)position).intValue(), ((Number)genreId).longValue(), (String)topicCategory);
-        return t.dCY;
+        return Unit.INSTANCE;
       }
 
       /**
@@ -200,11 +200,11 @@ public final class ArticleSubscribeListActivity
        */
       public final void onCategorySelected(final int position, final long genreId, final String topicCategory)
       {
-        ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).alx();
+        ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).finishLoadMore();
         List<EmojiProto.TopicCard> topicCards = topicCardsByPosition.get(position);
         if (exhaustedPositions.contains(position))
         {
-          ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).dM(false);
+          ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).setEnableLoadMore(false);
           showLoadingView(false);
           if ((topicCards == null) || topicCards.isEmpty())
           {
@@ -221,7 +221,7 @@ public final class ArticleSubscribeListActivity
               + (topicCards != null ? Integer.valueOf(topicCards.size()) : null));
           return;
         }
-        ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).dM(true);
+        ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).setEnableLoadMore(true);
         if ((topicCards != null) && !topicCards.isEmpty())
         {
           Log.i(TAG, "topics data is not empty, position: " + position + "  id:" + genreId + "  data:" + topicCards.size());
@@ -241,11 +241,11 @@ public final class ArticleSubscribeListActivity
         }
         // One holder serves the whole chain, because each follow-up request posts its result back
         // into topicsLiveData and reruns this handler.
-        final o<ProtobufNetworkTaskResult<TopicProto.GetTopicCardListResponse>> topicsLiveData = new o<>();
-        topicsLiveData.a(ArticleSubscribeListActivity.this, new p()
+        final MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetTopicCardListResponse>> topicsLiveData = new MutableLiveData<>();
+        topicsLiveData.observe(ArticleSubscribeListActivity.this, new Observer()
         {
           @Override
-          public void Q(Object result)
+          public void onChanged(Object result)
           {
             handleResult((ProtobufNetworkTaskResult<TopicProto.GetTopicCardListResponse>)result);
           }
@@ -322,7 +322,7 @@ public final class ArticleSubscribeListActivity
               SubscribedCategoryAdapter adapter = categoryAdapter;
               if ((adapter != null) && (position == adapter.getSelectedPosition()))
               {
-                ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).dM(false);
+                ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).setEnableLoadMore(false);
                 showLoadingView(false);
                 // The empty text shows only when the whole chain produced no card.
                 if (pendingCards.size() > 0) {
@@ -375,7 +375,7 @@ public final class ArticleSubscribeListActivity
     String topicTitle = getIntent().getStringExtra("key_topic_title");
     // With no usable topic title, the category list comes from TopicItemHelper's cached list
     // instead of a request. The cache is cleared after being handed to the adapter.
-    if ((topicTitle == null) || kotlin.l.g.O(topicTitle))
+    if ((topicTitle == null) || kotlin.text.StringsKt.isBlank(topicTitle))
     {
       SubscribedCategoryAdapter adapter = categoryAdapter;
       if (adapter != null) {
@@ -395,11 +395,11 @@ public final class ArticleSubscribeListActivity
    */
   private final void loadTopicPageInfo(String topicTitle)
   {
-    o<ProtobufNetworkTaskResult<TopicProto.GetTopicPageInfoResponse>> liveData = new o<>();
-    liveData.a(this, new p()
+    MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetTopicPageInfoResponse>> liveData = new MutableLiveData<>();
+    liveData.observe(this, new Observer()
     {
       @Override
-      public void Q(Object result)
+      public void onChanged(Object result)
       {
         handleResult((ProtobufNetworkTaskResult<TopicProto.GetTopicPageInfoResponse>)result);
       }
@@ -454,11 +454,11 @@ public final class ArticleSubscribeListActivity
    */
   private final void requestTopics(final int position, long mGenreId, long mSeq)
   {
-    o<ProtobufNetworkTaskResult<TopicProto.GetTopicCardListResponse>> liveData = new o<>();
-    liveData.a(this, new p()
+    MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetTopicCardListResponse>> liveData = new MutableLiveData<>();
+    liveData.observe(this, new Observer()
     {
       @Override
-      public void Q(Object result)
+      public void onChanged(Object result)
       {
         handleResult((ProtobufNetworkTaskResult<TopicProto.GetTopicCardListResponse>)result);
       }
@@ -467,7 +467,7 @@ public final class ArticleSubscribeListActivity
       {
         SubscribedCategoryAdapter adapter = categoryAdapter;
         if ((adapter != null) && (position == adapter.getSelectedPosition())) {
-          ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).pV(100);
+          ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).finishLoadMore(100);
         }
         // A network failure keeps the stored seq, so the next pull retries the same page.
         if ((result != null ? result.getResponse() : null) == null)
@@ -492,7 +492,7 @@ public final class ArticleSubscribeListActivity
             exhaustedPositions.add(position);
             adapter = categoryAdapter;
             if ((adapter != null) && (position == adapter.getSelectedPosition())) {
-              ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).dM(false);
+              ((SmartRefreshLayout)findViewById(TopicResources.Id.topic_refresh_layout)).setEnableLoadMore(false);
             }
           }
           // Stored even when it is 0 or repeated, so the stored value always equals the last

@@ -12,7 +12,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.vallavex.app.feature.base.Kernel
@@ -23,15 +23,16 @@ import com.vallavex.app.feature.base.ui.fragment.BaseFragment
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.data.dao.TopicSubscriptionDao
-import com.vallavex.app.feature.data.user.entity.TopicSubscription
+import com.vallavex.app.feature.chat.model.TopicSubscription
 import com.vallavex.app.feature.topic.TopicResources
 import com.vallavex.app.feature.topic.repository.TopicRepository
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 import protocol.TopicProto
+import protocol.ContactServiceProto
 
 class MyCareTopicsFragment : BaseFragment() {
 
@@ -266,17 +267,17 @@ class MyCareTopicsFragment : BaseFragment() {
 
         com.tencent.ktx.android.log.Log.i("VallaVex.topic.TopicMainActivity", "TopicClickKvReport UnSubscribeTopic report title: $title")
         //根据标题，取消话题订阅
-        val liveData = o<ProtobufNetworkTaskResult<TopicProto.UnsubscribeResponse>>()
+        val liveData = MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>>()
         // The result arrives asynchronously and is observed with this fragment as owner. Row
         // deletion and list removal happen only inside this observer.
         liveData.observe(
             this,
-            object : Observer<ProtobufNetworkTaskResult<TopicProto.UnsubscribeResponse>> {
-                override fun onChanged(result: ProtobufNetworkTaskResult<TopicProto.UnsubscribeResponse>) {
+            object : Observer<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>> {
+                override fun onChanged(result: ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>) {
                     handleUnsubscribeResult(result)
                 }
 
-                private fun handleUnsubscribeResult(result: ProtobufNetworkTaskResult<TopicProto.UnsubscribeResponse>) {
+                private fun handleUnsubscribeResult(result: ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>) {
                     val resp = result.response
                     // A null response means the request itself failed, so a network error is shown
                     // and neither the database nor the list is touched.

@@ -144,36 +144,36 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
     private final void initRefreshLayout() {
         View headerView = LayoutInflater.from((Context) this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
         RefreshHeaderWrapper wrapper = new RefreshHeaderWrapper(headerView);
-        ((SmartRefreshLayout) this.findViewById(TopicResources.Id.refresh_layout)).a((com.scwang.smart.refresh.layout.a.d_2) wrapper);
+        ((SmartRefreshLayout) this.findViewById(TopicResources.Id.refresh_layout)).setRefreshHeader((com.scwang.smart.refresh.layout.api.RefreshHeader) wrapper);
         View footerView = LayoutInflater.from((Context) this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
         // Kept final so the state listener below can start and stop this footer's animation.
         final SVGAImageView loadingView = (SVGAImageView) footerView.findViewById(TopicResources.Id.loading_view);
         RefreshFooterWrapper footerWrapper = new RefreshFooterWrapper(footerView);
-        ((SmartRefreshLayout) this.findViewById(TopicResources.Id.refresh_layout)).a((com.scwang.smart.refresh.layout.a.c_2) footerWrapper);
-        ((SmartRefreshLayout) this.findViewById(TopicResources.Id.refresh_layout)).a((com.scwang.smart.refresh.layout.d.f) (new com.scwang.smart.refresh.layout.simple.b_2() {
+        ((SmartRefreshLayout) this.findViewById(TopicResources.Id.refresh_layout)).setRefreshFooter((com.scwang.smart.refresh.layout.api.RefreshFooter) footerWrapper);
+        ((SmartRefreshLayout) this.findViewById(TopicResources.Id.refresh_layout)).setOnMultiListener((com.scwang.smart.refresh.layout.listener.OnMultiListener) (new com.scwang.smart.refresh.layout.simple.SimpleMultiListener() {
             @Override
-            public void b(com.scwang.smart.refresh.layout.a.f refreshLayout) {
+            public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Starts over from the first page. The seq is 0 and the result goes to
                 // refreshResult.
                 MyPostTopicsActivity.refreshData(MyPostTopicsActivity.this);
             }
 
             @Override
-            public void a(com.scwang.smart.refresh.layout.a.f refreshLayout) {
+            public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Continues from the seq stored by the last response. The seq is 0 after the final
                 // page or before any response.
                 MyPostTopicsActivity.loadNextPage(MyPostTopicsActivity.this, MyPostTopicsActivity.getNextSeq(MyPostTopicsActivity.this));
             }
 
             @Override
-            public void a(com.scwang.smart.refresh.layout.a.f refreshLayout, com.scwang.smart.refresh.layout.b.b_2 oldState, com.scwang.smart.refresh.layout.b.b_2 newState) {
+            public void onStateChanged(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout, com.scwang.smart.refresh.layout.constant.RefreshState oldState, com.scwang.smart.refresh.layout.constant.RefreshState newState) {
                 Log.d("VallaVex.topic.MyPostTopicsActivity", "oldState : " + oldState + "  newState : " + newState);
                 // The footer animation stops only when the state returns to None from LoadFinish
                 // or PullUpCanceled. Other routes to None, such as after a refresh, leave it
                 // alone.
                 switch (newState) {
                     case None:
-                        if (oldState != com.scwang.smart.refresh.layout.b.b_2.LoadFinish && oldState != com.scwang.smart.refresh.layout.b.b_2.PullUpCanceled) {
+                        if (oldState != com.scwang.smart.refresh.layout.constant.RefreshState.LoadFinish && oldState != com.scwang.smart.refresh.layout.constant.RefreshState.PullUpCanceled) {
                             return;
                         }
 
@@ -213,7 +213,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                 // and no retry is made.
                 if (response == null) {
                     com.tencent.ktx.android.log.Log.INSTANCE.e("VallaVex.topic.MyPostTopicsActivity", "GetMyTopicHistoryBySeqResponse response is null");
-                    ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).alw();
+                    ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
                 } else {
                     ResponseProto.BaseResponse baseResp = response.getBaseResp();
                     if (baseResp.getRet() == 0) {
@@ -235,13 +235,13 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                         // the last page. Further loading is switched off and nextSeq goes back to
                         // 0, so the next refresh starts clean.
                         if (MyPostTopicsActivity.getNextSeq(MyPostTopicsActivity.this) == response.getNextSeq()) {
-                            ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).dM(false);
+                            ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).setEnableLoadMore(false);
                             adapter = MyPostTopicsActivity.getAdapter(MyPostTopicsActivity.this);
                             if (adapter != null) {
                                 adapter.setData(response.getTopicDigestListList());
                             }
 
-                            ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).alw();
+                            ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
                             MyPostTopicsActivity.setNextSeq(MyPostTopicsActivity.this, 0L);
                         } else {
                             // The seq moved on, so more pages follow. It is stored before any
@@ -259,12 +259,12 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                                     pageAdapter.setData(response.getTopicDigestListList());
                                 }
 
-                                ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).alw();
-                                ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).dM(true);
+                                ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
+                                ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).setEnableLoadMore(true);
                             }
                         }
                     } else {
-                        ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).alw();
+                        ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
                         // A non-zero ret ends the refresh and hands the base response to the
                         // shared error handler. Nothing is shown to the adapter.
                         BaseRespErrorHandler.INSTANCE.handleError((Context) MyPostTopicsActivity.this, response.getBaseResp());
@@ -286,7 +286,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                 // attempt asks for the same seq.
                 if (response == null) {
                     com.tencent.ktx.android.log.Log.INSTANCE.e("VallaVex.topic.MyPostTopicsActivity", "GetMyTopicHistoryBySeqResponse response is null");
-                    ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).alx();
+                    ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore();
                 } else {
                     ResponseProto.BaseResponse baseResp = response.getBaseResp();
                     if (baseResp.getRet() == 0) {
@@ -295,13 +295,13 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                         // means last page, so further loading is switched off and nextSeq resets
                         // to 0.
                         if (MyPostTopicsActivity.getNextSeq(MyPostTopicsActivity.this) == response.getNextSeq()) {
-                            ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).dM(false);
+                            ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).setEnableLoadMore(false);
                             MyPostTopicsAdapter adapter = MyPostTopicsActivity.getAdapter(MyPostTopicsActivity.this);
                             if (adapter != null) {
                                 adapter.appendData(response.getTopicDigestListList());
                             }
 
-                            ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).pV(100);
+                            ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore(100);
                             MyPostTopicsActivity.setNextSeq(MyPostTopicsActivity.this, 0L);
                         } else {
                             MyPostTopicsActivity.setNextSeq(MyPostTopicsActivity.this, response.getNextSeq());
@@ -315,12 +315,12 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                                     pageAdapter.appendData(response.getTopicDigestListList());
                                 }
 
-                                ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).pV(100);
-                                ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).dM(true);
+                                ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore(100);
+                                ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).setEnableLoadMore(true);
                             }
                         }
                     } else {
-                        ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).alx();
+                        ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore();
                         // A non-zero ret ends loading and passes the base response to the shared
                         // error handler. nextSeq stays as it was.
                         BaseRespErrorHandler.INSTANCE.handleError((Context) MyPostTopicsActivity.this, response.getBaseResp());

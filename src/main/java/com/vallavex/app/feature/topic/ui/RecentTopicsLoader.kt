@@ -2,8 +2,8 @@ package com.vallavex.app.feature.topic.ui
 
 import android.view.View
 import com.vallavex.app.feature.base.ServiceRegistry
-import com.vallavex.app.feature.data.user.entity.TopicSuggestion
-import com.vallavex.app.feature.data.user.service.RecentTopicService
+import com.vallavex.app.feature.chat.model.TopicCoverItem as TopicSuggestion
+import com.vallavex.app.feature.data.dao.TopicSuggestionDao as RecentTopicService
 
 class RecentTopicsLoader(private val activity: TopicMainActivity) : (() -> Unit) {
     override fun invoke() {

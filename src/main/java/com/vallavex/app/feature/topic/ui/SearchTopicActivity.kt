@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import com.google.c.o
+import com.google.protobuf.ByteString
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
@@ -22,8 +22,8 @@ import com.vallavex.app.feature.base.ui.BaseSearchActivity
 import com.vallavex.app.feature.base.util.common.BitmapUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.util.common.toProtobufByteString
 import com.vallavex.app.feature.data.dao.TopicHistoryDao
 import com.vallavex.app.feature.data.dao.TopicPostHistoryDao
@@ -52,7 +52,7 @@ class SearchTopicActivity : BaseSearchActivity() {
     private var warningText: TextView? = null
     private var fromScene: Int = 0
     private var sessionId: Long = 0L
-    private var imageList: MutableList<o> = ArrayList()
+    private var imageList: MutableList<ByteString> = ArrayList()
     private var content: String? = ""
     private var urlTitle: String? = ""
     private var selectedTopic: String? = ""

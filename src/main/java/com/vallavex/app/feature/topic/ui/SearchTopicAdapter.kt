@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallavex.app.feature.topic.TopicResources
 import com.vallavex.app.feature.topic.model.TopicCardState
 import com.tencent.mars.xlog.Log
-import vallavex.Sccomm.TopicCard
-
+import protocol.EmojiProto.TopicCard
 /**
  * Shows header rows (isRecommended, view type 1) and topic rows (view type 0) from one list, in
  * display order.

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.topic.ui;
 
-import app.errno.TopicProto;
+import protocol.TopicProto;
 
 import com.vallavex.app.feature.base.ServiceRegistry;
 import com.vallavex.app.feature.base.util.TaskExecutor;
@@ -10,6 +10,7 @@ import com.vallavex.app.feature.resource.topic.model.SubscribeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import protocol.EmojiProto;
 
 /**
  * Runs through TaskExecutor.runAsync. It looks up the subscription by card title and hands the
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class SubscribedStateLoader extends Lambda implements Function0 {
     final TopicListAdapter adapter;
-    final TopicProto.TopicCard card;
+    final EmojiProto.TopicCard card;
     final TopicListAdapter.TopicViewHolder holder;
 
     @Override
@@ -34,7 +35,7 @@ final class SubscribedStateLoader extends Lambda implements Function0 {
         TaskExecutor.runOnUi((Function0) (new SubscribedStateApplier(state, this)));
     }
 
-    SubscribedStateLoader(TopicListAdapter adapter, TopicProto.TopicCard card, TopicListAdapter.TopicViewHolder holder) {
+    SubscribedStateLoader(TopicListAdapter adapter, EmojiProto.TopicCard card, TopicListAdapter.TopicViewHolder holder) {
         // Arity 0, matching Function0.
         super(0);
         this.adapter = adapter;

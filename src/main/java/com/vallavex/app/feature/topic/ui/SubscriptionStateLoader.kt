@@ -3,7 +3,7 @@ package com.vallavex.app.feature.topic.ui
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.vallavex.app.feature.base.ServiceRegistry
-import com.vallavex.app.feature.data.user.service.SubscriptionService
+import com.vallavex.app.feature.data.dao.TopicSubscriptionDao as SubscriptionService
 import com.vallavex.app.feature.topic.R
 
 /**

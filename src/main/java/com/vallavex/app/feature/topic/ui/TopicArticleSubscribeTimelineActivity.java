@@ -143,7 +143,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
         final SVGAImageView footerLoadingView = (SVGAImageView) footerView.findViewById(TopicResources.Id.loading_view);
         RefreshFooterWrapper refreshFooterWrapper = new RefreshFooterWrapper(footerView);
         ((SmartRefreshLayout) findViewById(TopicResources.Id.refresh_layout)).setRefreshFooter(refreshFooterWrapper);
-        ((SmartRefreshLayout) findViewById(TopicResources.Id.refresh_layout)).dN(true);
+        ((SmartRefreshLayout) findViewById(TopicResources.Id.refresh_layout)).setEnableRefresh(true);
         ((SmartRefreshLayout) findViewById(TopicResources.Id.refresh_layout)).setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -219,7 +219,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     // articles are delivered even if there are fewer than 12.
                     if (articleListResponse.getHasMore() == 0) {
                         ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
-                        ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).dM(false);
+                        ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).setEnableLoadMore(false);
                         // The cursor is taken from the last response in the chain, not the first,
                         // so the next pull-up continues after every article just shown.
                         TopicArticleSubscribeTimelineActivity.this.setLastSeq(articleListResponse.getMinSeq());
@@ -246,7 +246,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     }
                     TopicArticleSubscribeTimelineActivity.this.getArticles().clear();
                     ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
-                    ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).dM(true);
+                    ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).setEnableLoadMore(true);
                 } else {
                     int ret = articleListResponse.getBaseResp().getRet();
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load topics error, ret:" + ret + "   errmsg:" + articleListResponse.getBaseResp().getErrMsg());
@@ -286,7 +286,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     articleList.addAll(articleCardListList);
                     if (articleListResponse.getHasMore() == 0) {
                         ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore(100);
-                        ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).dM(false);
+                        ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).setEnableLoadMore(false);
                         TopicArticleSubscribeTimelineActivity.this.setLastSeq(articleListResponse.getMinSeq());
                         TopicArticleSubscribeTimelineAdapter adapter2 = TopicArticleSubscribeTimelineActivity.this.getAdapter();
                         if (adapter2 != null) {
@@ -313,7 +313,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     // Commits the cursor only after the batch is appended, so a failure anywhere
                     // earlier in the chain leaves it where the last successful load-more put it.
                     TopicArticleSubscribeTimelineActivity.this.setLastSeq(articleListResponse.getMinSeq());
-                    ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).dM(true);
+                    ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).setEnableLoadMore(true);
                 } else {
                     int ret = articleListResponse.getBaseResp().getRet();
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles error, ret:" + ret + "   errmsg:" + articleListResponse.getBaseResp().getErrMsg());

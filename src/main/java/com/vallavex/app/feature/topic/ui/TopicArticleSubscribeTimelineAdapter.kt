@@ -29,7 +29,7 @@ import com.vallavex.app.feature.topic.R
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 import java.text.SimpleDateFormat
-import protocol.ArticleProto.ArticleCard
+import protocol.EmojiProto.ArticleCard
 import protocol.TopicProto.MarkTopicUnrelatedResponse
 
 /**

@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.topic.ui
 
 import com.vallavex.app.feature.base.ServiceRegistry
-import com.vallavex.app.feature.data.user.entity.TopicSuggestion
-import com.vallavex.app.feature.data.user.service.TopicListService
+import com.vallavex.app.feature.chat.model.TopicCoverItem as TopicSuggestion
+import com.vallavex.app.feature.data.dao.TopicSuggestionDao as TopicListService
 
 class TopicListSubmitter(private val list: ArrayList<TopicSuggestion>) : () -> Unit {
     override fun invoke() {

@@ -20,7 +20,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
-import com.vallavex.app.feature.base.ServiceLocator
+import com.vallavex.app.feature.base.findDao
+import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.model.NetResult
 import com.vallavex.app.feature.base.storage.SharedPrefs
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
@@ -31,29 +32,29 @@ import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BaseActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.utils.ext.ProtoParser
-import com.vallavex.app.feature.base.utils.ext.runDelayed
-import com.vallavex.app.feature.base.utils.ext.runOnDiskIO
-import com.vallavex.app.feature.base.utils.ext.runOnMain
-import com.vallavex.app.feature.lab.util.LabPluginHelper
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
+import com.vallavex.app.feature.lab.util.LabUtil
 import com.vallavex.app.feature.post.message.repository.PostMessageCallback
 import com.vallavex.app.feature.post.message.repository.PostMessageRepository
 import com.vallavex.app.feature.post.message.repository.PostMessageResult
 import com.vallavex.app.feature.report.logic.ReportManager
 import com.vallavex.app.feature.storage.db.converter.ArticleMessageConverter
-import com.vallavex.app.feature.storage.db.dao.ArticleMessageDao
+import com.vallavex.app.feature.data.dao.MessageDao as ArticleMessageDao
 import com.vallavex.app.feature.data.dao.LabItemDao
-import com.vallavex.app.feature.storage.db.dao.RecentTopicHistoryDao
-import com.vallavex.app.feature.storage.db.dao.TopicCardDao
-import com.vallavex.app.feature.storage.db.entity.RecentTopicHistory
-import com.vallavex.app.feature.storage.db.entity.SubscribedTopic
-import com.vallavex.app.feature.storage.db.entity.TopicItem
-import com.vallavex.app.feature.storage.db.kv.KeyValueRepository
+import com.vallavex.app.feature.data.dao.TopicHistoryDao as RecentTopicHistoryDao
+import com.vallavex.app.feature.data.dao.TopicSuggestionDao as TopicCardDao
+import com.vallavex.app.feature.chat.model.TopicImageItem as RecentTopicHistory
+import com.vallavex.app.feature.chat.model.TopicSubscription as SubscribedTopic
+import com.vallavex.app.feature.chat.model.TopicCoverItem as TopicItem
+import com.vallavex.app.feature.repository.UserRepository as KeyValueRepository
 import com.vallavex.app.feature.sync.SyncDefine
 import com.vallavex.app.feature.sync.repository.SyncRepository
 import com.vallavex.app.feature.topic.R
 import com.vallavex.app.feature.topic.ui.TopicListAdapter
 import com.vallavex.app.feature.topic.model.DailyTopicBean
-import com.vallavex.app.feature.topic.report.RecentTopicExposureReporter
+import com.vallavex.app.feature.topic.exposure.ExposureReporter
 import com.vallavex.app.feature.topic.repository.TopicRepository
 import com.vallavex.app.feature.topic.ui.widget.TopicTextRecentContainerView
 import com.vallavex.app.mm.ui.DensityUtil
@@ -70,6 +71,7 @@ import com.tencent.ktx.android.log.Log
 import protocol.Sccomm
 import protocol.TopicProto
 import protocol.TweetProto
+import protocol.EmojiProto
 
 /**
  * Topic home screen with square and care tabs under one pull-to-refresh layout. Above them sit
@@ -173,7 +175,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
 
         // The callback is removed in onDestroy, so the repository stops calling this activity
         // after it is destroyed.
-        ServiceLocator.findRepository(PostMessageRepository::class.java).addCallback(postResultListener)
+        findRepository(PostMessageRepository::class.java).addCallback(postResultListener)
     }
 
     private fun initActionBar() {
@@ -452,7 +454,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
 
             // Digests are keyed by title, so if two digests share a title the later one wins. A
             // card with no matching digest keeps its default cover.
-            val topicDigestMap = LinkedHashMap<String, Sccomm.TopicDigest>()
+            val topicDigestMap = LinkedHashMap<String, EmojiProto.TopicDigest>()
             resp.topicDigestListList.forEach { topicDigest ->
                 topicDigestMap[topicDigest.title] = topicDigest
             }
@@ -463,7 +465,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
             for (idx in 0 until size) {
                 val topic = TopicItem()
                 val topicCard: Sccomm.TopicCardInfo = cardInfoList[idx]
-                val digest: Sccomm.TopicDigest? = topicDigestMap[topicCard.title]
+                val digest: EmojiProto.TopicDigest? = topicDigestMap[topicCard.title]
                 digest?.let {
                     topic.coverBytes = it.toByteArray()
                 }
@@ -534,12 +536,12 @@ class TopicMainActivity : VallaVexBaseActivity() {
             // The bean is stored as JSON under key_my_daily_topic. readMyDailyTopicCache reads it
             // back on the next launch and after posting.
             runOnDiskIO {
-                val repository = ServiceLocator.findRepository(KeyValueRepository::class.java)
+                val repository = findRepository(KeyValueRepository::class.java)
                 repository.putValue("key_my_daily_topic", Gson().toJson(bean))
             }
         }
 
-        val dao = ServiceLocator.findDao(ArticleMessageDao::class.java)
+        val dao = findDao(ArticleMessageDao::class.java)
         val messagesLiveData = dao.liveMessagesList
         messagesLiveData.observe(this, Observer { msgList ->
             if (msgList.isNullOrEmpty()) {
@@ -576,7 +578,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
 
         val internalContent = recentTopicHeader?.findViewById<FrameLayout>(R.id.header_content)
         recentTopicContainer = TopicTextRecentContainerView(this@TopicMainActivity)
-        RecentTopicExposureReporter.bindScrollListener(recentTopicContainer!!)
+        ExposureReporter.instance.bindScrollListener(recentTopicContainer!!)
 
         val contentParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
@@ -695,7 +697,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
             // The delayed exposure report runs only while the activity is alive, because
             // recentTopicContainer is force-unwrapped.
             if (!this@TopicMainActivity.isFinishing && !this@TopicMainActivity.isDestroyed) {
-                RecentTopicExposureReporter.reportExposure(recentTopicContainer!!)
+                ExposureReporter.instance.reportExposure(recentTopicContainer!!)
             }
         }
     }
@@ -745,13 +747,13 @@ class TopicMainActivity : VallaVexBaseActivity() {
 
         runOnDiskIO {
             // lab item 5 switches the daily topic header
-            val item = ServiceLocator.findDao(LabItemDao::class.java).getByLabItemId(5)
+            val item = findDao(LabItemDao::class.java).getByLabItemId(5)
             // If lab item 5 is absent, the header's visibility is left unchanged and nothing is
             // fetched.
             item?.let {
-                val labPlugin = ProtoParser.parseByteString(Sccomm.LabPlugin.parser(), item.labItemBuff)
+                val labPlugin = ProtoParser.parseByteString(EmojiProto.LabPlugin.parser(), item.labItemBuff)
                 val state = labPlugin?.let {
-                    LabPluginHelper.isLabPluginSwitchOn(it)
+                    LabUtil.INSTANCE.isLabPluginSwitchOn(it)
                 } ?: false
                 Log.i(TAG, "dailyTopicSwitch:$state")
 
@@ -794,7 +796,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
      * no cache.
      */
     private fun readMyDailyTopicCache(): DailyTopicBean? {
-        val repository = ServiceLocator.findRepository(KeyValueRepository::class.java)
+        val repository = findRepository(KeyValueRepository::class.java)
         val dailyTopicStr = repository.getValue("key_my_daily_topic")
         return if (dailyTopicStr.isNullOrBlank()) {
             null
@@ -916,7 +918,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
         // is reported 1 s later, after the list has been rendered.
         runDelayed(1000L) {
             if (!this@TopicMainActivity.isFinishing && !this@TopicMainActivity.isDestroyed) {
-                RecentTopicExposureReporter.reportExposure(recentTopicContainer!!)
+                ExposureReporter.instance.reportExposure(recentTopicContainer!!)
                 noOpRefresh()
             }
         }
@@ -939,7 +941,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
 
         ReportManager.getPageStayLogic().reportLeave(301)
 
-        ServiceLocator.findRepository(PostMessageRepository::class.java).removeCallback(postResultListener)
+        findRepository(PostMessageRepository::class.java).removeCallback(postResultListener)
 
     }
 
@@ -1041,14 +1043,14 @@ class TopicMainActivity : VallaVexBaseActivity() {
             } else {
                 val articlePlugin = ProtoParser
                     .parseByteString(
-                        Sccomm.LabPlugin.parser(), articleItem.labItemBuff
+                        EmojiProto.LabPlugin.parser(), articleItem.labItemBuff
                     )
                 if (null == articlePlugin) {
                     mArticleSubscribeShown = false
                     dailyTopicFragment?.refreshTopics(false)
                     topicCardAdapter?.setShowSubscriptionPreview(false)
                 } else {
-                    mArticleSubscribeShown = LabPluginHelper.isLabPluginSwitchOn(articlePlugin)
+                    mArticleSubscribeShown = LabUtil.INSTANCE.isLabPluginSwitchOn(articlePlugin)
                     dailyTopicFragment?.refreshTopics(mArticleSubscribeShown)
                     topicCardAdapter?.setShowSubscriptionPreview(
                         mArticleSubscribeShown

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.protobuf.Parser;
 import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import protocol.Sccomm;
+import protocol.EmojiProto;
 
 /**
  * Adapter for the topic subscription list. Clicks and long clicks go out through itemCallback as
@@ -222,9 +222,9 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkExpressionValueIsNotNull(obj, "dataList[position]");
             TopicSubscription subscription = (TopicSubscription) obj;
             RequestUtil requestUtil = RequestUtil.instance;
-            Parser parser = Sccomm.TopicDigest.parser();
-            Intrinsics.checkExpressionValueIsNotNull(parser, "Sccomm.TopicDigest.parser()");
-            Sccomm.TopicDigest topicDigest = (Sccomm.TopicDigest) requestUtil.parseBytes(parser, subscription.getCoverBytes());
+            Parser parser = EmojiProto.TopicDigest.parser();
+            Intrinsics.checkExpressionValueIsNotNull(parser, "EmojiProto.TopicDigest.parser()");
+            EmojiProto.TopicDigest topicDigest = (EmojiProto.TopicDigest) requestUtil.parseBytes(parser, subscription.getCoverBytes());
             if (topicDigest != null) {
                 // Type 1 rows use the preview title format only while showPreview is set.
                 if (subscription.getType() == 1 && this.showPreview) {
@@ -245,8 +245,8 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                     TextView subTitleArticleNewView = holder.getSubTitleArticleNewView();
                     Intrinsics.checkExpressionValueIsNotNull(subTitleArticleNewView, "holder.subTitleArticleNew");
                     subTitleArticleNewView.setVisibility(8);
-                    Sccomm.TweetDigest tweetDigest = topicDigest.getTweetDigest();
-                    Sccomm.ArticleCard articleCard = topicDigest.getArticleCard();
+                    EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
+                    EmojiProto.ArticleCard articleCard = topicDigest.getArticleCard();
                     Intrinsics.checkExpressionValueIsNotNull(tweetDigest, "tweetDigest");
                     long tweetId = tweetDigest.getTweetId();
                     Intrinsics.checkExpressionValueIsNotNull(articleCard, "articleCard");
@@ -254,11 +254,11 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                     if (tweetId > articleCard.getObjId()) {
                         String digestText = tweetDigest.getDigestText();
                         RequestUtil userInfoRequestUtil = RequestUtil.instance;
-                        Parser userInfoParser = Sccomm.UserBasicInfo.parser();
-                        Intrinsics.checkExpressionValueIsNotNull(userInfoParser, "Sccomm.UserBasicInfo.parser()");
+                        Parser userInfoParser = EmojiProto.UserInfo.parser();
+                        Intrinsics.checkExpressionValueIsNotNull(userInfoParser, "EmojiProto.UserInfo.parser()");
                         byte[] byteArray = topicDigest.getUserInfo().toByteArray();
                         Intrinsics.checkExpressionValueIsNotNull(byteArray, "topicDigest.userInfo.toByteArray()");
-                        Sccomm.UserBasicInfo userInfo = (Sccomm.UserBasicInfo) userInfoRequestUtil.parseBytes(userInfoParser, byteArray);
+                        EmojiProto.UserInfo userInfo = (EmojiProto.UserInfo) userInfoRequestUtil.parseBytes(userInfoParser, byteArray);
                         // If the user info fails to parse, the bind ends here. The title is
                         // already set, but the subtitle, image, visibilities and listeners keep
                         // whatever the holder had before.
@@ -288,19 +288,19 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                     TextView subTitleArticleNewView = holder.getSubTitleArticleNewView();
                     Intrinsics.checkExpressionValueIsNotNull(subTitleArticleNewView, "holder.subTitleArticleNew");
                     subTitleArticleNewView.setVisibility(0);
-                    Sccomm.TweetDigest tweetDigest = topicDigest.getTweetDigest();
-                    Sccomm.ArticleCard articleCard = topicDigest.getArticleCard();
+                    EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
+                    EmojiProto.ArticleCard articleCard = topicDigest.getArticleCard();
                     Intrinsics.checkExpressionValueIsNotNull(tweetDigest, "tweetDigest");
                     long tweetId = tweetDigest.getTweetId();
                     Intrinsics.checkExpressionValueIsNotNull(articleCard, "articleCard");
                     if (tweetId > articleCard.getObjId()) {
                         String digestText = tweetDigest.getDigestText();
                         RequestUtil userInfoRequestUtil = RequestUtil.instance;
-                        Parser userInfoParser = Sccomm.UserBasicInfo.parser();
-                        Intrinsics.checkExpressionValueIsNotNull(userInfoParser, "Sccomm.UserBasicInfo.parser()");
+                        Parser userInfoParser = EmojiProto.UserInfo.parser();
+                        Intrinsics.checkExpressionValueIsNotNull(userInfoParser, "EmojiProto.UserInfo.parser()");
                         byte[] byteArray = topicDigest.getUserInfo().toByteArray();
                         Intrinsics.checkExpressionValueIsNotNull(byteArray, "topicDigest.userInfo.toByteArray()");
-                        Sccomm.UserBasicInfo userInfo = (Sccomm.UserBasicInfo) userInfoRequestUtil.parseBytes(userInfoParser, byteArray);
+                        EmojiProto.UserInfo userInfo = (EmojiProto.UserInfo) userInfoRequestUtil.parseBytes(userInfoParser, byteArray);
                         if (userInfo == null) {
                             return;
                         }
@@ -337,15 +337,15 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                     TextView subTitleArticleNewView = holder.getSubTitleArticleNewView();
                     Intrinsics.checkExpressionValueIsNotNull(subTitleArticleNewView, "holder.subTitleArticleNew");
                     subTitleArticleNewView.setVisibility(8);
-                    Sccomm.TweetDigest tweetDigest = topicDigest.getTweetDigest();
+                    EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
                     Intrinsics.checkExpressionValueIsNotNull(tweetDigest, "tweetDigest");
                     String digestText = tweetDigest.getDigestText();
                     RequestUtil userInfoRequestUtil = RequestUtil.instance;
-                    Parser userInfoParser = Sccomm.UserBasicInfo.parser();
-                    Intrinsics.checkExpressionValueIsNotNull(userInfoParser, "Sccomm.UserBasicInfo.parser()");
+                    Parser userInfoParser = EmojiProto.UserInfo.parser();
+                    Intrinsics.checkExpressionValueIsNotNull(userInfoParser, "EmojiProto.UserInfo.parser()");
                     byte[] byteArray = topicDigest.getUserInfo().toByteArray();
                     Intrinsics.checkExpressionValueIsNotNull(byteArray, "topicDigest.userInfo.toByteArray()");
-                    Sccomm.UserBasicInfo userInfo = (Sccomm.UserBasicInfo) userInfoRequestUtil.parseBytes(userInfoParser, byteArray);
+                    EmojiProto.UserInfo userInfo = (EmojiProto.UserInfo) userInfoRequestUtil.parseBytes(userInfoParser, byteArray);
                     if (userInfo == null) {
                         return;
                     }
@@ -373,7 +373,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                     TextView subTitleArticleNewView = holder.getSubTitleArticleNewView();
                     Intrinsics.checkExpressionValueIsNotNull(subTitleArticleNewView, "holder.subTitleArticleNew");
                     subTitleArticleNewView.setVisibility(0);
-                    Sccomm.ArticleCard articleCard = topicDigest.getArticleCard();
+                    EmojiProto.ArticleCard articleCard = topicDigest.getArticleCard();
                     TextView subtitleView = holder.getSubtitleView();
                     Intrinsics.checkExpressionValueIsNotNull(subtitleView, "holder.subtitle");
                     Intrinsics.checkExpressionValueIsNotNull(articleCard, "articleCard");
@@ -383,9 +383,9 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                 }
                 // An empty image URL hides the picture instead of loading it.
                 if (((CharSequence) image).length() > 0) {
-                    i_2 requestBuilder = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, image, this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
+                    RequestBuilder requestBuilder = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, image, this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
                     if (requestBuilder != null) {
-                        requestBuilder.c(holder.getItemImageView());
+                        requestBuilder.into(holder.getItemImageView());
                     }
                     ImageView itemImageView = holder.getItemImageView();
                     Intrinsics.checkExpressionValueIsNotNull(itemImageView, "holder.itemImage");

@@ -23,9 +23,9 @@ import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.common.repository.CommonRepository
-import com.vallavex.app.feature.feed.data.converter.buildItemId
-import com.vallavex.app.feature.feed.data.converter.toMainTimelineItem
-import com.vallavex.app.feature.feed.data.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.buildItemId
+import com.vallavex.app.feature.data.db.converter.toMainTimelineItem
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.topic.R
@@ -34,6 +34,8 @@ import protocol.CommentProtos
 import protocol.Sccomm
 import protocol.Scsns
 import java.io.Serializable
+import protocol.EmojiProto
+import protocol.TweetProto
 
 class TopicSquareTimelineAdapter(val context: Context) :
     RecyclerView.Adapter<TopicSquareTimelineAdapter.TopicSquareViewHolder>() {
@@ -60,7 +62,7 @@ class TopicSquareTimelineAdapter(val context: Context) :
     /**
      * 更新动态列表
      */
-    fun setData(list: List<Sccomm.PageItem>?) {
+    fun setData(list: List<EmojiProto.PageItem>?) {
         // A null list leaves the current items untouched, while an empty list clears them.
         if (null == list) {
             return
@@ -77,7 +79,7 @@ class TopicSquareTimelineAdapter(val context: Context) :
     /**
      * 追加动态列表
      */
-    fun appendData(list: List<Sccomm.PageItem>) {
+    fun appendData(list: List<EmojiProto.PageItem>) {
         Log.i(TAG, "appendData:%d", list.size)
         if (list.isEmpty()) {
             return
@@ -162,7 +164,7 @@ class TopicSquareTimelineAdapter(val context: Context) :
         }
 
         val payload = item.payload
-        val tweet = RequestUtil.parseBytes<Scsns.Tweet>(Scsns.Tweet.parser(), payload) ?: return
+        val tweet = RequestUtil.parseBytes<TweetProto.Tweet>(TweetProto.Tweet.parser(), payload) ?: return
 
         // 设置头像
         AvatarLoader.load(tweet.headimgJson,context,itemHolder.headerImage)
@@ -261,7 +263,7 @@ class TopicSquareTimelineAdapter(val context: Context) :
 
     }
 
-    private fun getCoverUrl(tweet: Scsns.Tweet): String{
+    private fun getCoverUrl(tweet: TweetProto.Tweet): String{
         val tweetData = tweet.tweetData
 
 
@@ -375,7 +377,7 @@ class TopicSquareTimelineAdapter(val context: Context) :
                 // snapshot.
                 val keepTw = tweet
                 // update state
-                val builder = Scsns.Tweet.newBuilder(keepTw)
+                val builder = TweetProto.Tweet.newBuilder(keepTw)
                 if(op == CommentProtos.LikeOp.SC_OP_SET){
                     builder.setLiked(1)
                     builder.setLikeCount(builder.likeCount + 1)

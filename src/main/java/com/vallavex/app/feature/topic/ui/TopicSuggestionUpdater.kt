@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.topic.ui
 
-import com.vallavex.app.feature.data.user.entity.TopicSuggestion
+import com.vallavex.app.feature.chat.model.TopicCoverItem as TopicSuggestion
 import kotlin.jvm.internal.Ref
 
 class TopicSuggestionUpdater(private val suggestions: Ref.ObjectRef<List<TopicSuggestion>>, private val activity: TopicMainActivity) : Runnable {

@@ -18,8 +18,8 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.data.dao.TopicSuggestionDao
 import com.vallavex.app.feature.chat.model.TopicCoverItem
@@ -29,7 +29,7 @@ import com.vallavex.app.feature.topic.adapter.TopicSuggestViewHolder
 import com.vallavex.app.feature.topic.repository.TopicRepository
 import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.log.Log
-import protocol.TopicProto.TopicDigest
+import protocol.EmojiProto.TopicDigest
 import protocol.TweetProto.TopicSuggestionResponse
 
 class TopicsSuggestionActivity : VallaVexBaseActivity() {

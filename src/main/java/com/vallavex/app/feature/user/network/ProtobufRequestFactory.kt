@@ -1,12 +1,12 @@
 package com.vallavex.app.feature.user.network
 
-import com.google.c.ba
+import com.google.protobuf.GeneratedMessageV3
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData
 import com.vallavex.app.feature.base.util2.DeviceInfoUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.config.cache.ConfigRepository
-import com.vallavex.app.feature.data.user.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.tencent.ktx.util.common.toLongSafely
 import protocol.ResponseProto
 
@@ -27,13 +27,13 @@ object ProtobufRequestFactory {
     /**
      * Public requests always attach session keys.
      */
-    fun <Request : ba, Response : ba> createRequest(
+    fun <Request : GeneratedMessageV3, Response : GeneratedMessageV3> createRequest(
         request: Request, responseClass: Class<Response>
     ): ProtobufNetworkTaskData<Request, Response> {
         return createRequest(request, responseClass, true)
     }
 
-    private fun <Request : ba, Response : ba> createRequest(
+    private fun <Request : GeneratedMessageV3, Response : GeneratedMessageV3> createRequest(
         request: Request, responseClass: Class<Response>, useSessionKey: Boolean
     ): ProtobufNetworkTaskData<Request, Response> {
         // Takes the uin from UserRepository under the same key that createBaseInfo reads from

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import protocol.EmojiProto;
 
 /**
  * Holds only the result holder and latch supplied by the caller, one instance per check.
@@ -21,7 +22,7 @@ final class RealNameCheckTask extends Lambda implements Function0 {
    final CountDownLatch latch;
 
    public final void execute() {
-      Sccomm.UserProfile myProfile = RepositoryLookupKt.findRepository(UserRepository.class).getMyProfile();
+      EmojiProto.UserProfile myProfile = RepositoryLookupKt.findRepository(UserRepository.class).getMyProfile();
       Log.INSTANCE.i("Vallavex.feature.data.user.util.ScPersonLevelUtil", "isMyProfileRealName--personLevel: " + myProfile.getPersonlevel());
       // Only person levels 2 and 3 give true. Any other level leaves false.
       result.element = myProfile.getPersonlevel() == 3 || myProfile.getPersonlevel() == 2;

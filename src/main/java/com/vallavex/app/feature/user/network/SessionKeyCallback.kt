@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.user.network
 
+import com.google.protobuf.GeneratedMessageV3
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData
 import com.vallavex.app.feature.base.repository.CurrentUserStore
 import com.vallavex.app.feature.base.repository.UserSession
@@ -9,10 +10,10 @@ import com.tencent.mars.xlog.Log
 /**
  * With useSessionKey false, no keys are set on the task.
  */
-class SessionKeyCallback(private val useSessionKey: Boolean) :
-    ProtobufNetworkTaskData.DataCallback {
+class SessionKeyCallback<Request : GeneratedMessageV3, Response : GeneratedMessageV3>(private val useSessionKey: Boolean) :
+    ProtobufNetworkTaskData.DataCallback<Request, Response> {
 
-    override fun onPreparePack(protobufNetworkTaskData: ProtobufNetworkTaskData<*, *>) {
+    override fun onPreparePack(protobufNetworkTaskData: ProtobufNetworkTaskData<Request, Response>) {
         if (useSessionKey) {
             // Both keys are stored as hex strings and may be null.
             val cliSessionKey = CurrentUserStore.getCurrentString("current_cli_session_key")

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import protocol.EmojiProto;
 
 public final class TopicSubscriptionUtil {
    public static final TopicSubscriptionUtil INSTANCE;
@@ -34,30 +35,30 @@ public final class TopicSubscriptionUtil {
       TopicSubscription oldSubscription = dao.findByTitle(title);
       if (oldSubscription != null) {
          Log.INSTANCE.d("Vallavex.feature.data-user.util.TopicSubscriptionUtil", "updateTopicSubscription (with topicSubscribed)--oldTopicSubscription is not null, update");
-         Parser parser = Sccomm.TopicDigest.parser();
-         Intrinsics.checkExpressionValueIsNotNull(parser, "Sccomm.TopicDigest.parser()");
+         Parser parser = EmojiProto.TopicDigest.parser();
+         Intrinsics.checkExpressionValueIsNotNull(parser, "EmojiProto.TopicDigest.parser()");
          // A digest that fails to parse or lacks a part ends the method without writing the row. A
          // missing tweet digest therefore also skips the article comparison.
-         Sccomm.TopicDigest oldDigest = (Sccomm.TopicDigest)RequestUtil.instance.parseBytes(parser, oldSubscription.getCoverBytes());
+         EmojiProto.TopicDigest oldDigest = (EmojiProto.TopicDigest)RequestUtil.instance.parseBytes(parser, oldSubscription.getCoverBytes());
          if (oldDigest == null) {
             return;
          }
 
-         Sccomm.TweetDigest oldTweetDigest = oldDigest.getTweetDigest();
+         EmojiProto.TweetDigest oldTweetDigest = oldDigest.getTweetDigest();
          if (oldTweetDigest == null) {
             return;
          }
 
-         parser = Sccomm.TopicDigest.parser();
-         Intrinsics.checkExpressionValueIsNotNull(parser, "Sccomm.TopicDigest.parser()");
+         parser = EmojiProto.TopicDigest.parser();
+         Intrinsics.checkExpressionValueIsNotNull(parser, "EmojiProto.TopicDigest.parser()");
          ByteString newDigestBytes = topicSubscribed.getTopicDigest();
          Intrinsics.checkExpressionValueIsNotNull(newDigestBytes, "topicSubscribed.topicDigest");
-         Sccomm.TopicDigest newDigest = (Sccomm.TopicDigest)RequestUtil.instance.parseByteString(parser, newDigestBytes);
+         EmojiProto.TopicDigest newDigest = (EmojiProto.TopicDigest)RequestUtil.instance.parseByteString(parser, newDigestBytes);
          if (newDigest == null) {
             return;
          }
 
-         Sccomm.TweetDigest newTweetDigest = newDigest.getTweetDigest();
+         EmojiProto.TweetDigest newTweetDigest = newDigest.getTweetDigest();
          if (newTweetDigest == null) {
             return;
          }
@@ -77,28 +78,28 @@ public final class TopicSubscriptionUtil {
             }
          }
 
-         parser = Sccomm.TopicDigest.parser();
-         Intrinsics.checkExpressionValueIsNotNull(parser, "Sccomm.TopicDigest.parser()");
-         oldDigest = (Sccomm.TopicDigest)RequestUtil.instance.parseBytes(parser, oldSubscription.getCoverBytes());
+         parser = EmojiProto.TopicDigest.parser();
+         Intrinsics.checkExpressionValueIsNotNull(parser, "EmojiProto.TopicDigest.parser()");
+         oldDigest = (EmojiProto.TopicDigest)RequestUtil.instance.parseBytes(parser, oldSubscription.getCoverBytes());
          if (oldDigest == null) {
             return;
          }
 
-         Sccomm.ArticleCard oldArticleCard = oldDigest.getArticleCard();
+         EmojiProto.ArticleCard oldArticleCard = oldDigest.getArticleCard();
          if (oldArticleCard == null) {
             return;
          }
 
-         parser = Sccomm.TopicDigest.parser();
-         Intrinsics.checkExpressionValueIsNotNull(parser, "Sccomm.TopicDigest.parser()");
+         parser = EmojiProto.TopicDigest.parser();
+         Intrinsics.checkExpressionValueIsNotNull(parser, "EmojiProto.TopicDigest.parser()");
          newDigestBytes = topicSubscribed.getTopicDigest();
          Intrinsics.checkExpressionValueIsNotNull(newDigestBytes, "topicSubscribed.topicDigest");
-         newDigest = (Sccomm.TopicDigest)RequestUtil.instance.parseByteString(parser, newDigestBytes);
+         newDigest = (EmojiProto.TopicDigest)RequestUtil.instance.parseByteString(parser, newDigestBytes);
          if (newDigest == null) {
             return;
          }
 
-         Sccomm.ArticleCard newArticleCard = newDigest.getArticleCard();
+         EmojiProto.ArticleCard newArticleCard = newDigest.getArticleCard();
          if (newArticleCard == null) {
             return;
          }

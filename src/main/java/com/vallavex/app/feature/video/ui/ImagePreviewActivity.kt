@@ -32,8 +32,8 @@ import com.vallavex.app.feature.base.util2.BitmapUtil2
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.WxApiUtil
-import com.vallavex.app.feature.base.util.util2.runOnDiskIO
-import com.vallavex.app.feature.base.util.util2.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.cdn2.CdnRepository
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
@@ -41,7 +41,7 @@ import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.video.VideoResources
 import com.vallavex.app.feature.video.animation.AnimationHelper
-import com.vallavex.app.feature.video.model.PreviewImageParams
+import com.vallavex.app.feature.video.model.ImageParams
 import com.vallavex.video.VideoPicker
 import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.content.resolveAndStartActivity
@@ -49,9 +49,8 @@ import com.tencent.mars.xlog.Log
 import com.tencent.mm.plugin.gallery.model.GalleryCore
 import com.tencent.mm.sdk.thread.ThreadPool
 import java.io.File
-import vallavex.ScCommon.ImageSet
-import vallavex.Scsns.Tweet
-
+import protocol.EmojiProto.ImageSet
+import protocol.TweetProto.Tweet
 class ImagePreviewActivity : BaseActivity2() {
 
     companion object {
@@ -83,7 +82,7 @@ class ImagePreviewActivity : BaseActivity2() {
 
     private var loadingIcon: SVGAImageView? = null
 
-    private var imageParamsList: List<PreviewImageParams>?= null;
+    private var imageParamsList: List<ImageParams>?= null;
 
     private var startY = 0
     private var startX = 0
@@ -144,7 +143,7 @@ class ImagePreviewActivity : BaseActivity2() {
 
         usernameFrom = intent.getStringExtra("username_from")
 
-        imageParamsList = intent.getParcelableArrayListExtra("image_params_list")?: java.util.ArrayList<PreviewImageParams>()
+        imageParamsList = intent.getParcelableArrayListExtra("image_params_list")?: java.util.ArrayList<ImageParams>()
 
         currentIndex = intent.getIntExtra("image_index", 0)
 
@@ -399,10 +398,10 @@ class ImagePreviewActivity : BaseActivity2() {
         }
 
         val params = imageParams[currentIndex]
-        startY = params.startY
-        startX = params.startX
-        startWidth = params.startWidth
-        startHeight = params.startHeight
+        startY = params.y
+        startX = params.x
+        startWidth = params.width
+        startHeight = params.height
 
         animationHelper?.setStartRect(startX, startY, startWidth, startHeight)
         Log.i(TAG, "[handleAnimation] savedInstanceState is null?%s", savedInstanceState == null)
@@ -479,10 +478,10 @@ class ImagePreviewActivity : BaseActivity2() {
 
         Log.i(TAG, "runExitAnimation")
         val startRect = imageParams[currentIndex]
-        startY = startRect.startY
-        startX = startRect.startX
-        startWidth = startRect.startWidth
-        startHeight = startRect.startHeight
+        startY = startRect.y
+        startX = startRect.x
+        startWidth = startRect.width
+        startHeight = startRect.height
 
         var exitStartX = startX
         var exitStartY = startY

@@ -19,7 +19,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.a.a.c
+import com.bumptech.glide.Glide
 import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
@@ -32,15 +32,15 @@ import com.vallavex.app.feature.base.utils.NetworkUtils
 import com.vallavex.app.feature.base.util.SCMediaUtils
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
-import com.vallavex.app.feature.base.utils.ktx.runOnDiskIO
-import com.vallavex.app.feature.base.utils.ktx.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.cdn2.CdnRepository
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.video.R
-import com.vallavex.app.feature.video.animation.GridAnimator
+import com.vallavex.app.feature.video.animation.AnimationHelper
 import com.vallavex.video.cache.VideoCacheProvider
 import com.vallavex.video.widget.FullLayoutVideoView
 import com.tencent.ktx.android.content.resolveAndStartActivity
@@ -78,7 +78,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
     private var exitRadius = 0
     private var isAnimated = false
     private var savedInstanceState: Bundle? = null
-    var gridAnimator: GridAnimator? = null
+    var gridAnimator: AnimationHelper? = null
         private set
     private var transitionView: View? = null
     private var galleryTop = 0
@@ -152,7 +152,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
         galleryBgView = findViewById(R.id.gallery_bg)
         // A hardware layer lets the background be animated without redrawing it on every frame.
         galleryBgView?.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        gridAnimator = GridAnimator(this)
+        gridAnimator = AnimationHelper(this)
 
         bindViews()
         loadUserAndComplaintUrl()
@@ -277,7 +277,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
     }
 
     private fun showCoverAndLoading() {
-        c.a(this).U(coverImagePath).c(findViewById<ImageView>(R.id.cover_image_view))
+        Glide.with(this).load(coverImagePath).into(findViewById<ImageView>(R.id.cover_image_view))
         findViewById<SVGAImageView>(R.id.video_loading).startAnimation()
         findViewById<SVGAImageView>(R.id.video_loading).visibility = View.VISIBLE
     }
@@ -431,7 +431,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
         galleryLeft = intent.getIntExtra("img_gallery_left", 0)
         galleryWidth = intent.getIntExtra("img_gallery_width", 0)
         galleryHeight = intent.getIntExtra("img_gallery_height", 0)
-        gridAnimator?.setGalleryRect(galleryLeft, galleryTop, galleryWidth, galleryHeight)
+        gridAnimator?.setStartRect(galleryLeft, galleryTop, galleryWidth, galleryHeight)
         Log.i(TAG, "[handleAnimation] savedInstanceState is null?%s", savedInstanceState == null)
         // The enter animation runs only for a null bundle. Otherwise playback starts on the next
         // onStart.
@@ -449,8 +449,8 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
                     viewWidth = view.width
                     viewHeight = view.height
                     gridAnimator?.setViewSize(viewWidth, viewHeight)
-                    gridAnimator?.playEnter(view, galleryBgView,
-                        object : GridAnimator.AnimationCallback {
+                    gridAnimator?.runAnimation(view, galleryBgView,
+                        object : AnimationHelper.AnimationCallback {
                             override fun onAnimationStart() {
                                 if (animationListener != null) {
                                     animationListener?.onAnimatingChanged(true)
@@ -506,13 +506,13 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
         }
         viewWidth = view.width
         viewHeight = view.height
-        gridAnimator?.setExitRect(exitLeft, exitTop, 0, 0)
-        gridAnimator?.setExitRadius(exitRadius)
+        gridAnimator?.setExitOffset(exitLeft, exitTop, 0, 0)
+        gridAnimator?.setExitPadding(exitRadius)
         gridAnimator?.setViewSize(viewWidth, viewHeight)
-        gridAnimator?.setGalleryRect(left, top, width, height)
+        gridAnimator?.setStartRect(left, top, width, height)
         galleryBgView?.background = null
-        gridAnimator?.playExit(view, galleryBgView,
-            object : GridAnimator.AnimationCallback {
+        gridAnimator?.runAnimation(view, galleryBgView,
+            object : AnimationHelper.AnimationCallback {
                 override fun onAnimationStart() {
                     exitAnimating = true
                 }

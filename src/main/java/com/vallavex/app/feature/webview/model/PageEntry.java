@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.webview.model;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry held in PageInfo's pageEntries map. Strings start empty, position and count start at 0
@@ -19,7 +19,7 @@ public final class PageEntry {
     }
 
     public final void setName(String name) {
-        k.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -28,7 +28,7 @@ public final class PageEntry {
     }
 
     public final void setUrl(String url) {
-        k.f(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 
@@ -37,7 +37,7 @@ public final class PageEntry {
     }
 
     public final void setSummary(String summary) {
-        k.f(summary, "<set-?>");
+        Intrinsics.checkNotNullParameter(summary, "<set-?>");
         this.summary = summary;
     }
 

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.webview.model;
 
 import java.util.HashMap;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds state for one web page. Every String field starts empty rather than null, loaded starts
@@ -27,7 +27,7 @@ public final class PageInfo {
     }
 
     public final void setOriginalUrl(String originalUrl) {
-        k.f(originalUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(originalUrl, "<set-?>");
         this.originalUrl = originalUrl;
     }
 
@@ -40,7 +40,7 @@ public final class PageInfo {
     }
 
     public final void setTitle(String title) {
-        k.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -49,7 +49,7 @@ public final class PageInfo {
     }
 
     public final void setSourceUrl(String sourceUrl) {
-        k.f(sourceUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(sourceUrl, "<set-?>");
         this.sourceUrl = sourceUrl;
     }
 
@@ -66,7 +66,7 @@ public final class PageInfo {
     }
 
     public final void setTopic(String topic) {
-        k.f(topic, "<set-?>");
+        Intrinsics.checkNotNullParameter(topic, "<set-?>");
         this.topic = topic;
     }
 
@@ -75,7 +75,7 @@ public final class PageInfo {
     }
 
     public final void setExtraInfo(String extraInfo) {
-        k.f(extraInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(extraInfo, "<set-?>");
         this.extraInfo = extraInfo;
     }
 

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.webview.validate;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
@@ -9,21 +9,21 @@ import com.tencent.mars.xlog.Log;
 import protocol.ResponseProto.BaseResponse;
 import protocol.ShareUrlProto.Response;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the finished URL validation task and hands its result on unchanged.
  */
 public final class ValidateUrlCallback implements ResultHandler<ProtobufNetworkTaskResult<Response>> {
-    final o liveData;
+    final MutableLiveData liveData;
 
-    ValidateUrlCallback(o liveData) {
+    ValidateUrlCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
     public void onResult(ProtobufNetworkTaskResult<Response> protobufNetworkTaskResult) {
-        k.f(protobufNetworkTaskResult, "data");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.webview.CgiValidateUrl", "ValidateUrlResponse onTaskEnd");
         Response response = (Response) protobufNetworkTaskResult.getResponse();
         // A missing response is only logged here; the result is still posted below.
@@ -31,7 +31,7 @@ public final class ValidateUrlCallback implements ResultHandler<ProtobufNetworkT
             Log.e("VallaVex.webview.CgiValidateUrl", "ValidateUrlResponse is null.");
         } else {
             BaseResponse baseResp = response.getBaseResp();
-            k.e(baseResp, "baseResponse");
+            Intrinsics.checkNotNullExpressionValue(baseResp, "baseResponse");
             Log.i("VallaVex.webview.CgiValidateUrl", "ValidateUrlResponse->base_resp, result:%s, error message:%s", baseResp.getRet(), baseResp.getErrMsg());
             // The result code is read but not acted on here
             baseResp.getRet();

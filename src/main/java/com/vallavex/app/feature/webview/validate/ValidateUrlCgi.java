@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.webview.validate;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
@@ -12,8 +12,8 @@ import com.vallavex.network.mars.task.NetworkTaskParameter;
 import protocol.ShareUrlProto.Request;
 import protocol.ShareUrlProto.Response;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateUrlCgi {
     public static final Companion Companion = new Companion(null);
@@ -22,7 +22,7 @@ public final class ValidateUrlCgi {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -32,11 +32,11 @@ public final class ValidateUrlCgi {
      * running it, so the caller must execute it. The outcome reaches validateUrlResponseLiveData
      * through ValidateUrlCallback.
      */
-    public final ProtobufNetworkTask<Request, Response> validateUrl(String url, int scene, o<ProtobufNetworkTaskResult<Response>> validateUrlResponseLiveData) {
-        k.f(url, "url");
-        k.f(validateUrlResponseLiveData, "validateUrlResponseLiveData");
+    public final ProtobufNetworkTask<Request, Response> validateUrl(String url, int scene, MutableLiveData<ProtobufNetworkTaskResult<Response>> validateUrlResponseLiveData) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(validateUrlResponseLiveData, "validateUrlResponseLiveData");
         Request.Builder requestBuilder = Request.newBuilder();
-        k.e(requestBuilder, "requestBuilder");
+        Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         requestBuilder.setReqUrl(url);
         requestBuilder.setScene(scene);
@@ -44,7 +44,7 @@ public final class ValidateUrlCgi {
         // The request is built before it is wrapped here, so later changes to requestBuilder have
         // no effect on this task.
         ProtobufNetworkTaskData createRequest = ProtobufRequestFactory.INSTANCE.createRequest(build, Response.class);
-        RequestConfig requestConfig = new RequestConfig(3108, "/vallavex/vallavex-bin/scvalidateurl", false, false, 12, (g) null);
+        RequestConfig requestConfig = new RequestConfig(3108, "/vallavex/vallavex-bin/scvalidateurl", false, false, 12, (DefaultConstructorMarker) null);
         NetworkTaskParameter parameter = requestConfig;
         ProtobufNetworkTask<Request, Response> protobufNetworkTask = new ProtobufNetworkTask<>(parameter, createRequest, new ValidateUrlCallback(validateUrlResponseLiveData));
         return protobufNetworkTask;

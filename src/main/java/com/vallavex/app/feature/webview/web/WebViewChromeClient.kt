@@ -7,7 +7,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.vallavex.app.feature.base.ui.photopicker.PhotoPicker
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.webview.ui.WebViewActivity
 import com.tencent.mars.xlog.Log
 import org.json.JSONObject

@@ -5,7 +5,7 @@ import android.preference.Preference;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.tencent.ktx.android.Util;
+import com.tencent.ktx.android.platformtools.Util;
 import com.tencent.ktx.android.log.Log;
 import com.tencent.ktx.libraries.ui.widget.item.ItemAdapter;
 

@@ -5,7 +5,7 @@ import android.preference.Preference;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.tencent.ktx.android.Util;
+import com.tencent.ktx.android.platformtools.Util;
 import com.tencent.ktx.android.log.Log;
 import com.tencent.ktx.libraries.ui.widget.item.ItemAdapter;
 
@@ -13,8 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import kotlin.g.b.k;
-import kotlin.l.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * List adapter over the preferences from the common inflater container, one row per preference in
@@ -55,7 +55,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
       }
 
       // Preferences without a usable key get a generated one
-      if (g.O((CharSequence) key)) {
+      if (StringsKt.isBlank((CharSequence) key)) {
         // If two preferences share a key, the later one wins in the key-based maps, while both
         // positions still map to that key.
         key = "internal_preference_key@" + preference.hashCode();
@@ -82,7 +82,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
     String key = (String)this.preferencePositionKeyMap.get(position);
     PreferenceWrapper<VIEWHOLDER> preferenceWrapper = this.preferenceWrapperMap.get(key);
     if (preferenceWrapper == null) {
-      k.amB();
+      Intrinsics.throwNpe();
     }
 
     PreferenceWrapper<VIEWHOLDER> wrapper = preferenceWrapper;
@@ -98,7 +98,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
       wrapper.setViewHolder(this.getItemProcessor().createViewHolder());
     }
 
-    k.e(view, "preferenceView");
+    Intrinsics.checkNotNullExpressionValue(view, "preferenceView");
     View preferenceView = view;
     ItemAdapter.ViewWrapper viewWrapper = new ItemAdapter.ViewWrapper(preferenceView, wrapper.getViewHolder());
     preferenceView.setTag(viewWrapper);
@@ -118,7 +118,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
     String key = (String)this.preferencePositionKeyMap.get(position);
     PreferenceWrapper<VIEWHOLDER> wrapper = this.preferenceWrapperMap.get(key);
     if (wrapper == null) {
-      k.amB();
+      Intrinsics.throwNpe();
     }
 
     return wrapper.getPreference();
@@ -135,7 +135,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
   }
 
   public final void showPreference(String preferenceKey) {
-    k.f(preferenceKey, "preferenceKey");
+    Intrinsics.checkNotNullParameter(preferenceKey, "preferenceKey");
     this.showOrHidePreference(preferenceKey, true);
   }
 
@@ -144,7 +144,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
   }
 
   public final void hidePreference(String preferenceKey) {
-    k.f(preferenceKey, "preferenceKey");
+    Intrinsics.checkNotNullParameter(preferenceKey, "preferenceKey");
     this.showOrHidePreference(preferenceKey, false);
   }
 
@@ -158,7 +158,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
     } else {
       PreferenceWrapper<VIEWHOLDER> preferenceWrapper = this.preferenceWrapperMap.get(preferenceKey);
       if (preferenceWrapper == null) {
-        k.amB();
+        Intrinsics.throwNpe();
       }
 
       // Only sets the flag. The row changes on its next getView.
@@ -176,7 +176,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
   }
 
   public final int getPreferencePosition(String preferenceKey) {
-    k.f(preferenceKey, "preferenceKey");
+    Intrinsics.checkNotNullParameter(preferenceKey, "preferenceKey");
     if (!this.preferenceKeyPositionMap.containsKey(preferenceKey)) {
       Log.INSTANCE.e("libraries-ktx.ui-widget.PreferenceCacheAdapter", "get preference position, preference is not exist, key:%s", new Object[]{preferenceKey});
       // -1 means the key is unknown.
@@ -184,7 +184,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
     } else {
       Integer position = (Integer)this.preferenceKeyPositionMap.get(preferenceKey);
       if (position == null) {
-        k.amB();
+        Intrinsics.throwNpe();
       }
 
       return position.intValue();
@@ -198,7 +198,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
     } else {
       String key = (String)this.preferencePositionKeyMap.get(position);
       if (key == null) {
-        k.amB();
+        Intrinsics.throwNpe();
       }
 
       return key;
@@ -206,7 +206,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
   }
 
   public final void notifyDataChanged(String preferenceKey) {
-    k.f(preferenceKey, "preferenceKey");
+    Intrinsics.checkNotNullParameter(preferenceKey, "preferenceKey");
     // Off the UI thread this only logs and does nothing.
     if (!Util.INSTANCE.isUIThread()) {
       Log.INSTANCE.e("libraries-ktx.ui-widget.PreferenceCacheAdapter", "notify data changed must run in ui thread");
@@ -224,16 +224,16 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
   }
 
   public final MODEL getModel(String preferenceKey) {
-    k.f(preferenceKey, "preferenceKey");
+    Intrinsics.checkNotNullParameter(preferenceKey, "preferenceKey");
     Map<String, MODEL> models = this.modelMap;
     return models != null ? models.get(preferenceKey) : null;
   }
 
   public final void putModel(String preferenceKey, MODEL model) {
-    k.f(preferenceKey, "preferenceKey");
+    Intrinsics.checkNotNullParameter(preferenceKey, "preferenceKey");
     Map<String, MODEL> models = this.modelMap;
     if (models == null) {
-      k.amB();
+      Intrinsics.throwNpe();
     }
 
     models.put(preferenceKey, model);
@@ -293,8 +293,8 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
     }
 
     public PreferenceWrapper(int position, String key, Preference preference) {
-      k.f(key, "key");
-      k.f(preference, "preference");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(preference, "preference");
       this.position = position;
       this.key = key;
       this.preference = preference;
@@ -307,7 +307,7 @@ public final class PreferenceCacheAdapter<MODEL, VIEWHOLDER>
     private Companion() {
     }
 
-    public Companion(kotlin.g.b.g constructorMarker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
       this();
     }
   }

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.base.network.client;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-task timing and outcome record handed to the stat listener. String fields start as empty
@@ -22,7 +22,7 @@ public final class NetworkTaskStat {
     }
 
     public final void setCgiPath(String cgiPath) {
-        k.f(cgiPath, "<set-?>");
+        Intrinsics.checkNotNullParameter(cgiPath, "<set-?>");
         this.cgiPath = cgiPath;
     }
 
@@ -55,7 +55,7 @@ public final class NetworkTaskStat {
     }
 
     public final void setMessage(String message) {
-        k.f(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 }

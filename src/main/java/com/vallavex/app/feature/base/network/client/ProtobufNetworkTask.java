@@ -3,7 +3,7 @@ package com.vallavex.app.feature.base.network.client;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.c.ba;
+import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.reflect.FieldAccessor;
 import com.vallavex.libraries.network.mars.client.aidl.BaseNetworkTask;
@@ -19,17 +19,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
-import kotlin.g.b.u;
-import protocol.BaseResponse;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import protocol.ResponseProto.BaseResponse;
 
 /**
  * Builds the protobuf request for one network task and parses the reply into the task data. At
  * task end it fills the stat, notifies the shared stat listener and passes a
  * ProtobufNetworkTaskResult to the callback.
  */
-public final class ProtobufNetworkTask<Request extends ba, Response extends ba> extends BaseNetworkTask<ProtobufNetworkTaskResult<Response>> {
+public final class ProtobufNetworkTask<Request extends GeneratedMessageV3, Response extends GeneratedMessageV3> extends BaseNetworkTask<ProtobufNetworkTaskResult<Response>> {
     public static final ErrorReporter reporter = new ErrorReporter(null);
     /**
      * Static, so one listener serves every task in the process, and each new value replaces the
@@ -51,7 +51,7 @@ public final class ProtobufNetworkTask<Request extends ba, Response extends ba> 
         private ErrorReporter() {
         }
 
-        public /* synthetic */ ErrorReporter(g marker) {
+        public /* synthetic */ ErrorReporter(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -76,9 +76,9 @@ public final class ProtobufNetworkTask<Request extends ba, Response extends ba> 
     }
 
     public ProtobufNetworkTask(NetworkTaskParameter networkTaskParameter, ProtobufNetworkTaskData<Request, Response> protobufNetworkTaskData, ResultHandler<ProtobufNetworkTaskResult<Response>> networkTaskEndCallback) {
-        k.f(networkTaskParameter, "networkTaskParameter");
-        k.f(protobufNetworkTaskData, "protobufNetworkTaskData");
-        k.f(networkTaskEndCallback, "networkTaskEndCallback");
+        Intrinsics.checkNotNullParameter(networkTaskParameter, "networkTaskParameter");
+        Intrinsics.checkNotNullParameter(protobufNetworkTaskData, "protobufNetworkTaskData");
+        Intrinsics.checkNotNullParameter(networkTaskEndCallback, "networkTaskEndCallback");
         super(networkTaskParameter, (NetworkTaskData) protobufNetworkTaskData, networkTaskEndCallback);
         this.taskData = protobufNetworkTaskData;
         this.stat = new NetworkTaskStat();
@@ -103,7 +103,7 @@ public final class ProtobufNetworkTask<Request extends ba, Response extends ba> 
         fillRequestInfo();
         this.taskData.setCmdId(getParameter().getCmdId());
         // Any channel type other than 2 counts as a short link.
-        this.taskData.setShortLink(getParameter().getChannelType() != 2);
+        this.taskData.setShortLink(getParameter().getLinkType() != 2);
         this.taskData.setTaskId(taskId);
         rawData = this.taskData.toByteArray();
         needCompress = getParameter().isNeedCompress();
@@ -124,7 +124,7 @@ public final class ProtobufNetworkTask<Request extends ba, Response extends ba> 
      */
     @Override
     public int handleResult(byte[] byteArray, int taskId) {
-        k.f(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
         Log.i("VallaVex.base.ProtobufNetworkTask", "cgi->(%s), task id:%s, byteArrayToResponse, buffer size:%s", this, Integer.valueOf(taskId), Integer.valueOf(byteArray.length));
         prepareResponse();
         this.taskData.setCmdId(getParameter().getCmdId());
@@ -148,25 +148,25 @@ public final class ProtobufNetworkTask<Request extends ba, Response extends ba> 
         if (taskData.getRetCode() != 0) {
             Log.e("VallaVex.base.ProtobufNetworkTask", "cgi->(%s), mars error code:%s, data ret code:%s, data ret code hex:%s", this, Integer.valueOf(errorCode), Integer.valueOf(taskData.getRetCode()), ByteArrayExtensionsKt.toHexString(IntExtensionsKt.toByteArray(taskData.getRetCode())));
             resultCode = taskData.getRetCode();
-            u stringCompanion = u.dEi;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String resultCodeHex = ByteArrayExtensionsKt.toHexString(IntExtensionsKt.toByteArray(resultCode));
             Object[] args = {this, Integer.valueOf(resultCode), resultCodeHex};
             errorMessage = String.format("cgi->(%s), result code:%s, result code hex:%s", Arrays.copyOf(args, args.length));
-            k.e(errorMessage, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(errorMessage, "java.lang.String.format(format, *args)");
             // This result code marks a mars network error.
             if (resultCode == -268435454) {
                 Log.e("VallaVex.base.ProtobufNetworkTask", "cgi->(%s), mars error code:%s", this, Integer.valueOf(errorCode));
-                u stringCompanionForNetworkError = u.dEi;
+                StringCompanionObject stringCompanionForNetworkError = StringCompanionObject.INSTANCE;
                 resultCodeHex = ByteArrayExtensionsKt.toHexString(IntExtensionsKt.toByteArray(resultCode));
                 errorMessage = String.format("mars network error, cgi->(%s), error type:%s, error code:%s, error code hex:%s", Arrays.copyOf(new Object[]{this, Integer.valueOf(errorType), Integer.valueOf(resultCode), resultCodeHex}, 4));
-                k.e(errorMessage, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "java.lang.String.format(format, *args)");
             }
             ErrorReporter.reportError(reporter, errorMessage);
         } else {
             resultCode = 0;
             try {
                 if (response == null) {
-                    k.amB();
+                    Intrinsics.throwNpe();
                 }
                 // The base response is read from the message by reflection.
                 FieldAccessor reflector = new FieldAccessor(response.getClass(), "baseResp_", 2);
@@ -193,9 +193,9 @@ public final class ProtobufNetworkTask<Request extends ba, Response extends ba> 
                 e.printStackTrace();
                 Log.e("VallaVex.base.ProtobufNetworkTask", "cgi->(%s), exception:%s", this, e.getMessage());
                 ErrorReporter errorReporter = reporter;
-                u stringCompanion = u.dEi;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format("cgi->(%s), exception:%s", Arrays.copyOf(new Object[]{this, e.getMessage()}, 2));
-                k.e(format, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 ErrorReporter.reportError(errorReporter, format);
             }
         }
@@ -205,7 +205,7 @@ public final class ProtobufNetworkTask<Request extends ba, Response extends ba> 
         if (ProtobufNetworkTask.statListener != null) {
             StatListener listener = ProtobufNetworkTask.statListener;
             if (listener == null) {
-                k.amB();
+                Intrinsics.throwNpe();
             }
             listener.onStat(this.stat);
         }
@@ -231,9 +231,9 @@ public final class ProtobufNetworkTask<Request extends ba, Response extends ba> 
                 e.printStackTrace();
                 Log.e("VallaVex.base.ProtobufNetworkTask", "task end exception, cgi->(%s), exception:%s", this, e.getMessage());
                 ErrorReporter errorReporter = reporter;
-                u stringCompanion = u.dEi;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format("task end exception, cgi->(%s), exception:%s", Arrays.copyOf(new Object[]{this, e.getMessage()}, 2));
-                k.e(format, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 ErrorReporter.reportError(errorReporter, format);
             }
         }
@@ -258,10 +258,10 @@ public final class ProtobufNetworkTask<Request extends ba, Response extends ba> 
      */
     @Override
     public String toString() {
-        u stringCompanion = u.dEi;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Object[] args = new Object[]{getParameter().getCmdId(), getParameter().getCgiPath()};
         String format = String.format("cmd id:%s, cgi path:%s", Arrays.copyOf(args, args.length));
-        k.e(format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         return format;
     }
 }

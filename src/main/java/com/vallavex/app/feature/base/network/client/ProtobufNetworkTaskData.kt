@@ -2,15 +2,15 @@ package com.vallavex.app.feature.base.network.client
 
 import android.app.Activity
 import android.util.Base64
-import com.google.c.ba
+import com.google.protobuf.GeneratedMessageV3
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.R
 import com.vallavex.app.feature.base.gotoLauncherActivity
 import com.vallavex.app.feature.base.network.packet.Packet
-import com.vallavex.app.feature.base.network.packet.packLongLink
-import com.vallavex.app.feature.base.network.packet.packShortLink
-import com.vallavex.app.feature.base.network.packet.unpackLongLink
-import com.vallavex.app.feature.base.network.packet.unpackShortLink
+import com.vallavex.app.feature.base.network.packet.packForLongLink
+import com.vallavex.app.feature.base.network.packet.packForShortLink
+import com.vallavex.app.feature.base.network.packet.unpackForLongLink
+import com.vallavex.app.feature.base.network.packet.unpackForShortLink
 import com.vallavex.libraries.network.mars.client.aidl.NetworkTaskData
 import com.tencent.ktx.android.platformtools.Util
 import com.tencent.ktx.util.common.MD5String
@@ -21,7 +21,7 @@ import com.tencent.mars.stn.StnLogic
 import com.tencent.mars.xlog.Log
 import com.tencent.mm.jni.utils.UtilsJni
 
-class ProtobufNetworkTaskData<Request : ba, Response : ba>(private val request: Request, private val responseClass: Class<Response>) : NetworkTaskData {
+class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : GeneratedMessageV3>(private val request: Request, private val responseClass: Class<Response>) : NetworkTaskData {
     private var engineId: Long = 0
 
     /**
@@ -45,7 +45,7 @@ class ProtobufNetworkTaskData<Request : ba, Response : ba>(private val request: 
         HYBRID_ECDH_ENCRYPT_WITH_PRIVATEKEY(13);
     }
 
-    interface DataCallback<Request : ba, Response : ba> {
+    interface DataCallback<Request : GeneratedMessageV3, Response : GeneratedMessageV3> {
         fun onPreparePack(task: ProtobufNetworkTaskData<Request, Response>)
     }
 
@@ -88,10 +88,10 @@ class ProtobufNetworkTaskData<Request : ba, Response : ba>(private val request: 
             }
             val data = encryptRequest(encryptType, requestArray, autoAuthKey)
             if (isShortLink) {
-                val realData = Packet.packShortLink(3801, cmdId, taskId, uin, encryptType, data)
+                val realData = Packet.Companion.packForShortLink(3801, cmdId, taskId, uin, encryptType, data)
                 // The packet is unpacked again only to log whether it parses. The packed bytes are
                 // returned either way.
-                val selfCheck = Packet.unpackShortLink(realData)
+                val selfCheck = Packet.Companion.unpackForShortLink(realData)
                 if (selfCheck.first) {
                     Log.i(TAG, "short link, unpack self check success")
                 } else {
@@ -99,8 +99,8 @@ class ProtobufNetworkTaskData<Request : ba, Response : ba>(private val request: 
                 }
                 return realData
             } else {
-                val realData = Packet.packLongLink(3801, cmdId, taskId, uin, encryptType, data)
-                val selfCheck = Packet.unpackLongLink(realData)
+                val realData = Packet.Companion.packForLongLink(3801, cmdId, taskId, uin, encryptType, data)
+                val selfCheck = Packet.Companion.unpackForLongLink(realData)
                 if (selfCheck.first) {
                     Log.i(TAG, "long link, unpack self check success")
                 } else {
@@ -181,10 +181,10 @@ class ProtobufNetworkTaskData<Request : ba, Response : ba>(private val request: 
         Log.d(TAG, "byte array to response:%s", Util.dumpHexBuf(content))
         Log.d(TAG, "byte array to response, cmd id:%s, encrypt type:%s", cmdId, encryptType)
         // The reply is always unpacked with the short-link format, whatever isShortLink is.
-        val result = Packet.unpackShortLink(content)
+        val result = Packet.Companion.unpackForShortLink(content)
         if (result.first) {
             Log.i(TAG, "unpack success")
-            val retCode = result.second.header.retCode.toInt()
+            val retCode = result.second.header.ret.toInt()
             if (retCode == 0) {
                 val data = when (encryptType) {
                     EncryptType.HYBRID_ECDH_ENCRYPT_WITH_PRIVATEKEY -> {
@@ -216,7 +216,7 @@ class ProtobufNetworkTaskData<Request : ba, Response : ba>(private val request: 
                 // RESP_FAIL_HANDLE_NORMAL.
                 if (this.retCode == -4) {
                     Log.i(TAG, "cmd id:%s, task id:%s, session time out, need to auto auth", cmdId, taskId)
-                    AutoAuthManager.startAutoAuth()
+                    NetworkDispatcher.INSTANCE.tryAutoAuth()
                     return StnLogic.RESP_FAIL_HANDLE_SESSION_TIMEOUT
                 } else if (this.retCode == -10008) {
                     Log.e(TAG, "byte array to respons ret = SC_ERR_KICKOUT_VALUE")

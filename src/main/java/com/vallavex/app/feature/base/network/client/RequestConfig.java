@@ -12,6 +12,15 @@ public final class RequestConfig extends NetworkTaskParameter {
       Intrinsics.checkParameterIsNotNull(cgiPath, "cgiPath");
    }
 
+   // Kotlin-style defaults for callers that leave the flags out: needAuth true, needCompress false
+   public RequestConfig(int cmdId, String cgiPath) {
+      this(cmdId, cgiPath, true, false);
+   }
+
+   public RequestConfig(int cmdId, String cgiPath, boolean firstFlag) {
+      this(cmdId, cgiPath, firstFlag, false);
+   }
+
    // Kotlin default-argument constructor: bits 4 and 8 of the mask select the defaults
    public RequestConfig(int cmdId, String cgiPath, boolean firstFlag, boolean secondFlag, int mask, DefaultConstructorMarker marker) {
       // Mask 12 applies both defaults, giving firstFlag true and secondFlag false.

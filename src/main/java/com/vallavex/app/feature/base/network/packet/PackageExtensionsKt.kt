@@ -9,11 +9,11 @@ import java.io.IOException
 
 @Throws(IOException::class)
 fun Packet.Companion.packForShortLink(command: Short, sequenceId: Int, checksum: Int, uin: Long, encryptType: ProtobufNetworkTaskData.EncryptType, data: ByteArray): ByteArray =
-        Packet.pack(true, command, sequenceId, checksum, uin, encryptType, data)
+        pack(true, command, sequenceId, checksum, uin, encryptType, data)
 
 @Throws(IOException::class)
 fun Packet.Companion.packForLongLink(command: Short, sequenceId: Int, checksum: Int, uin: Long, encryptType: ProtobufNetworkTaskData.EncryptType, data: ByteArray): ByteArray =
-        Packet.pack(false, command, sequenceId, checksum, uin, encryptType, data)
+        pack(false, command, sequenceId, checksum, uin, encryptType, data)
 
 /**
  * Shared by the short- and long-link builders; the flag decides whether the frame fields are

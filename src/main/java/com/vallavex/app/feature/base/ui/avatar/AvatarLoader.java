@@ -3,7 +3,7 @@ package com.vallavex.app.feature.base.ui.avatar;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.a.a.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.image2.ImageSetUtils;
 import com.vallavex.app.feature.base.ui.AppResources;
 import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
@@ -32,7 +32,7 @@ public final class AvatarLoader {
         /*
             If it's not an HTTP URL, treat it as ImageSet JSON and parse it
          */
-        if (!kotlin.l.g.b(headImageJson, "http", false, 2, null)) {
+        if (!StringsKt.startsWith(headImageJson, "http", false)) {
             String it = headImageJson;
             try {
                 // Any exception while parsing or reading the set is logged and turned into an
@@ -97,10 +97,10 @@ public final class AvatarLoader {
      */
 
     public final void loadHeadImage(Context context, String headImageUrl, ImageView imageView, int placeholder, int fallback) {
-        i_2 glideRequestBuilder = ContextExtensionsKt2.loadCircleCropAvatar(context, headImageUrl, placeholder, fallback);
+        RequestBuilder glideRequestBuilder = ContextExtensionsKt2.loadCircleCropAvatar(context, headImageUrl, placeholder, fallback);
         // When loadCircleCropAvatar returns null, the ImageView is left untouched.
         if (glideRequestBuilder != null) {
-            glideRequestBuilder.c(imageView);
+            glideRequestBuilder.into(imageView);
         }
     }
 

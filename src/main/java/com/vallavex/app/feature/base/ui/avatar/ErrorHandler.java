@@ -86,11 +86,11 @@ public final class ErrorHandler {
      * Codes in this list get a toast. Codes in neither list get a dialog.
      */
     private final boolean isGeneralError(int ret) {
-        return kotlin.a.j.r(new Integer[]{-5, -10007, -10010, -2, -3, -4, -10050, -10070, -10039, -10059, -10075, -10020, -10015, -10084, -10087, -10097, -10098}).contains(Integer.valueOf(ret));
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{-5, -10007, -10010, -2, -3, -4, -10050, -10070, -10039, -10059, -10075, -10020, -10015, -10084, -10087, -10097, -10098}).contains(Integer.valueOf(ret));
     }
 
     private final boolean isRealNameRequired(int ret) {
-        return kotlin.a.j.r(new Integer[]{-10062}).contains(Integer.valueOf(ret));
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{-10062}).contains(Integer.valueOf(ret));
     }
 
     public final void showNetworkError(Context context) {

@@ -65,7 +65,7 @@ public final class LocationFormatter {
         if (location.hasArea() && location.getArea().hasAreaKey()) {
             EmojiProto.Area area = location.getArea();
             String areaKey = area.getAreaKey();
-            if (kotlin.l.g.d(areaKey, "cn", true)) {
+            if (StringsKt.equals(areaKey, "cn", true)) {
                 return true;
             }
         }

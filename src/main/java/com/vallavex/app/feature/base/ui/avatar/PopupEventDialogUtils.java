@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.a.a.g.g;
-import com.google.c.ca;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.protobuf.Message;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.URLJumpDispatcher;
 import com.vallavex.app.feature.base.ui.AppResources;
@@ -59,7 +59,7 @@ public final class PopupEventDialogUtils
       try
       {
         // A parse failure is logged and yields no popup, and the event is not flagged here.
-        com.google.c.a.c_2.Nn().No().a(popupEvent.getEventContent(), (ca.a_2)builder);
+        com.google.protobuf.util.JsonFormat.parser().ignoringUnknownFields().merge(popupEvent.getEventContent(), (Message.Builder)builder);
       }
       catch (Exception exception)
       {
@@ -182,7 +182,7 @@ public final class PopupEventDialogUtils
     // Image loading is skipped for a context that is no longer alive, leaving the image view as
     // the layout set it.
     if (CommonUtil.INSTANCE.isContextAlive(context)) {
-      com.a.a.c_2.ao(context).pG().U(getBackgroundImageUrl(popUp)).a(g.eN(AppResources.drawable.sc_popup_event_default_bg).eQ(AppResources.drawable.sc_popup_event_default_bg)).c(imageView);
+      com.bumptech.glide.Glide.with(context).asBitmap().load(getBackgroundImageUrl(popUp)).apply(RequestOptions.placeholderOf(AppResources.drawable.sc_popup_event_default_bg).error(AppResources.drawable.sc_popup_event_default_bg)).into(imageView);
     }
     // The event is flagged as soon as its dialog is built, not when it is shown or dismissed. A
     // dialog that is queued but never shown still counts as handled.

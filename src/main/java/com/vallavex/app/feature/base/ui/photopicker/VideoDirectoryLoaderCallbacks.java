@@ -16,8 +16,8 @@ import com.tencent.mars.xlog.Log;
 
 import java.util.ArrayList;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the video folder list from the cursor and passes it to resultCallback. A synthetic "ALL"
@@ -28,10 +28,10 @@ public final class VideoDirectoryLoaderCallbacks implements LoaderManager.Loader
   private final Context context;
   private final MediaLoader.LoadCallback<VideoFolder> resultCallback;
 
-  public static final Companion Companion = new Companion((g) null);
+  public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
   public VideoDirectoryLoaderCallbacks(Context context, MediaLoader.LoadCallback<VideoFolder> resultCallback) {
-    k.f(context, "context");
-    k.f(resultCallback, "resultCallback");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
     this.context = context;
     this.resultCallback = resultCallback;
   }
@@ -40,7 +40,7 @@ public final class VideoDirectoryLoaderCallbacks implements LoaderManager.Loader
     private Companion() {
     }
 
-    public Companion(g marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -54,7 +54,7 @@ public final class VideoDirectoryLoaderCallbacks implements LoaderManager.Loader
 
   @Override
   public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
-    k.f(loader, "loader");
+    Intrinsics.checkNotNullParameter(loader, "loader");
     // A null cursor returns without calling resultCallback, so the callback fires only when a
     // cursor is delivered.
     if (cursor == null) {
@@ -123,7 +123,7 @@ public final class VideoDirectoryLoaderCallbacks implements LoaderManager.Loader
 
   @Override
   public void onLoaderReset(Loader<Cursor> loader) {
-    k.f(loader, "loader");
+    Intrinsics.checkNotNullParameter(loader, "loader");
     Log.d(TAG, "jdoe onLoaderReset loader: %s", Integer.valueOf(loader.hashCode()));
   }
 }

@@ -12,8 +12,8 @@ import android.widget.Toast;
 import com.vallavex.app.feature.base.ui.R;
 import com.vallavex.app.mm.ui.DensityUtil;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toast with an icon and text. The root layout gets a fixed size, but unlike AlertTextToast the
@@ -28,9 +28,9 @@ public final class AlertIconToast extends Toast {
 
     public AlertIconToast(Context context) {
         super(context);
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = View.inflate(context, R.layout.alert_toast_view, null);
-        k.e(view, "View.inflate(context, R.\u2026t.alert_toast_view, null)");
+        Intrinsics.checkNotNullExpressionValue(view, "View.inflate(context, R.\u2026t.alert_toast_view, null)");
         this.toastView = view;
         setView(this.toastView);
         // 40dp vertical offset at the default gravity. Every Companion helper replaces it with
@@ -38,14 +38,14 @@ public final class AlertIconToast extends Toast {
         setGravity(getGravity(), 0, DensityUtil.fromDPToPix(context, 40));
         setDuration(0);
         View foundView = this.toastView.findViewById(R.id.alert_toast_view_root);
-        k.e(foundView, "toastView.findViewById(R.id.alert_toast_view_root)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "toastView.findViewById(R.id.alert_toast_view_root)");
         this.rootLayout = (LinearLayout) foundView;
         this.rootLayout.setLayoutParams(new LinearLayout.LayoutParams(context.getResources().getDimensionPixelOffset(R.dimen.sc_alert_toast_width), context.getResources().getDimensionPixelOffset(R.dimen.sc_alert_toast_height)));
         foundView = this.toastView.findViewById(R.id.alert_toast_view_text);
-        k.e(foundView, "toastView.findViewById(R.id.alert_toast_view_text)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "toastView.findViewById(R.id.alert_toast_view_text)");
         this.textView = (TextView) foundView;
         foundView = this.toastView.findViewById(R.id.alert_toast_view_icon);
-        k.e(foundView, "toastView.findViewById(R.id.alert_toast_view_icon)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "toastView.findViewById(R.id.alert_toast_view_icon)");
         this.iconView = (ImageView) foundView;
         // Only the width is capped, at Edge_13A. The height is not limited here.
         this.textView.setMaxWidth(context.getResources().getDimensionPixelOffset(R.dimen.Edge_13A));
@@ -53,7 +53,7 @@ public final class AlertIconToast extends Toast {
 
     @Override
     public void setText(CharSequence s) {
-        k.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         textView.setText(s);
     }
 
@@ -81,15 +81,15 @@ public final class AlertIconToast extends Toast {
         }
 
         // Kotlin-generated constructor overload
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void show(Context context, String s,
                 Drawable icon) {
-            k.f(context, "context");
-            k.f(s, "text");
-            k.f(icon, "iconDrawable");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(s, "text");
+            Intrinsics.checkNotNullParameter(icon, "iconDrawable");
             AlertIconToast toast = new AlertIconToast(context);
             toast.setIcon(icon);
             toast.setText(s);
@@ -98,8 +98,8 @@ public final class AlertIconToast extends Toast {
         }
 
         public final void showRes(Context context, int resId, Drawable icon) {
-            k.f(context, "context");
-            k.f(icon, "iconDrawable");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(icon, "iconDrawable");
             AlertIconToast toast = new AlertIconToast(context);
             toast.setIcon(icon);
             toast.setText(resId);
@@ -109,9 +109,9 @@ public final class AlertIconToast extends Toast {
 
         public final void showWithDuration(Context context, String s,
                 Drawable icon, int duration) {
-            k.f(context, "context");
-            k.f(s, "text");
-            k.f(icon, "iconDrawable");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(s, "text");
+            Intrinsics.checkNotNullParameter(icon, "iconDrawable");
             AlertIconToast toast = new AlertIconToast(context);
             toast.setIcon(icon);
             toast.setText(s);
@@ -124,8 +124,8 @@ public final class AlertIconToast extends Toast {
 
         public final void showResWithDuration(Context context, int resId,
                 Drawable icon, int duration) {
-            k.f(context, "context");
-            k.f(icon, "iconDrawable");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(icon, "iconDrawable");
             AlertIconToast toast = new AlertIconToast(context);
             toast.setIcon(icon);
             toast.setText(resId);

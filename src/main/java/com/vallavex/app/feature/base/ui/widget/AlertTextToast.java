@@ -10,8 +10,8 @@ import android.widget.Toast;
 import com.vallavex.app.feature.base.ui.R;
 import com.vallavex.app.mm.ui.DensityUtil;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toast with a text-only custom view. Its root gets a fixed width and height from
@@ -25,9 +25,9 @@ public final class AlertTextToast extends Toast {
 
     public AlertTextToast(Context context) {
         super(context);
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = View.inflate(context, R.layout.alert_text_toast_view, null);
-        k.e(view, "View.inflate(context, R.\u2026rt_text_toast_view, null)");
+        Intrinsics.checkNotNullExpressionValue(view, "View.inflate(context, R.\u2026rt_text_toast_view, null)");
         this.toastView = view;
         setView(this.toastView);
         // 40dp vertical offset at the default gravity. The Companion helpers replace this with
@@ -36,17 +36,17 @@ public final class AlertTextToast extends Toast {
         // 0 is Toast.LENGTH_SHORT.
         setDuration(0);
         View foundView = this.toastView.findViewById(R.id.alert_toast_view_root);
-        k.e(foundView, "toastView.findViewById(R.id.alert_toast_view_root)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "toastView.findViewById(R.id.alert_toast_view_root)");
         this.rootLayout = (LinearLayout) foundView;
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(context.getResources().getDimensionPixelOffset(R.dimen.sc_alert_toast_width), context.getResources().getDimensionPixelOffset(R.dimen.sc_alert_toast_height));
         rootLayout.setLayoutParams(layoutParams);
         // The same params go on the toast's own view, so it takes the same fixed size as the root
         // layout.
         View shownView = getView();
-        k.e(shownView, "view");
+        Intrinsics.checkNotNullExpressionValue(shownView, "view");
         shownView.setLayoutParams(layoutParams);
         foundView = this.toastView.findViewById(R.id.alert_toast_view_text);
-        k.e(foundView, "toastView.findViewById(R.id.alert_toast_view_text)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "toastView.findViewById(R.id.alert_toast_view_text)");
         this.textView = (TextView) foundView;
         // Width and height both come from Edge_16A, so the text view is a square of that size.
         this.textView.setLayoutParams(new LinearLayout.LayoutParams(context.getResources().getDimensionPixelOffset(R.dimen.Edge_16A),
@@ -55,7 +55,7 @@ public final class AlertTextToast extends Toast {
 
     @Override
     public void setText(CharSequence s) {
-        k.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         textView.setText(s);
 
     }
@@ -72,13 +72,13 @@ public final class AlertTextToast extends Toast {
         }
 
         // Kotlin-generated constructor overload
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void showText(Context context, String s) {
-            k.f(context, "context");
-            k.f(s, "text");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(s, "text");
             AlertTextToast toast = new AlertTextToast(context);
             toast.setText(s);
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -86,7 +86,7 @@ public final class AlertTextToast extends Toast {
         }
 
         public final void showTextRes(Context context, int resId) {
-            k.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AlertTextToast toast = new AlertTextToast(context);
             toast.setText(resId);
             toast.setGravity(Gravity.CENTER, 0, 0);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-import com.a.a.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.tweet.TweetUtils;
 import com.vallavex.app.feature.base.ui.AppResources;
 import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
@@ -242,9 +242,9 @@ public class ShareCardView extends LinearLayout {
                 // Image loads throughout are skipped once the context is no longer alive. The icon
                 // then keeps whatever the layout declares.
                 if (imgSet.hasThumbImage() && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                    i_2 cornerRoundPictureRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), imgSet.getThumbImage().getUrl(), getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                    RequestBuilder cornerRoundPictureRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), imgSet.getThumbImage().getUrl(), getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                     if (cornerRoundPictureRequest != null) {
-                        cornerRoundPictureRequest.c(messageIcon);
+                        cornerRoundPictureRequest.into(messageIcon);
                     }
                 }
             }
@@ -261,15 +261,15 @@ public class ShareCardView extends LinearLayout {
             }
             // Only the first video is used. The resolved cover JSON is preferred, and the cover
             // image URL is the fallback when that resolves to empty.
-            EmojiProto.Video video = this.tweetData.getTweetData().getVideoCard().getVideos(0);
+            EmojiProto.VideoItem video = this.tweetData.getTweetData().getVideoCard().getVideos(0);
             String cover = VideoCoverResolver.instance.resolveCoverUrl(video.getCoverImageJson());
             if (TextUtils.isEmpty(cover) && video.hasCoverImage()) {
                 cover = video.getCoverImage().getUrl();
             }
             if (messageIcon != null && !TextUtils.isEmpty(cover) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                i_2 cornerRoundPictureRequest2 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), cover, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                RequestBuilder cornerRoundPictureRequest2 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), cover, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                 if (cornerRoundPictureRequest2 != null) {
-                    cornerRoundPictureRequest2.c(messageIcon);
+                    cornerRoundPictureRequest2.into(messageIcon);
                 }
             }
         } else if (this.cardType == 7) {
@@ -435,17 +435,17 @@ public class ShareCardView extends LinearLayout {
             if (forwardDigest.hasDigestImgJson()) {
                 String iconUrl = AvatarLoader.instance.parseUrl(forwardDigest.getDigestImgJson());
                 if (!TextUtils.isEmpty(iconUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                    i_2 cornerRoundPictureRequest3 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), iconUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                    RequestBuilder cornerRoundPictureRequest3 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), iconUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                     if (cornerRoundPictureRequest3 != null) {
-                        cornerRoundPictureRequest3.c(messageIcon);
+                        cornerRoundPictureRequest3.into(messageIcon);
                     }
                 }
             } else if (forwardDigest.hasVideoCoverImgJson()) {
                 String coverUrl = AvatarLoader.instance.parseUrl(forwardDigest.getVideoCoverImgJson());
                 if (!TextUtils.isEmpty(coverUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                    i_2 cornerRoundPictureRequest4 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), coverUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                    RequestBuilder cornerRoundPictureRequest4 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), coverUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                     if (cornerRoundPictureRequest4 != null) {
-                        cornerRoundPictureRequest4.c(messageIcon);
+                        cornerRoundPictureRequest4.into(messageIcon);
                     }
                 }
                 ImageView playIcon2 = (ImageView) this.contentView.findViewById(AppResources.id.play_icon);
@@ -545,9 +545,9 @@ public class ShareCardView extends LinearLayout {
             // parser used for avatar JSON. An empty result keeps the placeholder icon.
             String url = AvatarLoader.instance.parseUrl(this.linkCard.getImg().getUrl());
             if (messageIcon != null && !TextUtils.isEmpty(url) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                i_2 cornerRoundPictureRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), url, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                RequestBuilder cornerRoundPictureRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), url, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                 if (cornerRoundPictureRequest != null) {
-                    cornerRoundPictureRequest.c(messageIcon);
+                    cornerRoundPictureRequest.into(messageIcon);
                 }
                 linkIcon.setVisibility(8);
                 return;

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.vallavex.app.feature.base.ui.AppResources;
-import com.scwang.smart.refresh.layout.a.e;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 import com.tencent.mars.xlog.Log;
 
 /**
  * Footer that plays an SVGA loading animation in response to refresh-layout callbacks.
  */
-public class TranslateGrayLoadFooter extends LinearLayout implements com.scwang.smart.refresh.layout.a.c_2 {
+public class TranslateGrayLoadFooter extends LinearLayout implements com.scwang.smart.refresh.layout.api.RefreshFooter {
 
     private SVGAImageView loadingView;
 
@@ -42,8 +42,8 @@ public class TranslateGrayLoadFooter extends LinearLayout implements com.scwang.
     }
 
     @Override
-    public com.scwang.smart.refresh.layout.b.c_2 getSpinnerStyle() {
-        return com.scwang.smart.refresh.layout.b.c_2.dBl;
+    public com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle() {
+        return com.scwang.smart.refresh.layout.constant.SpinnerStyle.Translate;
     }
 
     @Override
@@ -57,48 +57,48 @@ public class TranslateGrayLoadFooter extends LinearLayout implements com.scwang.
     }
 
     @Override
-    public void a(e kernel, int height, int maxDragHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void b(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         Log.i("TranslateGrayLoadFooter",
                 "onMoving isDragging:" + isDragging + "  percent:" + percent + "  offset:" + offset + "  height:" + height + "  maxDragHeight:" + maxDragHeight);
     }
 
     @Override
-    public void a(com.scwang.smart.refresh.layout.a.f refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // Starts the animation. Nothing in this callback stops it; stopping happens only in the
         // state-change callback.
         loadingView.startAnimation();
     }
 
     @Override
-    public void b(com.scwang.smart.refresh.layout.a.f refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public int a(com.scwang.smart.refresh.layout.a.f refreshLayout, boolean success) {
+    public int onFinish(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout, boolean success) {
         return 0;
     }
 
     @Override
-    public void a(com.scwang.smart.refresh.layout.a.f refreshLayout, com.scwang.smart.refresh.layout.b.b_2 oldState,
-            com.scwang.smart.refresh.layout.b.b_2 newState) {
+    public void onStateChanged(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout, com.scwang.smart.refresh.layout.constant.RefreshState oldState,
+            com.scwang.smart.refresh.layout.constant.RefreshState newState) {
         Log.i("TranslateGrayLoadFooter", "newState:" + newState + "  oldState:" + oldState);
         switch (newState) {
             case None:
                 // The animation stops only when returning to None from LoadFinish or
                 // PullUpCanceled. Other transitions into None leave it running.
-                if (oldState == com.scwang.smart.refresh.layout.b.b_2.LoadFinish
-                        || oldState == com.scwang.smart.refresh.layout.b.b_2.PullUpCanceled) {
+                if (oldState == com.scwang.smart.refresh.layout.constant.RefreshState.LoadFinish
+                        || oldState == com.scwang.smart.refresh.layout.constant.RefreshState.PullUpCanceled) {
                     loadingView.stopAnimation();
                 }
                 break;
@@ -112,12 +112,17 @@ public class TranslateGrayLoadFooter extends LinearLayout implements com.scwang.
     }
 
     @Override
-    public boolean Rp() {
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
         return false;
     }
 
     @Override
-    public boolean cy(boolean noMoreData) {
+    public boolean isSupportHorizontalDrag() {
+        return false;
+    }
+
+    @Override
+    public boolean setNoMoreData(boolean noMoreData) {
         return false;
     }
 }

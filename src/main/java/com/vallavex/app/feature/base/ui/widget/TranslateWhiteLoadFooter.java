@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.vallavex.app.feature.base.ui.R;
-import com.scwang.smart.refresh.layout.a.c_2;
-import com.scwang.smart.refresh.layout.a.e;
-import com.scwang.smart.refresh.layout.a.f;
-import com.scwang.smart.refresh.layout.b.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mars.xlog.Log;
 
 /**
  * Loading footer that hosts the white loading layout and starts or stops its SVGA animation from
  * the callbacks below. All other callbacks are left empty.
  */
-public class TranslateWhiteLoadFooter extends LinearLayout implements c_2 {
+public class TranslateWhiteLoadFooter extends LinearLayout implements RefreshFooter {
 
     private SVGAImageView loadingView;
 
@@ -56,48 +56,53 @@ public class TranslateWhiteLoadFooter extends LinearLayout implements c_2 {
     }
 
     @Override
-    public com.scwang.smart.refresh.layout.b.c_2 getSpinnerStyle() {
-        return com.scwang.smart.refresh.layout.b.c_2.dBl;
+    public com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle() {
+        return com.scwang.smart.refresh.layout.constant.SpinnerStyle.Translate;
     }
 
     @Override
-    public void a(com.scwang.smart.refresh.layout.a.f refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // Starts the animation. PullDownToRefresh also starts it, so startAnimation can be called
         // on a view that is already animating.
         loadingView.startAnimation();
     }
 
     @Override
-    public int a(f refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         return 0;
     }
 
     @Override
-    public boolean Rp() {
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
         return false;
     }
 
     @Override
-    public void b(f refreshLayout, int height, int maxDragHeight) {
+    public boolean isSupportHorizontalDrag() {
+        return false;
+    }
+
+    @Override
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void a(e kernel, int height, int maxDragHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
     }
 
     @Override
-    public void b(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public void a(f refreshLayout, b_2 oldState, b_2 newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         Log.i("ScaleRefreshHeader", "newState:" + newState + "  oldState:" + oldState);
         switch (newState) {
             // From any other old state, None leaves the animation as it is.
@@ -114,7 +119,7 @@ public class TranslateWhiteLoadFooter extends LinearLayout implements c_2 {
     }
 
     @Override
-    public boolean cy(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         return false;
     }
 }

@@ -4,8 +4,8 @@ import com.vallavex.app.feature.base.db.FeatureMarker;
 import com.vallavex.app.feature.data.app.model.Config;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.b.k;
-import kotlin.l.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ConfigDaoBase implements FeatureMarker {
 
@@ -15,7 +15,7 @@ public abstract class ConfigDaoBase implements FeatureMarker {
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -27,9 +27,9 @@ public abstract class ConfigDaoBase implements FeatureMarker {
      * is not stored at all.
      */
     public void save(Config config) {
-        k.f(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         String name = config.getName();
-        if (name == null || g.O(name)) {
+        if (name == null || StringsKt.isBlank(name)) {
             Log.e("VallaVex.data.ConfigDao", "config name can not be null or blank.");
             return;
         }

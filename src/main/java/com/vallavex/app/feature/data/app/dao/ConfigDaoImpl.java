@@ -2,11 +2,13 @@ package com.vallavex.app.feature.data.app.dao;
 
 import android.database.Cursor;
 
-import androidx.i.a.f;
-import androidx.room.b_2;
-import androidx.room.c_2;
-import androidx.room.j;
-import androidx.room.m;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.vallavex.app.feature.data.app.model.Config;
 
@@ -16,17 +18,17 @@ import com.vallavex.app.feature.data.app.model.Config;
  */
 public final class ConfigDaoImpl extends ConfigDaoBase {
 
-  private final j __db;
-  private final c_2 __insertionAdapterOfConfig;
-  private final b_2 __deletionAdapterOfConfig;
-  private final b_2 __updateAdapterOfConfig;
+  private final RoomDatabase __db;
+  private final EntityInsertionAdapter<Config> __insertionAdapterOfConfig;
+  private final EntityDeletionOrUpdateAdapter<Config> __deletionAdapterOfConfig;
+  private final EntityDeletionOrUpdateAdapter<Config> __updateAdapterOfConfig;
 
-  public ConfigDaoImpl(j db) {
+  public ConfigDaoImpl(RoomDatabase db) {
     this.__db = db;
-    this.__insertionAdapterOfConfig = new c_2<Config>(db) {
+    this.__insertionAdapterOfConfig = new EntityInsertionAdapter<Config>(db) {
 
       @Override
-      public void a(f statement, Config config) {
+      public void bind(SupportSQLiteStatement statement, Config config) {
         statement.bindLong(1, config.getId());
         if (config.getName() == null) {
           statement.bindNull(2);
@@ -41,28 +43,28 @@ public final class ConfigDaoImpl extends ConfigDaoBase {
       }
 
       @Override
-      public String mW() {
+      public String createQuery() {
         // nullif turns an unset id of 0 into NULL, leaving the key to the database. OR REPLACE
         // overwrites any row that has a conflicting key.
         return "INSERT OR REPLACE INTO `config`(`id`,`name`,`value`) VALUES (nullif(?, 0),?,?)";
       }
     };
-    this.__deletionAdapterOfConfig = new b_2<Config>(db) {
+    this.__deletionAdapterOfConfig = new EntityDeletionOrUpdateAdapter<Config>(db) {
 
       @Override
-      public void a(f statement, Config config) {
+      public void bind(SupportSQLiteStatement statement, Config config) {
         statement.bindLong(1, config.getId());
       }
 
       @Override
-      public String mW() {
+      public String createQuery() {
         return "DELETE FROM `config` WHERE `id` = ?";
       }
     };
-    this.__updateAdapterOfConfig = new b_2<Config>(db) {
+    this.__updateAdapterOfConfig = new EntityDeletionOrUpdateAdapter<Config>(db) {
 
       @Override
-      public void a(f statement, Config config) {
+      public void bind(SupportSQLiteStatement statement, Config config) {
         statement.bindLong(1, config.getId());
         if (config.getName() == null) {
           statement.bindNull(2);
@@ -80,7 +82,7 @@ public final class ConfigDaoImpl extends ConfigDaoBase {
       }
 
       @Override
-      public String mW() {
+      public String createQuery() {
         return "UPDATE OR REPLACE `config` SET `id` = ?,`name` = ?,`value` = ? WHERE `id` = ?";
       }
     };
@@ -88,10 +90,10 @@ public final class ConfigDaoImpl extends ConfigDaoBase {
 
   @Override // com.vallavex.app.feature.data.app.dao.ConfigDaoBase
   public void insert(Config config) {
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     this.__db.beginTransaction();
     try {
-      this.__insertionAdapterOfConfig.Z(config);
+      this.__insertionAdapterOfConfig.insert(config);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -100,10 +102,10 @@ public final class ConfigDaoImpl extends ConfigDaoBase {
 
   @Override // com.vallavex.app.feature.data.app.dao.ConfigDaoBase
   public void update(Config config) {
-    this.__db.nk();
+    this.__db.assertNotSuspendingTransaction();
     this.__db.beginTransaction();
     try {
-      this.__updateAdapterOfConfig.Y(config);
+      this.__updateAdapterOfConfig.handle(config);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -127,19 +129,19 @@ public final class ConfigDaoImpl extends ConfigDaoBase {
     Config config;
     // LIKE treats % and _ in the name as wildcards and ignores ASCII case, so a different row can
     // match. LIMIT 1 keeps whichever row comes first.
-    m query = m.f("SELECT * FROM config WHERE name LIKE ? LIMIT 1", 1);
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM config WHERE name LIKE ? LIMIT 1", 1);
     // A null name binds NULL. LIKE NULL matches no row, so the result is null.
     if (str == null) {
       query.bindNull(1);
     } else {
       query.bindString(1, str);
     }
-    this.__db.nk();
-    Cursor cursor = androidx.room.c.b_2.a(this.__db, query, false);
+    this.__db.assertNotSuspendingTransaction();
+    Cursor cursor = DBUtil.query(this.__db, query, false);
     try {
-      int idIndex = androidx.room.c.a_2.b(cursor, "id");
-      int nameIndex = androidx.room.c.a_2.b(cursor, "name");
-      int valueIndex = androidx.room.c.a_2.b(cursor, "value");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+      int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
       if (cursor.moveToFirst()) {
         config = new Config();
         config.setId(cursor.getInt(idIndex));

@@ -7,7 +7,7 @@ import com.tencent.mars.xlog.Log
 /**
  * 观察活动话题配置的变化并打印日志
  */
-object ActivityTopicObserver : Observer<KeyValueConfig> {
+object ActivityTopicObserver : Observer<KeyValueConfig?> {
 
     override fun onChanged(data: KeyValueConfig?) = logTopicInfo(data)
 

@@ -2,12 +2,12 @@ package com.vallavex.app.feature.main.ui.fragment
 
 import androidx.lifecycle.Observer
 import com.vallavex.app.feature.base.Kernel
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.chat.model.KeyValueConfig
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.tencent.mars.xlog.Log
 
-object ActivityTopicSaver : Observer<KeyValueConfig> {
+object ActivityTopicSaver : Observer<KeyValueConfig?> {
 
     override fun onChanged(data: KeyValueConfig?) = saveActivityTopic(data)
 

@@ -29,8 +29,8 @@ import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareBottomSheetMenu
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareEditDialog
 import com.vallavex.app.feature.base.util2.ComplaintUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
 import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
@@ -57,11 +57,11 @@ import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 import java.io.Serializable
-import protocol.ChatProto.SendAppResponse
-import protocol.LikeProto.LikeResponse
-import protocol.LikeProto.ScOpType
+import protocol.VallaVexProtocol.SendAppResponse
+import protocol.CommentProtos.LikeResponse
+import protocol.CommentProtos.LikeOp
 import protocol.Sccomm
-import protocol.Sccomm.UserInfo
+import protocol.EmojiProto.UserInfo
 import protocol.TweetProto.DeleteTweetResponse
 import protocol.TweetProto.ModifyTweetStatusResponse
 import protocol.TweetProto.Tweet
@@ -204,7 +204,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
 
             // Only disable if this is the current visible fragment
             if (profileFragment?.getCurrentFragment() == this) {
-                refreshLayout?.dM(false)
+                refreshLayout?.setEnableLoadMore(false)
                 Log.i(TAG, "setNoMoreContent:$noMoreContent   disable load more:${javaClass.simpleName}")
             }
         } else {
@@ -216,7 +216,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
 
             // Only enable if this is the current visible fragment
             if (profileFragment?.getCurrentFragment() == this) {
-                refreshLayout?.dM(true)
+                refreshLayout?.setEnableLoadMore(true)
                 Log.i(TAG, "setNoMoreContent:$noMoreContent  enable load more:${javaClass.simpleName}")
             }
         }
@@ -554,15 +554,15 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
         }
         val commonRepository = findRepository(CommonRepository::class.java)
         val op = if (tweet.liked == 0) {
-            ScOpType.SC_OP_SET
+            LikeOp.SC_OP_SET
         } else {
-            ScOpType.SC_OP_DELETE
+            LikeOp.SC_OP_DELETE
         }
 
         // Exposure op 1 is reported for a like and 7 for an unlike, before the request goes out.
-        if (op == ScOpType.SC_OP_SET) {
+        if (op == LikeOp.SC_OP_SET) {
             reportExposure(tweet.tweetId, tweet.username, 1)
-        } else if (op == ScOpType.SC_OP_DELETE) {
+        } else if (op == LikeOp.SC_OP_DELETE) {
             reportExposure(tweet.tweetId, tweet.username, 7)
         }
 

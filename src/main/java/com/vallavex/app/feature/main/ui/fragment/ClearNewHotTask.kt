@@ -3,7 +3,7 @@ package com.vallavex.app.feature.main.ui.fragment
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.data.dao.UserItemDao
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.tencent.mars.xlog.Log
 
 /**

@@ -8,11 +8,11 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.UserRepository
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
-import com.vallavex.app.feature.data.db.repository.SettingRepository
+import com.vallavex.app.feature.repository.UserRepository as SettingRepository
 import com.tencent.mars.xlog.Log
 import protocol.TweetProto.DeleteTweetResponse
 import protocol.TweetProto.Tweet

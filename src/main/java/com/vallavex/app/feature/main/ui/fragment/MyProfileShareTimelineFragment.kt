@@ -12,8 +12,8 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.util2.CommonUtil
-import com.vallavex.app.feature.base.util.common.runDelayed
-import com.vallavex.app.feature.feed.data.converter.toTweet
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.profile.repository.ProfileRepository
@@ -87,7 +87,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
 
         if (lastItemPosition in 0 until currentList.size) {
             if (mProfileFragment == null) {
-                refreshLayout?.alx()
+                refreshLayout?.finishLoadMore()
                 Log.e(TAG, "mProfileFragment == null  return")
                 return
             }
@@ -97,7 +97,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
             if (currentList.isNotEmpty() && currentList[lastItemPosition] != null) {
                 seq = currentList[lastItemPosition].seq
             } else {
-                refreshLayout?.alx()
+                refreshLayout?.finishLoadMore()
                 Log.e(TAG, "lastItem:$lastItemPosition" + "  currentList:" + currentList.size + "  seq is null")
                 return
             }
@@ -106,7 +106,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
             val repo = findRepository(ProfileRepository::class.java)
             repo.getUserForwardPage(mProfileFragment!!.getProfileData().username, seq, GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ, mLoadMoreLiveData)
         } else {
-            refreshLayout?.alx()
+            refreshLayout?.finishLoadMore()
             Log.e(TAG, "last item index is error, last item index:%s, current list size:%s", lastItemPosition, currentList.size)
         }
     }
@@ -117,16 +117,16 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
 
             if (response == null) {
                 ErrorHandler.showNetworkError(requireActivity())
-                refreshLayout?.alw()
+                refreshLayout?.finishRefresh()
                 mRefreshItemCount = 0
             } else if (response.baseResp.ret != 0) {
                 ErrorHandler.showServerError(requireActivity(), response.baseResp)
-                refreshLayout?.alw()
+                refreshLayout?.finishRefresh()
                 mRefreshItemCount = 0
             } else {
                 mRefreshItemCount += response.itemListCount
                 if (response.hasMore == 0) {
-                    refreshLayout?.alw()
+                    refreshLayout?.finishRefresh()
                     // The first argument is true only when the whole refresh chain returned no
                     // items.
                     updatePagingState(mRefreshItemCount == 0, true)
@@ -149,7 +149,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                     } else {
                         Log.i(TAG, "response success  itemCount:" + response.itemListCount + "  mRefreshItemCount:" + mRefreshItemCount)
                         mRefreshItemCount = 0
-                        refreshLayout?.alw()
+                        refreshLayout?.finishRefresh()
                         updatePagingState(false, false)
                     }
                 }
@@ -161,17 +161,17 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
 
             if (response == null) {
                 ErrorHandler.showNetworkError(requireActivity())
-                refreshLayout?.pV(100)
+                refreshLayout?.finishLoadMore(100)
                 mLoadMoreItemCount = 0
             } else if (response.baseResp.ret != 0) {
                 ErrorHandler.showServerError(requireActivity(), response.baseResp)
-                refreshLayout?.pV(100)
+                refreshLayout?.finishLoadMore(100)
                 mLoadMoreItemCount = 0
             } else {
                 mLoadMoreItemCount += response.itemListCount
                 if (response.hasMore == 0) {
                     Log.i(TAG, "hasMore == 0")
-                    refreshLayout?.pV(100)
+                    refreshLayout?.finishLoadMore(100)
                     // An empty state is reported only when this chain added nothing and the
                     // adapter also holds no items.
                     updatePagingState(
@@ -193,7 +193,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                         )
                     } else {
                         Log.i(TAG, "response success  itemCount:" + response.itemListCount + "  mLoadMoreItemCount:" + mLoadMoreItemCount)
-                        refreshLayout?.pV(100)
+                        refreshLayout?.finishLoadMore(100)
                         mLoadMoreItemCount = 0
                         updatePagingState(false, false)
                     }

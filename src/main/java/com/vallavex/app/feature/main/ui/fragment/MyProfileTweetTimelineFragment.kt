@@ -12,9 +12,9 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.util2.CommonUtil
-import com.vallavex.app.feature.base.util.common.runDelayed
+import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.base.localetime.DateFormatter
-import com.vallavex.app.feature.feed.data.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.profile.repository.ProfileRepository
@@ -249,7 +249,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             val response = result.response
             if (null == response) {
                 ErrorHandler.ErrorHandlerInstance.handleNullResponse(requireActivity())
-                refreshLayout?.alw()
+                refreshLayout?.finishRefresh()
                 refreshItemCount = 0
                 return@Observer
             }
@@ -259,7 +259,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                         requireActivity(),
                         baseResponse
                 )
-                refreshLayout?.alw()
+                refreshLayout?.finishRefresh()
                 refreshItemCount = 0
                 return@Observer
             }
@@ -270,7 +270,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             refreshItemCount += response.itemListCount
             if (0 == response.hasMore) {
                 // 没有更多内容
-                refreshLayout?.alw()
+                refreshLayout?.finishRefresh()
                 val time = getProfileFragment()?.getProfileData()?.createTime ?: 0
                 // createTime is in seconds; convert it to a Long before multiplying so the
                 // millisecond value cannot overflow Int. For example, 1,600,000,000 becomes
@@ -298,7 +298,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                         "response success  itemCount:" + response.itemListCount + "  mRefreshItemCount:" + refreshItemCount
                 )
                 refreshItemCount = 0
-                refreshLayout?.alw()
+                refreshLayout?.finishRefresh()
                 updateLoadState(false, false)
             }
         })
@@ -307,7 +307,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             val response = result.response
             if (null == response) {
                 ErrorHandler.ErrorHandlerInstance.handleNullResponse(requireActivity())
-                refreshLayout?.pV(100)
+                refreshLayout?.finishLoadMore(100)
                 loadMoreItemCount = 0
                 return@Observer
             }
@@ -317,7 +317,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                         requireActivity(),
                         baseResponse
                 )
-                refreshLayout?.pV(100)
+                refreshLayout?.finishLoadMore(100)
                 loadMoreItemCount = 0
                 return@Observer
             }
@@ -326,7 +326,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             loadMoreItemCount += response.itemListCount
             if (0 == response.hasMore) {
                 Log.i(TAG, "hasMore == 0")
-                refreshLayout?.pV(100)
+                refreshLayout?.finishLoadMore(100)
                 // An empty state after load-more also needs the adapter to hold nothing, because
                 // earlier pages may already be on screen.
                 val profileEmptyEnable = loadMoreItemCount == 0 && (getTimelineAdapter()?.itemCount ?: 0) == 0
@@ -347,7 +347,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                 )
             } else {
                 Log.i(TAG, "response success  itemCount:" + response.itemListCount + "  mLoadMoreItemCount:" + loadMoreItemCount)
-                refreshLayout?.pV(100)
+                refreshLayout?.finishLoadMore(100)
                 loadMoreItemCount = 0
                 updateLoadState(false, false)
             }
@@ -491,11 +491,11 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                         callback = loadMoreResult
                 )
             } else {
-                refreshLayout?.alx()
+                refreshLayout?.finishLoadMore()
                 Log.e(TAG, "lastItem:$lastItem  currentList:$size  seq is null")
             }
         } else {
-            refreshLayout?.alx()
+            refreshLayout?.finishLoadMore()
             Log.e(TAG, "last item index is error, last item index:%s, current list size:%s", lastItem, currentList.size)
         }
     }

@@ -16,7 +16,7 @@ import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.chat.model.FeedItem
-import com.vallavex.app.feature.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.profile.repository.ProfileRepository
 import com.vallavex.app.feature.timeline.ui.adapter.ItemProvider
@@ -298,7 +298,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                 // is reset.
                 if (response == null) {
                     ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
-                    getRefreshLayout()?.alw()
+                    getRefreshLayout()?.finishRefresh()
 
                     refreshItemCount = 0
 
@@ -306,7 +306,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                     ErrorHandler.ErrorHandlerInstance.showError(
                         requireActivity(), response.baseResp
                     )
-                    getRefreshLayout()?.alw()
+                    getRefreshLayout()?.finishRefresh()
 
                     refreshItemCount = 0
 
@@ -317,7 +317,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                     refreshItemCount += response.getItemListCount()
                     if (response.hasMore == 0) {
                         Log.i(TAG, "no more content: $refreshItemCount")
-                        getRefreshLayout()?.alw()
+                        getRefreshLayout()?.finishRefresh()
 
                         // The list counts as empty only when the whole chain returned zero items.
                         updateListState(
@@ -351,7 +351,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
 
                             refreshItemCount = 0
 
-                            getRefreshLayout()?.alw()
+                            getRefreshLayout()?.finishRefresh()
 
 
                             updateListState(
@@ -382,14 +382,14 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                 val response: TweetListResponse? = value.response
                 if (response == null) {
                     ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
-                    getRefreshLayout()?.pV(100)
+                    getRefreshLayout()?.finishLoadMore(100)
                     loadMoreItemCount = 0
                 } else if (response.baseResp.ret != 0) {
                     ErrorHandler.ErrorHandlerInstance.showError(
                         requireActivity(),
                         response.baseResp
                     )
-                    getRefreshLayout()?.pV(100)
+                    getRefreshLayout()?.finishLoadMore(100)
                     loadMoreItemCount = 0
                 } else {
                     // Accumulates across the load-more chain, just as refreshItemCount does for
@@ -398,7 +398,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                     if (response.hasMore == 0) {
 
                         Log.i(TAG, "hasMore == 0")
-                        getRefreshLayout()?.pV(100)
+                        getRefreshLayout()?.finishLoadMore(100)
 
                         // Empty only when this chain returned nothing and the adapter already
                         // holds no items.
@@ -431,7 +431,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                                 "response success  itemCount:" + response.getItemListCount() + "  mLoadMoreItemCount:" + loadMoreItemCount
                             )
 
-                            getRefreshLayout()?.pV(100)
+                            getRefreshLayout()?.finishLoadMore(100)
                             loadMoreItemCount = 0
 
                             updateListState(
@@ -644,7 +644,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
         // An index outside the list, for example when only a footer is visible, stops loading and
         // logs the mismatch.
         if (lastVisibleItemPosition < 0 || lastVisibleItemPosition >= currentList.size) {
-            getRefreshLayout()?.alx()
+            getRefreshLayout()?.finishLoadMore()
 
             Log.e(
                 TAG,
@@ -668,7 +668,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                 resultLiveData = loadMoreResultLiveData
             )
         } else {
-            getRefreshLayout()?.alx()
+            getRefreshLayout()?.finishLoadMore()
 
             Log.e(
                 TAG,

@@ -51,24 +51,24 @@ import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util.common.ProtoUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.UrlUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.main.repository.MainRepository
-import com.vallavex.app.feature.main.repository.model.UserProfile
+import com.vallavex.app.feature.main.profile.UserProfile
 import com.vallavex.app.feature.profile.repository.ProfileRepository
 import com.vallavex.app.feature.profile.ui.SettingDialog
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.setting.state.AccountKeyHolder
 import com.vallavex.app.feature.resource.ConfigKey
-import com.vallavex.app.feature.storage.db.converter.toProfile
+import com.vallavex.app.feature.data.db.converter.toProfile
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.ProfileDao
 import com.vallavex.app.feature.data.dao.UserItemDao
 import com.vallavex.app.feature.repository.MyProfileUpdateData
-import com.vallavex.app.feature.storage.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.video.model.ImageParams
 import com.vallavex.app.feature.video.ui.ImagePreviewActivity
 import com.vallavex.app.mm.ui.DensityUtil
@@ -90,9 +90,9 @@ import com.tencent.ktx.android.lifecycle.LifecycleStateOwner
 import com.tencent.mars.xlog.Log
 import protocol.ChatMessageProto
 import protocol.VallaVexProtocol
-import protocol.Sccomm
 import protocol.TweetProto
 import java.io.Serializable
+import protocol.EmojiProto
 
 /**
  * 个人主页：ViewPager + 3 个子页（动态 / 转发 / 我和ta）
@@ -953,7 +953,7 @@ class ProfileFragment : BaseFragment() {
   }
 
   private fun shareProfileCard() {
-    val profileCard = Sccomm.ProfileCard.newBuilder()
+    val profileCard = EmojiProto.ProfileCard.newBuilder()
     // Protobuf builder setters reject null, so every profileData field copied here must be
     // non-null.
     profileCard.username = profileData.username
@@ -983,7 +983,7 @@ class ProfileFragment : BaseFragment() {
           Log.e(TAG, "REQUEST_CODE_SEARCH_LOCAL_CONTACTS_FOR_SHARE_PROFILE, data is null or data.data is null")
           return
         }
-        val parser = Sccomm.UserBasicInfo.parser()
+        val parser = EmojiProto.UserInfo.parser()
         // The result must carry key_data_contact, or the assertion throws. A payload that fails to
         // parse returns null and shows no dialog.
         val contactBytes = data.getByteArrayExtra("key_data_contact")!!
@@ -1051,8 +1051,8 @@ class ProfileFragment : BaseFragment() {
    * The card builder is filled once, from profileData at dialog creation. Both the preview card
    * and the card sent on click reflect that moment, even if the profile changes later.
    */
-  private fun showShareDialog(userInfo: Sccomm.UserBasicInfo) {
-    val profileCard = Sccomm.ProfileCard.newBuilder()
+  private fun showShareDialog(userInfo: EmojiProto.UserInfo) {
+    val profileCard = EmojiProto.ProfileCard.newBuilder()
     profileCard.username = profileData.username
     profileCard.nickname = profileData.nickname
     profileCard.headimgJson =

@@ -4,14 +4,14 @@ import androidx.lifecycle.Observer
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.storage.KvStorage
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import protocol.TweetProto
 
 /**
  * Stores the three counts from a successful count response, plus their sum as the profile tweet
  * count.
  */
-object ProfileScCountObserver : Observer<ProtobufNetworkTaskResult<TweetProto.ScCountResponse>> {
+object ProfileScCountObserver : Observer<ProtobufNetworkTaskResult<TweetProto.ScCountResponse>?> {
 
     override fun onChanged(liveData: ProtobufNetworkTaskResult<TweetProto.ScCountResponse>?) = saveScCounts(liveData)
 

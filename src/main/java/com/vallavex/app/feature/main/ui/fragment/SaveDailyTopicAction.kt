@@ -2,7 +2,7 @@ package com.vallavex.app.feature.main.ui.fragment
 
 import com.google.gson.Gson
 import com.vallavex.app.feature.base.findRepository
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.topic.model.TopicDisplayModel
 
 class SaveDailyTopicAction(private val bean: TopicDisplayModel?) : () -> Unit {

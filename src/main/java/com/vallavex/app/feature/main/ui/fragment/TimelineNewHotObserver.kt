@@ -2,8 +2,8 @@ package com.vallavex.app.feature.main.ui.fragment
 
 import androidx.lifecycle.Observer
 import com.vallavex.app.feature.base.util2.RequestUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.data.dao.UserItemDao
 import com.vallavex.app.feature.chat.model.KeyValuePair
 import com.vallavex.app.feature.main.ui.MainActivity
@@ -17,7 +17,7 @@ import protocol.Sccomm
 class TimelineNewHotObserver(
     private val userItemDao: UserItemDao,
     private val fragment: TimelineFragment
-) : Observer<KeyValuePair> {
+) : Observer<KeyValuePair?> {
 
     override fun onChanged(data: KeyValuePair?) = checkTimelineNewHot(data)
 

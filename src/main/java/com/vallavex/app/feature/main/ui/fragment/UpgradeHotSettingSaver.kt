@@ -4,7 +4,7 @@ import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.tencent.mars.xlog.Log
 
 /**

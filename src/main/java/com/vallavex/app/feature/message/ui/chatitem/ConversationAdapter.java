@@ -150,7 +150,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         switch (messageItem.getMsgType()) {
             case 1:
                 try {
-                    ChatMessageProto.SendTextRequest.TextRequestBuilder newBuilder = ChatMessageProto.SendTextRequest.newBuilder();
+                    ChatMessageProto.SendTextRequest.Builder newBuilder = ChatMessageProto.SendTextRequest.newBuilder();
                     JsonFormat.parser().ignoringUnknownFields().merge(messageItem.getContent(), (Message.Builder) newBuilder);
                     ChatMessageProto.SendTextRequest build = newBuilder.build();
                     str = build.getContent();
@@ -173,7 +173,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
                     case 10000:
                     case 10003:
                         try {
-                            ChatMessageProto.SysTipRequest.SysTipRequestBuilder newBuilder2 = ChatMessageProto.SysTipRequest.newBuilder();
+                            ChatMessageProto.SysTipRequest.Builder newBuilder2 = ChatMessageProto.SysTipRequest.newBuilder();
                             JsonFormat.parser().ignoringUnknownFields().merge(messageItem.getContent(), (Message.Builder) newBuilder2);
                             ChatMessageProto.SysTipRequest build2 = newBuilder2.build();
                             str = build2.getContent();
@@ -185,7 +185,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
                         break;
                     case 10002:
                         try {
-                            ChatMessageProto.SysTextRequest.SysTextRequestBuilder newBuilder3 = ChatMessageProto.SysTextRequest.newBuilder();
+                            ChatMessageProto.SysTextRequest.Builder newBuilder3 = ChatMessageProto.SysTextRequest.newBuilder();
                             JsonFormat.parser().ignoringUnknownFields().merge(messageItem.getContent(), (Message.Builder) newBuilder3);
                             ChatMessageProto.SysTextRequest build3 = newBuilder3.build();
                             String content3 = build3.getContent();
@@ -321,7 +321,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         String string;
         String string2;
         try {
-            ChatMessageProto.ShareRequest.ShareRequestBuilder newBuilder = ChatMessageProto.ShareRequest.newBuilder();
+            ChatMessageProto.ShareRequest.Builder newBuilder = ChatMessageProto.ShareRequest.newBuilder();
             JsonFormat.parser().ignoringUnknownFields().merge(str, (Message.Builder) newBuilder);
             ChatMessageProto.ShareRequest build = newBuilder.build();
             if (build.hasSubType()) {

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.post.message.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.c.o;
+import com.google.protobuf.ByteString;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
@@ -38,12 +38,12 @@ import org.json.JSONException;
 
 import protocol.PostProto.ImageTopicSuggestionRequest;
 import protocol.PostProto.ImageTopicSuggestionResponse;
-import protocol.PostProto.TweetListResponse;
+import protocol.TweetProto.TweetListResponse;
 import protocol.PostProto.TweetPostRequest;
 import protocol.ResponseProto.BaseResponse;
 import protocol.TweetProto.Topic;
-import protocol.TweetProto.TweetData;
-import protocol.TweetProto.TweetUser;
+import protocol.EmojiProto.TweetData;
+import protocol.EmojiProto.AtedUser;
 
 /**
  * Network calls for posting a tweet and for image topic suggestions, plus the local bookkeeping
@@ -104,7 +104,7 @@ public final class TweetPostCgi {
                                     .getString(R.string.network_err_msg);
                             // Failure writes 0 for both tweet id and timeline sequence.
                             updateMainTimelineItem(clientId, FeedBase.PostStatus.FAILURE, 0L, 0L, errMsg);
-                            List<TweetUser> withUserList = tweetData.getWithUserListList();
+                            List<AtedUser> withUserList = tweetData.getWithUserListList();
                             if (withUserList != null && !withUserList.isEmpty()) {
                                 updateWithTaProfileTimelineItem(clientId, FeedBase.PostStatus.FAILURE, 0L, 0L);
                             }
@@ -141,7 +141,7 @@ public final class TweetPostCgi {
                                 PostVideoUtil.INSTANCE.deleteTmpFolder(clientId);
                                 updateMainTimelineItem(clientId, FeedBase.PostStatus.SUCCESS, response.getTweetId(),
                                         response.getTimelineSeq(), "");
-                                List<TweetUser> withUserList = tweetData.getWithUserListList();
+                                List<AtedUser> withUserList = tweetData.getWithUserListList();
                                 if (withUserList != null && !withUserList.isEmpty()) {
                                     updateWithTaProfileTimelineItem(clientId, FeedBase.PostStatus.SUCCESS,
                                             response.getTweetId(), response.getTimelineSeq());
@@ -167,7 +167,7 @@ public final class TweetPostCgi {
                                 // plain update path, so no message is stored for the item.
                                 updateMainTimelineItem(clientId, FeedBase.PostStatus.FAILURE, 0L, 0L,
                                         baseResponse.getErrMsg());
-                                List<TweetUser> withUserList = tweetData.getWithUserListList();
+                                List<AtedUser> withUserList = tweetData.getWithUserListList();
                                 if (withUserList != null && !withUserList.isEmpty()) {
                                     updateWithTaProfileTimelineItem(clientId, FeedBase.PostStatus.FAILURE, 0L, 0L);
                                 }
@@ -240,7 +240,7 @@ public final class TweetPostCgi {
                             String errMsg = Kernel.INSTANCE.getApplicationContext()
                                     .getString(R.string.network_err_msg);
                             updateMainTimelineItem(clientId, FeedBase.PostStatus.FAILURE, 0L, 0L, errMsg);
-                            List<TweetUser> withUserList = tweetData.getWithUserListList();
+                            List<AtedUser> withUserList = tweetData.getWithUserListList();
                             if (withUserList != null && !withUserList.isEmpty()) {
                                 updateWithTaProfileTimelineItem(clientId, FeedBase.PostStatus.FAILURE, 0L, 0L);
                             }
@@ -267,7 +267,7 @@ public final class TweetPostCgi {
                                 PostVideoUtil.INSTANCE.deleteTmpFolder(clientId);
                                 updateMainTimelineItem(clientId, FeedBase.PostStatus.SUCCESS, response.getTweetId(),
                                         response.getTimelineSeq(), "");
-                                List<TweetUser> withUserList = tweetData.getWithUserListList();
+                                List<AtedUser> withUserList = tweetData.getWithUserListList();
                                 if (withUserList != null && !withUserList.isEmpty()) {
                                     updateWithTaProfileTimelineItem(clientId, FeedBase.PostStatus.SUCCESS,
                                             response.getTweetId(), response.getTimelineSeq());
@@ -284,7 +284,7 @@ public final class TweetPostCgi {
                                         .showPostFailureNotification();
                                 updateMainTimelineItem(clientId, FeedBase.PostStatus.FAILURE, 0L, 0L,
                                         baseResponse.getErrMsg());
-                                List<TweetUser> withUserList = tweetData.getWithUserListList();
+                                List<AtedUser> withUserList = tweetData.getWithUserListList();
                                 if (withUserList != null && !withUserList.isEmpty()) {
                                     updateWithTaProfileTimelineItem(clientId, FeedBase.PostStatus.FAILURE, 0L, 0L);
                                 }
@@ -411,13 +411,13 @@ public final class TweetPostCgi {
      */
     private void saveMentionedUsers(TweetData tweetData) {
         if (tweetData.getAtedUserListList() != null && !tweetData.getAtedUserListList().isEmpty()) {
-            for (TweetUser at : tweetData.getAtedUserListList()) {
+            for (AtedUser at : tweetData.getAtedUserListList()) {
                 markUserMentioned(at.getUsername());
             }
         }
-        List<TweetUser> withUserList = tweetData.getWithUserListList();
+        List<AtedUser> withUserList = tweetData.getWithUserListList();
         if (withUserList != null && !withUserList.isEmpty()) {
-            for (TweetUser user : tweetData.getWithUserListList()) {
+            for (AtedUser user : tweetData.getWithUserListList()) {
                 markUserMentioned(user.getUsername());
             }
         }
@@ -443,7 +443,7 @@ public final class TweetPostCgi {
      */
     public final ProtobufNetworkTask<ImageTopicSuggestionRequest, ImageTopicSuggestionResponse> fetchImageTopicSuggestion(
             final MutableLiveData<ProtobufNetworkTaskResult<ImageTopicSuggestionResponse>> imageSuggestionLiveData,
-            List<o> imageBuffers,
+            List<ByteString> imageBuffers,
             int count,
             String content,
             String urlTitle) {

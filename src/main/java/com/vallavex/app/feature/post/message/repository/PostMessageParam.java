@@ -2,7 +2,7 @@ package com.vallavex.app.feature.post.message.repository;
 
 import protocol.TweetProto;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post message param
@@ -35,7 +35,7 @@ public final class PostMessageParam {
   }
 
   public final void setClientId(String clientId) {
-    k.f(clientId, "<set-?>");
+    Intrinsics.checkNotNullParameter(clientId, "<set-?>");
     this.clientId = clientId;
   }
 

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Build
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import com.google.c.cy
+import com.google.protobuf.ProtocolStringList
 import com.google.gson.Gson
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
@@ -28,13 +28,13 @@ import com.vallavex.app.feature.common.repository.UploadResult
 import com.vallavex.app.feature.commentdraft.AtUserHelper
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileDao
-import com.vallavex.app.feature.data.db.dao.ProfileTimelineItemDao
-import com.vallavex.app.feature.data.db.dao.ProfileWithTaTimelineItemDao
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2 as ProfileTimelineItemDao
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3 as ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedBase
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.chat.model.UserNameRecord
 import com.vallavex.app.feature.chat.model.UserNameSummary
-import com.vallavex.app.feature.data.db.repository.UserRepository
+import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.post.message.R
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi
 import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData
@@ -54,8 +54,8 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import protocol.Sccomm
 import protocol.TweetProto
+import protocol.EmojiProto
 
 class PostMessageRepository : BaseRepository() {
 
@@ -133,12 +133,12 @@ class PostMessageRepository : BaseRepository() {
         text: String,
         imgFileList: List<CdnLogic.C2CUploadResult>,
         videoFileList: List<CdnLogic.C2CUploadResult>,
-        postMessageUiModel: PostMessageUiModel?): Sccomm.TweetData {
-        val builder = Sccomm.TweetData.newBuilder()
+        postMessageUiModel: PostMessageUiModel?): EmojiProto.TweetData {
+        val builder = EmojiProto.TweetData.newBuilder()
         builder.subType = 1
         builder.text = text
         /*video card*/
-        val videoArray = ArrayList<Sccomm.VideoItem>()
+        val videoArray = ArrayList<EmojiProto.VideoItem>()
         // Any non-empty videoPath marks a video. videoFileList must hold the video at index 0 and
         // its cover at index 1. With fewer entries the card stays empty, but subType stays 3.
         if (msgData.videoPath != "") {
@@ -152,7 +152,7 @@ class PostMessageRepository : BaseRepository() {
                 val videoFile = videoFileList[0]
                 val videoCoverFile = videoFileList[1]
 
-                val videoBuilder = Sccomm.VideoItem.newBuilder()
+                val videoBuilder = EmojiProto.VideoItem.newBuilder()
                 videoBuilder.videoType = videoFile.filetype
                 videoBuilder.url = videoFile.fileUrl
                 videoBuilder.fileId = videoFile.fileid
@@ -160,7 +160,7 @@ class PostMessageRepository : BaseRepository() {
                 videoBuilder.md5 = videoFile.filemd5
                 videoBuilder.fileSize = videoFile.fileSize
 
-                val imageBuilder = Sccomm.Image.newBuilder()
+                val imageBuilder = EmojiProto.EmojiImage.newBuilder()
                 imageBuilder.imageType = 1
                 imageBuilder.url = videoCoverFile.fileUrl
                 imageBuilder.fileId = videoCoverFile.fileid
@@ -170,7 +170,7 @@ class PostMessageRepository : BaseRepository() {
                 imageBuilder.md5 = videoCoverFile.filemd5
                 videoBuilder.coverImage = imageBuilder.build()
 
-                val imageSetBuilder = Sccomm.ImageSet.newBuilder()
+                val imageSetBuilder = EmojiProto.ImageSet.newBuilder()
                 // The hd image is built before url and md5 are switched to the thumbnail values,
                 // because one builder is reused for both. Moving this build below the switch would
                 // give the hd image the thumbnail url and md5.
@@ -192,7 +192,7 @@ class PostMessageRepository : BaseRepository() {
         }
 
         // videoCard is always set, with no videos when there is no video or the list was short.
-        val videoCardBuilder = Sccomm.VideoCard.newBuilder()
+        val videoCardBuilder = EmojiProto.VideoCard.newBuilder()
         videoCardBuilder.addAllVideos(videoArray)
         builder.videoCard = videoCardBuilder.build()
 
@@ -202,10 +202,10 @@ class PostMessageRepository : BaseRepository() {
             builder.subType = 2
         }
 
-        val imgCardArray = ArrayList<Sccomm.ImageSet>()
+        val imgCardArray = ArrayList<EmojiProto.ImageSet>()
         var index = 0
         imgFileList.forEach { imgFile ->
-            var hasEmojiImage: Sccomm.Image? = null
+            var hasEmojiImage: EmojiProto.EmojiImage? = null
             // Emoji bytes are looked up by the path at the same index in msgData.imageList. When
             // found, that stored Image is used as both hd and thumb, and the upload result for
             // this index is ignored.
@@ -213,21 +213,21 @@ class PostMessageRepository : BaseRepository() {
                 val k = msgData.imageList[index]
                 val byteArray = msgData.emojiImageByteArrayMap[k]
                 hasEmojiImage = if (byteArray != null) {
-                    RequestUtil.parseBytes(Sccomm.Image.parser(), byteArray)
+                    RequestUtil.parseBytes(EmojiProto.EmojiImage.parser(), byteArray)
                 } else {
                     null
                 }
             }
             Log.d(TAG, "file: $imgFile" + "   hasImage:" + (hasEmojiImage != null))
 
-            val imageSet: Sccomm.ImageSet = if (hasEmojiImage != null) {
+            val imageSet: EmojiProto.ImageSet = if (hasEmojiImage != null) {
                 val imgBuilder = hasEmojiImage.toBuilder()
-                val imageSetBuilder = Sccomm.ImageSet.newBuilder()
+                val imageSetBuilder = EmojiProto.ImageSet.newBuilder()
                 imageSetBuilder.hdImage = imgBuilder.build()
                 imageSetBuilder.thumbImage = imgBuilder.build()
                 imageSetBuilder.build()
             } else {
-                val imageBuilder = Sccomm.Image.newBuilder()
+                val imageBuilder = EmojiProto.EmojiImage.newBuilder()
                 imageBuilder.imageType = 1
                 imageBuilder.url = imgFile.fileUrl
                 Log.d(TAG, "fileUrl: ${imgFile.fileUrl}")
@@ -239,7 +239,7 @@ class PostMessageRepository : BaseRepository() {
                 imageBuilder.height = msgData.imageHeightList[index]
                 imageBuilder.md5 = imgFile.filemd5
 
-                val imageSetBuilder = Sccomm.ImageSet.newBuilder()
+                val imageSetBuilder = EmojiProto.ImageSet.newBuilder()
                 imageSetBuilder.hdImage = imageBuilder.build()
                 imageBuilder.url = imgFile.thumbfileUrl
                 imageBuilder.md5 = imgFile.thumbfilemd5
@@ -250,9 +250,9 @@ class PostMessageRepository : BaseRepository() {
             index++
         }
 
-        val imgCardBuilder = Sccomm.CommentItem.newBuilder()
+        val imgCardBuilder = EmojiProto.ImageCard.newBuilder()
         imgCardArray.forEach { imageSet ->
-            val json = com.google.c.a.c.Nm().Nr().Nq().d(imageSet)
+            val json = com.google.protobuf.util.JsonFormat.printer().preservingProtoFieldNames().omittingInsignificantWhitespace().print(imageSet)
             imgCardBuilder.addImageJsons(json)
             Log.d(TAG, "imageSet's json is:$json")
         }
@@ -269,7 +269,7 @@ class PostMessageRepository : BaseRepository() {
         if (locationTitle != "") {
             Log.i(TAG, "need to add location in tweet")
             builder.location =
-                Sccomm.PoiInfo.newBuilder(msgData.locationItem).setLabel(locationTitle)
+                EmojiProto.PoiInfo.newBuilder(msgData.locationItem).setLabel(locationTitle)
                     .build()
 
         }
@@ -331,8 +331,8 @@ class PostMessageRepository : BaseRepository() {
         msgData: PostMessageData,
         text: String,
         postMessageUiModel: PostMessageUiModel
-    ): Sccomm.TweetData {
-        val builder = Sccomm.TweetData.newBuilder()
+    ): EmojiProto.TweetData {
+        val builder = EmojiProto.TweetData.newBuilder()
         builder.subType = 1
         builder.text = text
 
@@ -346,7 +346,7 @@ class PostMessageRepository : BaseRepository() {
         if (locationTitle != "") {
             Log.i(TAG, "need to add location in tweet")
             builder.location =
-                Sccomm.PoiInfo.newBuilder(msgData.locationItem).setLabel(locationTitle)
+                EmojiProto.PoiInfo.newBuilder(msgData.locationItem).setLabel(locationTitle)
                     .build()
 
         }
@@ -846,7 +846,7 @@ class PostMessageRepository : BaseRepository() {
     fun repostMessage(
         postMessageLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>>,
         clientId: String,
-        tweetData: Sccomm.TweetData,
+        tweetData: EmojiProto.TweetData,
         status: Long
     ) {
         statusMap[clientId] = FeedBase.PostStatus.POSTING.value
@@ -1036,7 +1036,7 @@ class PostMessageRepository : BaseRepository() {
 
     fun checkWithTaStatus(
         ImageSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.SuggestionResponse>>,
-        imgArray: List<com.google.c.o>?,
+        imgArray: List<com.google.protobuf.ByteString>?,
         bgColor: Int,
         content: String,
         itemId: String?) {
@@ -1054,13 +1054,13 @@ class PostMessageRepository : BaseRepository() {
      * set.
      */
     private fun rebuildRepostTweet(
-        tweetData: Sccomm.TweetData,
+        tweetData: EmojiProto.TweetData,
         imgFileList: List<CdnLogic.C2CUploadResult>,
         videoFileList: List<CdnLogic.C2CUploadResult>,
-        fileInCdnJsonArray: cy
-    ): Sccomm.TweetData {
+        fileInCdnJsonArray: ProtocolStringList
+    ): EmojiProto.TweetData {
         Log.i(TAG, "updateImageAndVideoData")
-        val builder = Sccomm.TweetData.newBuilder()
+        val builder = EmojiProto.TweetData.newBuilder()
         builder.subType = tweetData.subType
         /** init text*/
         builder.text = tweetData.text
@@ -1109,7 +1109,7 @@ class PostMessageRepository : BaseRepository() {
 
         if (tweetData.subType == 3) {
             /*video card*/
-            val videoArray = ArrayList<Sccomm.VideoItem>()
+            val videoArray = ArrayList<EmojiProto.VideoItem>()
             if (videoFileList.isNotEmpty()) {
                 if (videoFileList.size < 2) {
                     Log.e(
@@ -1120,7 +1120,7 @@ class PostMessageRepository : BaseRepository() {
                     val videoFile = videoFileList[0]
                     val videoCoverFile = videoFileList[1]
 
-                    val videoBuilder = Sccomm.VideoItem.newBuilder()
+                    val videoBuilder = EmojiProto.VideoItem.newBuilder()
                     videoBuilder.videoType = videoFile.filetype
                     videoBuilder.url = videoFile.fileUrl
                     videoBuilder.fileId = videoFile.fileid
@@ -1128,7 +1128,7 @@ class PostMessageRepository : BaseRepository() {
                     videoBuilder.md5 = videoFile.filemd5
                     videoBuilder.fileSize = videoFile.fileSize
 
-                    val imageBuilder = Sccomm.Image.newBuilder()
+                    val imageBuilder = EmojiProto.EmojiImage.newBuilder()
                     imageBuilder.imageType = 1
                     imageBuilder.url = videoCoverFile.fileUrl
                     imageBuilder.fileId = videoCoverFile.fileid
@@ -1140,7 +1140,7 @@ class PostMessageRepository : BaseRepository() {
                     imageBuilder.md5 = videoCoverFile.filemd5
                     videoBuilder.coverImage = imageBuilder.build()
 
-                    val imageSetBuilder = Sccomm.ImageSet.newBuilder()
+                    val imageSetBuilder = EmojiProto.ImageSet.newBuilder()
                     imageSetBuilder.hdImage = imageBuilder.build()
                     if (TextUtils.isEmpty(videoCoverFile.thumbfileUrl)) {
                         imageBuilder.url = videoCoverFile.fileUrl
@@ -1155,13 +1155,13 @@ class PostMessageRepository : BaseRepository() {
                     videoArray.add(ret)
                 }
 
-                val videoCardBuilder = Sccomm.VideoCard.newBuilder()
+                val videoCardBuilder = EmojiProto.VideoCard.newBuilder()
                 videoCardBuilder.addAllVideos(videoArray)
                 builder.videoCard = videoCardBuilder.build()
             }
         } else if (tweetData.subType == 2) {
             if (imgFileList.isNotEmpty()) {
-                val imgCardArray = ArrayList<Sccomm.ImageSet>()
+                val imgCardArray = ArrayList<EmojiProto.ImageSet>()
                 var index = 0
                 imgFileList.forEach { imgFile ->
                     val imageSet = findEmojiImageSet(fileInCdnJsonArray, index)
@@ -1171,7 +1171,7 @@ class PostMessageRepository : BaseRepository() {
                         Log.d(TAG, "emoji image file: ${emojiImg.url}")
                     } else {
                         Log.d(TAG, "cdn file: $imgFile")
-                        val imageBuilder = Sccomm.Image.newBuilder()
+                        val imageBuilder = EmojiProto.EmojiImage.newBuilder()
                         imageBuilder.imageType = 1
                         imageBuilder.url = imgFile.fileUrl
                         Log.d(TAG, "fileUrl: ${imgFile.fileUrl}")
@@ -1184,7 +1184,7 @@ class PostMessageRepository : BaseRepository() {
                         imageBuilder.height = ImageProtobufAndJson.jsonToImageSet(tempJson).hdImage.height
                         imageBuilder.md5 = imgFile.filemd5
 
-                        val imageSetBuilder = Sccomm.ImageSet.newBuilder()
+                        val imageSetBuilder = EmojiProto.ImageSet.newBuilder()
                         imageSetBuilder.hdImage = imageBuilder.build()
                         imageBuilder.url = imgFile.thumbfileUrl
                         imageBuilder.md5 = imgFile.thumbfilemd5
@@ -1195,9 +1195,9 @@ class PostMessageRepository : BaseRepository() {
                     index++
                 }
                 /*将Sccomm.ImageSet转化为json*/
-                val imgCardBuilder = Sccomm.CommentItem.newBuilder()
+                val imgCardBuilder = EmojiProto.ImageCard.newBuilder()
                 imgCardArray.forEach { imageSet ->
-                    val  json = com.google.c.a.c.Nm().Nr().Nq().d(imageSet)
+                    val  json = com.google.protobuf.util.JsonFormat.printer().preservingProtoFieldNames().omittingInsignificantWhitespace().print(imageSet)
                     imgCardBuilder.addImageJsons(json)
                     Log.d(TAG, "imageSet's json is:$json")
                 }
@@ -1208,7 +1208,7 @@ class PostMessageRepository : BaseRepository() {
     }
 
     /*returns the image set at index if its image is an emoji image already on the cdn, null otherwise*/
-    private fun findEmojiImageSet(imageJsonsList: cy?, index: Int): Sccomm.ImageSet? {
+    private fun findEmojiImageSet(imageJsonsList: ProtocolStringList?, index: Int): EmojiProto.ImageSet? {
         if (imageJsonsList == null || imageJsonsList.isEmpty()) {
             return null
         }
@@ -1230,15 +1230,15 @@ class PostMessageRepository : BaseRepository() {
      * Keeps the original order of withUserList and drops users whose username is not in
      * profilesSorted. tweetData is returned unchanged when the list is empty.
      */
-    private fun filterWithUserList(tweetData: Sccomm.TweetData): Sccomm.TweetData {
-        val builder = Sccomm.TweetData.newBuilder(tweetData)
+    private fun filterWithUserList(tweetData: EmojiProto.TweetData): EmojiProto.TweetData {
+        val builder = EmojiProto.TweetData.newBuilder(tweetData)
         val withUserArray = tweetData.withUserListList
         if (withUserArray == null || withUserArray.isEmpty()) {
             return tweetData
         }
         val friends = findDao(ProfileDao::class.java).profilesSorted
 
-        val filteredAtUserList = ArrayList<Sccomm.AtedUser>()
+        val filteredAtUserList = ArrayList<EmojiProto.AtedUser>()
         withUserArray.forEach {
             for (friend in friends) {
                 if (it.username == friend.username) {

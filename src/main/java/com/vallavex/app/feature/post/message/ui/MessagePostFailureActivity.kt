@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import com.google.android.material.appbar.AppBarLayout
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
@@ -20,10 +20,10 @@ import com.vallavex.app.feature.base.ui.widget.AlertIconToast
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
-import com.vallavex.app.feature.base.util.common.runDelayed
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
-import com.vallavex.app.feature.chat.data.converter.toTweet
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.post.message.repository.PostMessageRepository
 import com.vallavex.app.feature.post.message.ui.adapter.PostFailureAdapter
@@ -53,7 +53,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
     private var items: List<FeedItem> = ArrayList()
 
     private val resultLiveData =
-        o<ProtobufNetworkTaskResult<TweetListResponse>>()
+        MutableLiveData<ProtobufNetworkTaskResult<TweetListResponse>>()
 
     override val layoutId: Int
         get() = R.layout.activity_message_post_failure_layout
@@ -102,20 +102,20 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
 
     private fun initRefresh() {
         val header = RefreshHeaderWrapper(LayoutInflater.from(this).inflate(R.layout.loading_view_white, null))
-        refreshLayout?.a(header)
+        refreshLayout?.setRefreshHeader(header)
 
         val footer = RefreshFooterWrapper(LayoutInflater.from(this).inflate(R.layout.loading_view_grey, null))
-        refreshLayout?.a(footer)
+        refreshLayout?.setRefreshFooter(footer)
 
-        refreshLayout?.aD(3f)
-        refreshLayout?.aE(3f)
-        refreshLayout?.aC(0.7f)
+        refreshLayout?.setHeaderMaxDragRate(3f)
+        refreshLayout?.setFooterMaxDragRate(3f)
+        refreshLayout?.setDragRate(0.7f)
 
-        refreshLayout?.pT(600)
+        refreshLayout?.setReboundDuration(600)
 
-        refreshLayout?.dQ(true)
-        refreshLayout?.dR(true)
-        refreshLayout?.dP(true)
+        refreshLayout?.setEnableAutoLoadMore(true)
+        refreshLayout?.setEnableOverScrollBounce(true)
+        refreshLayout?.setEnableFooterTranslationContent(true)
 
         // For example, with totalScrollRange 200 and verticalOffset -50, sum is 0.25 and the
         // sliding title alpha is 0.75. At -200, sum is 1, the sliding title is hidden and the

@@ -62,9 +62,9 @@ import com.vallavex.app.feature.base.util2.BitmapUtil2
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
-import com.vallavex.app.feature.base.util.common.runDelayed
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.util.common.toProtobufByteString
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.AtUserHelper
@@ -73,10 +73,10 @@ import com.vallavex.app.feature.commentdraft.EmojiImageUtil
 import com.vallavex.app.feature.commentdraft.MentionSpanUtils
 import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
 import com.vallavex.app.feature.user.network.ProfileRealNameChecker
-import com.vallavex.app.feature.data.user.entity.MainTimelineItem
-import com.vallavex.app.feature.data.user.entity.UserProfile
-import com.vallavex.app.feature.data.user.repository.UserRepository
-import com.vallavex.app.feature.data.user.util.toTweet
+import com.vallavex.app.feature.chat.model.FeedItem as MainTimelineItem
+import com.vallavex.app.feature.chat.model.UserProfile
+import com.vallavex.app.feature.repository.UserRepository
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.emoji.widget.BaseChatFooter
 import com.vallavex.app.feature.emoji.widget.ChattingUILayout
 import com.vallavex.app.feature.emoji.widget.PostMsgChatFooter
@@ -100,9 +100,10 @@ import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 import com.tencent.mm.plugin.gallery.model.GalleryCore
 import com.tencent.mm.sdk.thread.ThreadPool
-import proto.Sccomm
+import protocol.Sccomm
 import proto.TimelineProto
 import java.io.File
+import protocol.EmojiProto
 
 class PostMessageActivity : VallaVexBaseActivity() {
     private val layoutResId: Int = PostMessageResources.Layout.post_msg_layout
@@ -302,7 +303,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
         if (postData.base64PostMessageHistoryData.isBlank()) {
             val intent = intent
             if (postData.topicInfo == null && intent.getStringExtra("topic_title") != null) {
-                val topicItem = Sccomm.TopicInfo.newBuilder()
+                val topicItem = EmojiProto.TopicInfo.newBuilder()
                 topicItem.setTitle(intent.getStringExtra("topic_title"))
                 postData.topicInfo = topicItem.build()
             }
@@ -324,7 +325,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 "share_topic" -> {
                     val topicData = intent.getByteArrayExtra("key_share_topic")
                     if (topicData != null) {
-                        postData.topicCard = RequestUtil.parseBytes(Sccomm.TopicCard.parser(), topicData)
+                        postData.topicCard = RequestUtil.parseBytes(EmojiProto.TopicCard.parser(), topicData)
                         Log.i(TAG, "topicCard:%s", topicData.toString())
                     }
 
@@ -333,7 +334,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 "share_profile" -> {
                     val profileData = intent.getByteArrayExtra("key_share_profile")
                     if (profileData != null) {
-                        postData.profileCard = RequestUtil.parseBytes(Sccomm.ProfileCard.parser(), profileData)
+                        postData.profileCard = RequestUtil.parseBytes(EmojiProto.ProfileCard.parser(), profileData)
                         Log.i(TAG, "profileCard:%s", profileData.toString())
                     }
 
@@ -355,7 +356,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 "share_location" -> {
                     val locationData = intent.getByteArrayExtra("key_share_location")
                     if (locationData != null) {
-                        postData.locationCard = RequestUtil.parseBytes(Sccomm.LocationCard.parser(), locationData)
+                        postData.locationCard = RequestUtil.parseBytes(EmojiProto.LocationCard.parser(), locationData)
                         Log.i(TAG, "locationCardBuff: $locationData")
                     }
 
@@ -364,7 +365,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 "share_link" -> {
                     val linkData = intent.getByteArrayExtra("key_share_link")
                     if (linkData != null) {
-                        postData.linkDigest = RequestUtil.parseBytes(Sccomm.LinkDigest.parser(), linkData)
+                        postData.linkDigest = RequestUtil.parseBytes(EmojiProto.LinkDigest.parser(), linkData)
                         Log.i(TAG, "linkDigest:%s", linkData.toString())
                     }
 
@@ -1430,7 +1431,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
         if (!postData.withUserItemList.isEmpty()) {
             withUserController?.setVisibility(View.VISIBLE)
             val userList: MutableList<String> = ArrayList()
-            val withUserList: MutableList<Sccomm.AtedUser> = postData.withUserList.toMutableList()
+            val withUserList: MutableList<EmojiProto.AtedUser> = postData.withUserList.toMutableList()
             for (item in postData.withUserList) {
                 userList.add(item.nickname)
             }
@@ -1440,7 +1441,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 // The label is used as both username and nickname so that MentionSpanUtils can
                 // link it like the other names. It is added only to the local list, never to
                 // postData.
-                val atedUser = Sccomm.AtedUser.newBuilder().setUsername(name).setNickname(name).build()
+                val atedUser = EmojiProto.AtedUser.newBuilder().setUsername(name).setNickname(name).build()
                 withUserList.add(atedUser)
             }
             val separator = resources.getString(
@@ -1791,12 +1792,12 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 // payload that cannot be parsed leaves the old location and text in place.
                 when (postData.poiSelectType) {
                     0 -> {
-                        postData.locationItem = Sccomm.Location.getDefaultInstance()
+                        postData.locationItem = EmojiProto.PoiInfo.getDefaultInstance()
                     }
 
                     1 -> {
                         val poiData = data.getByteArrayExtra("key_data_poi")!!
-                        val poiItem = RequestUtil.parseBytes(Sccomm.Location.parser(), poiData)
+                        val poiItem = RequestUtil.parseBytes(EmojiProto.PoiInfo.parser(), poiData)
                         if (poiItem != null) {
                             postData.locationItem = poiItem
                         } else {
@@ -1806,7 +1807,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
 
                     else -> {
                         val poiData = data.getByteArrayExtra("key_data_poi")!!
-                        val poiItem = RequestUtil.parseBytes(Sccomm.Location.parser(), poiData)
+                        val poiItem = RequestUtil.parseBytes(EmojiProto.PoiInfo.parser(), poiData)
                         if (poiItem != null) {
                             postData.locationItem = poiItem
                             Log.i(
@@ -1825,12 +1826,12 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 }
                 val topicCardData = data.getByteArrayExtra("key_data_topic_card")!!
                 val topicItem = RequestUtil.parseBytes(
-                    Sccomm.TopicCard.parser(), topicCardData
+                    EmojiProto.TopicCard.parser(), topicCardData
                 )
                 topicItem ?: return
                 // An empty title from the topic page removes the current topic.
                 if (!TextUtils.isEmpty(topicItem.title)) {
-                    val builder = Sccomm.TopicInfo.newBuilder()
+                    val builder = EmojiProto.TopicInfo.newBuilder()
                     builder.setTitle(topicItem.title)
                     postData.topicInfo = builder.build()
                 } else {
@@ -1847,7 +1848,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 }
                 val contactData = data.getByteArrayExtra("key_data_contact") ?: return
                 val userInfo = RequestUtil.parseBytes(
-                    Sccomm.UserBasicInfo.parser(), contactData
+                    EmojiProto.UserInfo.parser(), contactData
                 )
                 userInfo ?: return
                 Log.i(TAG, "username: " + userInfo.nickname)
@@ -2021,7 +2022,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     for (withUserItem in postData.withUserItemList) {
                         if (withUserItem.outerFriendItem.not()) {
                             val atedUser =
-                                Sccomm.AtedUser.newBuilder().setUsername(withUserItem.username)
+                                EmojiProto.AtedUser.newBuilder().setUsername(withUserItem.username)
                                     .setNickname(withUserItem.nickname).build()
                             postData.withUserList.add(atedUser)
                         } else {
@@ -2055,12 +2056,12 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 }
                 val imagePath = data.getStringExtra("emoji_image_path")
                 val emojiImageData = data.getByteArrayExtra("emoji_image_data")
-                var emojiImage: Sccomm.Image? = null
+                var emojiImage: EmojiProto.EmojiImage? = null
                 if (emojiImageData != null) {
                     try {
                         emojiImage =
                             RequestUtil.parseBytes(
-                                Sccomm.Image.parser(), emojiImageData
+                                EmojiProto.EmojiImage.parser(), emojiImageData
                             )
                     } catch (e: Exception) {
                         Log.printErrStackTrace(TAG, e, "")

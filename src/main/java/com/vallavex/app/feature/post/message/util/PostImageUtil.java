@@ -7,15 +7,15 @@ import com.vallavex.app.feature.base.StoragePaths;
 import com.vallavex.app.feature.base.util2.BitmapUtil2;
 import com.vallavex.app.feature.base.util2.FileDeleteUtil;
 import com.tencent.mars.xlog.Log;
-import com.tencent.mm.algorithm.FileOperation;
+import com.tencent.ktx.util.common.FileOperation;
 
 import java.io.File;
 import java.util.List;
 
-import kotlin.f.f;
-import kotlin.g.b.k;
-import kotlin.i.e;
-import kotlin.l.g;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compressed copies live under the storage root, in post_tmp/<clientId>, and deleteTmpFolder
@@ -36,8 +36,8 @@ public final class PostImageUtil {
      * compression is needed or any step fails.
      */
     public final List<String> compressImageList(String clientId, List<String> tempImageList) {
-        k.f(clientId, "clientId");
-        k.f(tempImageList, "tempImageList");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(tempImageList, "tempImageList");
         Log.i(TAG, "doCompressImageBeforeUpload");
         int size = tempImageList.size();
         for (int i = 0; i<size; i++) {
@@ -55,7 +55,7 @@ public final class PostImageUtil {
                     Log.i(TAG, "doCompressImageBeforeUpload--ori fileLength: " + (FileOperation.readFileLength(path) / 1024) + "KB");
                     // The scale brings the compared value down to 1080; for example, 4320 gives
                     // 0.25. needsCompress has passed, so the scale is below 1 here.
-                    final float scale = (float) 1080 / (float) e.ds(imageSizePoint.x, imageSizePoint.y);
+                    final float scale = (float) 1080 / (float) RangesKt.coerceAtLeast(imageSizePoint.x, imageSizePoint.y);
                     final Bitmap decodedBitmap = BitmapUtil2.instance.decodeAndScaleFile(path, scale);
                     if (decodedBitmap != null) {
                         final String tmpSavePath = getCompressedPath(clientId, path);
@@ -65,7 +65,7 @@ public final class PostImageUtil {
                         decodedBitmap.recycle();
 
                         // A missing or blank result from saving falls back to the original path.
-                        if (compressedPath == null || g.O((CharSequence) compressedPath)) {
+                        if (compressedPath == null || StringsKt.isBlank((CharSequence) compressedPath)) {
                             tempImageList.set(i, path);
                         } else {
                             tempImageList.set(i, compressedPath);
@@ -89,7 +89,7 @@ public final class PostImageUtil {
      * the next compressImageList call re-encodes.
      */
     public final void deleteTmpFolder(String clientId) {
-        k.f(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
         final String tmpFolderPath = getTmpFolderPath(clientId);
         final boolean result = FileDeleteUtil.instance.deleteRecursively(new File(tmpFolderPath));
         Log.i(TAG, "deleteTmpFolder, clientId: " + clientId + ", result: " + result);
@@ -99,7 +99,7 @@ public final class PostImageUtil {
      * Only values above 1080 are re-encoded; exactly 1080 is kept as is.
      */
     private final boolean needsCompress(Point imageSizePoint) {
-        return (e.ds(imageSizePoint.x, imageSizePoint.y) > 1080);
+        return (RangesKt.coerceAtLeast(imageSizePoint.x, imageSizePoint.y) > 1080);
     }
 
     private final boolean hasCompressedImage(String clientId, String path) {
@@ -118,7 +118,7 @@ public final class PostImageUtil {
                 File.separator +
                 clientId +
                 File.separator +
-                f.J(new File(path)) +
+                FilesKt.getNameWithoutExtension(new File(path)) +
                 "_vallavex_tmp.jpeg";
     }
 

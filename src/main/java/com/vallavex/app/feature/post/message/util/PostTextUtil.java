@@ -2,8 +2,8 @@ package com.vallavex.app.feature.post.message.util;
 
 import com.vallavex.app.feature.base.util2.TextUtil;
 
-import kotlin.g.b.k;
-import kotlin.l.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PostTextUtil {
     public static final PostTextUtil INSTANCE = new PostTextUtil();
@@ -18,18 +18,18 @@ public final class PostTextUtil {
      * rewrite.
      */
     public final String normalizeSpaces(String oriContent) {
-        k.f(oriContent, "oriContent");
+        Intrinsics.checkNotNullParameter(oriContent, "oriContent");
         if (oriContent.length() == 0) {
             return oriContent;
         }
-        return g.a(oriContent, ' ', '\n') + " ";
+        return StringsKt.replace(oriContent, ' ', '\n', false) + " ";
     }
 
     /**
      * 获取发布内容文本长度
      */
     public final int getTextLength(String content) {
-        k.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         if (content.length() == 0) {
             return 0;
         }

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.post.message.util;
 
-import proto.Sccomm;
+import protocol.Sccomm;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ public class FriendHolder extends RecyclerView.ViewHolder
         super(view);
         this.view = view;
         // Views are looked up once per holder, so binding a recycled row needs no further lookups.
-        View findViewById = this.view.findViewById(ProfileResources.id.avatar_image_view);
+        View findViewById = this.view.findViewById(ProfileResources.Id.avatar_image_view);
         this.avatarView = ((ImageView)findViewById);
         findViewById = this.view.findViewById(ProfileResources.id.nickname_text_view);
         this.nicknameView = ((TextView)findViewById);

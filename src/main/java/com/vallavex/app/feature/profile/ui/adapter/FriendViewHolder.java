@@ -27,7 +27,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder
     {
         super(view);
         this.view = view;
-        View findViewById = this.view.findViewById(ProfileResources.id.avatar_image_view);
+        View findViewById = this.view.findViewById(ProfileResources.Id.avatar_image_view);
         this.avatarView = ((ImageView)findViewById);
         findViewById = this.view.findViewById(ProfileResources.id.nickname_text_view);
         this.nicknameView = ((TextView)findViewById);

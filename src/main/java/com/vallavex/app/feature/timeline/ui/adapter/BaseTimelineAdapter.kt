@@ -18,13 +18,13 @@ import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
 import com.vallavex.app.feature.base.ui.widget.SimpleToast
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
-import com.vallavex.app.feature.base.util.thread.runDelayed
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.EmojiImageUtil
 import com.vallavex.app.feature.commentdraft.MentionSpanUtils
-import com.vallavex.app.feature.data.core.converter.buildItemId
-import com.vallavex.app.feature.data.core.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.buildItemId
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedBase
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.chat.model.UserProfile
@@ -39,6 +39,7 @@ import com.vallavex.app.mm.ui.emoji.span.SmileyHelper
 import com.tencent.mars.xlog.Log
 import protocol.Sccomm
 import protocol.TweetProto
+import protocol.EmojiProto
 
 /**
  * Shared binding for timeline rows. It fills the header, content and action bar of a holder, and
@@ -551,7 +552,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
     /**
      * The tag view is shown only when showTalentTag is set and the status is 1.
      */
-    fun bindTalentTag(holder: VH, darenTag: Sccomm.DarenTag){
+    fun bindTalentTag(holder: VH, darenTag: EmojiProto.DarenTag){
 
       Log.i(TAG, "updateTalentTag  showTalentTag:$showTalentTag   tag:$darenTag")
         if(!showTalentTag){

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
-import com.vallavex.app.feature.chat.storage.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.R
@@ -20,6 +20,7 @@ import com.tencent.mars.xlog.Log
 import java.io.Serializable
 import protocol.CommonProto
 import protocol.TweetProto
+import protocol.EmojiProto
 
 class ShareTimelineAdapter(private val context: Context, private val dataSource: ItemProvider<FeedItem>) : BaseTimelineAdapter<ShareCardViewHolder>(context, false) {
     companion object {
@@ -85,7 +86,7 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
      * expiredTime never expires. Example: now = 5_000 ms gives 5 s, so expiredTime 4 hides the
      * icon while 5 still shows it, because the test is strictly less-than.
      */
-    private fun isShowWithOutsideAppUserIcon(outsideInviteInfo: CommonProto.OutsideInviteInfo): Boolean {
+    private fun isShowWithOutsideAppUserIcon(outsideInviteInfo: EmojiProto.OutsideInviteInfo): Boolean {
         if (!outsideInviteInfo.withOutsideAppUser) {
             Log.i(TAG, "isShowWithOutsideAppUserIcon  withOutsideAppUser is false, return false")
             return false

@@ -12,8 +12,8 @@ import com.vallavex.app.feature.base.data.ItemTypeUtil
 import com.vallavex.app.feature.base.ui.util.ColorUtils
 import com.vallavex.app.feature.base.util.date.DateFormatUtil
 import com.vallavex.app.feature.report.kv.ReportRegistry
-import com.vallavex.app.feature.resource.storage.model.ContactProfile
-import com.vallavex.app.feature.resource.storage.model.TimelineItem
+import com.vallavex.app.feature.chat.model.UserProfile as ContactProfile
+import com.vallavex.app.feature.chat.model.FeedItem as TimelineItem
 import com.vallavex.app.feature.resource.storage.util.TimelineUtils
 import com.vallavex.app.feature.timeline.R
 import com.vallavex.app.feature.timeline.data.TimelineBaseData

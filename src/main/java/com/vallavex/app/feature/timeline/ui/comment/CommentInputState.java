@@ -8,7 +8,7 @@ import protocol.EmojiProto;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the comment input screen. Every field except itemId starts with a non-null
@@ -27,7 +27,7 @@ public final class CommentInputState {
 
   public final void setDraft(FeedItem paramFeedItem)
   {
-    k.f(paramFeedItem, "<set-?>");
+    Intrinsics.checkNotNullParameter(paramFeedItem, "<set-?>");
     draft = paramFeedItem;
   }
 
@@ -38,13 +38,13 @@ public final class CommentInputState {
 
   public final void setText(String paramString)
   {
-    k.f(paramString, "<set-?>");
+    Intrinsics.checkNotNullParameter(paramString, "<set-?>");
     text = paramString;
   }
 
   public final void setItems(List<CommentProtos.Comment> paramList)
   {
-    k.f(paramList, "<set-?>");
+    Intrinsics.checkNotNullParameter(paramList, "<set-?>");
     // Keeps the caller's list itself, so later edits to that list show through getItems.
     items = paramList;
   }
@@ -61,7 +61,7 @@ public final class CommentInputState {
 
   public final void setHint(String paramString)
   {
-    k.f(paramString, "<set-?>");
+    Intrinsics.checkNotNullParameter(paramString, "<set-?>");
     hint = paramString;
   }
 

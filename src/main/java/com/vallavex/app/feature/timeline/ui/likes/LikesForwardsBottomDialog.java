@@ -23,7 +23,7 @@ import com.vallavex.app.feature.timeline.TimelineResources;
 import com.vallavex.app.feature.timeline.ui.widget.LikesForwardController;
 import com.tencent.mars.xlog.Log;
 
-import protocol.ProfileProto.ItemId;
+import protocol.EmojiProto.ItemId;
 import protocol.TweetProto.Tweet;
 
 /**

@@ -16,7 +16,7 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.fragment.BaseFragment
 import com.vallavex.app.feature.base.ui.loadSvgaImage
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.TimelineResources
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
@@ -26,8 +26,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.ktx.android.log.Log as KtxLog
 import protocol.CommentProtos.GetLikeRecordBySeqResponse
 import protocol.CommentProtos.LikeRecordForClient
-import protocol.CommonProtos.ItemId
-
+import protocol.EmojiProto.ItemId
 open class LikesFragment : BaseFragment() {
 
     companion object {

@@ -13,9 +13,9 @@ import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.timeline.TimelineResources;
 import com.tencent.ktx.android.content.ContextExtensionsKt;
 
-import kotlin.g.a.a_2;
-import kotlin.g.b.k;
-import kotlin.t;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CommentGuideUtils
 {
@@ -69,7 +69,7 @@ public final class CommentGuideUtils
   }
 
   // Falls back to a no-op callback when the callback argument was left out
-  public static void showGuideIfNeeded(CommentGuideUtils commentGuideUtils, Activity paramActivity, String username, a_2 funcBeforeShowDialog, int paramInt, Object paramObject)
+  public static void showGuideIfNeeded(CommentGuideUtils commentGuideUtils, Activity paramActivity, String username, Function0 funcBeforeShowDialog, int paramInt, Object paramObject)
   {
     // Bit 0x4 marks the third argument as left out; other bits and paramObject are not checked.
     if ((paramInt & 0x4) != 0) {
@@ -78,11 +78,11 @@ public final class CommentGuideUtils
     commentGuideUtils.showGuideIfNeeded(paramActivity, username, funcBeforeShowDialog);
   }
 
-  public final void showGuideIfNeeded(Activity activity, String username, a_2<t> funcBeforeShowDialog)
+  public final void showGuideIfNeeded(Activity activity, String username, Function0<Unit> funcBeforeShowDialog)
   {
-    k.f(activity, "activity");
-    k.f(username, "username");
-    k.f(funcBeforeShowDialog, "funcBeforeShowDialog");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(username, "username");
+    Intrinsics.checkNotNullParameter(funcBeforeShowDialog, "funcBeforeShowDialog");
     // The stored flag is read on the disk IO executor, and any dialog is posted back to the main
     // thread.
     ExecutorsKt.runOnDiskIO(new GuideCheckAction(username, funcBeforeShowDialog, activity));

@@ -7,18 +7,18 @@ import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.repository.UserRepository;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.a.a_2;
-import kotlin.g.b.k;
-import kotlin.g.b.l;
-import kotlin.t;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs off the main thread. It decides whether the comment guide is due, stores that it was shown,
  * then hands display to the main thread.
  */
-final class GuideCheckAction extends l
-  implements a_2 {
-  GuideCheckAction(String username, a_2 funcBeforeShowDialog, Activity activity)
+final class GuideCheckAction extends Lambda
+  implements Function0 {
+  GuideCheckAction(String username, Function0 funcBeforeShowDialog, Activity activity)
   {
     super(0);
     this.username = username;
@@ -30,7 +30,7 @@ final class GuideCheckAction extends l
   public Object invoke() {
     doInvoke();
 
-    return t.dCY;
+    return Unit.INSTANCE;
   }
 
   public final void doInvoke()
@@ -44,19 +44,19 @@ final class GuideCheckAction extends l
 
       String currentUserName = Kernel.INSTANCE
               .getRepository(UserRepository.class).getValue("current_user_name");
-      if ((username.length() > 0) && (!k.m(username, currentUserName))) {
+      if ((username.length() > 0) && (!Intrinsics.areEqual(username, currentUserName))) {
         // Saved before the dialog is posted, so a check that runs in the meantime reads true and
         // shows nothing.
         Kernel.INSTANCE
                 .getRepository(UserRepository.class)
                 .setValue("key_show_comment_guide", String.valueOf(true));
 
-        class CommentGuideUtils1 extends l implements a_2 {
+        class CommentGuideUtils1 extends Lambda implements Function0 {
           @Override
           public Object invoke() {
             doInvoke();  // Delegate to the void method
 
-            return t.dCY;
+            return Unit.INSTANCE;
           }
 
           public final void doInvoke()
@@ -75,7 +75,7 @@ final class GuideCheckAction extends l
     }
   }
 
-  final a_2 funcBeforeShowDialog;
+  final Function0 funcBeforeShowDialog;
   final Activity activity;
   final String username;
 }

@@ -1,14 +1,14 @@
 package com.vallavex.app.feature.timeline.ui.util;
 
-import kotlin.g.a.a_2;
-import kotlin.g.b.l;
-import kotlin.t;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared action whose invoke does nothing; the default callback when none is given.
  */
-final class NoOpAction extends l
-  implements a_2 {
+final class NoOpAction extends Lambda
+  implements Function0 {
   public static final NoOpAction INSTANCE = new NoOpAction();
 
   NoOpAction()
@@ -20,7 +20,7 @@ final class NoOpAction extends l
   public Object invoke() {
     doInvoke();  // Delegate to the void method
 
-    return t.dCY;
+    return Unit.INSTANCE;
   }
 
   public final void doInvoke()

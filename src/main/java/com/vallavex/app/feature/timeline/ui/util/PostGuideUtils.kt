@@ -11,9 +11,9 @@ import android.widget.TextView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.storage.AppPreferences
 import com.vallavex.app.feature.base.util2.CommonUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
-import com.vallavex.app.feature.data.api.repository.UserRepository
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
+import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.timeline.R
 import com.tencent.ktx.android.content.dip2px
 import com.tencent.ktx.android.content.getScreenSize

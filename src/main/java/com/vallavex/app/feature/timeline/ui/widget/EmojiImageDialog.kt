@@ -35,7 +35,7 @@ import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.widget.dialog.BaseBottomDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.ExpandBottomSheetDialog
 import com.vallavex.app.feature.base.util2.CommonUtil
-import com.vallavex.app.feature.base.util.common.runDelayed
+import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.emoji.repository.EmojiRepository
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.mm.ui.DisplayUtil
@@ -381,10 +381,10 @@ class EmojiImageDialog(val inputHelper: VallaVexBaseActivity?, private val showT
                     .load(emojiImage.url)
                     .apply(RequestOptions
                             .eN(AppResources.drawable.emoji_image_pannel_item_round_bg)
-                            .eQ(AppResources.drawable.emoji_image_pannel_item_round_bg)
+                            .error(AppResources.drawable.emoji_image_pannel_item_round_bg)
                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                     .requireRound(itemRadius)
-                    .a(object : RequestListener<Drawable> {
+                    .listener(object : RequestListener<Drawable> {
                         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                             Log.d(TAG, "onLoadFailed()")
                             return false

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.vallavex.app.feature.base.util.proto.ProtoUtil;
 import com.vallavex.app.feature.report.api.ReportCenter;
 import com.vallavex.app.feature.topic.R;
-import com.vallavex.app.feature.topic.ui.TopicItemUtil;
+import com.vallavex.app.feature.topic.ui.TopicItemHelper;
 import com.tencent.mars.xlog.Log;
 
 import java.text.SimpleDateFormat;
@@ -32,7 +32,8 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import vallavex.CommProto;
+import protocol.EmojiProto;
+import protocol.Sccomm;
 
 /**
  * Adapter for the realtime topic list. Each PageItem holds an ArticleCard in its item buffer, and
@@ -56,11 +57,11 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
      */
     private SimpleDateFormat timeFormat = new SimpleDateFormat("HH.mm");
     /**
-     * Holds read keys from TopicItemUtil.getReadKey. Rows whose key is listed are drawn in the
+     * Holds read keys from TopicItemHelper.buildItemKey. Rows whose key is listed are drawn in the
      * dimmed colour.
      */
     private ArrayList<String> readTitles = new ArrayList<>();
-    private HashSet<CommProto.SCItemId> itemIds = new HashSet<>();
+    private HashSet<Sccomm.SCItemId> itemIds = new HashSet<>();
 
     public final TopicFragment getTopicFragment() {
         return this.topicFragment;
@@ -101,13 +102,13 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
      * clears both. Duplicates inside the new list are kept, but later appends are checked against
      * all of their ids.
      */
-    public final void setData(List<CommProto.PageItem> list) {
+    public final void setData(List<EmojiProto.PageItem> list) {
         if (list != null) {
             Log.i("Vallavex.TopicRealtimePageListAdapter", "setData:%d", Integer.valueOf(list.size()));
             getDataList().clear();
             this.itemIds.clear();
             getDataList().addAll(list);
-            for (CommProto.PageItem pageItem : getDataList()) {
+            for (EmojiProto.PageItem pageItem : getDataList()) {
                 this.itemIds.add(pageItem.getItemId());
             }
             notifyDataSetChanged();
@@ -119,12 +120,12 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
      * item is checked, so duplicates within the incoming list are dropped too. Null or empty input
      * does nothing and triggers no refresh.
      */
-    public final void appendData(List<CommProto.PageItem> list) {
+    public final void appendData(List<EmojiProto.PageItem> list) {
         if (list == null || list.isEmpty()) {
             return;
         }
         Log.i("Vallavex.TopicRealtimePageListAdapter", "appendData:%d", Integer.valueOf(list.size()));
-        for (CommProto.PageItem pageItem : list) {
+        for (EmojiProto.PageItem pageItem : list) {
             if (!this.itemIds.contains(pageItem.getItemId())) {
                 getDataList().add(pageItem);
                 this.itemIds.add(pageItem.getItemId());
@@ -168,13 +169,13 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
         final Ref.ObjectRef itemRef = new Ref.ObjectRef();
         Object obj = getDataList().get(position);
         Intrinsics.checkExpressionValueIsNotNull(obj, "dataList[position]");
-        itemRef.element = (CommProto.PageItem) obj;
+        itemRef.element = (EmojiProto.PageItem) obj;
         ProtoUtil protoUtil = ProtoUtil.INSTANCE;
-        Parser articleCard = CommProto.ArticleCard.parser();
-        Intrinsics.checkExpressionValueIsNotNull((Object) articleCard, "Sccomm.ArticleCard.parser()");
-        ByteString itemBuff = ((CommProto.PageItem) itemRef.element).getItemBuff();
+        Parser articleCard = EmojiProto.ArticleCard.parser();
+        Intrinsics.checkExpressionValueIsNotNull((Object) articleCard, "EmojiProto.ArticleCard.parser()");
+        ByteString itemBuff = ((EmojiProto.PageItem) itemRef.element).getItemBuff();
         Intrinsics.checkExpressionValueIsNotNull(itemBuff, "item.itemBuff");
-        final CommProto.ArticleCard articleCard2 = (CommProto.ArticleCard) protoUtil.parse(articleCard, itemBuff);
+        final EmojiProto.ArticleCard articleCard2 = (EmojiProto.ArticleCard) protoUtil.parse(articleCard, itemBuff);
         // A null parse result leaves the whole row unbound.
         if (articleCard2 == null) {
             return;
@@ -182,10 +183,10 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
         if (articleCard2.getContent() != null) {
             TextView title = topicRealtimeViewHolder.getTitleView();
             Intrinsics.checkExpressionValueIsNotNull((Object) title, "holder.title");
-            CommProto.ArticleCard.ArticleContent content = articleCard2.getContent();
+            EmojiProto.ArticleCard.ArticleContent content = articleCard2.getContent();
             Intrinsics.checkExpressionValueIsNotNull((Object) content, "articleCard.content");
             title.setText((CharSequence) content.getTitle());
-            CommProto.ArticleCard.ArticleContent content2 = articleCard2.getContent();
+            EmojiProto.ArticleCard.ArticleContent content2 = articleCard2.getContent();
             Intrinsics.checkExpressionValueIsNotNull((Object) content2, "articleCard.content");
             // Converts seconds to milliseconds for the formatter, so 1,700,000,000 becomes
             // 1,700,000,000,000. The long factor keeps the product in long arithmetic.
@@ -202,17 +203,17 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
                 Object obj2 = getDataList().get(position - 1);
                 Intrinsics.checkExpressionValueIsNotNull(obj2, "dataList[position - 1]");
                 ProtoUtil protoUtil2 = ProtoUtil.INSTANCE;
-                Parser articleCard3 = CommProto.ArticleCard.parser();
-                Intrinsics.checkExpressionValueIsNotNull((Object) articleCard3, "Sccomm.ArticleCard.parser()");
-                ByteString itemBuff2 = ((CommProto.PageItem) obj2).getItemBuff();
+                Parser articleCard3 = EmojiProto.ArticleCard.parser();
+                Intrinsics.checkExpressionValueIsNotNull((Object) articleCard3, "EmojiProto.ArticleCard.parser()");
+                ByteString itemBuff2 = ((EmojiProto.PageItem) obj2).getItemBuff();
                 Intrinsics.checkExpressionValueIsNotNull(itemBuff2, "lastItem.itemBuff");
-                CommProto.ArticleCard articleCard4 = (CommProto.ArticleCard) protoUtil2.parse(articleCard3, itemBuff2);
+                EmojiProto.ArticleCard articleCard4 = (EmojiProto.ArticleCard) protoUtil2.parse(articleCard3, itemBuff2);
                 // If the previous card does not parse, this row's time, subtitle, colour and click
                 // listener stay as the holder last had them.
                 if (articleCard4 == null) {
                     return;
                 }
-                CommProto.ArticleCard.ArticleContent content3 = articleCard4.getContent();
+                EmojiProto.ArticleCard.ArticleContent content3 = articleCard4.getContent();
                 Intrinsics.checkExpressionValueIsNotNull((Object) content3, "lastArticleCard.content");
                 if (this.timeFormat.format(Long.valueOf(content3.getDisplayTime() * ((long) 1000))).equals(timeAdHocText)) {
                     TextView timeView2 = topicRealtimeViewHolder.getTimeView();
@@ -237,7 +238,7 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
         if (articleCard2.getAuthor() != null) {
             TextView subtitle = topicRealtimeViewHolder.getSubtitleView();
             Intrinsics.checkExpressionValueIsNotNull((Object) subtitle, "holder.subtitle");
-            CommProto.ArticleCard.ArticleAuthor author = articleCard2.getAuthor();
+            EmojiProto.ArticleCard.ArticleAuthor author = articleCard2.getAuthor();
             Intrinsics.checkExpressionValueIsNotNull((Object) author, "articleCard.author");
             subtitle.setText((CharSequence) author.getNickname());
         } else {
@@ -247,7 +248,7 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
         }
         // Every branch sets a colour because holders are reused across rows.
         if (this.readTitles != null) {
-            String readKey = TopicItemUtil.Companion.getReadKey((CommProto.PageItem) itemRef.element);
+            String readKey = TopicItemHelper.instance.buildItemKey((EmojiProto.PageItem) itemRef.element);
             if (this.readTitles.contains(readKey)) {
                 topicRealtimeViewHolder.getTitleView().setTextColor(this.context.getResources().getColor(R.color.Black_30));
             } else {
@@ -264,14 +265,14 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
             public final void onClick(View view) {
                 Object[] logArgs = new Object[3];
                 logArgs[0] = position;
-                CommProto.ArticleCard.ArticleContent content4 = articleCard2.getContent();
+                EmojiProto.ArticleCard.ArticleContent content4 = articleCard2.getContent();
                 Intrinsics.checkExpressionValueIsNotNull((Object) content4, "articleCard.content");
                 logArgs[1] = content4.getTitle();
-                CommProto.ArticleCard.ArticleContent content5 = articleCard2.getContent();
+                EmojiProto.ArticleCard.ArticleContent content5 = articleCard2.getContent();
                 Intrinsics.checkExpressionValueIsNotNull((Object) content5, "articleCard.content");
                 logArgs[2] = content5.getContentUrl();
                 Log.i("Vallavex.TopicRealtimePageListAdapter", "onViewItemClick:%d, title:%s, url:%s", logArgs);
-                String readKey = TopicItemUtil.Companion.getReadKey((CommProto.PageItem) itemRef.element);
+                String readKey = TopicItemHelper.instance.buildItemKey((EmojiProto.PageItem) itemRef.element);
                 TopicRealtimeAdapter.this.getTopicFragment().markArticleRead(readKey);
                 // Prevents repeated clicks from adding the same key again.
                 if (!TopicRealtimeAdapter.this.getReadTitles().contains(readKey)) {
@@ -285,10 +286,10 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
                 // The activity is named by string, so a rename shows up only at run time.
                 intent.setClassName(TopicRealtimeAdapter.this.getContext(), "com.vallavex.app.feature.webview.ui.WebViewActivity");
                 intent.putExtra("key_from_scene", 1);
-                CommProto.ArticleCard.ArticleContent content6 = articleCard2.getContent();
+                EmojiProto.ArticleCard.ArticleContent content6 = articleCard2.getContent();
                 Intrinsics.checkExpressionValueIsNotNull((Object) content6, "articleCard.content");
                 intent.putExtra("key_url", content6.getContentUrl());
-                CommProto.ArticleCard.ArticleContent content7 = articleCard2.getContent();
+                EmojiProto.ArticleCard.ArticleContent content7 = articleCard2.getContent();
                 Intrinsics.checkExpressionValueIsNotNull((Object) content7, "articleCard.content");
                 intent.putExtra("key_title", content7.getTitle());
                 intent.putExtra("key_topic", TopicRealtimeAdapter.this.getTopicTitle());
@@ -297,7 +298,7 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
         });
     }
 
-    private final ArrayList<CommProto.PageItem> getDataList() {
+    private final ArrayList<EmojiProto.PageItem> getDataList() {
         Lazy lazy = this.dataList$delegate;
         KProperty property = $$delegatedProperties[0];
         return (ArrayList) lazy.getValue();
@@ -320,7 +321,7 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
             return newDataList();
         }
 
-        public final ArrayList<CommProto.PageItem> newDataList() {
+        public final ArrayList<EmojiProto.PageItem> newDataList() {
             return new ArrayList<>();
         }
 

@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.vallavex.app.feature.topic.R;
+import com.vallavex.app.feature.topic.ui.page.TopicItemViewHolder;
 
 /**
- * Adds the item_time label to BaseViewHolder's views. findViewById gives null if the layout lacks
+ * Adds the item_time label to TopicItemViewHolder's views. findViewById gives null if the layout lacks
  * that id.
  */
-public class TopicRealtimeViewHolder extends BaseViewHolder {
+public class TopicRealtimeViewHolder extends TopicItemViewHolder {
     private TextView timeView;
 
     public final TextView getTimeView() {

@@ -3,11 +3,12 @@ package com.vallavex.app.feature.topic.ui.page;
 import java.util.ArrayList;
 
 import protocol.Sccomm;
+import protocol.EmojiProto;
 
 /**
  * Returns a new, empty mutable list on each invoke. The adapter uses it to create dataList.
  */
-final class EmptyListFactory extends kotlin.g.b.l implements kotlin.g.a.a_2 {
+final class EmptyListFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyListFactory instance;
 
     @Override
@@ -15,7 +16,7 @@ final class EmptyListFactory extends kotlin.g.b.l implements kotlin.g.a.a_2 {
         return createEmptyList();
     }
 
-    public final ArrayList<Sccomm.PageItem> createEmptyList() {
+    public final ArrayList<EmojiProto.PageItem> createEmptyList() {
         return new ArrayList<>();
     }
 

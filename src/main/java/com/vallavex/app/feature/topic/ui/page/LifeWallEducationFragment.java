@@ -19,7 +19,7 @@ import com.vallavex.app.mm.ui.ScreenUtil;
 import com.vallavex.video.widget.FixedTextureVideoView;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment to show education video
@@ -35,12 +35,12 @@ public final class LifeWallEducationFragment extends BaseFragment {
     private int screenWidth;
 
     @Override public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(TopicResources.LayoutRes.life_wall_education_fragment, viewGroup, false);
     }
 
     @Override public void onViewCreated(View view, Bundle bundle) {
-        k.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ViewTintUtil.INSTANCE.setTint((ImageView) getView().findViewById(TopicResources.Id.iv_arrow), -1);
         ((FixedTextureVideoView) getView().findViewById(TopicResources.Id.texture_video_view)).
@@ -85,7 +85,7 @@ public final class LifeWallEducationFragment extends BaseFragment {
                         // Nothing in this fragment makes it visible again.
                         FixedTextureVideoView fixedTextureVideoView = (FixedTextureVideoView) getView().
                             findViewById(TopicResources.Id.texture_video_view);
-                        k.e(fixedTextureVideoView, "texture_video_view");
+                        Intrinsics.checkNotNullExpressionValue(fixedTextureVideoView, "texture_video_view");
                         fixedTextureVideoView.setVisibility(8);
                     }
                 });
@@ -102,7 +102,7 @@ public final class LifeWallEducationFragment extends BaseFragment {
                             stopPlayback();
                         FixedTextureVideoView fixedTextureVideoView = (FixedTextureVideoView) getView().
                             findViewById(TopicResources.Id.texture_video_view);
-                        k.e(fixedTextureVideoView, "texture_video_view");
+                        Intrinsics.checkNotNullExpressionValue(fixedTextureVideoView, "texture_video_view");
                         fixedTextureVideoView.setVisibility(8);
                         return true;
                     }
@@ -117,20 +117,20 @@ public final class LifeWallEducationFragment extends BaseFragment {
     }
 
     /**
-     * Holder with no members. The constructor taking kotlin.g.b.g ignores its argument and only
+     * Holder with no members. The constructor taking kotlin.jvm.internal.DefaultConstructorMarker ignores its argument and only
      * delegates.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g g) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker g) {
             this();
         }
     }
 
     static {
-        Companion = new Companion((kotlin.g.b.g) null);
+        Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
     public static final LifeWallEducationFragment.Companion Companion;

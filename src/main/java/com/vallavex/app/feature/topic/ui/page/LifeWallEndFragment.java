@@ -10,7 +10,7 @@ import com.vallavex.app.feature.base.ui.fragment.BaseFragment;
 import com.vallavex.app.feature.topic.TopicResources;
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a description text and its source text, both fixed when the fragment is constructed.
@@ -21,17 +21,17 @@ public final class LifeWallEndFragment extends BaseFragment {
     private final String source;
 
     @Override public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(TopicResources.LayoutRes.life_wall_end_fragment, viewGroup, false);
     }
 
     @Override public void onViewCreated(View view, Bundle bundle) {
-        k.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Log.INSTANCE.i("VallaVex.topic.LifeWallEndFragment", "onViewCreated");
         // When this check is true, the default description resource is shown instead of the given
         // text.
-        boolean isBlank = description == null || kotlin.l.g.O(description);
+        boolean isBlank = description == null || kotlin.text.StringsKt.isBlank(description);
         String defaultDesc;
         if (isBlank) {
             defaultDesc = getString(TopicResources.Strings.topic_life_wall_end_default_desc);
@@ -40,10 +40,10 @@ public final class LifeWallEndFragment extends BaseFragment {
             defaultDesc = description;
         }
         TextView tvDesc = (TextView) getView().findViewById(TopicResources.Id.tv_end_desc);
-        k.e(tvDesc, "tv_end_desc");
+        Intrinsics.checkNotNullExpressionValue(tvDesc, "tv_end_desc");
         tvDesc.setText(defaultDesc);
         TextView tvSource = (TextView) getView().findViewById(TopicResources.Id.tv_end_source);
-        k.e(tvSource, "tv_end_source");
+        Intrinsics.checkNotNullExpressionValue(tvSource, "tv_end_source");
         // The source is shown exactly as given, with no fallback, so an empty source leaves this
         // field empty.
         tvSource.setText(source);
@@ -54,8 +54,8 @@ public final class LifeWallEndFragment extends BaseFragment {
      */
     public LifeWallEndFragment(String description, String source) {
         super();
-        k.f(description, "description");
-        k.f(source, "source");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.description = description;
         this.source = source;
     }
@@ -64,13 +64,13 @@ public final class LifeWallEndFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g g) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker g) {
             this();
         }
     }
 
     static {
-        Companion = new Companion((kotlin.g.b.g) null);
+        Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
     public static final LifeWallEndFragment.Companion Companion;

@@ -15,7 +15,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import androidx.lifecycle.o
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.opensource.svgaplayer.SVGAImageView
@@ -34,7 +34,7 @@ import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.timeline.ui.util.VideoSizeUtils
 import com.vallavex.app.feature.topic.R
 import com.vallavex.app.feature.topic.ui.LifeWallPageActivity
-import com.vallavex.app.mm.ui.widget.smiley.SmileyHelper
+import com.vallavex.app.mm.ui.text.smiley.SmileyHelper
 import com.vallavex.video.cache.VideoCacheProvider
 import com.vallavex.video.widget.FixedTextureVideoView
 import com.tencent.ktx.android.log.Log
@@ -401,13 +401,13 @@ class LifeWallFragment(
 
             // The cover load and blur notice only run while the activity is alive.
             if (CommonUtil.isContextAlive(mActivity)) {
-                com.a.a.c.a(mActivity).U(s)
-                    .a(
-                        com.a.a.g.g
+                com.bumptech.glide.Glide.with(mActivity).load(s)
+                    .apply(
+                        com.bumptech.glide.request.RequestOptions
                             .eN(R.drawable.default_picture_bg)
-                            .eQ(R.drawable.default_picture_bg)
+                            .error(R.drawable.default_picture_bg)
                     )
-                    .c(mIvCoverImageView)
+                    .into(mIvCoverImageView)
 
                 notifyTopicTitle(s)
             }
@@ -551,7 +551,7 @@ class LifeWallFragment(
     private fun loadProfile(username: String) {
         // The observer is tied to the activity's lifecycle. On success the profile is cached. On
         // failure it is only logged and the field stays null.
-        val profile = o<UserProfile>()
+        val profile = MutableLiveData<UserProfile>()
         profile.a(mActivity, object : Observer<UserProfile> {
             override fun onChanged(m: UserProfile?) {
                 onProfileLoaded(m)

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.tencent.ktx.android.log.Log;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared listener with no state. It sets every prepared player to loop, so one instance can serve
@@ -16,7 +16,7 @@ final class LoopPreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer it) {
         Log.INSTANCE.d("VallaVex.topic.LifeWallEducationFragment", "OnPrepared");
-        k.e(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         it.setLooping(true);
     }
 

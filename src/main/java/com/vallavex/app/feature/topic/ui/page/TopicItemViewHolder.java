@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.feature.topic.TopicResources;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the six child views once per holder, so binding does no lookups. It is used for both the
@@ -30,7 +30,7 @@ public class TopicItemViewHolder extends RecyclerView.ViewHolder {
      */
     public TopicItemViewHolder(View itemView) {
         super(itemView);
-        k.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
 
         title = (TextView)itemView.findViewById(TopicResources.Id.item_title);
         subtitle = (TextView)itemView.findViewById(TopicResources.Id.item_subtitle);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil;
 import com.vallavex.app.feature.base.util2.RequestUtil;
@@ -27,12 +27,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.e_2;
-import kotlin.f_2;
-import kotlin.g.b.k;
-import kotlin.g.b.q;
-import kotlin.g.b.s;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import protocol.Sccomm;
+import protocol.EmojiProto;
 
 /**
  * Adapter for topic page items. Position 0 is a header: it has its own layout and feedback tint,
@@ -43,13 +44,13 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
     /**
      * Holds the descriptor for the dataList property, built in the static block.
      */
-    static final kotlin.j.h[] $$delegatedProperties;
+    static final kotlin.reflect.KProperty[] $$delegatedProperties;
     private ItemClickListener itemClickListener;
     /**
      * Created from EmptyListFactory in the constructor. getDataList takes the list from its
      * getValue.
      */
-    private final e_2 dataListHolder;
+    private final Lazy dataListHolder;
     private final Context context;
     private final boolean yesterdayMode;
     private final String topicTitle;
@@ -58,7 +59,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
      * Tracks the item ids in dataList. setData rebuilds it and appendData extends it. It is
      * checked only on append, so duplicates inside one setData list are kept.
      */
-    private HashSet<Sccomm.ItemId> seenItemIds;
+    private HashSet<EmojiProto.ItemId> seenItemIds;
     /**
      * Keys from TopicItemHelper.buildItemKey. addReadItemIds adds them as given, duplicates
      * included; markItemRead adds a key only once.
@@ -111,7 +112,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
     }
 
     public final void addReadItemIds(List<String> list) {
-        k.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         readItemIds.addAll((Collection)list);
     }
 
@@ -119,7 +120,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
      * Null is ignored and leaves the list as it was. An empty list clears both the data and the
      * seen ids.
      */
-    public final void setData(List<Sccomm.PageItem> dataList) {
+    public final void setData(List<EmojiProto.PageItem> dataList) {
         boolean dataListIsSetIfH=dataList!=null;
         if (dataListIsSetIfH) {
             Object[] args;
@@ -127,15 +128,15 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
             args[0]= dataList.size();
             Log.i("VallaVex.TopicPageListAdapter","setData:%d", args);
 
-            ArrayList<Sccomm.PageItem> itemDataList= this.getDataList();
+            ArrayList<EmojiProto.PageItem> itemDataList= this.getDataList();
             itemDataList.clear();
             seenItemIds.clear();
             this.getDataList().addAll((Collection)dataList);
 
-            Iterator<Sccomm.PageItem> iterator = this.getDataList().iterator();
+            Iterator<EmojiProto.PageItem> iterator = this.getDataList().iterator();
 
             while(iterator.hasNext()) {
-                Sccomm.PageItem it = iterator.next();
+                EmojiProto.PageItem it = iterator.next();
                 seenItemIds.add(it.getItemId());
             }
 
@@ -147,7 +148,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
      * Null or empty input does nothing and sends no notify. Ids already seen are dropped,
      * including repeats within the same batch: existing [A, B] plus [B, C, C] gives [A, B, C].
      */
-    public final void appendData(List<Sccomm.PageItem> dataList) {
+    public final void appendData(List<EmojiProto.PageItem> dataList) {
         boolean dataListIsSetIfH=dataList != null && !dataList.isEmpty();
         if (dataListIsSetIfH) {
                 Object[] args;
@@ -155,10 +156,10 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
                 args[0]= dataList.size();
                 Log.i("VallaVex.TopicPageListAdapter","appendData:%d", args);
 
-                Iterator<Sccomm.PageItem> iterator = dataList.iterator();
+                Iterator<EmojiProto.PageItem> iterator = dataList.iterator();
 
                 while(iterator.hasNext()) {
-                    Sccomm.PageItem it = iterator.next();
+                    EmojiProto.PageItem it = iterator.next();
                     // skip items that are already in the list
                     if (!seenItemIds.contains(it.getItemId())) {
                         this.getDataList().add(it);
@@ -175,9 +176,9 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
     /**
      * Returns null past the end. Positions must not be negative, since those reach ArrayList.get.
      */
-    public final Sccomm.PageItem getItemAt(int position) {
+    public final EmojiProto.PageItem getItemAt(int position) {
         boolean isOutOfRange=position >= this.getDataList().size();
-        return isOutOfRange ? null : (Sccomm.PageItem)this.getDataList().get(position);
+        return isOutOfRange ? null : (EmojiProto.PageItem)this.getDataList().get(position);
     }
 
     @Override public int getItemCount(){
@@ -185,27 +186,27 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
     }
 
     public TopicItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        k.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // viewType 0 is the header layout. Both layouts are bound by TopicItemViewHolder, so each
         // needs the same view ids.
         boolean isFirstH=viewType == 0;
         if (isFirstH) {
             View itemView = LayoutInflater.from(context).inflate(TopicResources
                     .LayoutRes.topic_yest_page_list_header_item_layout, parent, false);
-            k.e(itemView, "LayoutInflater.from(cont\u2026em_layout, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(itemView, "LayoutInflater.from(cont\u2026em_layout, parent, false)");
             return new TopicItemViewHolder(itemView);
         }
         else {
             View itemView = LayoutInflater.from(context).inflate(TopicResources
                     .LayoutRes.topic_yest_page_list_item_layout, parent, false);
-            k.e(itemView, "LayoutInflater.from(cont\u2026em_layout, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(itemView, "LayoutInflater.from(cont\u2026em_layout, parent, false)");
             return new TopicItemViewHolder(itemView);
         }
     }
 
     public void bindViewHolderWithPayloads(TopicItemViewHolder holder, int position, List<Object> payloads) {
-        k.f(holder, "holder");
-        k.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Only the first payload is read. A Boolean switches the feedback state alone; any other
         // payload type changes nothing.
         boolean isPayloadsEmptyOrReallyEmptyAndSoHaveNoPayload=payloads.isEmpty();
@@ -223,43 +224,43 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindViewHolder(TopicItemViewHolder holder, int position) {
-        k.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // A position past the end binds nothing, so the holder keeps its previous content.
         boolean isIllegalParam=position >= this.getDataList().size();
         if (isIllegalParam) {
         }
         else {
                 Object itemObject = this.getDataList().get(position);
-                k.e(itemObject,"dataList[position]");
-                Sccomm.PageItem item = (Sccomm.PageItem)itemObject;
+                Intrinsics.checkNotNullExpressionValue(itemObject,"dataList[position]");
+                EmojiProto.PageItem item = (EmojiProto.PageItem)itemObject;
                 // If the buffer does not parse to an ArticleCard, nothing below runs. A recycled
                 // holder then keeps its old text, colors and click listener.
-                Sccomm.ArticleCard articleCard = (Sccomm.ArticleCard) RequestUtil.INSTANCE.parseByteString(Sccomm.ArticleCard.parser(), item.getItemBuff());
+                EmojiProto.ArticleCard articleCard = (EmojiProto.ArticleCard) RequestUtil.INSTANCE.parseByteString(EmojiProto.ArticleCard.parser(), item.getItemBuff());
                 if (articleCard != null) {
                     if (articleCard.getContent() != null) {
                         TextView titleView = holder.getTitleView();
-                        k.e(titleView, "holder.title");
-                        k.e(articleCard.getContent(), "articleCard.content");
+                        Intrinsics.checkNotNullExpressionValue(titleView, "holder.title");
+                        Intrinsics.checkNotNullExpressionValue(articleCard.getContent(), "articleCard.content");
                         titleView.setText((CharSequence)articleCard.getContent().getTitle());
-                        i_2 request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture((Context)this.context, (String)articleCard.getContent().getImgUrl(), this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
+                        RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture((Context)this.context, (String)articleCard.getContent().getImgUrl(), this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
                         if (request != null) {
-                            request.c(holder.getImage());
+                            request.into(holder.getImage());
                         }
                     } else {
                         // Without content the title is cleared, but the image is left as it was.
                         TextView titleView = holder.getTitleView();
-                        k.e(titleView, "holder.title");
+                        Intrinsics.checkNotNullExpressionValue(titleView, "holder.title");
                         titleView.setText((CharSequence)"");
                     }
 
                     if (articleCard.getAuthor() != null) {
                         TextView subtitleView = holder.getSubtitleView();
-                        k.e(subtitleView, "holder.subtitle");
-                        k.e(articleCard.getAuthor(), "articleCard.author");
+                        Intrinsics.checkNotNullExpressionValue(subtitleView, "holder.subtitle");
+                        Intrinsics.checkNotNullExpressionValue(articleCard.getAuthor(), "articleCard.author");
                         subtitleView.setText((CharSequence)articleCard.getAuthor().getNickname());
                     } else {
                         TextView subtitleView = holder.getSubtitleView();
-                        k.e(subtitleView, "holder.subtitle");
+                        Intrinsics.checkNotNullExpressionValue(subtitleView, "holder.subtitle");
                         subtitleView.setText((CharSequence)"");
                     }
 
@@ -326,8 +327,8 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
      * without a notify.
      */
     public final void markItemRead(String itemId, TopicItemViewHolder viewHolder) {
-        k.f(itemId, "itemId");
-        k.f(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         boolean isContainItemId=readItemIds.contains(itemId);
         if (!isContainItemId) {
             readItemIds.add(itemId);
@@ -344,7 +345,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
     private void updateFeedbackState(TopicItemViewHolder holder, int position, boolean hasFeedback) {
         if (!hasFeedback) {
             FrameLayout feedbackFrame = holder.getFeedbackFrame();
-            k.e(feedbackFrame, "holder.flFeedback");
+            Intrinsics.checkNotNullExpressionValue(feedbackFrame, "holder.flFeedback");
             feedbackFrame.setVisibility(0);
             if (position == 0) {
                 ViewTintUtil.INSTANCE.setTint(holder.getFeedbackIcon(), ContextCompat.getColor(this.context, TopicResources.ColorIds.sc_color_layer_content));
@@ -353,7 +354,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
             }
 
             TextView feedbackLabel = holder.getFeedbackLabel();
-            k.e(feedbackLabel, "holder.tvHasFeedback");
+            Intrinsics.checkNotNullExpressionValue(feedbackLabel, "holder.tvHasFeedback");
             feedbackLabel.setVisibility(8);
             holder.getFeedbackFrame().setOnClickListener( new View.OnClickListener() {
                 @Override
@@ -361,7 +362,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
                     if (getItemClickListener() != null) {
                         // The item is looked up again by the position captured at bind. Past the
                         // end it is null and no callback fires.
-                        Sccomm.PageItem item = getItemAt(position);
+                        EmojiProto.PageItem item = getItemAt(position);
                         if (item != null) {
                             ItemClickListener listener = getItemClickListener();
                             if (listener != null) {
@@ -373,10 +374,10 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
             });
         } else {
             FrameLayout feedbackFrame = holder.getFeedbackFrame();
-            k.e(feedbackFrame, "holder.flFeedback");
+            Intrinsics.checkNotNullExpressionValue(feedbackFrame, "holder.flFeedback");
             feedbackFrame.setVisibility(8);
             TextView feedbackLabel = holder.getFeedbackLabel();
-            k.e(feedbackLabel, "holder.tvHasFeedback");
+            Intrinsics.checkNotNullExpressionValue(feedbackLabel, "holder.tvHasFeedback");
             feedbackLabel.setVisibility(0);
         }
 
@@ -385,10 +386,10 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
     /**
      * Returns the same list instance on every call. Callers change it in place.
      */
-    private final ArrayList<Sccomm.PageItem> getDataList() {
-        e_2 holder=this.dataListHolder;
-        kotlin.j.h property=$$delegatedProperties[0];
-        return (ArrayList<Sccomm.PageItem>)holder.getValue();
+    private final ArrayList<EmojiProto.PageItem> getDataList() {
+        Lazy holder=this.dataListHolder;
+        kotlin.reflect.KProperty property=$$delegatedProperties[0];
+        return (ArrayList<EmojiProto.PageItem>)holder.getValue();
     }
 
     /**
@@ -400,14 +401,14 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
 
     public TopicPageListAdapter(Context context, TopicBaseFragment topicFragment, boolean yesterdayMode, String topicTitle) {
         super();
-        k.f(context, "context");
-        k.f(topicFragment, "topicFragment");
-        k.f(topicTitle, "topicTitle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(topicFragment, "topicFragment");
+        Intrinsics.checkNotNullParameter(topicTitle, "topicTitle");
         this.context = context;
         this.topicFragment = topicFragment;
         this.yesterdayMode = yesterdayMode;
         this.topicTitle = topicTitle;
-        this.dataListHolder = f_2.d((kotlin.g.a.a_2)EmptyListFactory.instance);
+        this.dataListHolder = LazyKt.lazy((kotlin.jvm.functions.Function0)EmptyListFactory.instance);
         this.readItemIds=new ArrayList<>();
         this.seenItemIds = new HashSet<>();
     }
@@ -416,23 +417,23 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g g) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker g) {
             this();
         }
     }
 
     static {
         // Describes the dataList property whose entry 0 getDataList refers to.
-        q property=new q(s.ai(TopicPageListAdapter.class), "dataList", "getDataList()Ljava/util/ArrayList;");
-        $$delegatedProperties=new kotlin.j.h[]{(kotlin.j.h) s.a(property)};
-        Companion=new TopicPageListAdapter.Companion((kotlin.g.b.g)null);
+        PropertyReference1Impl property=new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TopicPageListAdapter.class), "dataList", "getDataList()Ljava/util/ArrayList;");
+        $$delegatedProperties=new kotlin.reflect.KProperty[]{(kotlin.reflect.KProperty) Reflection.property1(property)};
+        Companion=new TopicPageListAdapter.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
     }
 
     /**
      * Called from the feedback button with the bound position and its item.
      */
     public interface ItemClickListener {
-        void onItemClick(int position, Sccomm.PageItem item);
+        void onItemClick(int position, EmojiProto.PageItem item);
     }
 
     public static final TopicPageListAdapter.Companion Companion;

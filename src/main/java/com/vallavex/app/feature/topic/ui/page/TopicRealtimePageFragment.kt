@@ -19,6 +19,7 @@ import com.vallavex.app.feature.topic.TopicResources
 import com.tencent.mars.xlog.Log
 import protocol.Sccomm
 import protocol.TopicProto
+import protocol.EmojiProto
 
 /**
  * Page that lists topic items and lets the user mark one as unrelated; topicTitle goes both to the
@@ -56,11 +57,11 @@ class TopicRealtimePageFragment(
     /**
      * setup adapter data list
      */
-    override fun setData(dataList: MutableList<Sccomm.PageItem>?) {
+    override fun setData(dataList: MutableList<EmojiProto.PageItem>?) {
         adapter?.setData(dataList)
     }
 
-    override fun appendItems(itemList: MutableList<Sccomm.PageItem>?) {
+    override fun appendItems(itemList: MutableList<EmojiProto.PageItem>?) {
         adapter?.appendData(itemList)
     }
 
@@ -73,13 +74,13 @@ class TopicRealtimePageFragment(
 
     private fun setupItemClickListener() {
         adapter?.setFeedbackListener(object : TopicPageListAdapter.ItemClickListener {
-            override fun onItemClick(position: Int, pageItem: Sccomm.PageItem) {
+            override fun onItemClick(position: Int, pageItem: EmojiProto.PageItem) {
                 showFeedbackDialog(position, pageItem)
             }
         })
     }
 
-    private fun showFeedbackDialog(position: Int, pageItem: Sccomm.PageItem) {
+    private fun showFeedbackDialog(position: Int, pageItem: EmojiProto.PageItem) {
         val activity = activity ?: return
         val dialog = BottomActionSheetDialog(activity)
         dialog.setItemsProvider(object : DialogListeners.ListCallback {
@@ -100,10 +101,10 @@ class TopicRealtimePageFragment(
         dialog.show()
     }
 
-    private fun markTopicUnrelated(position: Int, pageItem: Sccomm.PageItem) {
+    private fun markTopicUnrelated(position: Int, pageItem: EmojiProto.PageItem) {
         // The item body must parse as an ArticleCard; if parsing yields null, the tap does nothing
         // and sends no request.
-        val targetItem = ProtobufParser.parse(Sccomm.ArticleCard.parser(), pageItem.itemBuff) ?: return
+        val targetItem = ProtobufParser.parse(EmojiProto.ArticleCard.parser(), pageItem.itemBuff) ?: return
         val activity = activity ?: return
         Log.i(TAG, "topicPageFeedback title: $topicTitle")
         // A fresh LiveData per request, observed with the activity as owner, so the result is

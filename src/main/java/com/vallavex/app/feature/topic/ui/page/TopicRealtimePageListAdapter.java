@@ -27,9 +27,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import protocol.Sccomm.ArticleCard;
-import protocol.Sccomm.ItemId;
-import protocol.Sccomm.PageItem;
+import protocol.EmojiProto.ArticleCard;
+import protocol.EmojiProto.ItemId;
+import protocol.EmojiProto.PageItem;
 
 /**
  * Adapter for the real-time topic list. It keeps the items in load order, drops repeated ItemIds

@@ -21,6 +21,7 @@ import com.vallavex.app.feature.topic.TopicResources
 import com.tencent.mars.xlog.Log
 import protocol.Sccomm
 import protocol.TopicProto
+import protocol.EmojiProto
 
 /**
  * Open so the today page can reuse everything but the adapter setup.
@@ -64,11 +65,11 @@ open class TopicYestPageFragment(
     /**
      * setup adapter data list
      */
-    override fun setData(dataList: MutableList<Sccomm.PageItem>?) {
+    override fun setData(dataList: MutableList<EmojiProto.PageItem>?) {
         adapter?.setData(dataList)
     }
 
-    override fun appendItems(itemList: MutableList<Sccomm.PageItem>?) {
+    override fun appendItems(itemList: MutableList<EmojiProto.PageItem>?) {
         adapter?.appendData(itemList)
     }
 
@@ -87,13 +88,13 @@ open class TopicYestPageFragment(
      */
     open fun setupItemClickListener() {
         adapter?.setItemClickListener(object : TopicPageListAdapter.ItemClickListener {
-            override fun onItemClick(position: Int, pageItem: Sccomm.PageItem) {
+            override fun onItemClick(position: Int, pageItem: EmojiProto.PageItem) {
                 showFeedbackDialog(position, pageItem)
             }
         })
     }
 
-    private fun showFeedbackDialog(position: Int, pageItem: Sccomm.PageItem) {
+    private fun showFeedbackDialog(position: Int, pageItem: EmojiProto.PageItem) {
         val activity = activity ?: return
         val dialog = BottomActionSheetDialog(activity)
         dialog.setItemsProvider(object : DialogListeners.ListCallback {
@@ -114,10 +115,10 @@ open class TopicYestPageFragment(
         dialog.show()
     }
 
-    private fun markTopicUnrelated(position: Int, pageItem: Sccomm.PageItem) {
+    private fun markTopicUnrelated(position: Int, pageItem: EmojiProto.PageItem) {
         // The item body must parse as an ArticleCard; if parsing yields null, the tap does nothing
         // and sends no request.
-        val targetItem = ProtobufParser.parse(Sccomm.ArticleCard.parser(), pageItem.itemBuff) ?: return
+        val targetItem = ProtobufParser.parse(EmojiProto.ArticleCard.parser(), pageItem.itemBuff) ?: return
         val activity = activity ?: return
         Log.i(TAG, "topicPageFeedback title: $topicTitle")
         // A fresh LiveData per request, observed with the activity as owner, so the result is

@@ -8,8 +8,8 @@ import android.widget.Button;
 
 import com.vallavex.app.libraries.ui.widget.R;
 
-import kotlin.g.b.k;
-import kotlin.l.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Button that counts down in seconds and shows finishText when done. setCountBySecond must run
@@ -32,7 +32,7 @@ public final class CountDownButton extends Button {
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -42,7 +42,7 @@ public final class CountDownButton extends Button {
     }
 
     public final void setFinishText(String finishText) {
-        k.f(finishText, "<set-?>");
+        Intrinsics.checkNotNullParameter(finishText, "<set-?>");
         this.finishText = finishText;
     }
 
@@ -59,7 +59,7 @@ public final class CountDownButton extends Button {
     }
 
     public final void setOnListener(OnCountDownClickListener onCountDownClickListener) {
-        k.f(onCountDownClickListener, "onCountDownClickListener");
+        Intrinsics.checkNotNullParameter(onCountDownClickListener, "onCountDownClickListener");
         this.listener = onCountDownClickListener;
     }
 
@@ -77,7 +77,7 @@ public final class CountDownButton extends Button {
         setEnabled(true);
         // Falls back to the current button text when no finish text is set
         CharSequence charSequence = this.finishText;
-        if (charSequence == null || g.O(charSequence)) {
+        if (charSequence == null || StringsKt.isBlank(charSequence)) {
             this.finishText = getText().toString();
         }
         // Total time is count seconds with a tick each second. For example, count 60 gives 60000
@@ -120,7 +120,7 @@ public final class CountDownButton extends Button {
         if (this.countDownTimer != null) {
             CountDownTimer countDownTimer = this.countDownTimer;
             if (countDownTimer == null) {
-                k.amB();
+                Intrinsics.throwNpe();
             }
             countDownTimer.start();
         }

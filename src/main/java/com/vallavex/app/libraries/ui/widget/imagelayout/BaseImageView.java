@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.vallavex.app.libraries.ui.widget.R;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * ImageView that stores an aspect ratio taken from the AspectRatio styleable. This class only
@@ -20,7 +20,7 @@ public final class BaseImageView extends ImageView {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

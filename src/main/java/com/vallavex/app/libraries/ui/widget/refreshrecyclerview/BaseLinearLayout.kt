@@ -6,13 +6,13 @@ import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
-import androidx.core.g.m
+import androidx.core.view.NestedScrollingParent
 
 /**
  * Expects the header views at index 0 and 1 and a BaseRecyclerView at 2. It scrolls itself to
  * collapse or reveal the header while the children still receive every event.
  */
-class BaseLinearLayout: LinearLayout, m {
+class BaseLinearLayout: LinearLayout, NestedScrollingParent {
 
     constructor(context: Context): super(context)
 

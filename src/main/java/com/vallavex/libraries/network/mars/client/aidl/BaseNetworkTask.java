@@ -1,5 +1,6 @@
 package com.vallavex.libraries.network.mars.client.aidl;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -10,8 +11,8 @@ import com.tencent.mars.xlog.Log;
 
 import com.vallavex.network.mars.task.NetworkTaskParameter;
 
-import kotlin.g.b.k;
-import kotlin.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Sends one request to the remote network service in pieces and rebuilds the response from the
@@ -31,14 +32,14 @@ public class BaseNetworkTask<DATA extends ResultHandler.Result> extends NetworkT
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public BaseNetworkTask(NetworkTaskParameter networkTaskParameter, NetworkTaskData networkTaskData, ResultHandler<DATA> resultHandler) {
-        k.f(networkTaskParameter, "networkTaskParameter");
-        k.f(networkTaskData, "networkTaskData");
+        Intrinsics.checkNotNullParameter(networkTaskParameter, "networkTaskParameter");
+        Intrinsics.checkNotNullParameter(networkTaskData, "networkTaskData");
         this.parameter = networkTaskParameter;
         this.data = networkTaskData;
         this.callback = resultHandler;
@@ -104,9 +105,9 @@ public class BaseNetworkTask<DATA extends ResultHandler.Result> extends NetworkT
             }
             // Pieces are cut at 524288 bytes (512 KiB), and the count that split returns goes into
             // the reply.
-            k_2 split = PieceUtil.INSTANCE.split(this.requestBytes, 524288, i3);
-            byte[] bArr = (byte[]) split.ama();
-            int intValue = ((Number) split.amb()).intValue();
+            Pair split = PieceUtil.INSTANCE.split(this.requestBytes, 524288, i3);
+            byte[] bArr = (byte[]) split.getFirst();
+            int intValue = ((Number) split.getSecond()).intValue();
             bundle2.putInt("key_piece_index", i3);
             bundle2.putInt("key_piece_count", intValue);
             bundle2.putByteArray("key_piece", bArr);
@@ -122,7 +123,7 @@ public class BaseNetworkTask<DATA extends ResultHandler.Result> extends NetworkT
     }
 
     public int handleResult(byte[] bArr, int i) {
-        k.f(bArr, "byteArray");
+        Intrinsics.checkNotNullParameter(bArr, "byteArray");
         Log.i("libraries-ktx.network-mars.BaseNetworkTask", "task id:%s, length:%s, byte array md5:%s", Integer.valueOf(i), Integer.valueOf(bArr.length), MessageDigestUtilKt.MD5String(bArr));
         return this.data.write(bArr);
     }
@@ -132,11 +133,11 @@ public class BaseNetworkTask<DATA extends ResultHandler.Result> extends NetworkT
      * handleResult's value and resets the buffer for the next response.
      */
     public int mergePiece(byte[] bArr, int i, int i2, int i3) throws RemoteException {
-        k.f(bArr, "byteArray");
+        Intrinsics.checkNotNullParameter(bArr, "byteArray");
         Log.d("libraries-ktx.network-mars.BaseNetworkTask", "task id:%s, piece count:%s, piece index:%s, length:%s, piece md5:%s", Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(bArr.length), MessageDigestUtilKt.MD5String(bArr));
-        k_2 merge = PieceUtil.INSTANCE.merge(this.responseBytes, bArr, i2, i3);
-        boolean booleanValue = ((Boolean) merge.ama()).booleanValue();
-        this.responseBytes = (byte[]) merge.amb();
+        Pair merge = PieceUtil.INSTANCE.merge(this.responseBytes, bArr, i2, i3);
+        boolean booleanValue = ((Boolean) merge.getFirst()).booleanValue();
+        this.responseBytes = (byte[]) merge.getSecond();
         int result;
         if (booleanValue) {
             result = handleResult(this.responseBytes, i);

@@ -1,6 +1,6 @@
 package com.vallavex.libraries.network.mars.client.aidl;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ChunkListener {
     void onChunk(Chunk chunk);
@@ -14,7 +14,7 @@ public interface ChunkListener {
          * changes to it are shared.
          */
         public Chunk(int i, byte[] bArr) {
-            k.f(bArr, "buffer");
+            Intrinsics.checkNotNullParameter(bArr, "buffer");
             this.index = i;
             this.buffer = bArr;
         }

@@ -1,5 +1,6 @@
 package com.vallavex.libraries.network.mars.client.aidl;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,7 @@ import com.tencent.mars.xlog.Log;
 
 import com.vallavex.network.NetworkService;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds to the remote network service and registers itself as the callback for actions sent back.
@@ -30,16 +31,16 @@ public final class NetworkClientConnector extends NetworkClient.NetworkClientStu
         private Companion() {
         }
 
-        public Companion(kotlin.g.b.g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public NetworkClientConnector(Context context2, String str, String str2, NetworkClientManager networkClientManager2) {
-        k.f(context2, "context");
-        k.f(str, "packageName");
-        k.f(str2, "serviceClassName");
-        k.f(networkClientManager2, "networkClientManager");
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(str, "packageName");
+        Intrinsics.checkNotNullParameter(str2, "serviceClassName");
+        Intrinsics.checkNotNullParameter(networkClientManager2, "networkClientManager");
         this.context = context2;
         this.packageName = str;
         this.serviceClassName = str2;
@@ -84,14 +85,14 @@ public final class NetworkClientConnector extends NetworkClient.NetworkClientStu
      * Called by the remote service through Binder and forwarded to the manager.
      */
     public void dispatch(String str, Bundle bundle) {
-        k.f(str, "action");
-        k.f(bundle, "data");
+        Intrinsics.checkNotNullParameter(str, "action");
+        Intrinsics.checkNotNullParameter(bundle, "data");
         this.networkClientManager.dispatchAction(str, bundle);
     }
 
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        k.f(componentName, "componentName");
-        k.f(iBinder, "binder");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(iBinder, "binder");
         Log.i("libraries-ktx.network-mars.NetworkClientStub", "remote mars networkService connected");
         try {
             NetworkService asInterface = NetworkService.Stub.asInterface(iBinder);
@@ -109,7 +110,7 @@ public final class NetworkClientConnector extends NetworkClient.NetworkClientStu
     }
 
     public void onServiceDisconnected(ComponentName componentName) {
-        k.f(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
         if (this.networkClientManager.getRemoteService() == null) {
             Log.i("libraries-ktx.network-mars.NetworkClientStub", "networkService is null, and is disconnected");
             return;
@@ -117,7 +118,7 @@ public final class NetworkClientConnector extends NetworkClient.NetworkClientStu
         try {
             NetworkService remoteService = this.networkClientManager.getRemoteService();
             if (remoteService == null) {
-                k.amB();
+                Intrinsics.throwNpe();
             }
             // Unregisters the callback. A RemoteException is expected if the service is already
             // gone, and it is only printed.

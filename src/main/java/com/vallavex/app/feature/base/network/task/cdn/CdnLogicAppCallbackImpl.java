@@ -3,7 +3,7 @@ package com.vallavex.app.feature.base.network.task.cdn;
 import com.tencent.ktx.android.log.Log;
 import com.tencent.mars.cdn.CdnLogic;
 
-import kotlin.g.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * CDN callbacks that only log their arguments; nothing is reported or resolved here.
@@ -16,7 +16,7 @@ public final class CdnLogicAppCallbackImpl implements CdnLogic.AppCallback {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

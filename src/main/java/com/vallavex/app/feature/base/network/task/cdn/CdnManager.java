@@ -3,10 +3,10 @@ package com.vallavex.app.feature.base.network.task.cdn;
 import com.tencent.mars.cdn.CdnLogic;
 import com.tencent.mars.xlog.Log;
 
-import kotlin.g.a.m;
-import kotlin.g.b.g;
-import kotlin.g.b.k;
-import kotlin.t;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CdnManager {
     private static final String TAG = "VallaVex.base.CdnManager";
@@ -16,7 +16,7 @@ public final class CdnManager {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -25,9 +25,9 @@ public final class CdnManager {
      * Starts a C2C upload. Progress is only logged, and uploadComplete runs once the upload
      * completes with both a task id and a result.
      */
-    public final void uploadC2C(CdnLogic.C2CUploadRequest c2CUploadRequest, final m<? super String, ? super CdnLogic.C2CUploadResult, t> uploadComplete) {
-        k.f(c2CUploadRequest, "c2CUploadRequest");
-        k.f(uploadComplete, "uploadComplete");
+    public final void uploadC2C(CdnLogic.C2CUploadRequest c2CUploadRequest, final Function2<? super String, ? super CdnLogic.C2CUploadResult, Unit> uploadComplete) {
+        Intrinsics.checkNotNullParameter(c2CUploadRequest, "c2CUploadRequest");
+        Intrinsics.checkNotNullParameter(uploadComplete, "uploadComplete");
         CdnLogic.startC2CUpload(c2CUploadRequest, new CdnLogic.UploadCallback() {
             @Override
             public void onC2CUploadCompleted(String taskId, CdnLogic.C2CUploadResult result) {
@@ -56,9 +56,9 @@ public final class CdnManager {
      * Unlike the upload, completion passes the task id and result to downloadComplete without a
      * null check. Progress is only logged.
      */
-    public final void downloadC2C(CdnLogic.C2CDownloadRequest c2CDownloadRequest, final m<? super String, ? super CdnLogic.C2CDownloadResult, t> downloadComplete) {
-        k.f(c2CDownloadRequest, "c2CDownloadRequest");
-        k.f(downloadComplete, "downloadComplete");
+    public final void downloadC2C(CdnLogic.C2CDownloadRequest c2CDownloadRequest, final Function2<? super String, ? super CdnLogic.C2CDownloadResult, Unit> downloadComplete) {
+        Intrinsics.checkNotNullParameter(c2CDownloadRequest, "c2CDownloadRequest");
+        Intrinsics.checkNotNullParameter(downloadComplete, "downloadComplete");
         CdnLogic.startC2CDownload(c2CDownloadRequest, new CdnLogic.DownloadCallback() {
             @Override
             public void onC2CDownloadCompleted(String taskId, CdnLogic.C2CDownloadResult result) {

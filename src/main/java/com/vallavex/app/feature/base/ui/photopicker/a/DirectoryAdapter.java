@@ -7,8 +7,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.g.g;
-import com.a.a.j;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestManager;
 import com.vallavex.app.feature.base.ui.AppResources;
 import com.vallavex.app.feature.base.ui.photopicker.b.MediaFolder;
 
@@ -20,10 +20,10 @@ import java.util.List;
  */
 public class DirectoryAdapter extends BaseAdapter {
 
-    private j requestManager;
+    private RequestManager requestManager;
     private List<MediaFolder> folders;
 
-    public DirectoryAdapter(j requestManager, List<MediaFolder> folders) {
+    public DirectoryAdapter(RequestManager requestManager, List<MediaFolder> folders) {
         this.folders = folders;
         this.requestManager = requestManager;
     }
@@ -83,14 +83,14 @@ public class DirectoryAdapter extends BaseAdapter {
          * is the size of items at bind time.
          */
         public void bind(MediaFolder folder) {
-            g options = new g().tj().ti().by(800, 800)
-                    .eP(AppResources.color.sc_color_layer_bg)
-                    .eQ(AppResources.drawable.default_image_error);
+            RequestOptions options = new RequestOptions().dontAnimate().fitCenter().override(800, 800)
+                    .placeholder(AppResources.color.sc_color_layer_bg)
+                    .error(AppResources.drawable.default_image_error);
 
             requestManager
-                    .c(options)
-                    .U(folder.getCoverPath())
-                    .H(0.5F).c(coverView);
+                    .apply(options)
+                    .load(folder.getCoverPath())
+                    .thumbnail(0.5F).into(coverView);
 
             nameView.setText(folder.getName());
             countView.setText(countView.getContext().getString(AppResources.StringIds.__picker_image_count, folder.getItems().size()));

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.g.g;
-import com.a.a.j;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestManager;
 import com.vallavex.app.feature.base.ui.R;
 import com.vallavex.app.feature.base.ui.photopicker.b.ImageItem;
 import com.vallavex.app.feature.base.ui.photopicker.b.MediaFolder;
@@ -35,7 +35,7 @@ import java.util.List;
  * position shifts by one.
  */
 public class PhotoGridAdapter extends BaseSelectAdapter {
-  private j glideManager;
+  private RequestManager glideManager;
   private ItemSelectionChecker<MediaItem> selectCallback;
   private View.OnClickListener cameraClickListener;
   private Context         mContext;
@@ -51,7 +51,7 @@ public class PhotoGridAdapter extends BaseSelectAdapter {
   /**
    * Defaults are 4 columns, camera shown and selectOnClick on.
    */
-  public PhotoGridAdapter(Context context, j glideManager, List<MediaFolder> folders) {
+  public PhotoGridAdapter(Context context, RequestManager glideManager, List<MediaFolder> folders) {
     columnCount = 4;
     selectCallback = null;
     itemClickListener = null;
@@ -70,7 +70,7 @@ public class PhotoGridAdapter extends BaseSelectAdapter {
    * The width is recomputed because the delegated constructor already sized cells for 4 columns.
    * The given selection is copied into a fresh list, and null leaves it empty.
    */
-  public PhotoGridAdapter(Context context, int type, j glideManager, List<MediaFolder> list, ArrayList<String> arrayList, int columnCount) {
+  public PhotoGridAdapter(Context context, int type, RequestManager glideManager, List<MediaFolder> list, ArrayList<String> arrayList, int columnCount) {
     this(context, glideManager, list);
     this.columnCount = columnCount;
     updateColumnWidth(context, columnCount);
@@ -147,11 +147,11 @@ public class PhotoGridAdapter extends BaseSelectAdapter {
       List<MediaItem> currentItems = getCurrentItems();
       final MediaItem item = isCameraVisible() ? currentItems.get(i - 1) : currentItems.get(i);
       if (ActivityUtil.isContextAlive(photoViewHolder.photoView.getContext())) {
-        g error = new g().te().tj().by(itemWidth, itemWidth).eP(R.color.sc_color_layer_bg).eQ(
+        RequestOptions error = new RequestOptions().centerCrop().dontAnimate().override(itemWidth, itemWidth).placeholder(R.color.sc_color_layer_bg).error(
             itemViewType == 101 ? R.drawable.default_image_error : R.drawable.default_video_error);
         float sizeMultiplier = itemViewType == 102 ? 1.0f : 0.5f;
-        glideManager.c(error).j(new File(item.getPath())).H(sizeMultiplier)
-            .c(photoViewHolder.photoView);
+        glideManager.applyDefaultRequestOptions(error).load(new File(item.getPath())).thumbnail(sizeMultiplier)
+            .into(photoViewHolder.photoView);
 
         // The camera cell uses the same height (itemWidth plus itemPadding), so all rows line up.
         photoViewHolder.rootLayout.getLayoutParams().height = itemWidth + itemPadding;
@@ -275,7 +275,7 @@ public class PhotoGridAdapter extends BaseSelectAdapter {
   }
 
   public void releaseViewHolder(PhotoViewHolder photoViewHolder) {
-    glideManager.ck(photoViewHolder.photoView);
+    glideManager.clear(photoViewHolder.photoView);
     super.onViewRecycled(photoViewHolder);
   }
 

@@ -14,12 +14,12 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.a.a.c.b.i;
-import com.a.a.c.b.p;
-import com.a.a.g.a.h;
-import com.a.a.g.f;
-import com.a.a.g.g;
-import com.a.a.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestManager;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.vallavex.app.feature.base.ui.BaseActivity2;
 import com.vallavex.app.feature.base.ui.R;
@@ -38,7 +38,7 @@ import java.util.List;
 public class PhotoPagerAdapter extends PagerAdapter {
     private List<String> paths;
     private List<String> thumbPaths;
-    private j            glideManager;
+    private RequestManager            glideManager;
     private ImageView    primaryImage;
     private Activity     activity;
     private HashMap<String, Bitmap> bitmapCache;
@@ -48,7 +48,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
      * The given lists replace the empty ones built first and are kept as passed. getCount follows
      * paths.
      */
-    public PhotoPagerAdapter(Activity activity, j glideManager, List<String> paths, List<String> thumbPaths, int sceneFrom) {
+    public PhotoPagerAdapter(Activity activity, RequestManager glideManager, List<String> paths, List<String> thumbPaths, int sceneFrom) {
         this.paths = new ArrayList<>();
         this.thumbPaths = new ArrayList<>();
         this.bitmapCache = new HashMap<>();
@@ -81,16 +81,16 @@ public class PhotoPagerAdapter extends PagerAdapter {
         // local file path.
         Uri fromFile = str.startsWith("http") ? Uri.parse(str) : Uri.fromFile(new File(str));
         if (ActivityUtil.isContextAlive(context) && !TextUtils.isEmpty(str)) {
-            g error = new g();
-            error.ti().by(800, 800).eP(R.drawable.default_image_error).eQ(R.drawable.default_image_error).b(i.ayK);
+            RequestOptions error = new RequestOptions();
+            error.fitCenter().override(800, 800).placeholder(R.drawable.default_image_error).error(R.drawable.default_image_error).diskCacheStrategy(DiskCacheStrategy.DATA);
             // Scenes 1 to 5 call onSelectionChanged(true) before loading and false once a result
             // arrives, and they also request thumbPaths.get(position). These scenes require the
             // host to be a BaseActivity2, or the cast throws.
             if (sceneFrom == 2) {
                 ((BaseActivity2) activity).onSelectionChanged(true);
-                glideManager.c(error).e(fromFile).a(glideManager.U(thumbPaths.get(position))).a(new f<Drawable>() {
+                glideManager.applyDefaultRequestOptions(error).load(fromFile).thumbnail(glideManager.load(thumbPaths.get(position))).listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean a(p exception, Object model, h<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (activity != null && !activity.isFinishing()) {
                             boolean isHostActivity = activity instanceof BaseActivity2;
                         }
@@ -98,7 +98,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
                     }
 
                     @Override
-                    public boolean a(Drawable drawable, Object model, h<Drawable> target, com.a.a.c.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         if (activity != null && !activity.isFinishing() && (activity instanceof BaseActivity2)) {
                             ((BaseActivity2) activity).onSelectionChanged(false);
                         }
@@ -124,12 +124,12 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
                         return false;
                     }
-                }).c(image);
+                }).into(image);
             } else if (sceneFrom == 1 || sceneFrom == 3 || sceneFrom == 4 || sceneFrom == 5) {
                 ((BaseActivity2) activity).onSelectionChanged(true);
-                glideManager.c(error).e(fromFile).a(glideManager.U(thumbPaths.get(position))).a(new f<Drawable>() {
+                glideManager.applyDefaultRequestOptions(error).load(fromFile).thumbnail(glideManager.load(thumbPaths.get(position))).listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean a(p exception, Object model, h<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (activity != null && !activity.isFinishing()) {
                             boolean isHostActivity = activity instanceof BaseActivity2;
                         }
@@ -137,7 +137,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
                     }
 
                     @Override
-                    public boolean a(Drawable drawable, Object model, h<Drawable> target, com.a.a.c.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         if (activity != null && !activity.isFinishing() && (activity instanceof BaseActivity2)) {
                             ((BaseActivity2) activity).onSelectionChanged(false);
                         }
@@ -158,10 +158,10 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
                         return false;
                     }
-                }).c(image);
+                }).into(image);
             } else {
                 // Other scenes load without reading thumbPaths, so that list may be shorter there.
-                glideManager.c(error).e(fromFile).H(0.1f).c(image);
+                glideManager.applyDefaultRequestOptions(error).load(fromFile).thumbnail(0.1f).into(image);
             }
         } else if (sceneFrom == 4 || sceneFrom == 5) {
             image.setImageResource(R.drawable.vector_drawable_avatar);
@@ -213,12 +213,12 @@ public class PhotoPagerAdapter extends PagerAdapter {
     public void loadPrimaryImage(String str) {
         if (primaryImage != null && str != null) {
             Uri fromFile = Uri.fromFile(new File(str));
-            g error = new g();
-            error.ti().by(800, 800).eP(R.drawable.default_image_error).eQ(R.drawable.default_image_error).b(i.ayK);
+            RequestOptions error = new RequestOptions();
+            error.fitCenter().override(800, 800).placeholder(R.drawable.default_image_error).error(R.drawable.default_image_error).diskCacheStrategy(DiskCacheStrategy.DATA);
             ((BaseActivity2) activity).onSelectionChanged(true);
-            glideManager.c(error).e(fromFile).a(new f<Drawable>() {
+            glideManager.applyDefaultRequestOptions(error).load(fromFile).listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean a(p exception, Object model, h<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                     if (activity != null && !activity.isFinishing()) {
                         boolean isHostActivity = activity instanceof BaseActivity2;
                     }
@@ -226,7 +226,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
                 }
 
                 @Override
-                public boolean a(Drawable drawable, Object model, h<Drawable> target, com.a.a.c.a_2 dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                     if (activity != null && !activity.isFinishing() && (activity instanceof BaseActivity2)) {
                         ((BaseActivity2) activity).onSelectionChanged(false);
                     }
@@ -247,7 +247,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
                     }
                     return false;
                 }
-            }).c(primaryImage);
+            }).into(primaryImage);
         }
     }
 
@@ -260,7 +260,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         View view = (View) obj;
         viewGroup.removeView(view);
-        this.glideManager.ck(view);
+        this.glideManager.clear(view);
     }
 
     @Override

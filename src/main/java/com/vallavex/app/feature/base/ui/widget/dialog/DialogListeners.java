@@ -2,7 +2,7 @@ package com.vallavex.app.feature.base.ui.widget.dialog;
 
 import java.util.List;
 
-import protocol.UserInfo;
+import protocol.EmojiProto.UserInfo;
 
 /**
  * Callback interfaces shared by the dialogs in this package, mostly for action sheet items.

@@ -1,46 +1,47 @@
 package com.vallavex.app.feature.post.message.repository.uimodel;
 
-import proto.Sccomm;
+import protocol.Sccomm;
+import protocol.EmojiProto;
 
 /**
  * Holder for up to four card protos. Each stays null until set, and every setter accepts null, so
  * any of them may be null when read.
  */
 public final class PostCardInfo {
-    private Sccomm.ForwardDigest forwardDigest;
-    private Sccomm.LinkDigest linkDigest;
-    private Sccomm.ProfileCard profileCard;
-    private Sccomm.TopicCard topicCard;
+    private EmojiProto.ForwardDigest forwardDigest;
+    private EmojiProto.LinkDigest linkDigest;
+    private EmojiProto.ProfileCard profileCard;
+    private EmojiProto.TopicCard topicCard;
 
-    public final void setForwardDigest(Sccomm.ForwardDigest forwardDigest) {
+    public final void setForwardDigest(EmojiProto.ForwardDigest forwardDigest) {
         this.forwardDigest = forwardDigest;
     }
 
-    public final Sccomm.ForwardDigest getForwardDigest() {
+    public final EmojiProto.ForwardDigest getForwardDigest() {
         return this.forwardDigest;
     }
 
-    public final Sccomm.TopicCard getTopicCard() {
+    public final EmojiProto.TopicCard getTopicCard() {
         return this.topicCard;
     }
 
-    public final void setTopicCard(Sccomm.TopicCard topicCard) {
+    public final void setTopicCard(EmojiProto.TopicCard topicCard) {
         this.topicCard = topicCard;
     }
 
-    public final Sccomm.ProfileCard getProfileCard() {
+    public final EmojiProto.ProfileCard getProfileCard() {
         return this.profileCard;
     }
 
-    public final void setProfileCard(Sccomm.ProfileCard profileCard) {
+    public final void setProfileCard(EmojiProto.ProfileCard profileCard) {
         this.profileCard = profileCard;
     }
 
-    public final Sccomm.LinkDigest getLinkDigest() {
+    public final EmojiProto.LinkDigest getLinkDigest() {
         return this.linkDigest;
     }
 
-    public final void setLinkDigest(Sccomm.LinkDigest linkDigest) {
+    public final void setLinkDigest(EmojiProto.LinkDigest linkDigest) {
         this.linkDigest = linkDigest;
     }
 }

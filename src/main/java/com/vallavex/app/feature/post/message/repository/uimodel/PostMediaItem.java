@@ -2,8 +2,8 @@ package com.vallavex.app.feature.post.message.repository.uimodel;
 
 import java.io.Serializable;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post media item
@@ -37,7 +37,7 @@ public final class PostMediaItem implements Serializable {
     }
 
     public final void setImagePath(String imagePath) {
-        k.f(imagePath, "<set-?>");
+        Intrinsics.checkNotNullParameter(imagePath, "<set-?>");
         this.imagePath = imagePath;
     }
 
@@ -73,7 +73,7 @@ public final class PostMediaItem implements Serializable {
         private Companion() {
         }
 
-        public Companion(g $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.post.message.repository.uimodel;
 
 import protocol.ProfileProto;
 
-import com.google.c.cs;
+import com.google.protobuf.Parser;
 import com.vallavex.app.feature.base.util2.RequestUtil;
 import com.vallavex.app.feature.post.message.ui.adapter.WithUserItem;
 
@@ -12,7 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
+import protocol.EmojiProto;
 
 /**
  * Post message converter
@@ -25,7 +26,7 @@ public final class PostMessageConverter {
    * by reference, so later edits show in both objects.
    */
   public static final PostMessageHistoryData toPostMessageHistoryData(PostMessageData postMessageData) {
-    k.f(postMessageData, "$this$toPostMessageHistoryData");
+    Intrinsics.checkNotNullParameter(postMessageData, "$this$toPostMessageHistoryData");
     PostMessageHistoryData messageHistoryData = new PostMessageHistoryData();
     messageHistoryData.setHeadImageUrl(postMessageData.getHeadImageUrl());
     messageHistoryData.setNickname(postMessageData.getNickname());
@@ -35,7 +36,7 @@ public final class PostMessageConverter {
     messageHistoryData.setVideoPath(postMessageData.getVideoPath());
     messageHistoryData.setLocationItemByteArray(postMessageData.getLocationItem().toByteArray());
     messageHistoryData.setPoiSelectType(postMessageData.getPoiSelectType());
-    ProfileProto.TopicInfo topicInfo = postMessageData.getTopicInfo();
+    EmojiProto.TopicInfo topicInfo = postMessageData.getTopicInfo();
     // A null topic is stored as null bytes, which fromPostMessageHistoryData then skips.
     messageHistoryData.setTopicInfoByteArray(topicInfo != null ? topicInfo.toByteArray() : null);
     messageHistoryData.setContentText(postMessageData.getContentText());
@@ -53,8 +54,8 @@ public final class PostMessageConverter {
    * leaves both empty.
    */
   public static final void fromPostMessageHistoryData(PostMessageData postMessageData, PostMessageHistoryData postMessageHistoryData) {
-    k.f(postMessageData, "$this$fromPostMessageHistoryData");
-    k.f(postMessageHistoryData, "postMessageHistoryData");
+    Intrinsics.checkNotNullParameter(postMessageData, "$this$fromPostMessageHistoryData");
+    Intrinsics.checkNotNullParameter(postMessageHistoryData, "postMessageHistoryData");
     postMessageData.setHeadImageUrl(postMessageHistoryData.getHeadImageUrl());
     postMessageData.setNickname(postMessageHistoryData.getNickname());
     postMessageData.setMediaType(postMessageHistoryData.getMediaType());
@@ -67,13 +68,13 @@ public final class PostMessageConverter {
     // stays.
     if (postMessageHistoryData.getLocationItemByteArray() != null) {
       RequestUtil requestUtil = RequestUtil.instance;
-      cs locationParser = ProfileProto.Location.parser();
-      k.e(locationParser, "Sccomm.Location.parser()");
+      Parser locationParser = EmojiProto.PoiInfo.parser();
+      Intrinsics.checkNotNullExpressionValue(locationParser, "Sccomm.Location.parser()");
       byte[] locationItemByteArray = postMessageHistoryData.getLocationItemByteArray();
-      k.e(locationItemByteArray, "postMessageHistoryData.locationItemByteArray");
+      Intrinsics.checkNotNullExpressionValue(locationItemByteArray, "postMessageHistoryData.locationItemByteArray");
       Object parsedLocation = requestUtil.parseBytes(locationParser, locationItemByteArray);
-      if (((ProfileProto.Location)parsedLocation) != null) {
-        ProfileProto.Location location = (ProfileProto.Location)parsedLocation;
+      if (((EmojiProto.PoiInfo)parsedLocation) != null) {
+        EmojiProto.PoiInfo location = (EmojiProto.PoiInfo)parsedLocation;
         postMessageData.setLocationItem(location);
       }
     }
@@ -82,13 +83,13 @@ public final class PostMessageConverter {
     // The same rule applies to the topic: null bytes or a null parse keep the current topic.
     if (postMessageHistoryData.getTopicInfoByteArray() != null) {
       RequestUtil requestUtil = RequestUtil.instance;
-      cs topicInfoParser = ProfileProto.TopicInfo.parser();
-      k.e(topicInfoParser, "Sccomm.TopicInfo.parser()");
+      Parser topicInfoParser = EmojiProto.TopicInfo.parser();
+      Intrinsics.checkNotNullExpressionValue(topicInfoParser, "Sccomm.TopicInfo.parser()");
       byte[] topicInfoByteArray = postMessageHistoryData.getTopicInfoByteArray();
-      k.e(topicInfoByteArray, "postMessageHistoryData.topicInfoByteArray");
+      Intrinsics.checkNotNullExpressionValue(topicInfoByteArray, "postMessageHistoryData.topicInfoByteArray");
       Object parsedTopicInfo = requestUtil.parseBytes(topicInfoParser, topicInfoByteArray);
-      if (((ProfileProto.TopicInfo)parsedTopicInfo) != null) {
-        ProfileProto.TopicInfo topicInfo = (ProfileProto.TopicInfo)parsedTopicInfo;
+      if (((EmojiProto.TopicInfo)parsedTopicInfo) != null) {
+        EmojiProto.TopicInfo topicInfo = (EmojiProto.TopicInfo)parsedTopicInfo;
         postMessageData.setTopicInfo(topicInfo);
       }
     }
@@ -125,11 +126,11 @@ public final class PostMessageConverter {
 
         while(iterator.hasNext()) {
           Object next = iterator.next();
-          ProfileProto.AtedUser it = (ProfileProto.AtedUser)next;
+          EmojiProto.AtedUser it = (EmojiProto.AtedUser)next;
           String username = it.getUsername();
-          k.e(username, "it.username");
+          Intrinsics.checkNotNullExpressionValue(username, "it.username");
           String nickname = it.getNickname();
-          k.e(nickname, "it.nickname");
+          Intrinsics.checkNotNullExpressionValue(nickname, "it.nickname");
           WithUserItem withUserItem = new WithUserItem(false, username, nickname, "", "", false);
           withUserItemList.add(withUserItem);
         }

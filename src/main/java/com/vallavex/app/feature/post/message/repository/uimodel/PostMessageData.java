@@ -2,7 +2,8 @@ package com.vallavex.app.feature.post.message.repository.uimodel;
 
 import protocol.ProfileProto;
 
-import kotlin.g.b.k;
+import kotlin.jvm.internal.Intrinsics;
+import protocol.EmojiProto;
 
 /**
  * 发布页数据类
@@ -13,27 +14,27 @@ public final class PostMessageData extends PostMessageHistoryData {
    * locationItem starts as the default Location, not null. topicInfo starts null, and
    * PostMessageConverter turns that into null topic bytes.
    */
-  private ProfileProto.Location locationItem;
-  private ProfileProto.TopicInfo topicInfo;
+  private EmojiProto.PoiInfo locationItem;
+  private EmojiProto.TopicInfo topicInfo;
   /**
    * Starts empty; PostMessageConverter neither reads nor writes it.
    */
   private String base64PostMessageHistoryData;
 
-  public final ProfileProto.Location getLocationItem() {
+  public final EmojiProto.PoiInfo getLocationItem() {
     return this.locationItem;
   }
 
-  public final void setLocationItem(ProfileProto.Location locationItem) {
-    k.f(locationItem, "<set-?>");
+  public final void setLocationItem(EmojiProto.PoiInfo locationItem) {
+    Intrinsics.checkNotNullParameter(locationItem, "<set-?>");
     this.locationItem = locationItem;
   }
 
-  public final ProfileProto.TopicInfo getTopicInfo() {
+  public final EmojiProto.TopicInfo getTopicInfo() {
     return this.topicInfo;
   }
 
-  public final void setTopicInfo(ProfileProto.TopicInfo topicInfo) {
+  public final void setTopicInfo(EmojiProto.TopicInfo topicInfo) {
     this.topicInfo = topicInfo;
   }
 
@@ -42,13 +43,13 @@ public final class PostMessageData extends PostMessageHistoryData {
   }
 
   public final void setBase64PostMessageHistoryData(String base64PostMessageHistoryData) {
-    k.f(base64PostMessageHistoryData, "<set-?>");
+    Intrinsics.checkNotNullParameter(base64PostMessageHistoryData, "<set-?>");
     this.base64PostMessageHistoryData = base64PostMessageHistoryData;
   }
 
   public PostMessageData() {
-    ProfileProto.Location defaultInstance = ProfileProto.Location.getDefaultInstance();
-    k.e(defaultInstance, "Sccomm.Location.getDefaultInstance()");
+    EmojiProto.PoiInfo defaultInstance = EmojiProto.PoiInfo.getDefaultInstance();
+    Intrinsics.checkNotNullExpressionValue(defaultInstance, "Sccomm.Location.getDefaultInstance()");
     this.locationItem = defaultInstance;
     this.base64PostMessageHistoryData = "";
   }

@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.g.b.g;
-import kotlin.g.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import protocol.EmojiProto;
 
 /**
  * Serializable draft of the post page. Any field value written must itself be Serializable, or
@@ -42,26 +43,26 @@ public class PostMessageHistoryData implements Serializable {
    * Location and topic are stored as encoded bytes that PostMessageConverter parses back. Both
    * start as the encoded default instance, but the converter may set the topic bytes to null.
    */
-  private byte[] locationItemByteArray = ProfileProto.Location.getDefaultInstance().toByteArray();
+  private byte[] locationItemByteArray = EmojiProto.PoiInfo.getDefaultInstance().toByteArray();
   private int poiSelectType;
-  private byte[] topicInfoByteArray = ProfileProto.TopicInfo.getDefaultInstance().toByteArray();
+  private byte[] topicInfoByteArray = EmojiProto.TopicInfo.getDefaultInstance().toByteArray();
   private String contentText = "";
   private FeedItem timelineItem;
-  private ProfileProto.ProfileCard profileCard;
-  private ProfileProto.TopicCard topicCard;
-  private ProfileProto.LinkDigest linkDigest;
-  private ProfileProto.LocationCard locationCard;
+  private EmojiProto.ProfileCard profileCard;
+  private EmojiProto.TopicCard topicCard;
+  private EmojiProto.LinkDigest linkDigest;
+  private EmojiProto.LocationCard locationCard;
   private ArrayList<byte[]> atUserInfoByteArrayList = new ArrayList();
   /**
    * Kept alongside withUserItemList. PostMessageConverter rebuilds the item list from this one
    * when only this one is non-empty.
    */
-  private List<ProfileProto.AtedUser> withUserList = (List)(new ArrayList());
+  private List<EmojiProto.AtedUser> withUserList = (List)(new ArrayList());
   private List<WithUserItem> withUserItemList = (List)(new ArrayList());
   private boolean withOutsideAppUser;
   private int sceneFrom;
   private long status;
-  public static final PostMessageHistoryData.Companion Companion = new PostMessageHistoryData.Companion((g)null);
+  public static final PostMessageHistoryData.Companion Companion = new PostMessageHistoryData.Companion((DefaultConstructorMarker)null);
   /**
    * Changing this value makes drafts serialized under the old value fail to deserialize with
    * InvalidClassException.
@@ -73,7 +74,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setHeadImageUrl(String headImageUrl) {
-    k.f(headImageUrl, "<set-?>");
+    Intrinsics.checkNotNullParameter(headImageUrl, "<set-?>");
     this.headImageUrl = headImageUrl;
   }
 
@@ -82,7 +83,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setNickname(String nickname) {
-    k.f(nickname, "<set-?>");
+    Intrinsics.checkNotNullParameter(nickname, "<set-?>");
     this.nickname = nickname;
   }
 
@@ -91,7 +92,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setMediaType(String mediaType) {
-    k.f(mediaType, "<set-?>");
+    Intrinsics.checkNotNullParameter(mediaType, "<set-?>");
     this.mediaType = mediaType;
   }
 
@@ -100,7 +101,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setImageList(List<String> imageList) {
-    k.f(imageList, "<set-?>");
+    Intrinsics.checkNotNullParameter(imageList, "<set-?>");
     this.imageList = imageList;
   }
 
@@ -109,7 +110,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setVideoPath(String videoPath) {
-    k.f(videoPath, "<set-?>");
+    Intrinsics.checkNotNullParameter(videoPath, "<set-?>");
     this.videoPath = videoPath;
   }
 
@@ -118,7 +119,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setEmojiImageByteArrayMap(HashMap<String, byte[]> emojiImageByteArrayMap) {
-    k.f(emojiImageByteArrayMap, "<set-?>");
+    Intrinsics.checkNotNullParameter(emojiImageByteArrayMap, "<set-?>");
     this.emojiImageByteArrayMap = emojiImageByteArrayMap;
   }
 
@@ -127,7 +128,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setCoverImagePath(String coverImagePath) {
-    k.f(coverImagePath, "<set-?>");
+    Intrinsics.checkNotNullParameter(coverImagePath, "<set-?>");
     this.coverImagePath = coverImagePath;
   }
 
@@ -136,7 +137,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setImageWidthList(List<Integer> imageWidthList) {
-    k.f(imageWidthList, "<set-?>");
+    Intrinsics.checkNotNullParameter(imageWidthList, "<set-?>");
     this.imageWidthList = imageWidthList;
   }
 
@@ -145,7 +146,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setImageHeightList(List<Integer> imageHeightList) {
-    k.f(imageHeightList, "<set-?>");
+    Intrinsics.checkNotNullParameter(imageHeightList, "<set-?>");
     this.imageHeightList = imageHeightList;
   }
 
@@ -194,7 +195,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setContentText(String contentText) {
-    k.f(contentText, "<set-?>");
+    Intrinsics.checkNotNullParameter(contentText, "<set-?>");
     this.contentText = contentText;
   }
 
@@ -206,35 +207,35 @@ public class PostMessageHistoryData implements Serializable {
     this.timelineItem = timelineItem;
   }
 
-  public final ProfileProto.ProfileCard getProfileCard() {
+  public final EmojiProto.ProfileCard getProfileCard() {
     return this.profileCard;
   }
 
-  public final void setProfileCard(ProfileProto.ProfileCard profileCard) {
+  public final void setProfileCard(EmojiProto.ProfileCard profileCard) {
     this.profileCard = profileCard;
   }
 
-  public final ProfileProto.TopicCard getTopicCard() {
+  public final EmojiProto.TopicCard getTopicCard() {
     return this.topicCard;
   }
 
-  public final void setTopicCard(ProfileProto.TopicCard topicCard) {
+  public final void setTopicCard(EmojiProto.TopicCard topicCard) {
     this.topicCard = topicCard;
   }
 
-  public final ProfileProto.LinkDigest getLinkDigest() {
+  public final EmojiProto.LinkDigest getLinkDigest() {
     return this.linkDigest;
   }
 
-  public final void setLinkDigest(ProfileProto.LinkDigest linkDigest) {
+  public final void setLinkDigest(EmojiProto.LinkDigest linkDigest) {
     this.linkDigest = linkDigest;
   }
 
-  public final ProfileProto.LocationCard getLocationCard() {
+  public final EmojiProto.LocationCard getLocationCard() {
     return this.locationCard;
   }
 
-  public final void setLocationCard(ProfileProto.LocationCard locationCard) {
+  public final void setLocationCard(EmojiProto.LocationCard locationCard) {
     this.locationCard = locationCard;
   }
 
@@ -243,16 +244,16 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setAtUserInfoByteArrayList(ArrayList<byte[]> atUserInfoByteArrayList) {
-    k.f(atUserInfoByteArrayList, "<set-?>");
+    Intrinsics.checkNotNullParameter(atUserInfoByteArrayList, "<set-?>");
     this.atUserInfoByteArrayList = atUserInfoByteArrayList;
   }
 
-  public final List<ProfileProto.AtedUser> getWithUserList() {
+  public final List<EmojiProto.AtedUser> getWithUserList() {
     return this.withUserList;
   }
 
-  public final void setWithUserList(List<ProfileProto.AtedUser> withUserList) {
-    k.f(withUserList, "<set-?>");
+  public final void setWithUserList(List<EmojiProto.AtedUser> withUserList) {
+    Intrinsics.checkNotNullParameter(withUserList, "<set-?>");
     this.withUserList = withUserList;
   }
 
@@ -261,7 +262,7 @@ public class PostMessageHistoryData implements Serializable {
   }
 
   public final void setWithUserItemList(List<WithUserItem> withUserItemList) {
-    k.f(withUserItemList, "<set-?>");
+    Intrinsics.checkNotNullParameter(withUserItemList, "<set-?>");
     this.withUserItemList = withUserItemList;
   }
 
@@ -300,7 +301,7 @@ public class PostMessageHistoryData implements Serializable {
      * Takes an ignored marker argument so it can be built from outside despite the private
      * constructor.
      */
-    public Companion( g $constructor_marker) {
+    public Companion( DefaultConstructorMarker $constructor_marker) {
       this();
     }
   }

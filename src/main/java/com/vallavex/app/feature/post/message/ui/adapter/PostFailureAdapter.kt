@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
 import com.vallavex.app.feature.chat.model.FeedItem
-import com.vallavex.app.feature.chat.data.converter.toTweet
+import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.post.message.PostMessageResources
 import com.vallavex.app.feature.timeline.model.TweetInfoFactory
 import com.vallavex.app.feature.timeline.ui.adapter.BaseTimelineViewHolder

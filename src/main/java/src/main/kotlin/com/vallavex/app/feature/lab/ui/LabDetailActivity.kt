@@ -7,9 +7,9 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.o
-import vallavex.LabProto.ModifyPluginResponse
-import vallavex.Sccomm.LabPlugin
+import androidx.lifecycle.MutableLiveData
+import protocol.LabProto.ModifyPluginResponse
+import protocol.EmojiProto.LabPlugin
 import com.vallavex.app.feature.base.ServiceLocator
 import com.vallavex.app.feature.base.ServiceRegistry
 import com.vallavex.app.feature.base.network.result.NetworkResult
@@ -174,9 +174,9 @@ class LabDetailActivity : BaseActivity() {
         val switch = if (pluginOpen) 1 else 0
 
         val loadingDialog = DialogUtils.createDialog(this, getString(R.string.loading), false, false, null)
-        val observable = o<NetworkResult<ModifyPluginResponse>>()
+        val observable = MutableLiveData<NetworkResult<ModifyPluginResponse>>()
 
-        observable.a(this, {
+        observable.observe(this, {
             loadingDialog?.dismiss()
 
             val response = it.getResponse()
