@@ -16,9 +16,10 @@ if [ -n "$protos" ]; then
 fi
 
 # Every R package: the app's, each one that the sources import, and each AAR's.
-packages=$(grep -rhoE '^import [A-Za-z0-9_.]+\.R$' "$target/build-src" | sed 's/^import //; s/\.R$//' | sort -u || true)
+packages=$(grep -rhoE '^import [A-Za-z0-9_.]+\.R;?$' "$target/build-src" | sed 's/^import //; s/\.R;\?$//' | sort -u || true)
 # The AARs' res, made readable for aapt 10 and API 29's framework: <id> tags as items, no format on
-# android: attributes, and no android:lStar (API 31), which R then maps to the AAR's own lStar.
+# android: attributes, no android:lStar (API 31), which R then maps to the AAR's own lStar, and ids that a
+# layout names before it declares them declared where named.
 res_dirs=""
 rm -rf "$target/aar-res"
 for d in "$aars"/*; do
@@ -31,6 +32,7 @@ for d in "$aars"/*; do
     -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
     -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
     -e '/<attr name="android:lStar"\/>/d' {} +
+  find "$n/res" -path '*layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
   res_dirs="$res_dirs -S $n/res"
 done
 extra=$(echo $packages | tr ' ' '\n' | grep -v '^com\.vallavex\.app$' | sort -u | paste -sd: -)

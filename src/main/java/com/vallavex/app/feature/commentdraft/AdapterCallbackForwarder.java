@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps the callback given to the popup before it reaches the adapter; the card passes through
  * unchanged.
  */
-final class AdapterCallbackForwarder extends Lambda implements Function1<EmojiProto.ImageCard, Unit> {
+final class AdapterCallbackForwarder extends Lambda<Unit> implements Function1<EmojiProto.ImageCard, Unit> {
     final Function1 callback;
 
     AdapterCallbackForwarder(Function1 function1) {

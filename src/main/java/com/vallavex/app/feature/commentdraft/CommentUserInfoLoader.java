@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs on the disk IO executor and fills in the current user's name, nickname and avatar JSON for
  * buildComment.
  */
-final class CommentUserInfoLoader extends Lambda implements Function0<Unit> {
+final class CommentUserInfoLoader extends Lambda<Unit> implements Function0<Unit> {
     final CommentProtos.Comment.Builder commentBuilder;
     final CountDownLatch latch;
 

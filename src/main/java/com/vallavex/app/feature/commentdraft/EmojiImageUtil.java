@@ -562,7 +562,7 @@ public final class EmojiImageUtil {
       EmojiImageAdapter.access$setClicking(adapter, true);
       // Order on success: the caller's callback first, then the publish and comment report if
       // autoPublish is set, then the two search reports.
-      class ImageSelectCallback extends Lambda implements Function5<String, String, Integer, Integer, Integer, Unit> {
+      class ImageSelectCallback extends Lambda<Unit> implements Function5<String, String, Integer, Integer, Integer, Unit> {
         ImageSelectCallback() {
           super(5);
         }

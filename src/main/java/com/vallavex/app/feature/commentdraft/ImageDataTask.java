@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the image URL to a local file, then hashes it and reads its type and size. The result
  * is delivered to the callback on the main thread.
  */
-final class ImageDataTask extends Lambda implements Function0<Unit> {
+final class ImageDataTask extends Lambda<Unit> implements Function0<Unit> {
     final Context context;
     final EmojiProto.EmojiImage image;
     final Function5 callback;
@@ -88,7 +88,7 @@ final class ImageDataTask extends Lambda implements Function0<Unit> {
     /**
      * Posted to the main thread and hands the gathered values to the caller's callback.
      */
-    static final class ImageDataReady extends Lambda implements Function0<Unit> {
+    static final class ImageDataReady extends Lambda<Unit> implements Function0<Unit> {
         final String url;
         private final ImageDataTask task;
         private final int imageType;
@@ -118,7 +118,7 @@ final class ImageDataTask extends Lambda implements Function0<Unit> {
         }
     }
 
-    static final class NotContextAlive extends Lambda implements Function0<Unit> {
+    static final class NotContextAlive extends Lambda<Unit> implements Function0<Unit> {
         private final ImageDataTask task;
 
         NotContextAlive(ImageDataTask imageDataTask) {

@@ -49,7 +49,7 @@ public final class MsgAppCardFactory {
             Sccomm.SCItemId.Builder newBuilder = Sccomm.SCItemId.newBuilder();
             // This id is built from the tweet id with type 1 and is provisional. The timeline
             // item's own id and type replace it at the end.
-            forward.setItemId(ConverterKt.buildItemId(newBuilder, tweet.getTweetId(), 1));
+            forward.setItemId(ConverterKt.build(newBuilder, tweet.getTweetId(), 1));
             forward.setUsername(tweet.getUsername());
             forward.setNickname(tweet.getNickname());
             // The tweet's nickname wins, and the profile only fills an empty one. A null profile
@@ -161,7 +161,7 @@ public final class MsgAppCardFactory {
             Sccomm.SCItemId.Builder newBuilder2 = Sccomm.SCItemId.newBuilder();
             // This overwrites the id set earlier. The digest carries the timeline item's id and
             // type, not the tweet id.
-            forward.setItemId(ConverterKt.buildItemId(newBuilder2, timelineItem.getItemId(), timelineItem.getItemType()));
+            forward.setItemId(ConverterKt.build(newBuilder2, timelineItem.getItemId(), timelineItem.getItemType()));
             EmojiProto.ForwardDigest build = forward.build();
             return build;
         }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref;
  * Like ImageDataTask, but also copies the file into app storage. It reports the copy's path and
  * the original image updated with size, md5 and type.
  */
-final class PostImageDataTask extends Lambda implements Function0<Unit> {
+final class PostImageDataTask extends Lambda<Unit> implements Function0<Unit> {
     final Context context;
     final EmojiProto.EmojiImage image;
     final Function2 callback;
@@ -97,7 +97,7 @@ final class PostImageDataTask extends Lambda implements Function0<Unit> {
         throw (T) thrown;
     }
 
-    static final class PostImageReady extends Lambda implements Function0<Unit> {
+    static final class PostImageReady extends Lambda<Unit> implements Function0<Unit> {
         final EmojiProto.EmojiImage.Builder builder;
         final Ref.ObjectRef<String> path;
         private final PostImageDataTask task;
@@ -122,7 +122,7 @@ final class PostImageDataTask extends Lambda implements Function0<Unit> {
         }
     }
 
-    static final class PostNotAlive extends Lambda implements Function0<Unit> {
+    static final class PostNotAlive extends Lambda<Unit> implements Function0<Unit> {
         private final PostImageDataTask task;
 
         PostNotAlive(PostImageDataTask postImageDataTask) {

@@ -18,7 +18,7 @@ import protocol.ResponseProto;
  * shown. Success does nothing further, because the comment was already handed to the repository.
  * baseResp is read without a null check.
  */
-final class PublishResultCallback extends Lambda implements Function1<ProtobufNetworkTaskResult<CommentProtos.CommentResponse>, Unit> {
+final class PublishResultCallback extends Lambda<Unit> implements Function1<ProtobufNetworkTaskResult<CommentProtos.CommentResponse>, Unit> {
     final Context context;
 
     PublishResultCallback(Context context) {

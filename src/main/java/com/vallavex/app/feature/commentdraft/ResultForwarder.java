@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes a picked card unchanged to the callback given to showImageSuggestionPopupWindow.
  */
-final class ResultForwarder extends Lambda implements Function1<EmojiProto.ImageCard, Unit> {
+final class ResultForwarder extends Lambda<Unit> implements Function1<EmojiProto.ImageCard, Unit> {
     final Function1 callback;
 
     ResultForwarder(Function1 function1) {

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Delayed search started by searchRealTimeImageSuggestion. searchKey is the non-null copy;
  * rawSearchKey is the caller's value and may be null.
  */
-final class SuggestionSearchTask extends Lambda implements Function0<Unit> {
+final class SuggestionSearchTask extends Lambda<Unit> implements Function0<Unit> {
     final Function1 callback;
     final BaseActivity activity;
     final String searchKey;
@@ -74,7 +74,7 @@ final class SuggestionSearchTask extends Lambda implements Function0<Unit> {
     /**
      * Forwards a picked card from a popup opened by a search to the caller's callback.
      */
-    static final class SuggestionItemCallback extends Lambda implements Function1<EmojiProto.ImageCard, Unit> {
+    static final class SuggestionItemCallback extends Lambda<Unit> implements Function1<EmojiProto.ImageCard, Unit> {
         final SuggestionSearchTask task;
 
         SuggestionItemCallback(SuggestionSearchTask suggestionSearchTask) {
@@ -96,7 +96,7 @@ final class SuggestionSearchTask extends Lambda implements Function0<Unit> {
     /**
      * Applies a search result to the popup, unless the activity has died in the meantime.
      */
-    static final class SuggestionResult extends Lambda implements Function1<List<EmojiProto.EmojiImage>, Unit> {
+    static final class SuggestionResult extends Lambda<Unit> implements Function1<List<EmojiProto.EmojiImage>, Unit> {
         final SuggestionSearchTask task;
         final String searchKey;
 

@@ -1344,7 +1344,6 @@ public final class EmojiResources {
         public static final int share_to_wechatchatting_bottom_sheet_grid_menu_item_icon_layer_bg = 2131231345;
         public static final int share_wechat = 2131231346;
         public static final int share_white_corner_8 = 2131231347;
-    }
 
     /**
      * Drawable mixes two kinds of field. Those with an initializer on the declaration are
@@ -1354,13 +1353,11 @@ public final class EmojiResources {
      * read triggers initialization of Drawable, and they cannot serve as switch case labels or
      * annotation values.
      */
-    public static final class Drawable {
         /**
          * Blank final whose only assignment is in the static block below. Its value, 2131230895,
          * sits far below the run the rest of this class uses (2131231348 upward). Range checks
          * over this class must not assume one contiguous block.
          */
-        public static final int bg_round_corner_border_seperator;
         /**
          * Values rise by one in declaration order through most of this class, but some numbers are
          * skipped. For example, 2131231409 falls between spinner_white_76_outer_holo and
@@ -1685,7 +1682,6 @@ public final class EmojiResources {
             // get exactly one assignment here. Leaving one out, or assigning one twice, fails to
             // compile. Giving any of them an initializer on its declaration as well also fails to
             // compile.
-            bg_round_corner_border_seperator = 2131230895;
             vector_drawable_comment_emoji = 2131231522;
             vector_drawable_emoji = 2131231535;
             vector_drawable_keyboard = 2131231556;
@@ -1696,6 +1692,14 @@ public final class EmojiResources {
      * Dimen values start at 2131165184 and mostly rise by one per field in declaration order. The
      * Edge_ fields break that order, so look values up by name, not by position.
      */
+    /**
+     * Layout resource ids.
+     */
+    public static final class Layout {
+        public static final int emoji_item_layout = 2131493027;
+        public static final int post_msg_chat_footer = 2131493219;
+    }
+
     public static final class Dimen {
         public static final int ActionBarTextSize = 2131165184;
         public static final int AvartarSize = 2131165185;

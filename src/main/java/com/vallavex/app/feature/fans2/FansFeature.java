@@ -27,7 +27,7 @@ public final class FansFeature extends BaseFeature {
         Log.i("VallaVex.fans.FeatureFans", "realInitialize");
         Kernel.INSTANCE.putRepository(FansViewModel.class, (StorageMarker) new FansViewModel());
         // 3201 is the push command handled by NotifyPushHandler
-        NetworkDispatcher.dispatcher.register(3201, (ChunkListener) new NotifyPushHandler());
+        NetworkDispatcher.INSTANCE.setPushHandler(3201, (ChunkListener) new NotifyPushHandler());
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FansFeature extends BaseFeature {
         Log.i("VallaVex.fans.FeatureFans", "realDestroy");
         // Uses the same command number that realInitialize registers; the two must change
         // together.
-        NetworkDispatcher.dispatcher.unregister(3201);
+        NetworkDispatcher.INSTANCE.removePushHandler(3201);
     }
 
     public static final class Companion {

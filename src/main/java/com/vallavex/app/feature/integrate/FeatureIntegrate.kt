@@ -156,7 +156,7 @@ class FeatureIntegrate : BaseFeature() {
 
     private fun initNetworkCache() {
         val builder = com.bumptech.glide.GlideBuilder().apply {
-            a(
+            setDiskCache(
                 com.bumptech.glide.load.engine.cache.DiskLruCacheFactory(
                     StoragePaths.accessor.imageCacheDir,
                     ImageDiskCacheSize

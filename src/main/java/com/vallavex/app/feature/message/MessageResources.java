@@ -3939,10 +3939,10 @@ public final class MessageResources {
     }
 
     /**
-     * Every field here is a plain copy of the R.drawable id with the same name, character for
-     * character. Keep it that way: a caller reading Drawable2.x should be able to assume it is
-     * exactly R.drawable.x. A field whose name differs from the id it copies would silently point
-     * at another image.
+     * Every field here holds the R.drawable id with the same name, character for character (the
+     * same numbers the drawable class below gives). Keep it that way: a caller reading Drawable2.x
+     * should be able to assume it is exactly R.drawable.x. A field whose name differs from the id
+     * it copies would silently point at another image.
      */
     public static final class Drawable2 {
         /**
@@ -3951,12 +3951,12 @@ public final class MessageResources {
          * classes must be rebuilt whenever R changes. If it is not, these fields are fixed when
          * Drawable2 is first initialized and cannot be used as switch case labels.
          */
-        public static final int chat_share_card_content_layout_bg = R.drawable.chat_share_card_content_layout_bg;
+        public static final int chat_share_card_content_layout_bg = 2131230933;
         /**
          * The _png suffix is part of the resource name itself. Keep it in the alias so the two
          * names still match.
          */
-        public static final int default_picture_round_bg = R.drawable.default_picture_round_bg;
+        public static final int default_picture_round_bg = 2131230974;
         /**
          * The _nor, _sel and _selector variants are three distinct resources, each with its own
          * id. Code that wants the state-dependent image should take the selector alias, not one of

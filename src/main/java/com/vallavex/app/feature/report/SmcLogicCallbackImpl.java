@@ -76,11 +76,11 @@ public final class SmcLogicCallbackImpl
         // Three-valued: an unset key gives null, "true" in any case gives true, and any other text
         // gives false.
         Boolean hasManualAuth = value != null ? Boolean.valueOf(Boolean.parseBoolean(value)) : null;
-        // Only type 1 is uploaded; every other type is stored.
+        // Type 1 is the kv strategy, every other type the idkey one.
         if (type == 1) {
-            reportRepository.uploadStrategy(headData, hasManualAuth);
+            reportRepository.getStrategyKv(headData, Boolean.TRUE.equals(hasManualAuth));
         } else {
-            reportRepository.saveStrategy(headData, hasManualAuth);
+            reportRepository.getStrategyIdKey(headData, Boolean.TRUE.equals(hasManualAuth));
         }
         return true;
     }
@@ -99,9 +99,9 @@ public final class SmcLogicCallbackImpl
         String value = ConfigRepository.INSTANCE.getValue("has_manual_auth");
         Boolean hasManualAuth = value != null ? Boolean.valueOf(Boolean.parseBoolean(value)) : null;
         if (type == 1) {
-            reportRepository.uploadData(data, hasManualAuth);
+            reportRepository.reportKv(data, Boolean.TRUE.equals(hasManualAuth));
         } else {
-            reportRepository.saveData(data, hasManualAuth);
+            reportRepository.reportIdKey(data, Boolean.TRUE.equals(hasManualAuth));
         }
     }
 

@@ -2845,7 +2845,7 @@ public final class ShareResources {
      * a view number is expected still compiles, since both are int. With these values it simply
      * matches no entry in ViewIds. The entries run from 2131492864 to 2131493367.
      */
-    public static final class LayoutIds {
+    public static final class Layouts {
         /**
          * Names beginning with underscores sort before lowercase letters in character-code order,
          * so these come first and hold the lowest values.
@@ -4517,10 +4517,8 @@ public final class ShareResources {
          */
         public static final int abc_primary_text_disable_only_material_dark = 2131099843;
 
-    }
 
     /** Color resource identifiers; a few of them are assigned in the static block. */
-    public static final class Color {
         /**
          * White is a blank final, so it is not a compile-time constant. Its value comes from the
          * static block, code that reads it loads this class at run time, and it cannot serve as a
@@ -4529,7 +4527,6 @@ public final class ShareResources {
          * case-sensitive, so White and white (2131100229) are two separate fields with different
          * values.
          */
-        public static final int White;
         /**
          * From here to white_text_color_selector the values climb by exactly one per field, in
          * field order. 2131099844 through 2131100236 is 393 numbers for 393 fields, counting the
@@ -4975,7 +4972,6 @@ public final class ShareResources {
             // assigning a field twice, or also giving it an initializer at its declaration stops
             // the class compiling. These assignments run when Color is first initialized, and
             // after that the four values never change.
-            White = 2131099806;
             sc_color_layer_bg = 2131100128;
             sc_color_red = 2131100138;
             sc_color_white = 2131100157;

@@ -13,6 +13,8 @@ import androidx.core.app.NotificationCompat
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.report.api.ReportHub
 import com.tencent.ktx.util.common.MD5String
+import com.tencent.ktx.util.common.isExist
+import com.vallavex.app.R
 import com.tencent.mars.xlog.Log
 
 class ApkDownloadService : IntentService(TAG) {
@@ -38,7 +40,7 @@ class ApkDownloadService : IntentService(TAG) {
         notificationManager = null
         notificationBuilder = null
 
-        AppUpgradeUtils.setDownloading(false)
+        AppUpgradeUtils.INSTANCE.setDownloading(false)
 
         Log.i(TAG, "onDestroy")
 
@@ -62,13 +64,13 @@ class ApkDownloadService : IntentService(TAG) {
             return
         }
 
-        val apkFile = AppUpgradeUtils.getApkFile(apkMd5)
-        apkFile.takeIf { !it.isExist() || !it.MD5String().equals(apkMd5, true) }?.let {
+        val apkFile = AppUpgradeUtils.INSTANCE.getApkFile(apkMd5)
+        apkFile.takeIf { !it.isExist() || !MD5String(it).equals(apkMd5, true) }?.let {
             val task = DownloadTask(
                 DownloadTask.DownloadTaskInfo().apply {
                     link = apkUrl
                     md5 = apkMd5
-                    checkMd5 = true
+                    isCheckMd5 = true
                     listener = createCallback(this@ApkDownloadService, apkVersion)
                     path = apkFile.absolutePath
                 }
@@ -77,9 +79,9 @@ class ApkDownloadService : IntentService(TAG) {
         } ?: let {
             Log.i(TAG, "apk file exist:${apkFile.absolutePath}")
 
-            if(AppUpgradeUtils.installApk(this@ApkDownloadService, apkFile.absolutePath)){
+            if(AppUpgradeUtils.INSTANCE.installApk(this@ApkDownloadService, apkFile.absolutePath)){
 
-                ReportHub.getContactLogic().reportUpgrade(9, 0, apkVersion)
+                ReportHub.INSTANCE.contactLogic.reportUpgrade(9, 0, apkVersion)
 
                 notificationManager?.cancel(NOTIFY_ID)
             }
@@ -101,9 +103,9 @@ class ApkDownloadService : IntentService(TAG) {
             lastProgress = 0
             showPendingNotification()
             lastNotifyTime = System.currentTimeMillis()
-            AppUpgradeUtils.setDownloading(true)
+            AppUpgradeUtils.INSTANCE.setDownloading(true)
 
-            ReportHub.getContactLogic().reportUpgrade(4, 0, versionName)
+            ReportHub.INSTANCE.contactLogic.reportUpgrade(4, 0, versionName)
         }
 
         override fun onProgress(downloadTask: DownloadTask.DownloadTaskInfo?, progress: Double) {
@@ -113,12 +115,12 @@ class ApkDownloadService : IntentService(TAG) {
 
         override fun onSuccess(downloadTask: DownloadTask.DownloadTaskInfo?) {
             Log.i(TAG, "onSuccess")
-            ReportHub.getContactLogic().reportUpgrade(5, 0, versionName)
+            ReportHub.INSTANCE.contactLogic.reportUpgrade(5, 0, versionName)
             try {
                 if (Kernel.isMediatorReady()) {
-                    val result = AppUpgradeUtils.installApk(context, downloadTask?.path)
+                    val result = AppUpgradeUtils.INSTANCE.installApk(context, downloadTask?.path)
                     if (result) {
-                        ReportHub.getContactLogic().reportUpgrade(9, 0, versionName)
+                        ReportHub.INSTANCE.contactLogic.reportUpgrade(9, 0, versionName)
 
                         notificationManager?.cancel(NOTIFY_ID)
                     } else {
@@ -136,19 +138,19 @@ class ApkDownloadService : IntentService(TAG) {
                     Log.printErrStackTrace(TAG, exp, "")
                 }
             } finally {
-                AppUpgradeUtils.setDownloading(false)
+                AppUpgradeUtils.INSTANCE.setDownloading(false)
             }
         }
 
         override fun onFailure(downloadTask: DownloadTask.DownloadTaskInfo?) {
             Log.e(TAG, "onFailed")
             showFailNotification(downloadTask?.link, downloadTask?.md5, versionName)
-            AppUpgradeUtils.setDownloading(false)
+            AppUpgradeUtils.INSTANCE.setDownloading(false)
 
-            ReportHub.getContactLogic().reportUpgrade(6, 0, versionName)
+            ReportHub.INSTANCE.contactLogic.reportUpgrade(6, 0, versionName)
         }
         override fun onCancel(downloadTask: DownloadTask.DownloadTaskInfo?) {
-            AppUpgradeUtils.setDownloading(false)
+            AppUpgradeUtils.INSTANCE.setDownloading(false)
         }
 
         private fun showPendingNotification() {
@@ -204,7 +206,7 @@ class ApkDownloadService : IntentService(TAG) {
         private fun showSuccessNotification(downloadPath: String?) {
             Thread.sleep(100)
 
-            AppUpgradeUtils.getInstallIntent(this@ApkDownloadService, downloadPath)?.let {
+            AppUpgradeUtils.INSTANCE.getInstallIntent(this@ApkDownloadService, downloadPath)?.let {
                 val pIntent =
                     PendingIntent.getActivity(this@ApkDownloadService, 0, it, PendingIntent.FLAG_UPDATE_CURRENT)
                 notificationBuilder?.setContentIntent(pIntent)?.setContentTitle(
@@ -229,7 +231,7 @@ class ApkDownloadService : IntentService(TAG) {
 
                 // Tapping the notification restarts the download
                 if (!link.isNullOrBlank() && !md5.isNullOrBlank()) {
-                    val intent = AppUpgradeUtils.getDownloadIntent(this@ApkDownloadService, link, md5,versionName)?.apply {
+                    val intent = AppUpgradeUtils.INSTANCE.getDownloadIntent(this@ApkDownloadService, link, md5,versionName)?.apply {
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
                     intent?.let {

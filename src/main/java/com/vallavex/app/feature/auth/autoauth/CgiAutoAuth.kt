@@ -86,7 +86,7 @@ class CgiAutoAuth {
                     // The parameters are the Int result code followed by the error message.
                     CommandCenter.dispatch(0, response.baseResp.ret, response.baseResp.errMsg)
                     ConfigRepository.setValue("has_manual_auth", "false")
-                    Kernel.setLifecycleManager(Kernel.ResetScene.SESSION_TIMEOUT)
+                    Kernel.resetScene(Kernel.ResetScene.SESSION_TIMEOUT)
                 }
             }
             // These steps run for every outcome, including a null response.

@@ -15,13 +15,12 @@ import com.vallavex.app.feature.base.util2.DeviceInfoUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.wechat.WechatAppId
 import com.vallavex.app.feature.config.cache.ConfigRepository
-import com.vallavex.app.feature.storage.app.kv.AppKvStorage
-import com.vallavex.app.feature.storage.user.kv.UserKvStorage
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler
 import com.tencent.ktx.util.common.toHexString
 import com.tencent.mars.xlog.Log
 import protocol.AuthProto
 import protocol.AuthTypeHolder
+import protocol.Sccomm
 
 class ManualAuthManager {
 
@@ -98,24 +97,24 @@ class ManualAuthManager {
         val userUin = manualAuthResponse.userUin
         val userName = manualAuthResponse.userName
         // Keep this order. The current uin is recorded and Kernel.initUser runs for it before
-        // UserKvStorage is looked up below, so that lookup happens after the user is set up.
+        // the user repository is looked up below, so that lookup happens after the user is set up.
         UserSession.setCurrentUin(userUin)
-        AppKvStorage.putString("current_user_uin", userUin.toString())
-        AppKvStorage.putString("has_manual_auth", true.toString())
+        ConfigRepository.setValue("current_user_uin", userUin.toString())
+        ConfigRepository.setValue("has_manual_auth", true.toString())
         initUser(userUin)
-        val userStorage = Kernel.getService(UserKvStorage::class.java)
-        userStorage.putString("current_user_uin", userUin.toString())
-        userStorage.putString("current_user_name", userName)
-        userStorage.saveUserProfile(manualAuthResponse.userProfile)
+        val userStorage = Kernel.getRepository(com.vallavex.app.feature.repository.UserRepository::class.java)
+        userStorage.setValue("current_user_uin", userUin.toString())
+        userStorage.setValue("current_user_name", userName)
+        userStorage.saveProfile(Sccomm.MyProfile.parseFrom(manualAuthResponse.userProfile.toByteString()))
         // The byte keys are stored as hex text, two characters per byte, so a 16-byte key becomes
         // a 32-character string.
-        UserRepository.putString("current_aak", manualAuthResponse.aak.toByteArray().toHexString())
-        UserRepository.putString("current_auto_auth_key", manualAuthResponse.autoAuthKey.toByteArray().toHexString())
-        UserRepository.putString(
+        UserRepository.putCurrentString("current_aak", manualAuthResponse.aak.toByteArray().toHexString())
+        UserRepository.putCurrentString("current_auto_auth_key", manualAuthResponse.autoAuthKey.toByteArray().toHexString())
+        UserRepository.putCurrentString(
             "current_cli_session_key",
             manualAuthResponse.sessionInfo.cliSessionKey.toByteArray().toHexString()
         )
-        UserRepository.putString(
+        UserRepository.putCurrentString(
             "current_svr_session_key",
             manualAuthResponse.sessionInfo.svrSessionKey.toByteArray().toHexString()
         )
@@ -123,7 +122,7 @@ class ManualAuthManager {
             AfterAuthTaskUtil.handleAfterAuthTasks(manualAuthResponse.afterAuthTasks)
         }
         ScAgreementDialogUtil.setNeedShowDialog(false)
-        Kernel.getService(ConfigRepository::class.java).onUserLogin()
+        ConfigRepository.onUserLogin()
 
         Log.i("VallaVex.login.CgiManualAuth", "handle backup ips")
         // This stays empty when the response has no short-link IPs. The stored list is then left
@@ -134,7 +133,7 @@ class ManualAuthManager {
             for (ip in manualAuthResponse.shortlinkBackupIpListList) {
                 shortLinkBackupIps.append(ip + ";")
             }
-            AppKvStorage.putString("current_short_link_backup_ip_list", shortLinkBackupIps.toString())
+            ConfigRepository.setValue("current_short_link_backup_ip_list", shortLinkBackupIps.toString())
             shortLinkIps = manualAuthResponse.shortlinkBackupIpListList.toTypedArray()
         }
         var longLinkIps = arrayOf<String>()
@@ -143,7 +142,7 @@ class ManualAuthManager {
             for (ip in manualAuthResponse.longlinkBackupIpListList) {
                 longLinkBackupIps.append(ip + ";")
             }
-            AppKvStorage.putString("current_long_link_backup_ip_list", longLinkBackupIps.toString())
+            ConfigRepository.setValue("current_long_link_backup_ip_list", longLinkBackupIps.toString())
             longLinkIps = manualAuthResponse.longlinkBackupIpListList.toTypedArray()
         }
         // Backup IPs are applied if either list has entries. An empty list is passed as an empty

@@ -74,6 +74,6 @@ public final class RoundedCornerTransformation extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        return i.hashCode("VallaVexBitmapTransformation".hashCode(), i.hashCode(this.roundPx));
+        return Util.hashCode("VallaVexBitmapTransformation".hashCode(), Util.hashCode(this.roundPx));
     }
 }

@@ -18,6 +18,7 @@ import protocol.EmojiProto;
 public final class ImageSetUtils {
 
     public static final ImageSetUtils INSTANCE = new ImageSetUtils();
+    public static final ImageSetUtils instance = INSTANCE;
 
     private ImageSetUtils() {
     }

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.base.ui
 
+import com.vallavex.app.R
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -109,7 +110,8 @@ abstract class BaseActivity: AppCompatActivity(), LifecycleStateOwner {
 
     private var searchItem: MenuItem? = null
     private var searchIcon: ImageButton? = null
-    open var isDarkStyleEnabled: Boolean = true
+    var isDarkStyleEnabled: Boolean = true
+        @JvmName("setDarkStyleEnabledValue") set
 
     private var leftStyle: LeftIconStyle = LeftIconStyle.BACK
     private var leftRes = 0
@@ -125,9 +127,13 @@ abstract class BaseActivity: AppCompatActivity(), LifecycleStateOwner {
     protected var isDarkActionBar = false
         private set
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     fun enableDarkStyle(enabled: Boolean) {
+        isDarkStyleEnabled = enabled
+    }
+
+    fun setDarkStyleEnabled(enabled: Boolean) {
         isDarkStyleEnabled = enabled
     }
 
@@ -145,7 +151,7 @@ abstract class BaseActivity: AppCompatActivity(), LifecycleStateOwner {
         // addView throws if the view still has a parent, so a reused contentView is detached
         // first. Index 0 places it beneath the other children of sc_content_fl.
         if (contentView == null) {
-            contentView = inflater!!.inflate(layoutId, null)
+            contentView = inflater!!.inflate(getLayoutId(), null)
         } else {
             if (contentView!!.parent != null) {
                 val viewGroup = contentView!!.parent as ViewGroup
@@ -177,7 +183,7 @@ abstract class BaseActivity: AppCompatActivity(), LifecycleStateOwner {
             }
             // The bar counts as dark only if its color is dark and dark style is enabled.
             // enableDarkStyle therefore takes effect only at the next color computation.
-            isDarkActionBar = ViewTintUtil.isColorDark(mActionBarColor) && isDarkStyleEnabled
+            isDarkActionBar = ViewTintUtil.instance.isColorDark(mActionBarColor) && isDarkStyleEnabled
             mActionBar!!.setBackgroundDrawable(ColorDrawable(mActionBarColor))
 
             mTitle = findViewById(android.R.id.text1)
@@ -223,7 +229,7 @@ abstract class BaseActivity: AppCompatActivity(), LifecycleStateOwner {
             if (mActionBarColor == 0) {
                 mActionBarColor = mContext!!.getResources().getColor(R.color.White)
             }
-            isDarkActionBar = ViewTintUtil.isColorDark(mActionBarColor) && isDarkStyleEnabled
+            isDarkActionBar = ViewTintUtil.instance.isColorDark(mActionBarColor) && isDarkStyleEnabled
             mActionBar!!.setBackgroundDrawable(ColorDrawable(mActionBarColor))
             cancelText = findViewById<View>(R.id.actionbar_cancel_btn) as TextView
             searchEdit = findViewById<View>(R.id.search_edit) as EditText
@@ -325,7 +331,7 @@ abstract class BaseActivity: AppCompatActivity(), LifecycleStateOwner {
             mActionBar!!.setDisplayHomeAsUpEnabled(false)
             if (mBackArea != null) {
                 mBackArea!!.visibility = View.VISIBLE
-                mBackArea!!.setOnClickListener { listener.onMenuItemClick(null) }
+                mBackArea!!.setOnClickListener { listener.onMenuItemClick(noMenuItem()) }
             }
         }
 
@@ -545,8 +551,15 @@ abstract class BaseActivity: AppCompatActivity(), LifecycleStateOwner {
         return true
     }
 
+    /**
+     * The listeners are the platform's, whose parameter is declared non-null; clicks without a menu
+     * item (the back area) hand them null all the same.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> noMenuItem(): T = null as T
+
     private fun dispatchMenuClick(optionItem: MenuItem?, option: MenuOption) {
-        option.clickListener?.onMenuItemClick(optionItem)
+        option.clickListener?.onMenuItemClick(optionItem ?: noMenuItem())
     }
 
     private fun dispatchLongClick(v: View, option: MenuOption): Boolean {
@@ -649,13 +662,13 @@ abstract class BaseActivity: AppCompatActivity(), LifecycleStateOwner {
         // colorResId is used directly as a color value, not a resource id. isDarkActionBar must be
         // recomputed before the update calls below, because each of them reads it.
         mActionBarColor = colorResId
-        isDarkActionBar = ViewTintUtil.isColorDark(mActionBarColor) && isDarkStyleEnabled
+        isDarkActionBar = ViewTintUtil.instance.isColorDark(mActionBarColor) && isDarkStyleEnabled
         mActionBar!!.setBackgroundDrawable(ColorDrawable(mActionBarColor))
 
         // The status bar gets a color combined from background_white and the action bar color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(
-                ViewTintUtil.compositeColors(
+                ViewTintUtil.instance.compositeColors(
                     mContext!!.getResources().getColor(R.color.background_white),
                     mActionBarColor
                 )

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.base.ui
 
+import com.vallavex.app.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
@@ -20,15 +21,15 @@ class ColorRunTextView : AppCompatTextView {
     private var mWidth:Int = 0
     private val mMatrix = Matrix()
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         readAttributes(context, null)
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         readAttributes(context, attrs)
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         readAttributes(context, attrs)
     }
 
@@ -40,7 +41,7 @@ class ColorRunTextView : AppCompatTextView {
 
     private var endColor = 0xffffffff.toInt()
 
-    private fun readAttributes(context: Context?, attrs: AttributeSet?) {
+    private fun readAttributes(context: Context, attrs: AttributeSet?) {
         // Attributes resolve against PlatformComm.context, not the context passed to the
         // constructor.
         val typedArray = PlatformComm.context.obtainStyledAttributes(attrs, R.styleable.ColorRunTextView)
@@ -101,7 +102,7 @@ class ColorRunTextView : AppCompatTextView {
         super.onDetachedFromWindow()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // The shifted shader must be in place before super draws the text with this paint.
         mMatrix.setTranslate(offset, 0F)
         gradient?.setLocalMatrix(mMatrix)

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.base.ui
 
+import com.vallavex.app.R
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -24,15 +25,15 @@ class ColorRunView : View {
     private var colors:IntArray? = null
     private var animator:ValueAnimator? = null
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         init(context, null)
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         init(context, attrs)
     }
 
@@ -61,7 +62,7 @@ class ColorRunView : View {
         var positionList = floatArrayOf(0F, 0.25F, 0.5F, 0.75F, 1F)
         // Five stops spread evenly over 4 * width. With width 100 they fall at 0, 100, 200, 300
         // and 400 px, so one view width shows only a quarter of the pattern.
-        gradient = LinearGradient(0F, 0F, 4F * mWidth, 0F, colors, positionList, Shader.TileMode.MIRROR)
+        gradient = LinearGradient(0F, 0F, 4F * mWidth, 0F, colors!!, positionList, Shader.TileMode.MIRROR)
 
         mPaint.shader = gradient
         // A resize resets the scroll position to match the new gradient.
@@ -98,28 +99,28 @@ class ColorRunView : View {
         }
 
         animator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
             // End and cancel both put the gradient back at its start position.
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 offset = 0F
                 invalidate()
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 offset = 0F
                 invalidate()
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
         })
         return animator
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         mMatrix.setTranslate(offset, 0F)
         gradient?.setLocalMatrix(mMatrix)
 

@@ -71,7 +71,7 @@ public final class ContextExtensionsKt2
     for (BottomSheetItem item : items) {
       itemsById.put(item.getId(), item);
     }
-    dialog.setMenuCreator(new DialogListeners.ListCallback()
+    dialog.setItemsProvider(new DialogListeners.ListCallback()
     {
       @Override
       public final void onSubmit(List<ActionSheetItem> menuItems)
@@ -81,10 +81,10 @@ public final class ContextExtensionsKt2
         }
       }
     });
-    dialog.setOnMenuItemClickListener(new DialogListeners.MenuItemClickListener()
+    dialog.setItemClickListener(new DialogListeners.ItemClickListener()
     {
       @Override
-      public final void onMenuItemClick(ActionSheetItem menuItem, int menuId)
+      public final void onItemClick(ActionSheetItem menuItem, int menuId)
       {
         // Ids with no matching item are ignored.
         if (itemsById.containsKey(menuId))
@@ -113,7 +113,7 @@ public final class ContextExtensionsKt2
    */
   public static final RequestBuilder<?> loadPicture(Context context, String url, int placeholderResId, int errorResId)
   {
-    if (!CommonUtil.INSTANCE.isValidContext(context)) {
+    if (!CommonUtil.INSTANCE.isContextAlive(context)) {
       return null;
     }
     return Glide.with(context).load(url).apply(RequestOptions.placeholderOf(placeholderResId).error(errorResId));
@@ -124,7 +124,7 @@ public final class ContextExtensionsKt2
    */
   public static final RequestBuilder<?> loadCircleCropPicture(Context context, String url, int placeholderResId, int errorResId)
   {
-    if (!CommonUtil.INSTANCE.isValidContext(context)) {
+    if (!CommonUtil.INSTANCE.isContextAlive(context)) {
       return null;
     }
     return Glide.with(context).load(url).apply(RequestOptions.placeholderOf(placeholderResId).error(errorResId).circleCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE));
@@ -141,22 +141,22 @@ public final class ContextExtensionsKt2
   
   public static final RequestBuilder<?> loadCenterCropCornerRoundPicture(Context context, String url, float radius, int placeholderResId, int errorResId)
   {
-    if (!CommonUtil.INSTANCE.isValidContext(context)) {
+    if (!CommonUtil.INSTANCE.isContextAlive(context)) {
       return null;
     }
     RequestBuilder<Drawable> request = Glide.with(context).load(url)
         .apply(RequestOptions.placeholderOf(placeholderResId).error(errorResId).diskCacheStrategy(DiskCacheStrategy.RESOURCE));
-    return ImageRequestOptionsKt.applyCenterCropCornerRound(request, radius);
+    return ImageRequestOptionsKt.centerCropRounded(request, radius);
   }
   
   public static final RequestBuilder<?> loadCenterCropCornerRoundPicture(Context context, String url, float radius, int placeholderResId, Drawable errorRes)
   {
-    if (!CommonUtil.INSTANCE.isValidContext(context)) {
+    if (!CommonUtil.INSTANCE.isContextAlive(context)) {
       return null;
     }
     RequestBuilder<Drawable> request = Glide.with(context).load(url)
         .apply(RequestOptions.placeholderOf(placeholderResId).error(errorRes).diskCacheStrategy(DiskCacheStrategy.RESOURCE));
-    return ImageRequestOptionsKt.applyCenterCropCornerRound(request, radius);
+    return ImageRequestOptionsKt.centerCropRounded(request, radius);
   }
   
   /**
@@ -166,14 +166,14 @@ public final class ContextExtensionsKt2
   public static final RequestBuilder<?> loadCornerRoundPicture(Context context, String url, float radius, int placeholderResId, int errorResId)
   {
     RequestBuilder request = loadPicture(context, url, placeholderResId, errorResId);
-    return request != null ? ImageRequestOptionsKt.applyCornerRound(request, radius) : null;
+    return request != null ? ImageRequestOptionsKt.cornerRound(request, radius) : null;
   }
   
   public static final RequestBuilder<?> loadCircleCropAvatar(Context context, String url, int placeholderResId, int errorResId)
   {
-    if (!CommonUtil.INSTANCE.isValidContext(context)) {
+    if (!CommonUtil.INSTANCE.isContextAlive(context)) {
       return null;
     }
-    return Glide.with(context).load(url).apply(RequestOptions.placeholderOf(placeholderResId).error(errorResId).circleCrop().diskCacheStrategy(DiskCacheStrategy.ayI));
+    return Glide.with(context).load(url).apply(RequestOptions.placeholderOf(placeholderResId).error(errorResId).circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL));
   }
 }

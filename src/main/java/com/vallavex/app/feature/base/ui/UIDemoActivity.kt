@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.base.ui
 
+import com.vallavex.app.R
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -57,7 +58,7 @@ class UIDemoActivity : VallaVexBaseActivity() {
                     return@OnLongClickListener true
                 })
 
-        val searchBtn = findViewById<Button>(R.id.search_button)
+        val searchBtn = findViewById<Button>(R.id.search_button)!!
         searchBtn.setOnClickListener(View.OnClickListener() {
             val intent = Intent()
             // The target is named by a string, so a renamed or missing class only fails at

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.base.ui
 
+import com.vallavex.app.R
 import android.app.Dialog
 import android.content.Context
 import android.content.pm.ActivityInfo
@@ -105,10 +106,10 @@ abstract class VallaVexBaseActivity : BaseActivity() {
         // Inflated with no parent, so its root layout params apply only once the caller adds it to
         // a container.
         val layout = LayoutInflater.from(this).inflate(R.layout.header_single_text_title_layout, null, false)
-        val titleTextView = layout.findViewById<TextView>(R.id.title)
+        val titleTextView: TextView = layout.findViewById<TextView>(R.id.title)!!
 
         titleTextView.setText(titleId)
-        if (isDarkActionBar()) {
+        if (isDarkActionBar) {
             titleTextView.setTextColor(resources.getColor(R.color.White_90))
         }
         return layout

@@ -118,7 +118,7 @@ public final class AfterAuthTaskUtil
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "need to setupPersonalInfo");
     // The head image JSON is turned into a URL for the setup screen; the nickname is passed as it
     // is, even when blank.
-    String headerUrl = AvatarLoader.instance.getHeadImageUrl(paramContactInfo.getHeadimgJson());
+    String headerUrl = AvatarLoader.instance.getHeadUrl(paramContactInfo.getHeadimgJson());
     Intent localIntent = new Intent();
     localIntent.setFlags(872448000);
     localIntent.setClassName(paramContext, "com.vallavex.app.feature.login.ui.LoginSetupPersonalInfoActivity");

@@ -62,7 +62,7 @@ public class SCMediaUtils {
     File file = new File(galleryPath);
     if (!file.exists())
       file.mkdir(); 
-    String destPath = galleryPath + "sc_image_" + System.currentTimeMillis() + CommonUtil.instance.getImageExtension(paramString);
+    String destPath = galleryPath + "sc_image_" + System.currentTimeMillis() + CommonUtil.INSTANCE.getImageExtension(paramString);
     try {
       if (!FileOps.copyFile(paramString, destPath)) {
         Log.e("VallaVex.SCMediaUtils", "save file fail");
@@ -81,7 +81,7 @@ public class SCMediaUtils {
   public static void saveGifToGalleryFromUrl(Context paramContext, String paramString, boolean paramBoolean) {
     // The thread is logged because the download below keeps the caller waiting.
     Log.i("VallaVex.SCMediaUtils", "saveGifToGalleryFromUrl:" + Thread.currentThread());
-    if (!CommonUtil.instance.isContextAlive(paramContext))
+    if (!CommonUtil.INSTANCE.isContextAlive(paramContext))
       return; 
     String str = "";
     try {

@@ -40,7 +40,7 @@ public final class ExportImageUtil {
 
     public final String getExportImagePath(String type) {
         StringBuilder builder = new StringBuilder();
-        builder.append(StoragePaths.accessor.getImageDirectory());
+        builder.append(StoragePaths.accessor.getImageDirPath());
         // The name is "/export" + millis + "." + type, e.g. type "jpg" at 1000 ms gives
         // "/export1000.jpg"; two calls in the same millisecond get the same path.
         String fileName = String.format("/%s%d.%s", "export", System.currentTimeMillis(), type);

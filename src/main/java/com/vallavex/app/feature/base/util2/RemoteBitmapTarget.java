@@ -8,7 +8,7 @@ import com.tencent.mars.xlog.Log;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the loaded bitmap, or null from F, to the callback given to decodeRemoteImage.
+ * Passes the loaded bitmap, or null from onLoadFailed, to the callback given to decodeRemoteImage.
  */
 public final class RemoteBitmapTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
     final Function1 callback;

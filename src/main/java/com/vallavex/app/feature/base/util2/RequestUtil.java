@@ -74,7 +74,7 @@ public final class RequestUtil {
     public final <Result extends MessageLite> Result parseBytes(Parser<Result> parser, byte[] data) {
         Result result = null;
         try {
-            result = parser.B(data);
+            result = parser.parseFrom(data);
         } catch (Exception e) {
             Log.printErrStackTrace("VallaVex.base.ProtobufUtil", e , "");
         }
@@ -87,7 +87,7 @@ public final class RequestUtil {
     public final <Result extends MessageLite> Result parseByteString(Parser<Result> parser, ByteString data) {
         Result result = null;
         try {
-            result = parser.b(data);
+            result = parser.parseFrom(data);
         } catch (Exception e) {
             Log.printErrStackTrace("VallaVex.base.ProtobufUtil", e , "");
         }

@@ -25,7 +25,7 @@ public final class SCFileUtils {
      * The path is the file directory, a separator, then the id, e.g. id 42 ends in "/42".
      */
     public final String buildFilePath(int rawFileId) {
-        return StoragePaths.accessor.getFileDirectory() + File.separator + rawFileId;
+        return StoragePaths.accessor.getTempDirPath() + File.separator + rawFileId;
     }
 
     /**

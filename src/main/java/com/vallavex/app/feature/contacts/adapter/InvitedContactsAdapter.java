@@ -99,12 +99,12 @@ public final class InvitedContactsAdapter extends RecyclerView.Adapter {
             String nickname = userInfo.getNickname();
             // A blank nickname, empty or whitespace only, shows the username instead.
             nicknameView.setText(!StringsKt.isBlank(nickname) ? userInfo.getNickname() : userInfo.getUsername());
-            AvatarLoader avatarLoader = AvatarLoader.INSTANCE;
+            AvatarLoader avatarLoader = AvatarLoader.instance;
             String headimgJson = userInfo.getHeadimgJson();
             // The two zeros are placeholders. The Kotlin default mask 24 (8 + 16) marks the 4th
             // and 5th parameters, so their declared defaults are used. null is the unused marker
             // argument.
-            AvatarLoader.loadAvatar$default(avatarLoader, headimgJson, this.context, viewHolder.getAvatarImageView(), 0, 0, 24, null);
+            AvatarLoader.loadHeadImageJsonWithDefaults(avatarLoader, headimgJson, this.context, viewHolder.getAvatarImageView(), 0, 0, 24, null);
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

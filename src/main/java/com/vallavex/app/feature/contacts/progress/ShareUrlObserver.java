@@ -49,7 +49,7 @@ final class ShareUrlObserver implements Observer {
       ShareUrlProto.CreateShareUrlResponse response = (ShareUrlProto.CreateShareUrlResponse)result.getResponse();
       if (response == null) {
          Log.e("VallaVex.common.ScShareUtils", "createShareUrlResponse is null.");
-         ErrorHandler.instance.showDefaultError((Context)this.activity);
+         ErrorHandler.ErrorHandlerInstance.showNetworkError((Context)this.activity);
       } else {
          ResponseProto.BaseResponse baseResponse = response.getBaseResp();
          Log.i("VallaVex.common.ScShareUtils", "createShareUrlResponse->base_resp, result:%s, error message:%s, %s", new Object[]{baseResponse.getRet(), baseResponse.getErrMsg(), baseResponse});
@@ -65,7 +65,7 @@ final class ShareUrlObserver implements Observer {
             ExecutorsKt.runOnMain((Function0)task);
          } else {
             Log.e("VallaVex.common.ScShareUtils", "createShareUrl is fail.");
-            ErrorHandler.instance.showErrorResponse((Context)this.activity, baseResponse);
+            ErrorHandler.ErrorHandlerInstance.showResponseError((Context)this.activity, baseResponse);
          }
       }
 

@@ -32,7 +32,7 @@ class ContactsRepository : BaseRepository() {
         // given with no trimming or range check here.
         executeCoroutine { requestId ->
             val task = ContactSearchCgi().getNickNameSuggestion(getNickNameSuggestionLiveData, queryStr, limit)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -43,7 +43,7 @@ class ContactsRepository : BaseRepository() {
     fun doSearchUser(searchUserResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SearchUserResponse>>, queryStr: String) {
         executeCoroutine { requestId ->
             val task = ContactSearchCgi().searchUser(searchUserResponseLiveData, queryStr)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -56,7 +56,7 @@ class ContactsRepository : BaseRepository() {
         // alias may be null and username may not; both are passed to the task unchanged.
         executeCoroutine { requestId ->
             val task = ContactSubscribeApi().subscribeUser(subscribeUserLiveData, alias, username)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -67,7 +67,7 @@ class ContactsRepository : BaseRepository() {
     fun doUnSubscribeUser(unsubscribeUserLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>>, username: String) {
         executeCoroutine { requestId ->
             val task = ContactSubscribeApi().unsubscribeUser(unsubscribeUserLiveData, username)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -87,7 +87,7 @@ class ContactsRepository : BaseRepository() {
         // nothing outside can observe the response.
         executeCoroutine { requestId ->
             val task = ContactSubscribeApi().sendSubscriptionRequest(unsubscribeUserLiveData, alias, username, content)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -102,7 +102,7 @@ class ContactsRepository : BaseRepository() {
         // to the request as is.
         executeCoroutine { requestId ->
             val task = ContactSubscribeApi().approveSubscription(approveSubscriptionLiveData, username, ticket_key, inviteId)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -114,7 +114,7 @@ class ContactsRepository : BaseRepository() {
         // Only inviteId is sent; the response type comes from TweetProto, not ContactServiceProto.
         executeCoroutine { requestId ->
             val task = ContactSubscribeApi().confirmWithTaInvitation(approveSubscriptionLiveData, inviteId)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -124,7 +124,7 @@ class ContactsRepository : BaseRepository() {
     fun doGetUserInviteCodeList(getUserInviteCodeListLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.GetUserInviteCodeListResponse>>) {
         executeCoroutine { requestId ->
             val task = GetUserInviteCodeListCgi().getUserInviteCodeList(getUserInviteCodeListLiveData)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -135,7 +135,7 @@ class ContactsRepository : BaseRepository() {
     fun doGetInviteCodeDetail(getInviteCodeDetailLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.GetInviteCodeDetailResponse>>, inviteCode: String) {
         executeCoroutine { requestId ->
             val task = GetInviteCodeDetailCgi().getInviteCodeDetail(getInviteCodeDetailLiveData, inviteCode)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -148,7 +148,7 @@ class ContactsRepository : BaseRepository() {
         // scene is a raw Int with no range check here, and targetId is sent unchanged.
         executeCoroutine { requestId ->
             val task = CreateShareUrlCgi().createShareUrl(createShareUrlLiveData, scene, targetId)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -162,7 +162,7 @@ class ContactsRepository : BaseRepository() {
         // here.
         executeCoroutine { requestId ->
             val task = CreateShareInviteCodeCgi().createShareInviteCode(createShareInviteCodeLiveData, inviteCode, description)
-            NetworkDispatcher.instance.submit(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 

@@ -16,28 +16,26 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.vallavex.app.feature.base.ServiceLocator
-import com.vallavex.app.feature.base.ServiceRegistry
-import com.vallavex.app.feature.base.ui.BaseActivity
-import com.vallavex.app.feature.base.ui.ImageLoader
-import com.vallavex.app.feature.base.util.TaskExecutor
+import com.vallavex.app.feature.base.findDao
+import com.vallavex.app.feature.base.findRepository
+import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.contacts.R
-import com.vallavex.app.feature.contacts.progress.ShareUtils
-import com.vallavex.app.feature.report.kv.ReportRegistry
-import com.vallavex.app.feature.resource.api.ConfigKey
-import com.vallavex.app.feature.resource.api.service.ConfigStore
-import com.vallavex.app.feature.resource.api.service.RedPointConfig
-import com.vallavex.app.feature.resource.api.storage.KvStorage
-import com.vallavex.app.mm.ui.DisplayUtil
+import com.vallavex.app.feature.contacts.progress.ShareHelper
+import com.vallavex.app.feature.data.dao.DynacfgNodeDao
+import com.vallavex.app.feature.report.api.ReportHub
+import com.vallavex.app.feature.repository.UserRepository
+import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
 import com.vallavex.app.mm.ui.recyclerview.MRecyclerView
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 
-class AddContactsEntranceActivity : BaseActivity() {
+class AddContactsEntranceActivity : VallaVexBaseActivity() {
     private val mListView by lazy { LoadMoreRecyclerView(baseContext) }
     private var layoutManager: LinearLayoutManager? = null
-    private var mAdapter: AddContactsAdapter? = null
+    private var mAdapter: SearchLocalContactsAdapter? = null
     private val layoutResId = R.layout.add_contacts_entrance_activity
     private var searchHeaderLayout: LinearLayout? = null
     private var qrCodeHeaderLayout: LinearLayout? = null
@@ -60,10 +58,10 @@ class AddContactsEntranceActivity : BaseActivity() {
     fun initActionBar() {
         // The default action bar is hidden. The title bar below is built from the layout's own
         // views instead.
-        setActionBarVisible(false)
+        hideActionBar()
 
-        setupWindowStyle()
-        setupTitleBar()
+        setLightStatusBarIcons()
+        setStatusBarColor(ContextCompat.getColor(this, R.color.sc_color_white))
         val rootView = findViewById<RelativeLayout>(R.id.base_title_root)
         rootView.background = getDrawable(R.color.white_100)
         val middleTitle = findViewById<TextView>(R.id.middle_title)
@@ -75,7 +73,7 @@ class AddContactsEntranceActivity : BaseActivity() {
         val iv_more_entry = findViewById<ImageView>(R.id.iv_more_entry)
         iv_more_entry.setImageResource(R.drawable.vector_drawable_scan)
         iv_more_entry.setOnClickListener { v: View ->
-            ReportRegistry.getLoginLogic().onReport(4, 6)
+            ReportHub.getAvatarLogic().onReport(4, 6)
             val intent = Intent()
             // The target is named by a string, so renaming that activity breaks this at runtime,
             // not at compile time.
@@ -87,7 +85,7 @@ class AddContactsEntranceActivity : BaseActivity() {
     fun initView() {
         layoutManager = LinearLayoutManager(baseContext)
         mListView.setLayoutManager(layoutManager)
-        val contentRoot = getContentView() as ViewGroup
+        val contentRoot = contentView as ViewGroup
         // A value of -1 is MATCH_PARENT, so the list fills the content root in both directions.
         contentRoot.addView(mListView, ViewGroup.LayoutParams(-1, -1))
         // List rows do nothing when clicked. Each header handles its own clicks through its own
@@ -97,7 +95,7 @@ class AddContactsEntranceActivity : BaseActivity() {
         mListView.setOnTouchListener(object: View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 Log.d(TAG, "mListView scroll, hide KeyBoard")
-                hideKeyboard()
+                hideSoftKeyboard()
                 // Returning false leaves the event unconsumed, so scrolling and clicks still work.
                 // The keyboard is hidden on every touch, not only on scrolls.
                 return false
@@ -125,7 +123,7 @@ class AddContactsEntranceActivity : BaseActivity() {
     }
 
     fun setupAdapter() {
-        mAdapter = AddContactsAdapter(this)
+        mAdapter = SearchLocalContactsAdapter(this)
         // Stable ids require the adapter to return a fixed id for each item.
         mAdapter?.setHasStableIds(true)
         mListView.setAdapter(mAdapter)
@@ -135,13 +133,13 @@ class AddContactsEntranceActivity : BaseActivity() {
         // The username and the invite-code flag are read on the same background task, and the
         // header entries are added only after both are set. The WeChat and QQ clicks therefore
         // always read a loaded username.
-        TaskExecutor.runOnBackground {
+        runOnDiskIO {
             if(TextUtils.isEmpty(username)){
-                username =  ServiceLocator.getService(KvStorage::class.java).getValue("current_user_name")
+                username =  findRepository(UserRepository::class.java).getValue("current_user_name")
             }
             val configItem =
-                ServiceRegistry.getService(ConfigStore::class.java)
-                    .getConfig(ConfigKey.InviteCodeEntrance.value)
+                findDao(DynacfgNodeDao::class.java)
+                    .getByKey(ConfigKey.InviteCodeEntrance.value)
             // A missing config item or a null value becomes an empty string. Empty then falls back
             // to flag 1 below.
             val inviteCode = configItem?.value ?: ""
@@ -155,7 +153,7 @@ class AddContactsEntranceActivity : BaseActivity() {
                 inviteFlag =1
             // Views must be added on the UI thread. The search header is already attached, so it
             // always stays first.
-            TaskExecutor.runOnUiThread { addHeaders() }
+            runOnMain { addHeaders() }
         }
     }
 
@@ -199,7 +197,7 @@ class AddContactsEntranceActivity : BaseActivity() {
             )
             intent.putExtra("key_search_type",1)
             resolveAndStartActivity(intent)
-            ReportRegistry.getLoginLogic().onReport(4, 1)
+            ReportHub.getAvatarLogic().onReport(4, 1)
             Log.i(TAG, "goto SEARCH_UI_NAME")
         }
         searchHeaderLayout = searchLayout
@@ -228,7 +226,7 @@ class AddContactsEntranceActivity : BaseActivity() {
             )
             resolveAndStartActivity(intent)
             Log.i(TAG, "goto QRCode")
-            ReportRegistry.getLoginLogic().onReport(4, 3)
+            ReportHub.getAvatarLogic().onReport(4, 3)
         }
         qrCodeHeaderLayout = qrCodeLayout
         return qrCodeLayout
@@ -258,7 +256,7 @@ class AddContactsEntranceActivity : BaseActivity() {
             )
             resolveAndStartActivity(intent)
             Log.i(TAG, "goto SCInviteCodeActivity")
-            ReportRegistry.getLoginLogic().onReport(4, 5)
+            ReportHub.getAvatarLogic().onReport(4, 5)
             // The stored flag is cleared in the background, but the view is hidden right away. The
             // point disappears even before the write completes.
             hideRedPoint("contact_invite_friend_red_point")
@@ -285,7 +283,7 @@ class AddContactsEntranceActivity : BaseActivity() {
         wechatLayout.setOnClickListener {
             shareProfileCard(23, username)
             Log.i(TAG, "goto MENU_ID_SHARE_WECHAT_CHATTING")
-            ReportRegistry.getLoginLogic().onReport(4, 11)
+            ReportHub.getAvatarLogic().onReport(4, 11)
         }
         wechatHeaderLayout = wechatLayout
         return wechatLayout
@@ -304,7 +302,7 @@ class AddContactsEntranceActivity : BaseActivity() {
         arrow.drawable.setColorFilter(resources.getColor(R.color.Black_30), PorterDuff.Mode.SRC_IN)
         qqLayout.setOnClickListener {
             shareProfileCard(25, username)
-            ReportRegistry.getLoginLogic().onReport(4, 12)
+            ReportHub.getAvatarLogic().onReport(4, 12)
             Log.i(TAG, "goto MENU_ID_SHARE_QQ")
         }
         qqHeaderLayout = qqLayout
@@ -316,22 +314,14 @@ class AddContactsEntranceActivity : BaseActivity() {
             .inflate(R.layout.addcontact_invite_friend_header_layout, null)
         val iv = inviteFriendsHeaderView.findViewById<ImageView>(R.id.iv_invitation)
 
-        val request = ImageLoader.load(
-            this,
-            R.drawable.invitation_timeline,
-            DisplayUtil.fromDPToPix(this, 8),
-            R.drawable.invitation_timeline,
-            R.drawable.invitation_timeline
-        )
-        // When the loader returns null, the image view is left without a loaded image.
-        request?.c(iv)
+        iv.setImageResource(R.drawable.invitation_timeline)
         iv.setOnClickListener {
             val intent = Intent()
             intent.setClassName(
                 this,
                 "com.vallavex.app.feature.main.ui.MySCCardActivity"
             )
-            ReportRegistry.getLoginLogic().onReport(4, 101)
+            ReportHub.getAvatarLogic().onReport(4, 101)
             resolveAndStartActivity(intent)
         }
         return inviteFriendsHeaderView
@@ -340,26 +330,24 @@ class AddContactsEntranceActivity : BaseActivity() {
     fun shareProfileCard(menuId: Int, username: String) {
         Log.e("Vallavex.contacts.AddContactsSearchUIController", "doShareProfileCard menuId:%d", menuId)
         // The username may still be empty if it was never stored under "current_user_name".
-        ShareUtils.shareInviteCode(this,2,menuId,username)
+        ShareHelper.instance.shareInviteCode(this,2,menuId,username)
     }
 
     /**
-     * The point is shown only when the stored value is exactly "1". A missing item or any other
-     * value hides it.
+     * The point is shown only when the value stored under the key is exactly "1". A missing value
+     * or any other value hides it.
      */
     private fun updateRedPoint(key: String,  view: View) {
-        TaskExecutor.runOnBackground {
-            val redPointConfig =
-                ServiceLocator.getStore(RedPointConfig::class.java)
-                    .getItem(key)
-            if (redPointConfig != null && redPointConfig.value == "1") {
+        runOnDiskIO {
+            val redPointConfig = findRepository(UserRepository::class.java).getValue(key)
+            if (redPointConfig == "1") {
                 Log.i(TAG, "show red point")
-                TaskExecutor.runOnUiThread {
+                runOnMain {
                     view.visibility = View.VISIBLE
                 }
             } else {
                 Log.i(TAG, "hide red point")
-                TaskExecutor.runOnUiThread {
+                runOnMain {
                     view.visibility = View.GONE
                 }
             }
@@ -367,20 +355,15 @@ class AddContactsEntranceActivity : BaseActivity() {
     }
 
     /**
-     * The read goes to RedPointConfig, and the write of "0" goes to KvStorage under the same key.
-     * Nothing is written unless the value read is "1".
+     * The value under the key is read and, only when it is "1", replaced by "0".
      */
     private fun hideRedPoint(key: String){
         Log.i(TAG, "hideRedPoint, hide the %s red point", key)
-        TaskExecutor.runOnBackground {
-            val inviteRedPoint =
-                ServiceRegistry
-                    .getService(RedPointConfig::class.java).getItem(key)
-            if (inviteRedPoint != null &&
-                "1" == inviteRedPoint.value
-            ) {
+        runOnDiskIO {
+            val inviteRedPoint = findRepository(UserRepository::class.java).getValue(key)
+            if ("1" == inviteRedPoint) {
                 Log.i(TAG, "red point show, hide red point")
-                ServiceLocator.getService(KvStorage::class.java).put(key, "0")
+                findRepository(UserRepository::class.java).setValue(key, "0")
             }
         }
     }

@@ -212,7 +212,7 @@ public final class AddFriendsEntranceActivity extends VallaVexBaseActivity {
          public final void invokeAction() {
             String headimgJson = this.myProfile.getHeadimgJson();
             // mask 24: the fourth and fifth arguments take their default values
-            AvatarLoader.loadAvatar$default(AvatarLoader.instance, headimgJson, (Context)AddFriendsEntranceActivity.this, (ImageView)AddFriendsEntranceActivity.this.findViewById(R.id.iv_my_header), 0, 0, 24, null);
+            AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, headimgJson, (Context)AddFriendsEntranceActivity.this, (ImageView)AddFriendsEntranceActivity.this.findViewById(R.id.iv_my_header), 0, 0, 24, null);
          }
       }
    }

@@ -17,8 +17,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.util2.thread.runOnDiskIO
-import com.vallavex.app.feature.base.util2.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.contacts.R
 import com.vallavex.app.feature.contacts.progress.SearchProgressAnimator

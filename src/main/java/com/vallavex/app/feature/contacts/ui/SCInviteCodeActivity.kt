@@ -26,7 +26,7 @@ import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.contacts.R
 import com.vallavex.app.feature.contacts.adapter.InvitedContactsAdapter
 import com.vallavex.app.feature.contacts.progress.ShareHelper
@@ -40,9 +40,9 @@ import com.tencent.ktx.android.content.getDimensionPixelSize
 import com.tencent.mars.xlog.Log
 import com.zyyoona7.wheel.WheelView
 import java.util.Collections
-import protocol.AuthProto.GetInviteCodeResponse
+import protocol.AuthProto.GetUserInviteCodeListResponse
 import protocol.AuthProto.InviteCodeItem
-import protocol.AuthProto.ShareInviteCodeResponse
+import protocol.AuthProto.CreateShareInviteCodeResponse
 import protocol.EmojiProto.UserInfo
 class SCInviteCodeActivity: VallaVexBaseActivity() {
 
@@ -235,7 +235,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
      * started, and the view updates are posted to the main thread.
      */
     private fun loadData() {
-        val request = MutableLiveData<ProtobufNetworkTaskResult<GetInviteCodeResponse>>()
+        val request = MutableLiveData<ProtobufNetworkTaskResult<GetUserInviteCodeListResponse>>()
         request.observe(this, Observer {
             Log.d(
                 "VallaVex.contacts.SCInviteCodeActivity",
@@ -245,7 +245,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
             // A missing response is treated as a network failure. A nonzero ret is a server-side
             // error. Either way nothing is counted and the header stays as initialised.
             if (response == null) {
-                ErrorHandler.instance.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
                 Log.e(
                     "VallaVex.contacts.SCInviteCodeActivity",
                     "getInviteCode fail, response is null"
@@ -259,7 +259,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
                     "VallaVex.contacts.SCInviteCodeActivity",
                     "getInviteCode fail, errCode: ${baseResponse.ret} errMsg: ${baseResponse.errMsg}"
                 )
-                ErrorHandler.instance.showBaseResponseError(this, baseResponse)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this, baseResponse)
                 return@Observer
             }
 
@@ -297,7 +297,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
 
         })
         val contactsRepo = Kernel.getRepository(ContactsRepository::class.java)
-        contactsRepo.getUserInviteCodeList(request)
+        contactsRepo.doGetUserInviteCodeList(request)
     }
 
     // 待使用邀请码
@@ -352,12 +352,12 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
         // The loading dialog is neither cancelable nor dismissed on outside touch, so the result
         // observer below is what closes it, on every outcome.
         val dialog = SCDialog.showLoadingDialog(this, getString(R.string.loading), false, false, null);
-        val request = MutableLiveData<ProtobufNetworkTaskResult<ShareInviteCodeResponse>>()
+        val request = MutableLiveData<ProtobufNetworkTaskResult<CreateShareInviteCodeResponse>>()
         request.observe(this) {
             dialog?.dismiss()
 
             if (it?.response == null){
-                ErrorHandler.instance.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
                 return@observe
             }
 
@@ -365,7 +365,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
             val baseRespond = it.response?.baseResp
             // A response without baseResp is reported the same way as a nonzero ret.
             if (baseRespond == null || baseRespond.ret != 0) {
-                ErrorHandler.instance.showBaseResponseError(this, baseRespond)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this, baseRespond)
                 return@observe
             }
 
@@ -376,13 +376,13 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
             }
         }
         val contactsRepo = Kernel.getRepository(ContactsRepository::class.java)
-        contactsRepo.createShareInviteCode(request, inviteCode, description)
+        contactsRepo.doCreateShareInviteCode(request, inviteCode, description)
     }
 
     private fun sendInviteCode(shareInviteCode: String) {
         Log.d("VallaVex.contacts.SCInviteCodeActivity", "doShareInviteCode inviteCode:${shareInviteCode}")
         ShareHelper.instance.shareInviteCode(this, 4, 23, shareInviteCode)
-        ReportHub.avatarLogic.onReport(5, 11)
+        ReportHub.getAvatarLogic().onReport(5, 11)
     }
 
     private fun showInviteDialog(inviteCode: String) {
@@ -413,7 +413,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
 
             val closeBtn: ImageView? = findViewById(R.id.iv_dialog_close)
             closeBtn?.let{
-                ViewTintUtil.instance.applyTint(it, ContextCompat.getColor(this@SCInviteCodeActivity, R.color.sc_color_white))
+                ViewTintUtil.instance.tint(it, ContextCompat.getColor(this@SCInviteCodeActivity, R.color.sc_color_white))
                 it.setOnClickListener(DismissDialogListener(dialog))
 
                 val wv: WheelView<String>? = findViewById(R.id.wv_dialog_wheel_view)
@@ -423,7 +423,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
                     // saved description always sits last on the wheel.
                     Collections.shuffle(descriptions)
                     // 获取该邀请码已保存的描述
-                    val currentDescription = UserRepository.getCurrentString(inviteCode)
+                    val currentDescription = UserRepository.INSTANCE.getCurrentString(inviteCode)
                     if (!currentDescription.isBlank()) {
                         descriptions.add(currentDescription)
                     }
@@ -440,7 +440,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
                                 setOnConfirmListener(object : InviteCodeDialog.OnConfirmListener{
                                     override fun onConfirm(description: String) {
                                         // 添加新定义的描述
-                                        UserRepository.putCurrentString(inviteCode, description)
+                                        UserRepository.INSTANCE.putCurrentString(inviteCode, description)
                                         // Once the list holds six entries, the sixth is
                                         // overwritten instead of appended. Repeated confirmations
                                         // then don't grow the wheel, and position 5 selects the
@@ -483,12 +483,12 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
     }
 
     private fun reportEnterPage() {
-        val sessionId = ReportHub.sessionId
-        ReportHub.shareClickLogic.updateSessionAndScene(5, sessionId)
-        ReportHub.avatarLogic.reportSearch(5, 7, "", 5)
+        val sessionId = ReportHub.getSessionId()
+        ReportHub.getShareClickLogic().updateSessionAndScene(5, sessionId)
+        ReportHub.getAvatarLogic().reportSearch(5, 7, "", 5, "")
     }
 
     private fun reportInviteAction(action: Int, inviteCode: String) {
-        ReportHub.shareClickLogic.reportShareClick(5, action, "", 0, "", inviteCode)
+        ReportHub.getShareClickLogic().reportShareClick(5, action, "", 0, "", inviteCode, "", "")
     }
 }

@@ -210,48 +210,48 @@ class SearchLocalContactsAdapter(private val context: Context) : RecyclerView.Ad
     val contactInfo = dataList[position]
     val userInfo = contactInfo.basicInfo;
     if(TextUtils.isEmpty(userInfo.nickname)){
-      holder.nicknameText.text = userInfo.username;
+      holder.nickNameView.text = userInfo.username;
     }else{
-      holder.nicknameText.text = userInfo.nickname;
+      holder.nickNameView.text = userInfo.nickname;
     }
-    setTypeDescription(contactInfo.contactType, holder.nicknameText)
+    setTypeDescription(contactInfo.contactType, holder.nickNameView)
     if (!TextUtils.isEmpty(contactInfo.remark)) {
-      holder.remarkNameText.text = context.resources.getString(R.string.contact_remark, contactInfo.remark)
-      holder.remarkNameText.visibility = View.VISIBLE
+      holder.remarkNameView.text = context.resources.getString(R.string.contact_remark, contactInfo.remark)
+      holder.remarkNameView.visibility = View.VISIBLE
     }else{
-      holder.remarkNameText.visibility = View.GONE
+      holder.remarkNameView.visibility = View.GONE
     }
-    holder.subscribeBtn.visibility = View.GONE
+    holder.subscribeButton.visibility = View.GONE
 
-    AvatarLoader.load(userInfo.headimgJson, context, holder.avatarView)
+    AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, userInfo.headimgJson, context, holder.avatarView, 0, 0, 24, null)
     // Holders are recycled, so the letter header is reset to hidden before each bind and shown
     // again only where needed.
-    holder.charTypeTitleTv.visibility = View.GONE
+    holder.charTypeTitleView.visibility = View.GONE
     // Section headers assume dataList is grouped by contactType, as buildContactItems and
     // appendRecentData keep it. A type header shows on the first row and wherever the type differs
     // from the row above.
     if (position == 0) {
       //顶部根据联系人类型显示
-      holder.userTypeTitleTv.visibility = View.VISIBLE;
+      holder.userTypeTitleView.visibility = View.VISIBLE;
       when (contactInfo.contactType) {
         2 -> {
-          holder.userTypeTitleTv.text = context.resources.getText(R.string.contact_user_type_friend)
+          holder.userTypeTitleView.text = context.resources.getText(R.string.contact_user_type_friend)
         }
         3 -> {
-          holder.userTypeTitleTv.text = context.resources.getText(R.string.contact_user_type_recent_contact)
+          holder.userTypeTitleView.text = context.resources.getText(R.string.contact_user_type_recent_contact)
         }
         else -> {
-          holder.userTypeTitleTv.text = context.resources.getText(R.string.contact_user_type_other_contact)
+          holder.userTypeTitleView.text = context.resources.getText(R.string.contact_user_type_other_contact)
           if (!TextUtils.isEmpty(contactInfo.nicknameInitials)) {
-            holder.charTypeTitleTv.visibility = View.VISIBLE;
-            holder.charTypeTitleTv.text = contactInfo.nicknameInitials
+            holder.charTypeTitleView.visibility = View.VISIBLE;
+            holder.charTypeTitleView.text = contactInfo.nicknameInitials
           }
         }
       }
     } else {
       val previousContactInfo = dataList[position - 1]
       if (contactInfo.contactType == previousContactInfo.contactType) {
-        holder.userTypeTitleTv.visibility = View.GONE
+        holder.userTypeTitleView.visibility = View.GONE
         if (contactInfo.contactType != 3 &&
           contactInfo.contactType != 2) {
           // Letter headers appear only among other contacts. A new letter shows whenever the
@@ -260,26 +260,26 @@ class SearchLocalContactsAdapter(private val context: Context) : RecyclerView.Ad
           if (!TextUtils.isEmpty(contactInfo.nicknameInitials) &&
             !TextUtils.isEmpty(previousContactInfo.nicknameInitials) &&
             contactInfo.nicknameInitials == previousContactInfo.nicknameInitials) {
-            holder.charTypeTitleTv.visibility = View.GONE
+            holder.charTypeTitleView.visibility = View.GONE
           } else {
-            holder.charTypeTitleTv.visibility = View.VISIBLE;
-            holder.charTypeTitleTv.text = contactInfo.nicknameInitials;
+            holder.charTypeTitleView.visibility = View.VISIBLE;
+            holder.charTypeTitleView.text = contactInfo.nicknameInitials;
           }
         }
       } else {
-        holder.userTypeTitleTv.visibility = View.VISIBLE;
+        holder.userTypeTitleView.visibility = View.VISIBLE;
         when (contactInfo.contactType) {
           2 -> {
-            holder.userTypeTitleTv.text = context.resources.getText(R.string.contact_user_type_friend)
+            holder.userTypeTitleView.text = context.resources.getText(R.string.contact_user_type_friend)
           }
           3 -> {
-            holder.userTypeTitleTv.text = context.resources.getText(R.string.contact_user_type_recent_contact)
+            holder.userTypeTitleView.text = context.resources.getText(R.string.contact_user_type_recent_contact)
           }
           else -> {
-            holder.userTypeTitleTv.text = context.resources.getText(R.string.contact_user_type_other_contact)
+            holder.userTypeTitleView.text = context.resources.getText(R.string.contact_user_type_other_contact)
             if (!TextUtils.isEmpty(contactInfo.nicknameInitials)) {
-              holder.charTypeTitleTv.visibility = View.VISIBLE;
-              holder.charTypeTitleTv.text = contactInfo.nicknameInitials;
+              holder.charTypeTitleView.visibility = View.VISIBLE;
+              holder.charTypeTitleView.text = contactInfo.nicknameInitials;
             }
           }
         }

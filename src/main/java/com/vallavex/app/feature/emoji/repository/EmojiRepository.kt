@@ -36,7 +36,7 @@ class EmojiRepository : BaseRepository() {
      * Results reach the caller through liveData, not a return value. Defaults ask for the first 24
      * items.
      */
-    fun getEmoJiImageSuggestion(
+    fun getEmojiImageSuggestion(
         pid: Long = 0,
         limit: Int = 24,
         offset: Int = 0,
@@ -67,7 +67,7 @@ class EmojiRepository : BaseRepository() {
     /**
      * Unlike suggestions, paging has no defaults, and results arrive only through liveData.
      */
-    fun searchEmoJiImage(
+    fun searchEmojiImage(
         query: String,
         limit: Int,
         offset: Int,

@@ -119,7 +119,7 @@ public final class EmojiImagePanelView extends RecyclerView {
             final EmojiProto.EmojiImage item = getItem(position);
             if (position > 0 && item != null && (holder instanceof ImageViewHolder)) {
                 RequestBuilder<Drawable> request = Glide.with(EmojiImagePanelView.this.mContext).load(item.getUrl())
-                        .apply(RequestOptions.eN(AppResources.drawable.emoji_image_pannel_item_round_bg)
+                        .apply(RequestOptions.placeholderOf(AppResources.drawable.emoji_image_pannel_item_round_bg)
                                 .error(AppResources.drawable.emoji_image_pannel_item_round_bg)
                                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE));
                 ImageRequestOptionsKt.withRoundedCorners(request, this.itemSize).listener(new ImageLoadListener(loaded))

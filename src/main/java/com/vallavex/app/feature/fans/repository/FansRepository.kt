@@ -29,7 +29,7 @@ class FansRepository : BaseRepository() {
         executeCoroutine {
             // 动态配置的拉取条数优先于传入的 count
             val value = findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value
-            NetworkDispatcher.dispatch(
+            NetworkDispatcher.INSTANCE.send(
                 it, GetFollowerListApi().getFollowerList(
                     uin,
                     value?.toIntSafely(count) ?: count,
@@ -48,7 +48,7 @@ class FansRepository : BaseRepository() {
         username: String
     ) {
         executeCoroutine {
-            NetworkDispatcher.dispatch(
+            NetworkDispatcher.INSTANCE.send(
                 it,
                 RemoveFollowerApi().removeFollower(
                     removeFollowerLiveData,

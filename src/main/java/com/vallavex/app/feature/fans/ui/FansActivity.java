@@ -331,7 +331,7 @@ public final class FansActivity extends VallaVexBaseActivity {
                             } else {
                                 profiles = new ArrayList<>();
                             }
-                            adapter.setMoreData(filterList(response.getFollowerListList()), profiles);
+                            adapter.appendFiltered(filterList(response.getFollowerListList()), profiles);
                         }
 
                     }
@@ -592,11 +592,11 @@ public final class FansActivity extends VallaVexBaseActivity {
                             }
                         } else {
                             // A non-zero ret or a missing base response both end up here.
-                            ErrorHandler.instance.handleError((Context) FansActivity.this, baseResp);
+                            ErrorHandler.ErrorHandlerInstance.showResponseError((Context) FansActivity.this, baseResp);
                         }
                     } else {
                         Log.e("VallaVex.fans.FansActivity", "doSubscribeContact fail response is nul");
-                        ErrorHandler.instance.handleNullResponse((Context) FansActivity.this);
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) FansActivity.this);
                     }
 
                 }
@@ -655,11 +655,11 @@ public final class FansActivity extends VallaVexBaseActivity {
                             adapter.notifyItemChanged(position);
                         } else {
                             Log.e("VallaVex.fans.FansActivity", "doUnsubscribeContact fail ret:%d", new Object[]{baseResp != null ? Integer.valueOf(baseResp.getRet()) : null});
-                            ErrorHandler.instance.handleError((Context) FansActivity.this, baseResp);
+                            ErrorHandler.ErrorHandlerInstance.showResponseError((Context) FansActivity.this, baseResp);
                         }
                     } else {
                         Log.e("VallaVex.fans.FansActivity", "doUnsubscribeContact fail response is nul");
-                        ErrorHandler.instance.handleNullResponse((Context) FansActivity.this);
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) FansActivity.this);
                     }
 
                 }
@@ -698,11 +698,11 @@ public final class FansActivity extends VallaVexBaseActivity {
                         adapter.removeItemAt(position);
                     } else {
                         Log.e("VallaVex.fans.FansActivity", "doRemoveFollower fail ret:%d", new Object[]{baseResp != null ? Integer.valueOf(baseResp.getRet()) : null});
-                        ErrorHandler.instance.handleError((Context) FansActivity.this, baseResp);
+                        ErrorHandler.ErrorHandlerInstance.showResponseError((Context) FansActivity.this, baseResp);
                     }
                 } else {
                     Log.e("VallaVex.fans.FansActivity", "doRemoveFollower fail response is nul");
-                    ErrorHandler.instance.handleNullResponse((Context) FansActivity.this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) FansActivity.this);
                 }
 
             }
@@ -781,7 +781,7 @@ public final class FansActivity extends VallaVexBaseActivity {
      */
     private void reportEnter() {
         long sessionId = ReportHub.INSTANCE.getSessionId();
-        ReportHub.INSTANCE.getRelationshipClickLogic().reportEnter(503, sessionId);
+        ReportHub.INSTANCE.getRelationshipClickLogic().updateSessionAndScene(503, sessionId);
     }
 
     /**
@@ -789,7 +789,7 @@ public final class FansActivity extends VallaVexBaseActivity {
      * request.
      */
     private void reportAction(int action, String scusername) {
-        ReportHub.INSTANCE.getRelationshipClickLogic().reportAction(503, action, scusername);
+        ReportHub.INSTANCE.getRelationshipClickLogic().reportRelationshipAction(503, action, scusername);
     }
 
     public static final class Companion {

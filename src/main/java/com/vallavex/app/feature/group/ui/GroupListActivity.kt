@@ -6,7 +6,7 @@ import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.group.R
 
 class GroupListActivity : VallaVexBaseActivity() {
-    override val layoutId: Int =
+    override fun getLayoutId(): Int =
         R.layout.group_list_activity_layout
 
     override fun onCreate(savedInstanceState: Bundle?) {

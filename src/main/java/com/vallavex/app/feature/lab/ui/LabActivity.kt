@@ -34,7 +34,7 @@ import protocol.EmojiProto.LabPlugin
 class LabActivity : VallaVexBaseActivity() {
   private var adapter: LabItemAdapter? = null
 
-  override val layoutId: Int = LabResources.Layout.activity_lab
+  override fun getLayoutId(): Int = LabResources.Layout.activity_lab
 
   private var agreementUrl: String =
       "https://h5.app.example/support/agreement/tmpl?question=lab&version=1"

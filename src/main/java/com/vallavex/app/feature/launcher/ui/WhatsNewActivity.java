@@ -285,7 +285,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
     }
     localObject = (ViewPager)findViewById(LauncherResources.Id.viewpager);
     if (localObject != null) {
-      ((ViewPager)localObject).a(new ViewPager.f()
+      ((ViewPager)localObject).addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener()
       {
         @Override
         public void onPageSelected(int paramAnonymousInt)

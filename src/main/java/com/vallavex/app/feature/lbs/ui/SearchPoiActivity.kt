@@ -239,7 +239,7 @@ class SearchPoiActivity : BaseActivity3() {
         if (longitude == null) longitude = 0.0
         if (latitude == null) latitude = 0.0
         Kernel.getRepository(LbsRepository::class.java)
-            .getPoiList(
+            .doGetPoiList(
                 longitude?.toFloat() as Float,
                 latitude?.toFloat() as Float,
                 searchKey,

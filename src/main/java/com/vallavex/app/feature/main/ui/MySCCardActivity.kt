@@ -40,7 +40,7 @@ import java.util.Arrays
  */
 class MySCCardActivity : VallaVexBaseActivity() {
 
-    override val layoutId: Int = R.layout.activity_my_card
+    override fun getLayoutId(): Int = R.layout.activity_my_card
 
     /**
      * Path of the saved card snapshot, not the QR text. It stays empty until a QR response

@@ -9,7 +9,7 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
-import com.vallavex.app.feature.base.util.image.ImageProtobufAndJson
+import com.vallavex.app.feature.base.image2.ImageSetUtils
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.data.dao.ConversationMsgDao
 import com.vallavex.app.feature.data.dao.MessageDao
@@ -42,13 +42,13 @@ class MessageRepository : BaseRepository() {
             chatData.question = userRepository.getValue(
                 "current_user_name"
             )
-            chatData.answer = ImageProtobufAndJson.jsonToImageSet(userRepository.myProfile.headimgJson).thumbImage.url
+            chatData.answer = ImageSetUtils.instance.jsonToImageSet(userRepository.getMyProfile().headimgJson).thumbImage.url
             val profile = findDao(ProfileDao::class.java).findProfileByUsername(talkerUsername)
 
             if (profile != null) {
                 chatData.username = talkerUsername
                 chatData.nickname = profile.nickname
-                chatData.avatarUrl = ImageProtobufAndJson.pickImageParam(profile.alias, "url")
+                chatData.avatarUrl = ImageSetUtils.instance.pickImageParam(profile.alias, "url")
                 chatData.status = profile.innerAcctType
 
                 // postValue may be called from any thread. If several posts arrive before the main
@@ -74,7 +74,7 @@ class MessageRepository : BaseRepository() {
         commonRepository.getUserProfileAsync(username) { profile ->
             chatData.username = profile?.username ?: username
             chatData.nickname = profile?.nickname ?: ""
-            chatData.avatarUrl = ImageProtobufAndJson.pickImageParam(profile?.alias ?: "", "url")
+            chatData.avatarUrl = ImageSetUtils.instance.pickImageParam(profile?.alias ?: "", "url")
             chatData.status = profile?.innerAcctType ?: 0
 
             chatDataLiveData.postValue(chatData)
@@ -118,7 +118,7 @@ class MessageRepository : BaseRepository() {
             val qaListRequester = QaListRequester()
             val networkReqTask = qaListRequester.getQaList(username, getQAListResponseLiveData)
             // The task is dispatched under the request id this coroutine was given.
-            NetworkDispatcher.dispatch(requestId, networkReqTask)
+            NetworkDispatcher.INSTANCE.send(requestId, networkReqTask)
         }
     }
 }

@@ -26,8 +26,8 @@ import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.util2.ComplaintUtil
-import com.vallavex.app.feature.base.util.common.runDelayed
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.user.network.ProfileRealNameChecker
@@ -52,7 +52,7 @@ import protocol.QaProto
 import protocol.ShareUrlProto
 
 class ChatActivity : VallaVexBaseActivity() {
-    override val layoutId = R.layout.activity_chat
+    override fun getLayoutId() = R.layout.activity_chat
 
     private val chatInfo = QaDetail()
 
@@ -67,6 +67,8 @@ class ChatActivity : VallaVexBaseActivity() {
     private val chat_footer: BaseChatFooter get() = findViewById(R.id.chat_footer)
     private val refresh_layout: SmartRefreshLayout get() = findViewById(R.id.refresh_layout)
     private val root_linear_layout: LinearLayout get() = findViewById(R.id.root_linear_layout)
+    private val back: View get() = findViewById(R.id.back)
+    private val iv_more_entry: View get() = findViewById(R.id.iv_more_entry)
 
     companion object {
         private const val TAG = "VallaVex.message.ChatActivity"
@@ -306,14 +308,14 @@ class ChatActivity : VallaVexBaseActivity() {
     }
 
     private fun openVideoPicker() {
-        ReportHub.getProfileLogic().setReportEnabled(false)
+        ReportHub.getProfileLogic().setReported(false)
         VideoPicker.selectPicDefault(this, REQUEST_SELECT_VIDEO_AND_PIC)
     }
 
     private fun loadQaList() {
         // The QA list is fetched only for status 1; for any other status no request is made.
         if (chatInfo.status == 1) {
-            val qaLiveData = MutableLiveData<ProtobufNetworkTaskResult<ShareUrlProto.QaListResponse>>()
+            val qaLiveData = MutableLiveData<ProtobufNetworkTaskResult<ShareUrlProto.GetQAListResponse>>()
             qaLiveData.observe(this, Observer {
                 val response = it.response
                 if (response == null) {
@@ -336,10 +338,10 @@ class ChatActivity : VallaVexBaseActivity() {
                 // here means the QA panel is skipped.
                 val rootLayout = this.rootLayout
                 if (qaListList.isNotEmpty() && rootLayout != null) {
-                    QaListPanel.show(this, rootLayout, response)
+                    QaListPanel.bind(this, rootLayout, response)
                 }
             })
-            findRepository(MessageRepository::class.java).fetchQAList(chatInfo.username, qaLiveData)
+            findRepository(MessageRepository::class.java).doGetQAList(chatInfo.username, qaLiveData)
         }
     }
 
@@ -441,7 +443,7 @@ class ChatActivity : VallaVexBaseActivity() {
 
     private fun reportEnterTime() {
         val sessionId = ReportHub.getSessionId()
-        ReportHub.getRelationshipClickLogic().reportEnter(603, sessionId)
+        ReportHub.getRelationshipClickLogic().updateSessionAndScene(603, sessionId)
     }
 
     /**
@@ -449,7 +451,7 @@ class ChatActivity : VallaVexBaseActivity() {
      * with the talker as the target.
      */
     private fun reportAction(action: Int, userName: String) {
-        ReportHub.getRelationshipClickLogic().report(603, action, userName)
+        ReportHub.getRelationshipClickLogic().reportRelationshipAction(603, action, userName)
     }
 
 }

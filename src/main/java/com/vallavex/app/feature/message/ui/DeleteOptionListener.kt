@@ -3,7 +3,7 @@ package com.vallavex.app.feature.message.ui
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.data.dao.ConversationMsgDao
 import com.vallavex.app.feature.message.ui.chatitem.MessageItem
 

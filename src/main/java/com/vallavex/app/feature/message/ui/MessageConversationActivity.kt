@@ -18,13 +18,12 @@ import com.google.android.material.appbar.AppBarLayout
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.findRepository
-import com.vallavex.app.feature.base.ui.AppResources
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
-import com.vallavex.app.feature.base.util.executor.runOnDiskIO
-import com.vallavex.app.feature.base.util.executor.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.chat.model.ConversationMsg
 import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.data.dao.ConversationMsgDao
@@ -38,7 +37,6 @@ import com.vallavex.app.feature.message.ui.chatitem.MessageItem
 import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.sync.repository.SyncRepository
-import com.vallavex.app.feature.report.api.PageEnterKvReport
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
@@ -55,7 +53,7 @@ class MessageConversationActivity : VallaVexBaseActivity() {
     private var conversationData: LiveData<PagedList<ConversationMsg>>? = null
     var careProfileList: List<UserProfile>? = null
 
-    override val layoutId = MessageResources.Layout.activity_message_conversation
+    override fun getLayoutId() = MessageResources.Layout.activity_message_conversation
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,9 +69,6 @@ class MessageConversationActivity : VallaVexBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-
-        // Pairs with the page-enter report sent from initialize(). Both use REPORT_PAGE_ID.
-        PageEnterKvReport.reportPageExit(ReportHub.getKvReporter(), REPORT_PAGE_ID)
     }
 
     private fun initialize() {
@@ -159,7 +154,7 @@ class MessageConversationActivity : VallaVexBaseActivity() {
                 }
             }
 
-            override fun onLongClick2(
+            override fun onLongClick(
                 holder: ChatItemViewHolder,
                 position: Int,
                 msg: MessageItem
@@ -203,7 +198,7 @@ class MessageConversationActivity : VallaVexBaseActivity() {
         val searchText = headView.findViewById<TextView>(MessageResources.ViewIds.search_text)
         val searchIcon = headView.findViewById<ImageView>(MessageResources.ViewIds.search_icon)
         searchText.text = getText(MessageResources.StringResources.message_search_title)
-        searchText.setTextColor(resources.getColor(AppResources.Color.Black_30))
+        searchText.setTextColor(resources.getColor(MessageResources.Color2.Black_30))
         searchIcon.drawable.setColorFilter(resources.getColor(MessageResources.Color2.Black_30), PorterDuff.Mode.SRC_IN)
         headView.findViewById<View>(MessageResources.ViewIds.search_layout).setOnClickListener {
             Intent().run {
@@ -231,7 +226,7 @@ class MessageConversationActivity : VallaVexBaseActivity() {
         findDao(ProfileDao::class.java).getProfileItemsLive()
             .observe(this, Observer { profileItems ->
                 careProfileList = profileItems
-        conversationData = findRepository(MessageRepository::class.java).conversationList
+        conversationData = findRepository(MessageRepository::class.java).getConversationList()
         conversationData?.observe(this, Observer { pagelist ->
             Log.d(TAG, "messageRecyclerView SubmitList")
             Log.d(
@@ -480,7 +475,7 @@ class MessageConversationActivity : VallaVexBaseActivity() {
          * once per conversation. Only setMessages goes back to main.
          */
         override fun run() {
-            val tempMessages = mutableListOf<MessageItem>()
+            val tempMessages = arrayListOf<MessageItem>()
             var strangerMessageIndex = -1
             var unreadNum = 0
             for (i in conversations.indices) {
@@ -578,11 +573,10 @@ class MessageConversationActivity : VallaVexBaseActivity() {
     //    // ///////////////////////////////////////////////////
 
     private fun reportEnterTime() {
-        val enterTime = ReportHub.getCurrentTime()
-        ReportHub.getPageReporter().reportPageEnter(REPORT_PAGE_ID, enterTime)
+        ReportHub.getRelationshipClickLogic().updateSessionAndScene(REPORT_PAGE_ID, ReportHub.getSessionId())
     }
 
     private fun reportAction(reportActionTypeValue: Int, value: String) {
-        ReportHub.getPageReporter().reportPageAction(REPORT_PAGE_ID, reportActionTypeValue, value)
+        ReportHub.getRelationshipClickLogic().reportRelationshipAction(REPORT_PAGE_ID, reportActionTypeValue, value)
     }
 }

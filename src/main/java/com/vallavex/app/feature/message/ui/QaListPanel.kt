@@ -37,7 +37,7 @@ object QaListPanel {
     fun bind(
         context: Context,
         rootLayout: LinearLayout,
-        response: ShareUrlProto.QaListResponse,
+        response: ShareUrlProto.GetQAListResponse,
     ) {
         val rightTopBtn: ShareUrlProto.QaItem? = response.rightTopBtn
         val qaListList: List<ShareUrlProto.QaItem> = response.qaListList
@@ -195,7 +195,7 @@ object QaListPanel {
         srl?.setRefreshFooter(refreshFooter)
 
         rvQaList?.layoutManager = LinearLayoutManager(context)
-        rvQaList?.itemAnimator?.x(0L)
+        rvQaList?.itemAnimator?.changeDuration = 0L
         val qaListAdapter = QAListAdapter(context)
         val listData = arrayListOf<QAListItem>()
         for (i in list.indices) {

@@ -20,8 +20,8 @@ import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.chat.model.ConversationMsg
 import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.data.dao.ConversationMsgDao
@@ -330,13 +330,13 @@ class StrangerMessageConversationActivity : VallaVexBaseActivity() {
 
     private fun reportEnter() {
         val sessionId = ReportHub.getSessionId()
-        ReportHub.getRelationshipClickLogic().reportSession(
+        ReportHub.getRelationshipClickLogic().updateSessionAndScene(
             602, sessionId
         )
     }
 
     private fun reportEvent(event: Int, username: String) {
-        ReportHub.getRelationshipClickLogic().report(
+        ReportHub.getRelationshipClickLogic().reportRelationshipAction(
             602, event, username
         )
     }

@@ -103,7 +103,7 @@ class NotificationRepository : BaseRepository() {
 
             // The response reaches the caller only through the liveData handed to the task; this
             // method returns nothing.
-            NetworkDispatcher.shared.send(seqId, task)
+            NetworkDispatcher.INSTANCE.send(seqId, task)
         }
     }
 
@@ -116,7 +116,7 @@ class NotificationRepository : BaseRepository() {
                 id,
                 getNotificationByIDResponseLiveData
             )
-            NetworkDispatcher.shared.send(seqId, task)
+            NetworkDispatcher.INSTANCE.send(seqId, task)
         }
     }
 

@@ -375,7 +375,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 // A missing response shows a generic failure and records no outcome. The button
                 // keeps its state, so the user can tap again.
                 if (result.getResponse() == null) {
-                    ErrorHandler.INSTANCE.showRequestFailed(BaseNotificationFragment.this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(BaseNotificationFragment.this);
                     return;
                 }
                 TweetProto.ConfirmResponse response = result.getResponse();
@@ -397,7 +397,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_fail_text);
                 button.setEnabled(false);
                 TweetProto.ConfirmResponse failedResponse = result.getResponse();
-                ErrorHandler.INSTANCE.handleBaseResp(BaseNotificationFragment.this, failedResponse != null ? failedResponse.getBaseResp() : null);
+                ErrorHandler.ErrorHandlerInstance.showResponseError(BaseNotificationFragment.this, failedResponse != null ? failedResponse.getBaseResp() : null);
                 Log.e("VallaVex.notification.BaseNotificationFragment",
                         "doConfirmWithTaInvitation fail notificationId:" + j);
             }
@@ -421,7 +421,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
 
     private final void reportScene(int i) {
         if (i != -1) {
-            ReportHub.INSTANCE.getExposureLogic().reportExposure(i, ReportHub.INSTANCE.getSessionId());
+            ReportHub.INSTANCE.getExposureLogic().onEnter(i, ReportHub.INSTANCE.getSessionId());
         }
     }
 

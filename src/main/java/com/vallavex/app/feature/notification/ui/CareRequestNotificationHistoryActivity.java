@@ -327,7 +327,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                     }
                 } else {
                     Log.e(TAG, "doSubscribeUser fail response is nul");
-                    ErrorHandler.ErrorHandlerInstance.showUnknownError((Context) CareRequestNotificationHistoryActivity.this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) CareRequestNotificationHistoryActivity.this);
                 }
             }
         });
@@ -481,12 +481,12 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             Intrinsics.checkExpressionValueIsNotNull((Object) nickname, "userBasicInfo.nickname");
             // A blank nickname falls back to the username.
             nameView.setText((CharSequence) (!StringsKt.isBlank((CharSequence) nickname) ? userBasicInfo.getNickname() : userBasicInfo.getUsername()));
-            String avatarUrl = AvatarLoader.instance.resolveAvatarUrl(userBasicInfo.getHeadimgJson());
+            String avatarUrl = AvatarLoader.instance.getHeadUrl(userBasicInfo.getHeadimgJson());
             AvatarLoader avatarLoader = AvatarLoader.instance;
             Context context = getContext();
             ImageView iconView = holder.getAvatarView();
             Intrinsics.checkExpressionValueIsNotNull(iconView, "holder.mIconImageView");
-            AvatarLoader.loadAvatar$default(avatarLoader, context, avatarUrl, iconView, 0, 0, 24, null);
+            AvatarLoader.loadHeadImageWithDefaults(avatarLoader, context, avatarUrl, iconView, 0, 0, 24, null);
             // NoticeTextBuilder decides which buttons appear and supplies the title, content and
             // subtext used below.
             NoticeTextBuilder.NoticeItem noticeItem = NoticeTextBuilder.build$default(NoticeTextBuilder.instance, getContext(), null, msgNotice, 2, null);

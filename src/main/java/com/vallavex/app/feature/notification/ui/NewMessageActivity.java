@@ -193,7 +193,7 @@ public final class NewMessageActivity extends VallaVexBaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // The leave event for page 703 is sent before the mark-read save is queued.
-        PageEnterKvReport.report$default(ReportHub.INSTANCE.getFollowLogic(), 703, 0L, 2, null);
+        PageEnterKvReport.onPageEnterWithDuration$default(ReportHub.INSTANCE.getFollowLogic(), 703, 0L, 2, null);
         Function0 task = new MarkAllReadTask();
         // The disk write runs off the main thread after destroy, reading the same sets the
         // observer filled.
@@ -202,7 +202,7 @@ public final class NewMessageActivity extends VallaVexBaseActivity {
 
     private final void reportPageShow() {
         // This runs on every resume, so returning from the history screen reports page 703 again.
-        ReportHub.INSTANCE.getPageShowReport().reportShow(703, ReportHub.INSTANCE.getPageShowValue());
+        ReportHub.INSTANCE.getExposureLogic().onEnter(703, ReportHub.INSTANCE.getSessionId());
     }
 
     // Sets status 1 on every collected message and saves them.

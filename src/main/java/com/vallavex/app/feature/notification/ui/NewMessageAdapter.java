@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.image.request.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -193,8 +193,8 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
     String nickname = userInfo.getNickname();
     // A blank nickname falls back to the username.
     holder.getNameView().setText(!StringsKt.isBlank(nickname) ? userInfo.getNickname() : userInfo.getUsername());
-    String headUrl = AvatarLoader.INSTANCE.toUrl(userInfo.getHeadimgJson());
-    AvatarLoader.loadAvatar$default(AvatarLoader.INSTANCE, this.activity, headUrl, holder.getHeadImageView(), 0, 0, 24, null);
+    String headUrl = AvatarLoader.instance.getHeadUrl(userInfo.getHeadimgJson());
+    AvatarLoader.loadHeadImageWithDefaults(AvatarLoader.instance, this.activity, headUrl, holder.getHeadImageView(), 0, 0, 24, null);
     final NoticeTextBuilder.NoticeItem noticeItem = NoticeTextBuilder.instance.build(this.activity, this.myUserName, msgNotice);
 
     if (noticeItem.getSubscribeButton()) {
@@ -206,8 +206,8 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
         @Override
         public final void onClick(View view) {
           NewMessageAdapter.this.subscribeUser(holder.getCareButton(), holder.getSubTextView(), userInfo, msgNotice.getId());
-          RelationshipReportLogic report = ReportHub.INSTANCE.getRelationshipReportLogic();
-          report.report(703, 2, username);
+          RelationshipReportLogic report = ReportHub.INSTANCE.getRelationshipClickLogic();
+          report.reportRelationshipAction(703, 2, username);
         }
       });
     } else {
@@ -246,22 +246,22 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
       holder.getVideoPlayView().setVisibility(8);
       holder.getTweetTextView().setText(noticeItem.getTweetDescription());
     } else if (noticeItem.getTweetDigest().hasDigestImgJson()) {
-      String imageUrl = AvatarLoader.INSTANCE.toUrl(noticeItem.getTweetDigest().getDigestImgJson());
+      String imageUrl = AvatarLoader.instance.getHeadUrl(noticeItem.getTweetDigest().getDigestImgJson());
       holder.getTweetImageView().setVisibility(0);
       holder.getTweetTextView().setVisibility(8);
       holder.getVideoPlayView().setVisibility(8);
-      ImageRequest request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
+      RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
       if (request != null) {
         request.into(holder.getTweetImageView());
       }
     } else if (noticeItem.getTweetDigest().hasCoverImageJson()) {
-      String imageUrl = AvatarLoader.INSTANCE.toUrl(noticeItem.getTweetDigest().getCoverImageJson());
+      String imageUrl = AvatarLoader.instance.getHeadUrl(noticeItem.getTweetDigest().getCoverImageJson());
       holder.getTweetImageView().setVisibility(0);
       holder.getTweetTextView().setVisibility(8);
       holder.getVideoPlayView().setVisibility(0);
       // The play icon is tinted white so it shows over the cover image.
-      ViewTintUtil.INSTANCE.setTint(holder.getVideoPlayView(), this.activity.getResources().getColor(R.color.white_100));
-      ImageRequest request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
+      ViewTintUtil.instance.tint(holder.getVideoPlayView(), this.activity.getResources().getColor(R.color.white_100));
+      RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
       if (request != null) {
         request.into(holder.getTweetImageView());
       }
@@ -285,7 +285,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
       holder.getTipView().setVisibility(0);
       // The like icon is only made visible here, for type 1 notices that have a title.
       if (msgNotice.getType() == 1) {
-        ViewTintUtil.INSTANCE.setTint(holder.getLikeImageView(), ContextCompat.getColor(this.activity, R.color.sc_color_text_link));
+        ViewTintUtil.instance.tint(holder.getLikeImageView(), ContextCompat.getColor(this.activity, R.color.sc_color_text_link));
         holder.getLikeImageView().setVisibility(0);
       }
     }
@@ -367,8 +367,8 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
             intent.putExtra("key_jump_comment_seq", noticeItem.getCommentDigest().getCommentSeq());
           }
         } else {
-          RelationshipReportLogic report = ReportHub.INSTANCE.getRelationshipReportLogic();
-          report.report(703, 1, username);
+          RelationshipReportLogic report = ReportHub.INSTANCE.getRelationshipClickLogic();
+          report.reportRelationshipAction(703, 1, username);
           intent.putExtra("username", username);
           SubReqNoticeContent subReqNoticeContent = msgNotice.getSubReqNoticeContent();
           // Request details are passed only while the request is still pending. These are the same

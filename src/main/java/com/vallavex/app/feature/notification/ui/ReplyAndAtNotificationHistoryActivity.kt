@@ -20,9 +20,9 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
-import com.vallavex.app.feature.base.ui.loadCenterCropCornerRoundPicture
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.ui.ContextExtensionsKt2
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.localetime.TimeFormatter
 import com.vallavex.app.feature.data.db.converter.getUserBasicInfo
 import com.vallavex.app.feature.repository.UserRepository
@@ -64,7 +64,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
         return getString(R.string.feature_notification_reply_no_data)
     }
 
-    override fun getHistoryTitle(): String {
+    override fun getPageTitle(): String {
         return getString(R.string.activity_notification_history_title)
     }
 
@@ -82,9 +82,9 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
         val ivLike: ImageView = headerView.findViewById(R.id.iv_like)
         val ivCareRequest: ImageView = headerView.findViewById(R.id.iv_care_request)
         val ivForward: ImageView = headerView.findViewById(R.id.iv_forward)
-        ViewTintUtil.tint(ivLike, ContextCompat.getColor(this, R.color.sc_color_white))
-        ViewTintUtil.tint(ivCareRequest, ContextCompat.getColor(this, R.color.sc_color_white))
-        ViewTintUtil.tint(ivForward, ContextCompat.getColor(this, R.color.sc_color_white))
+        ViewTintUtil.instance.tint(ivLike, ContextCompat.getColor(this, R.color.sc_color_white))
+        ViewTintUtil.instance.tint(ivCareRequest, ContextCompat.getColor(this, R.color.sc_color_white))
+        ViewTintUtil.instance.tint(ivForward, ContextCompat.getColor(this, R.color.sc_color_white))
 
         ivLike.setOnClickListener {
             val intent = Intent()
@@ -164,13 +164,14 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
             } else {
                 userBasicInfo.username
             }
-            AvatarLoader.loadAvatar(
+            AvatarLoader.loadHeadImageJsonWithDefaults(
+                    AvatarLoader.instance,
+                    userBasicInfo.headimgJson,
                     context,
-                    AvatarLoader.parseImageUrl(userBasicInfo.headimgJson),
-                    holder.avatarView
+                    holder.avatarView, 0, 0, 24, null
             )
 
-            val summaryItem = NoticeTextBuilder.build(
+            val summaryItem = NoticeTextBuilder.instance.build(
                 context,
                     currentUserName,
                     msgNotice
@@ -206,26 +207,26 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
                 holder.videoPlayIcon.visibility = View.GONE
                 holder.tweetText.text = summaryItem.tweetDescription
             } else if(summaryItem.tweetDigest?.hasDigestImgJson() == true) {
-                val digestUrl = AvatarLoader.parseImageUrl(summaryItem.tweetDigest!!.digestImgJson)
+                val digestUrl = AvatarLoader.instance.getHeadUrl(summaryItem.tweetDigest!!.digestImgJson)
                 holder.tweetImage.visibility = View.VISIBLE
                 holder.tweetText.visibility = View.GONE
                 holder.videoPlayIcon.visibility = View.GONE
-                context.loadCenterCropCornerRoundPicture(
-                        digestUrl,
-                        resources.getDimensionPixelOffset(R.dimen.Edge_0_5_A)
-                )?.c(holder.tweetImage)
+                ContextExtensionsKt2.`loadCenterCropCornerRoundPicture$default`(
+                        context, digestUrl,
+                        resources.getDimensionPixelOffset(R.dimen.Edge_0_5_A).toFloat(), 0, 0, 12, null
+                )?.into(holder.tweetImage)
             } else if(summaryItem.tweetDigest?.hasCoverImageJson() == true) {
-                val coverUrl = AvatarLoader.parseImageUrl(summaryItem.tweetDigest!!.coverImageJson)
+                val coverUrl = AvatarLoader.instance.getHeadUrl(summaryItem.tweetDigest!!.coverImageJson)
                 holder.tweetImage.visibility = View.VISIBLE
                 holder.tweetText.visibility = View.GONE
                 holder.videoPlayIcon.visibility = View.VISIBLE
                 // The play icon is tinted on every bind, because it is shown only for cover
                 // images.
-                ViewTintUtil.tint(holder.videoPlayIcon, ContextCompat.getColor(this@ReplyAndAtNotificationHistoryActivity, R.color.white_100))
-                context.loadCenterCropCornerRoundPicture(
-                        coverUrl,
-                        resources.getDimensionPixelOffset(R.dimen.Edge_0_5_A)
-                )?.c(holder.tweetImage)
+                ViewTintUtil.instance.tint(holder.videoPlayIcon, ContextCompat.getColor(this@ReplyAndAtNotificationHistoryActivity, R.color.white_100))
+                ContextExtensionsKt2.`loadCenterCropCornerRoundPicture$default`(
+                        context, coverUrl,
+                        resources.getDimensionPixelOffset(R.dimen.Edge_0_5_A).toFloat(), 0, 0, 12, null
+                )?.into(holder.tweetImage)
             } else if (summaryItem.tweetDigest?.hasDigestText() == true){
                 holder.tweetImage.visibility = View.GONE
                 holder.tweetText.visibility = View.VISIBLE
@@ -286,7 +287,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
                 holder.timeView.visibility = View.VISIBLE
                 // createTime is in seconds and the formatter takes milliseconds, so 60 becomes
                 // 60,000. A zero or negative value hides the time.
-                holder.timeView.text = TimeFormatter.formatTime(context, item.createTime * 1000L)
+                holder.timeView.text = TimeFormatter.relativeTime(context, item.createTime * 1000L)
             } else {
                 holder.timeView.visibility = View.GONE
             }

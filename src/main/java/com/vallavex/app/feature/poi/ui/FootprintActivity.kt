@@ -244,7 +244,7 @@ class FootprintActivity : VallaVexBaseActivity() {
      * result. It is shared by every FootprintActivity instance.
      */
     private object FootprintResponseObserver : Observer<ProtobufNetworkTaskResult<FootprintResponse>> {
-        override fun onChanged(result: ProtobufNetworkTaskResult<FootprintResponse>?) {
+        override fun onChanged(result: ProtobufNetworkTaskResult<FootprintResponse>) {
             onFootprintResult(result!!)
         }
 

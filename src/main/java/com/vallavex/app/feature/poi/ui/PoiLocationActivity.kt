@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.vallavex.app.feature.base.RepositoryManager
+import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.LocationFormatter
@@ -248,13 +248,13 @@ class PoiLocationActivity : VallaVexBaseActivity() {
                 // Action 7 is reported once for the card and again below for the optional text, so
                 // a share with text reports it twice.
                 reportPoiStringEvent(7, userInfo.username)
-                var repository = RepositoryManager.findRepository(CommonRepository::class.java)
+                var repository = findRepository(CommonRepository::class.java)
                 repository.sendApp(null, userInfo.username, msgApp, sendAppResult)
                 // The optional text is sent as a separate message after the card
                 if (!text.isNullOrEmpty()) {
                     Log.i("VallaVex.poi.ui.PoiLocationActivity", "sendText it: " + text)
                     reportPoiStringEvent(7, userInfo.username)
-                    var repository = RepositoryManager.findRepository(CommonRepository::class.java)
+                    var repository = findRepository(CommonRepository::class.java)
                     repository.sendTextReply(null, userInfo.username, text)
                 }
             }

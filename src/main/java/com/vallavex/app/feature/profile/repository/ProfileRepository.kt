@@ -101,7 +101,7 @@ class ProfileRepository : BaseRepository() {
       // Page size comes from the dynamic config, defaulting to 14.
       val limit = findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value?.toIntSafely(14) ?: 14
 
-      NetworkDispatcher.instance.dispatch(
+      NetworkDispatcher.INSTANCE.send(
         requestId,
         CgiGetUserPage().getUserPage(name, seq, limit, nextPageType, tweetType, getUserPageResponseLiveData, fromStart)
       )
@@ -142,7 +142,7 @@ class ProfileRepository : BaseRepository() {
       // node or its value is absent.
       val limit = findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value?.toIntSafely(14) ?: 14
 
-      NetworkDispatcher.instance.dispatch(
+      NetworkDispatcher.INSTANCE.send(
         requestId,
         CgiGetUserPage().getWithTaFeeds(name, seq, limit, nextPageType, liveData, fromStart)
       )
@@ -155,7 +155,7 @@ class ProfileRepository : BaseRepository() {
    */
   fun getUserpageStatistics(
     username: String = "",
-    liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserStatisticsResponse>>
+    liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserpageStatisticsResponse>>
   ) {
     executeCoroutine { requestId ->
       val name = if (username.isNullOrBlank()) {
@@ -164,9 +164,9 @@ class ProfileRepository : BaseRepository() {
         username
       }
 
-      NetworkDispatcher.instance.dispatch(
+      NetworkDispatcher.INSTANCE.send(
         requestId,
-        CgiGetUserPage().getUserPageStatistics(name, liveData)
+        CgiGetUserPage().getUserPageStatistics(name, liveData, false)
       )
     }
   }
@@ -176,7 +176,7 @@ class ProfileRepository : BaseRepository() {
     getProfileQRCodeResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>>
   ) {
     executeCoroutine { requestId ->
-      NetworkDispatcher.instance.dispatch(
+      NetworkDispatcher.INSTANCE.send(
         requestId,
         CgiGetProfileQRCode().getProfileQRCode(refresh, getProfileQRCodeResponseLiveData)
       )
@@ -189,7 +189,7 @@ class ProfileRepository : BaseRepository() {
     setProfileRemarkResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>>
   ) {
     executeCoroutine { requestId ->
-      NetworkDispatcher.instance.dispatch(
+      NetworkDispatcher.INSTANCE.send(
         requestId,
         CgiContactOp().setProfileRemark(username, remark, setProfileRemarkResponseLiveData)
       )
@@ -201,7 +201,7 @@ class ProfileRepository : BaseRepository() {
     addBlacklistResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>>
   ) {
     executeCoroutine { requestId ->
-      NetworkDispatcher.instance.dispatch(
+      NetworkDispatcher.INSTANCE.send(
         requestId,
         CgiContactOp().addBlacklist(username, addBlacklistResponseLiveData)
       )
@@ -213,7 +213,7 @@ class ProfileRepository : BaseRepository() {
     delBlacklistResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>>
   ) {
     executeCoroutine { requestId ->
-      NetworkDispatcher.instance.dispatch(
+      NetworkDispatcher.INSTANCE.send(
         requestId,
         CgiContactOp().delBlacklist(username, delBlacklistResponseLiveData)
       )
@@ -231,7 +231,7 @@ class ProfileRepository : BaseRepository() {
 
       val profileModel = ProfileBrief().also {
         it.nickname = protobufMyProfile.nickname
-        val headImgUrl = AvatarLoader.Companion.instance.resolveHeadImageUrl(protobufMyProfile.headimgJson)
+        val headImgUrl = AvatarLoader.instance.getHeadUrl(protobufMyProfile.headimgJson)
         it.headImageUrl = headImgUrl
       }
       qrCodeDataLiveData.postValue(profileModel)

@@ -29,8 +29,8 @@ import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareBottomSheetMenu
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareEditDialog
 import com.vallavex.app.feature.base.util2.ComplaintUtil
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
 import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
@@ -303,13 +303,13 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     val response = value.response
                     if (response == null) {
                         Log.e(TAG, "delTweet fail, response is null!")
-                        ErrorHandler.showNetworkError(profileActivity)
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError(profileActivity)
                         return
                     }
                     val baseResp = response.baseResp
                     if (baseResp.ret != 0) {
                         Log.e(TAG, "delTweet fails ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}")
-                        ErrorHandler.showResponseError(profileActivity, baseResp)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(profileActivity, baseResp)
                         return
                     }
                     val list = response.opResultListList
@@ -427,7 +427,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     val response = value.response
                     if (response == null) {
                         Log.e(TAG, "doModifyTweetStatus fail, response is null!")
-                        ErrorHandler.showNetworkError(hostContext)
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError(hostContext)
                         return
                     }
 
@@ -437,7 +437,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             TAG,
                             "doModifyTweetStatus fail, response ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}"
                         )
-                        ErrorHandler.showResponseError(hostContext, baseResp)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(hostContext, baseResp)
                         return
                     }
 
@@ -541,7 +541,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     val response = value.response
                     if (response == null) {
                         Log.e(TAG, "setLikeRecordResponse error response is null")
-                        ErrorHandler.showNetworkError(getHostContext())
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError(getHostContext())
                         return
                     }
 
@@ -551,7 +551,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             TAG,
                             "setLikeRecordResponse error ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}"
                         )
-                        ErrorHandler.showResponseError(getHostContext(), baseResp)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(getHostContext(), baseResp)
                         return
                     }
 
@@ -847,7 +847,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
         }
         this.scene = scene
         val sessionId = ReportHub.getSessionId()
-        ReportHub.getExposureLogic().updateSessionAndScene(this.scene, sessionId)
+        ReportHub.getExposureLogic().onEnter(this.scene, sessionId)
         ReportHub.getRelationshipClickLogic().updateSessionAndScene(this.scene, sessionId)
         ReportHub.getShareClickLogic().updateSessionAndScene(this.scene, sessionId)
 
@@ -856,17 +856,17 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
     fun reportScene(scene: Int) {
         this.scene = scene
 
-        ReportHub.getExposureLogic().updateSessionAndScene(this.scene, ReportHub.getSessionId())
+        ReportHub.getExposureLogic().onEnter(this.scene, ReportHub.getSessionId())
         ReportHub.getRelationshipClickLogic().updateSessionAndScene(this.scene, ReportHub.getSessionId())
         ReportHub.getShareClickLogic().updateSessionAndScene(this.scene, ReportHub.getSessionId())
     }
 
     fun reportLikeAction(tweetId: Long, toUserName: String, likeEntrance: Int) {
-        ReportHub.getExposureLogic().reportExposure(this.scene, tweetId, toUserName, likeEntrance)
+        ReportHub.getExposureLogic().reportClick(this.scene, tweetId, toUserName, likeEntrance)
     }
 
     fun reportUserAction(actionType: Int, toUserName: String) {
-        ReportHub.getRelationshipClickLogic().reportRelationship(this.scene, actionType, toUserName)
+        ReportHub.getRelationshipClickLogic().reportRelationshipAction(this.scene, actionType, toUserName)
     }
 
     /**
@@ -874,6 +874,6 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
      * item.itemId.
      */
     fun reportTweetEvent(itemType: Int, tweetId: Long) {
-        ReportHub.getShareClickLogic().reportShareClick(this.scene, itemType, "", tweetId, "", "")
+        ReportHub.getShareClickLogic().reportShareClick(this.scene, itemType, "", tweetId, "", "", "", "")
     }
 }

@@ -263,14 +263,14 @@ public final class CareActivity extends VallaVexBaseActivity {
                 // error handled by ErrorHandler, and the row is left unchanged in both cases.
                 if (response == null) {
                     Log.e("VallaVex.care.CareActivity", "doSubscribeUser fail response is null!");
-                    ErrorHandler.INSTANCE.showNetworkError((Context) CareActivity.this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) CareActivity.this);
                 } else {
                     ResponseProto.BaseResponse baseResp = response.getBaseResp();
                     if (baseResp.getRet() != 0) {
                         Log.e("VallaVex.care.CareActivity",
                                 "doSubscribeUser fail ret: " + baseResp.getRet() + ", errMsg: "
                                 + baseResp.getErrMsg());
-                        ErrorHandler.INSTANCE.handleResponseError((Context) CareActivity.this, baseResp);
+                        ErrorHandler.ErrorHandlerInstance.showResponseError((Context) CareActivity.this, baseResp);
                     } else {
                         long profileType = response.getProfileType();
                         int needApprove = response.getNeedApprove();
@@ -329,14 +329,14 @@ public final class CareActivity extends VallaVexBaseActivity {
                 ContactServiceProto.UnsubscribeResponse response = result.getResponse();
                 if (response == null) {
                     Log.e("VallaVex.care.CareActivity", "doUnSubscribeUser fail response is null!");
-                    ErrorHandler.INSTANCE.showNetworkError((Context) CareActivity.this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) CareActivity.this);
                 } else {
                     ResponseProto.BaseResponse baseResp = response.getBaseResp();
                     if (baseResp.getRet() != 0) {
                         Log.e("VallaVex.care.CareActivity",
                                 "doUnSubscribeUser fail ret: " + baseResp.getRet() + ", errMsg: "
                                 + baseResp.getErrMsg());
-                        ErrorHandler.INSTANCE.handleResponseError((Context) CareActivity.this, baseResp);
+                        ErrorHandler.ErrorHandlerInstance.showResponseError((Context) CareActivity.this, baseResp);
                     } else {
                         Log.i("VallaVex.care.CareActivity", "doUnSubscribeUser response result UnsubscribeUser success");
                         Drawable drawable = getDrawable(ProfileResources.Drawable2.vector_drawable_done);
@@ -406,10 +406,10 @@ public final class CareActivity extends VallaVexBaseActivity {
 
     private final void reportEnter() {
         long sessionId = ReportHub.INSTANCE.getSessionId();
-        ReportHub.INSTANCE.getRelationshipClickLogic().logEnter(504, sessionId);
+        ReportHub.INSTANCE.getRelationshipClickLogic().updateSessionAndScene(504, sessionId);
     }
 
     private final void reportAction(int action, String username) {
-        ReportHub.INSTANCE.getRelationshipClickLogic().logAction(504, action, username);
+        ReportHub.INSTANCE.getRelationshipClickLogic().reportRelationshipAction(504, action, username);
     }
 }

@@ -9,7 +9,7 @@ import protocol.CommentProtos.GetInteractionNumbersResponse
 import protocol.TweetProto.Tweet
 
 internal class InteractionNumbersObserver<T>(private val feedItem: FeedItem, private val fragment: BaseProfileTimelineFragment?, private val position: Int) : Observer<ProtobufNetworkTaskResult<GetInteractionNumbersResponse>> {
-    override fun onChanged(value: ProtobufNetworkTaskResult<GetInteractionNumbersResponse>?) {
+    override fun onChanged(value: ProtobufNetworkTaskResult<GetInteractionNumbersResponse>) {
         handleInteractionNumbers(value)
     }
 

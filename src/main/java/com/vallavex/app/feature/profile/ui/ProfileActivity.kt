@@ -1,5 +1,7 @@
 package com.vallavex.app.feature.profile.ui
 
+import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
+
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -61,7 +63,6 @@ import android.widget.Button
 import android.widget.LinearLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.vallavex.app.feature.base.network.data.NetworkResult
-import com.vallavex.app.feature.base.ui.util.NetworkErrorHandler
 import com.vallavex.app.feature.base.ui.widget.ToastHelper
 import com.vallavex.app.feature.base.util.UrlBuilder
 import com.vallavex.app.feature.profile.data.util.ProfileHelper
@@ -809,7 +810,7 @@ class ProfileActivity : BaseActivity() {
             result.data?.let {
                 if (it.baseResp.ret != 0) {
                     Log.e(TAG, "setLikeRecordResponse error ret: ${it.baseResp.ret}, errMsg: ${it.baseResp.errMsg}")
-                    NetworkErrorHandler.showBaseResponseError(this, it.baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, it.baseResp)
                 }
             } ?: run {
                 Log.e(TAG, "setLikeRecordResponse error response is null")
@@ -850,11 +851,11 @@ class ProfileActivity : BaseActivity() {
                     }
                 } else {
                     Log.e(TAG, "doSubscribeUser fail ret:%d errMsg:%s", result.data?.baseResp?.ret, result.data?.baseResp?.errMsg)
-                    NetworkErrorHandler.showBaseResponseError(this, result.data?.baseResp!!)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, result.data?.baseResp!!)
                 }
             } else {
                 Log.e(TAG, "doSubscribeUser fail response is nul")
-                NetworkErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
             }
         })
 
@@ -882,11 +883,11 @@ class ProfileActivity : BaseActivity() {
                     updateState(this, false, true)
                 } else {
                     Log.e(TAG, "doUnsubscribeUser fail ret:%d errMsg:%s", it.baseResp?.ret, it.baseResp?.errMsg)
-                    NetworkErrorHandler.showBaseResponseError(this, it.baseResp!!)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, it.baseResp!!)
                 }
             } ?: run {
                 Log.e(TAG, "doUnsubscribeUser fail response is nul")
-                NetworkErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
             }
         })
 
@@ -899,10 +900,10 @@ class ProfileActivity : BaseActivity() {
                     getRefreshLiveData(this).postValue(profileModel)
                     updateState(this, true, true)
                 } else {
-                    NetworkErrorHandler.showBaseResponseError(this, it.baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, it.baseResp)
                 }
             } ?: run {
-                NetworkErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
             }
         })
 
@@ -915,10 +916,10 @@ class ProfileActivity : BaseActivity() {
                     getRefreshLiveData(this).postValue(profileModel)
                     updateState(this, true, true)
                 } else {
-                    NetworkErrorHandler.showBaseResponseError(this, it.baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, it.baseResp)
                 }
             } ?: run {
-                NetworkErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
             }
         })
 
@@ -941,12 +942,12 @@ class ProfileActivity : BaseActivity() {
 
                 } else {
                     Log.e(TAG, "doRemoveFollower fail ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}")
-                    NetworkErrorHandler.showBaseResponseError(this, baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, baseResp)
                 }
             } ?: run {
                 Log.e(TAG, "doRemoveFollower fail response is null!")
                 getLoadingDialog()?.dismiss()
-                NetworkErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
             }
         })
     }
@@ -1343,7 +1344,7 @@ class ProfileActivity : BaseActivity() {
         mViewPager.adapter = mPagerAdapter
         mTabLayout = findViewById(R.id.tab_layout)
         mTabLayout.setupWithViewPager(mViewPager)
-        mViewPager.a(object : ViewPager.OnPageChangeListener {
+        mViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -2109,14 +2110,14 @@ class ProfileActivity : BaseActivity() {
             val response = networkResult.getResponse()
             if (response == null) {
                 Log.e(TAG, "getSubscriptionRequestNotificationById error response is null!")
-                NetworkErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
                 return@Observer
             }
 
             val baseResponse = response.getBaseResp()
             if (baseResponse.getRet() != 0) {
                 Log.e(TAG, "getSubscriptionRequestNotificationById fail ret: ${baseResponse.getRet()}, errMsg: ${baseResponse.getErrMsg()}, notificationId: $notificationId")
-                NetworkErrorHandler.showBaseResponseError(this, baseResponse)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this, baseResponse)
                 return@Observer
             }
 
@@ -2156,13 +2157,13 @@ class ProfileActivity : BaseActivity() {
             val response = it.getResponse()
             if (response == null) {
                 Log.e(TAG, "doApproveSubscription error response is null!")
-                NetworkErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
                 return@Observer
             }
             val baseResponse = response.getBaseResp()
             if (baseResponse.getRet() != 0) {
                 Log.e(TAG, "doApproveSubscription fail username: $username, notificationId: $notificationId")
-                NetworkErrorHandler.showBaseResponseError(this, baseResponse)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this, baseResponse)
                 return@Observer
             }
             // The button is disabled only on success, so a failed approval leaves it enabled for

@@ -77,7 +77,7 @@ class QRCodeActivity : VallaVexBaseActivity() {
         val moreEntry =  findViewById<ImageView>(ProfileResources.Id.iv_more_entry)
         moreEntry.visibility = View.GONE
 
-        statusBarColor = ContextCompat.getColor(this, ProfileResources.Color2.sc_color_layer_bg)
+        setStatusBarColor(ContextCompat.getColor(this, ProfileResources.Color2.sc_color_layer_bg))
     }
 
     private fun initCardLayout() {
@@ -90,12 +90,12 @@ class QRCodeActivity : VallaVexBaseActivity() {
         findViewById<CardView>(ProfileResources.Id.card_layout)
                 .layoutParams = params
 
-        ViewTintUtil.tint(findViewById<ImageView>(ProfileResources
+        ViewTintUtil.instance.tint(findViewById<ImageView>(ProfileResources
                 .id.save_to_gallery_image_view),
                 this.resources.getColor(ProfileResources.Color2.Black_30))
 
         profileInfoLiveData.observe(this, object : Observer<ProfileBrief> {
-            override fun onChanged(value: ProfileBrief?) {
+            override fun onChanged(value: ProfileBrief) {
                 updateProfile(value)
             }
 
@@ -108,7 +108,7 @@ class QRCodeActivity : VallaVexBaseActivity() {
         })
 
         findRepository(ProfileRepository::class.java)
-                .getProfileBrief(profileInfoLiveData)
+                .loadQRCodeData(profileInfoLiveData)
 
         fetchQrCode()
     }
@@ -123,7 +123,7 @@ class QRCodeActivity : VallaVexBaseActivity() {
         nicknameTextView.text = profileInfo.nickname
 
         val url = profileInfo.headImageUrl
-        val requestOptions = RequestOptions.placeholderOf(ProfileResources.drawable
+        val requestOptions = RequestOptions.placeholderOf(ProfileResources.Drawable2
                 .vector_drawable_avatar).error(ProfileResources.Drawable2.vector_drawable_avatar)
                 .circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
         Glide.with(this).load(url).apply(requestOptions)
@@ -134,21 +134,21 @@ class QRCodeActivity : VallaVexBaseActivity() {
         findViewById<ImageView>(ProfileResources.id.save_to_gallery_image_view)
                 .setOnClickListener({
                     saveQrCodeToGallery()
-                    ReportHub.avatarLogic.onReport(802, 4)
-                    ReportHub.clientSettingsLogic.reportIdKey(505, 203, 0)
+                    ReportHub.getAvatarLogic().onReport(802, 4)
+                    ReportHub.getClientSettingsLogic().reportRedPointClick(505, 203, 0)
                 })
 
         findViewById<ImageView>(ProfileResources.Id.iv_share_to_wechat)
                 .setOnClickListener {
                     // This shares the saved card image path, not the QR URL.
-                    WxApiUtil.sendImageToChat(profileInfo.intro)
-                    ReportHub.clientSettingsLogic.reportIdKey(505, 201, 0)
+                    WxApiUtil.instance.sendImageToChat(profileInfo.intro)
+                    ReportHub.getClientSettingsLogic().reportRedPointClick(505, 201, 0)
                 }
 
         findViewById<ImageView>(ProfileResources.Id.iv_share_to_qq)
                 .setOnClickListener {
-                    QQShareUtil.shareImageToQQ(this, profileInfo.intro)
-                    ReportHub.clientSettingsLogic.reportIdKey(505, 202, 0)
+                    QQShareUtil.instance.shareImageToQQ(this, profileInfo.intro, null)
+                    ReportHub.getClientSettingsLogic().reportRedPointClick(505, 202, 0)
                 }
     }
 
@@ -160,7 +160,7 @@ class QRCodeActivity : VallaVexBaseActivity() {
 
         // The first parameter is left at its default value.
         findRepository(ProfileRepository::class.java)
-                .getProfileQRCode(liveData = liveData)
+                .getProfileQRCode(getProfileQRCodeResponseLiveData = liveData)
     }
 
     /**
@@ -171,7 +171,7 @@ class QRCodeActivity : VallaVexBaseActivity() {
         val response = result.response
         if (response == null) {
             Log.e("VallaVex.care.QRCodeActivity", "GetProfileQRCodeResponse is null.")
-            ErrorHandler.showDefaultError(this)
+            ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
         } else if (response.baseResp.ret == 0) {
             val qrCodeUrl = response.qrcode
             Log.i("VallaVex.care.QRCodeActivity", "GetProfileQRCodeResponse qrCodeUrl:" + qrCodeUrl)
@@ -185,16 +185,16 @@ class QRCodeActivity : VallaVexBaseActivity() {
 
             // The card is captured right after the QR image is set, so the saved file shows the
             // code. Its path in intro is what saving and sharing read.
-            val filePathName = StoragePaths.getRootPath() + "/qrCode.jpg"
+            val filePathName = StoragePaths.accessor.getImageDirPath() + "/qrCode.jpg"
             profileInfo.intro = filePathName
             val card = findViewById<CardView>(ProfileResources.Id.card_layout)
-            val bitmap = BitmapUtil2.viewToBitmap(card)
-            BitmapUtil2.saveBitmapCompressed(filePathName, bitmap)
+            val bitmap = BitmapUtil2.instance.viewToBitmap(card)
+            BitmapUtil2.`saveBitmapCompressed$default`(BitmapUtil2.instance, filePathName, bitmap, 0, 0f, 12, null)
 
         } else {
             Log.e("VallaVex.care.QRCodeActivity", "GetProfileQRCodeResponse error " +
                     "ret: " + response.baseResp.ret + ", errMsg: " + response.baseResp.errMsg)
-            ErrorHandler.showError(this, response.baseResp)
+            ErrorHandler.ErrorHandlerInstance.showResponseError(this, response.baseResp)
         }
     }
 
@@ -208,19 +208,19 @@ class QRCodeActivity : VallaVexBaseActivity() {
         if (profileInfo.intro.isBlank()) {
             progressDialog?.dismiss()
             val drawable : Drawable = resources.getDrawable(ProfileResources.Drawable2.vector_drawable_error)
-            AlertIconToast.show(ctx, getString(ProfileResources.StringResources.err_system_err), drawable)
+            AlertIconToast.companion.show(ctx, getString(ProfileResources.StringResources.err_system_err), drawable)
         } else {
             progressDialog?.dismiss()
 
-            val result = ExportImageUtil.exportImage(ctx, profileInfo.intro)
+            val result = ExportImageUtil.instance.exportImage(ctx, profileInfo.intro)
             if (result) {
                 val icon : Drawable = resources.getDrawable(ProfileResources.Drawable2.vector_drawable_done)
                 icon.setColorFilter(resources.getColor(ProfileResources.Color2.White),
                         PorterDuff.Mode.SRC_IN)
-                AlertIconToast.show(ctx, getString(ProfileResources.StringResources.sc_save_qr_code_image_to_gallery_text), icon)
+                AlertIconToast.companion.show(ctx, getString(ProfileResources.StringResources.sc_save_qr_code_image_to_gallery_text), icon)
             } else {
                 val drawable : Drawable = resources.getDrawable(ProfileResources.Drawable2.vector_drawable_error)
-                AlertIconToast.show(ctx, getString(ProfileResources.StringResources.err_system_err), drawable)
+                AlertIconToast.companion.show(ctx, getString(ProfileResources.StringResources.err_system_err), drawable)
             }
         }
     }

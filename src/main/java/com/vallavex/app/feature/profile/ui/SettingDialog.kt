@@ -14,11 +14,11 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
-import com.vallavex.app.feature.base.ui.widget.dialog.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareBottomSheetMenu
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
-import com.vallavex.app.feature.base.util.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.commentdraft.ShareActionHelper
 import com.vallavex.app.feature.resource.ConfigKey
@@ -159,17 +159,17 @@ class SettingDialog(context: Context,
         // the live data below.
         val userRepository = Kernel.getRepository(UserRepository::class.java)
         runOnDiskIO {
-            val myProfile = userRepository.myProfile
+            val myProfile = userRepository.getMyProfile()
             runOnMain {
                 avatarView?.let {
-                    AvatarLoader.load(myProfile.headimgJson, mContext, it)
+                    AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, myProfile.headimgJson, mContext, it, 0, 0, 24, null)
                 }
                 nicknameView?.text = myProfile.nickname
             }
         }
         // This observer is tied to the activity lifecycle, not to the dialog. It keeps writing to
         // these views until the activity is destroyed.
-        userRepository.getProfileLiveData().addObserver(mContext as VallaVexBaseActivity, object : DataObserver<MyProfileUpdateData> {
+        userRepository.profileLiveData.addObserver(mContext as VallaVexBaseActivity, object : DataObserver<MyProfileUpdateData> {
             override fun onReceive(data: MyProfileUpdateData?) {
                 onProfileUpdate(data)
             }
@@ -183,7 +183,7 @@ class SettingDialog(context: Context,
                     runOnMain {
                         update.myProfile?.run {
                             avatarView?.let {
-                                AvatarLoader.load(this.headimgJson, mContext, it)
+                                AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, this.headimgJson, mContext, it, 0, 0, 24, null)
                             }
                             nicknameView?.text = this.nickname
                         }
@@ -396,16 +396,16 @@ class SettingDialog(context: Context,
      */
     private fun reportOpen() {
         val sessionId = ReportHub.getSessionId()
-        ReportHub.getRelationshipClickLogic().reportSession(511, sessionId)
-        ReportHub.getClientSettingsLogic().reportSession(511, sessionId)
+        ReportHub.getRelationshipClickLogic().updateSessionAndScene(511, sessionId)
+        ReportHub.getClientSettingsLogic().updateSessionAndScene(511, sessionId)
     }
 
     private fun reportClickEvent(action: Int, strValue: String) {
-        ReportHub.getRelationshipClickLogic().reportClick(511, action, strValue)
+        ReportHub.getRelationshipClickLogic().reportRelationshipAction(511, action, strValue)
     }
 
     private fun reportEvent(action: Int, value: Int) {
-        ReportHub.getClientSettingsLogic().reportEvent(511, action, value)
+        ReportHub.getClientSettingsLogic().reportRedPointClick(511, action, value)
     }
 
     fun reportMenuItem(action: Int) {
@@ -416,7 +416,8 @@ class SettingDialog(context: Context,
             0L,
             "",
             "",
-            myUserName
+            myUserName,
+            ""
         )
     }
 

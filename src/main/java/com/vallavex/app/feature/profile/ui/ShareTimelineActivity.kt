@@ -120,7 +120,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
 
             // CENTER_CROP fills the enlarged 3:4 box without distorting the cover image.
             bgImageView?.scaleType = ImageView.ScaleType.CENTER_CROP
-            com.bumptech.glide.Glide.with(this).asBitmap().load(AvatarLoader.resolveImageUrl(profileParams.extraInfo))
+            com.bumptech.glide.Glide.with(this).asBitmap().load(AvatarLoader.instance.getHeadUrl(profileParams.extraInfo))
                 .apply(
                     com.bumptech.glide.request.RequestOptions.placeholderOf(
                         R.drawable.default_cover
@@ -145,7 +145,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                 titleBgImageView?.layoutParams = lp
             }
             titleBgImageView?.scaleType = ImageView.ScaleType.CENTER_CROP
-            com.bumptech.glide.Glide.with(this).asBitmap().load(AvatarLoader.resolveImageUrl(profileParams.extraInfo))
+            com.bumptech.glide.Glide.with(this).asBitmap().load(AvatarLoader.instance.getHeadUrl(profileParams.extraInfo))
                 .apply(
                     com.bumptech.glide.request.RequestOptions.placeholderOf(
                         R.drawable.default_cover

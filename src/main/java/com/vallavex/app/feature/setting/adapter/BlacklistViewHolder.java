@@ -23,8 +23,8 @@ public class BlacklistViewHolder extends RecyclerView.ViewHolder {
     public BlacklistViewHolder(View view) {
         super(view);
         this.view = view;
-        avatarView = (ImageView) this.view.findViewById(SettingResources.ViewIds.avatar_image_view);
-        nicknameView = (TextView) this.view.findViewById(SettingResources.ViewIds.nickname_text_view);
+        avatarView = (ImageView) this.view.findViewById(SettingResources.Id.avatar_image_view);
+        nicknameView = (TextView) this.view.findViewById(SettingResources.Id.nickname_text_view);
     }
 
     public final ImageView getAvatarView() {

@@ -7,7 +7,7 @@ import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
-import com.vallavex.app.feature.base.util.image.ImageProtobufAndJson
+import com.vallavex.app.feature.base.image2.ImageSetUtils as ImageProtobufAndJson
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.cdn2.CdnRepository
 import com.vallavex.app.feature.resource.ConfigKey

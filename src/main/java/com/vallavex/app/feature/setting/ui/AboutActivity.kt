@@ -262,7 +262,7 @@ class AboutActivity : BaseSettingActivity() {
     private class LatestVersionObserver(
         private val dao: DynacfgNodeDao, private val activity: AboutActivity
     ) : Observer<KeyValueConfig> {
-        override fun onChanged(result: KeyValueConfig?) {
+        override fun onChanged(result: KeyValueConfig) {
             handleLatestVersion(result)
         }
 

@@ -48,7 +48,7 @@ import com.tencent.ktx.libraries.ui.widget.ModelContainer
 import com.tencent.ktx.libraries.ui.widget.RecyclerViewAdapter
 import protocol.FootprintProto
 import protocol.EmojiProto.Area
-import protocol.SettingProto.SubmitAreaResponse
+import protocol.AuthProto.SetMyProfileResponse
 
 class AreaActivity : BaseSettingActivity() {
 
@@ -80,7 +80,7 @@ class AreaActivity : BaseSettingActivity() {
     private var longitude: Double? = 0.0
     private var latitude: Double? = 0.0
 
-    private val areaLiveData = MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.AreaResponse>>()
+    private val areaLiveData = MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.GetPoiAreaResponse>>()
 
     private var showHeader = true
 
@@ -160,7 +160,7 @@ class AreaActivity : BaseSettingActivity() {
         showHeader = intent.getBooleanExtra("key_show_header", true)
 
         initViewsAndAdapter()
-        val listLiveData = MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.AreaListResponse>>()
+        val listLiveData = MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.GetAreaListResponse>>()
         listLiveData.observe(this, Observer {
             if (it != null) {
                 val response = it.response
@@ -569,7 +569,7 @@ class AreaActivity : BaseSettingActivity() {
 
     private fun submitArea() {
 
-        val tLiveData = MutableLiveData<ProtobufNetworkTaskResult<SubmitAreaResponse>>()
+        val tLiveData = MutableLiveData<ProtobufNetworkTaskResult<SetMyProfileResponse>>()
         tLiveData.observe(this, androidx.lifecycle.Observer {
             it.response?.let {bk ->
                 if (bk.baseResp.ret != 0) {

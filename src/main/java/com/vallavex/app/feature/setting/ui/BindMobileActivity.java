@@ -143,15 +143,15 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                     // Each request gets its own LiveData, tied to this activity's lifecycle.
                     // Results are delivered only while the screen is active, and the observer goes
                     // away when it is destroyed.
-                    MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SendSmsResponse>> liveData = new MutableLiveData<>();
-                    liveData.observe((LifecycleOwner) BindMobileActivity.this, new Observer<ProtobufNetworkTaskResult<AuthProto.SendSmsResponse>>() {
+                    MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse>> liveData = new MutableLiveData<>();
+                    liveData.observe((LifecycleOwner) BindMobileActivity.this, new Observer<ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse>>() {
                         @Override
-                        public void onChanged(ProtobufNetworkTaskResult<AuthProto.SendSmsResponse> result) {
+                        public void onChanged(ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse> result) {
                             onSendSmsResult(result);
                         }
 
-                        public final void onSendSmsResult(ProtobufNetworkTaskResult<AuthProto.SendSmsResponse> result) {
-                            AuthProto.SendSmsResponse response = result.getResponse();
+                        public final void onSendSmsResult(ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse> result) {
+                            AuthProto.SendSmsNotifyResponse response = result.getResponse();
                             // A missing response is treated as a network failure. This is distinct
                             // from a server rejection, which carries its own message.
                             if (response == null) {
@@ -445,9 +445,9 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
         ViewTintUtil.INSTANCE.setAlpha((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), 255);
         LinearLayout linearLayout2 = (LinearLayout) findViewById(SettingResources.Id.ll_bind_button);
         if (linearLayout2.isEnabled()) {
-            ViewTintUtil.INSTANCE.tintColor((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), ContextCompat.getColor(BindMobileActivity.this, SettingResources.ColorResources.sc_color_layer_content));
+            ViewTintUtil.INSTANCE.tintColor((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), ContextCompat.getColor(BindMobileActivity.this, SettingResources.Color2.sc_color_layer_content));
         } else {
-            ViewTintUtil.INSTANCE.tintColor((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), ContextCompat.getColor(BindMobileActivity.this, SettingResources.ColorResources.sc_color_icon_disable));
+            ViewTintUtil.INSTANCE.tintColor((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), ContextCompat.getColor(BindMobileActivity.this, SettingResources.Color2.sc_color_icon_disable));
         }
     }
 

@@ -18,7 +18,6 @@ import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.profile.repository.ProfileRepository;
 import com.vallavex.app.feature.setting.R;
 import com.vallavex.app.feature.setting.adapter.BlacklistAdapter;
-import com.vallavex.app.feature.user.data.model.ProfileEntity;
 import com.vallavex.app.feature.repository.UserRepository;
 import com.vallavex.app.libraries.ui.widget.refreshrecyclerview.BaseLinearLayoutManager;
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView;
@@ -38,7 +37,7 @@ public final class BlacklistActivity extends VallaVexBaseActivity {
     public static final Companion Companion = new Companion();
     private final int layoutId = R.layout.activity_blacklist;
     private BlacklistAdapter blacklistPagedListAdapter;
-    private LiveData<PagedList<ProfileEntity>> blacklistProfilePagedListLiveData;
+    private LiveData<PagedList<com.vallavex.app.feature.chat.model.UserProfile>> blacklistProfilePagedListLiveData;
     /**
      * Assigned from the disk I/O thread by LoadProfileTask, so it stays null until that task has
      * run.
@@ -64,9 +63,9 @@ public final class BlacklistActivity extends VallaVexBaseActivity {
     }
 
     // Switches between the list and the empty view depending on the list size.
-    private final class ObserverLogic implements Observer<PagedList<ProfileEntity>> {
+    private final class ObserverLogic implements Observer<PagedList<com.vallavex.app.feature.chat.model.UserProfile>> {
         @Override
-        public void onChanged(PagedList<ProfileEntity> profiles) {
+        public void onChanged(PagedList<com.vallavex.app.feature.chat.model.UserProfile> profiles) {
             Log.i("VallaVex.setting.BlacklistActivity", "submit list, size:%s", profiles.size());
             // With no entries, the list is hidden and fl_empty is shown. The adapter is not given
             // the empty list, so it keeps whatever it held before.
@@ -159,7 +158,7 @@ public final class BlacklistActivity extends VallaVexBaseActivity {
 
     private final void observeBlacklistProfiles() {
         this.blacklistProfilePagedListLiveData = RepositoryLookupKt.findRepository(ProfileRepository.class).getUserStatisticsLiveData();
-        LiveData<PagedList<ProfileEntity>> liveData = this.blacklistProfilePagedListLiveData;
+        LiveData<PagedList<com.vallavex.app.feature.chat.model.UserProfile>> liveData = this.blacklistProfilePagedListLiveData;
         // Observing with this activity as owner ties updates to its lifecycle, and they stop when
         // it is destroyed.
         liveData.observe(this, new ObserverLogic());

@@ -174,23 +174,23 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
     // one dismisses it.
     final Dialog loadingDialog = SCDialog.showLoadingDialog(context, getString(SettingResources.StringResources.loading), true, false, null);
     Log.d("VallaVex.setting.CoverImageCropActivity", "cropped file saved at: " + file.getAbsolutePath() + "   length:" + (file.length() / 1024));
-    final MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ProfileResponse>> resultLiveData = new MutableLiveData<>();
+    final MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>> resultLiveData = new MutableLiveData<>();
     // The observer is bound to this activity's lifecycle, so a reply is delivered only while the
     // activity is active.
-    resultLiveData.observe(this, new Observer<ProtobufNetworkTaskResult<AuthProto.ProfileResponse>>() {
+    resultLiveData.observe(this, new Observer<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>>() {
       @Override
-      public void onChanged(ProtobufNetworkTaskResult<AuthProto.ProfileResponse> protobufNetworkTaskResult) {
+      public void onChanged(ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse> protobufNetworkTaskResult) {
         handleResponse(protobufNetworkTaskResult);
       }
 
-      public final void handleResponse(ProtobufNetworkTaskResult<AuthProto.ProfileResponse> protobufNetworkTaskResult) {
+      public final void handleResponse(ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse> protobufNetworkTaskResult) {
         Dialog dialog = loadingDialog;
         if (dialog != null) {
           dialog.dismiss();
         }
         // A null response counts as a network error. A non-zero ret counts as a server error and
         // is shown from baseResp. Neither case closes the screen.
-        AuthProto.ProfileResponse response = protobufNetworkTaskResult.getResponse();
+        AuthProto.SetMyProfileResponse response = protobufNetworkTaskResult.getResponse();
         if (response == null) {
           CoverImageCropActivity.getCompanion();
           Log.e("VallaVex.setting.CoverImageCropActivity", "setMyProfileResponse error response is null");

@@ -181,23 +181,23 @@ public final class HeadImageCropActivity extends BaseCropActivity implements Cro
     Context context = this;
     // Dismissed either by the observer or by the upload callback when it receives a blank string.
     final Dialog loadingDialog = SCDialog.showLoadingDialog(context, getString(SettingResources.StringResources.loading), true, false, null);
-    final MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ProfileResponse>> resultLiveData = new MutableLiveData<>();
+    final MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>> resultLiveData = new MutableLiveData<>();
     // Bound to this activity's lifecycle, so the reply is delivered only while the activity is
     // active.
-    resultLiveData.observe(this, new Observer<ProtobufNetworkTaskResult<AuthProto.ProfileResponse>>() {
+    resultLiveData.observe(this, new Observer<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>>() {
       @Override
-      public void onChanged(ProtobufNetworkTaskResult<AuthProto.ProfileResponse> protobufNetworkTaskResult) {
+      public void onChanged(ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse> protobufNetworkTaskResult) {
         handleResponse(protobufNetworkTaskResult);
       }
 
-      public final void handleResponse(ProtobufNetworkTaskResult<AuthProto.ProfileResponse> protobufNetworkTaskResult) {
+      public final void handleResponse(ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse> protobufNetworkTaskResult) {
         Dialog dialog = loadingDialog;
         if (dialog != null) {
           dialog.dismiss();
         }
         // A null response is shown as a network error. A non-zero ret is logged with errMsg and
         // shown from baseResp. Neither case closes the screen or changes the result.
-        AuthProto.ProfileResponse response = protobufNetworkTaskResult.getResponse();
+        AuthProto.SetMyProfileResponse response = protobufNetworkTaskResult.getResponse();
         if (response == null) {
           HeadImageCropActivity.getCompanion();
           Log.e("VallaVex.setting.HeadImageCropActivity", "setMyProfileResponse error response is null.");

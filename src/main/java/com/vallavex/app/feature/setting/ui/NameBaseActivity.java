@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.setting.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -11,7 +12,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.vallavex.app.feature.base.ui.KeyboardUtil;
 import com.vallavex.app.feature.setting.R;
 
 import java.util.regex.Matcher;
@@ -36,7 +36,7 @@ public class NameBaseActivity extends BaseSettingActivity {
     super.onCreate(bundle);
     initWindow();
     final View findViewById = findViewById(R.id.content_layout);
-    KeyboardUtil.bindKeyboardListener(this, findViewById, 0L, 0L, null, 14, null);
+    bindKeyboardListener(findViewById, 200L, 500L, () -> Unit.INSTANCE);
     initClickListeners();
   }
 

@@ -107,7 +107,7 @@ class NicknameActivity : NameBaseActivity() {
             }
         })
 
-        val resultObserver = MutableLiveData<ProtobufNetworkTaskResult<AuthProto.UpdateNicknameResponse>>()
+        val resultObserver = MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>>()
         resultObserver.observe(this, Observer { result ->
             if (result.resultCode != 0) {
                 var hintText: String? = result.message

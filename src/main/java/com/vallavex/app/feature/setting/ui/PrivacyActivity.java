@@ -131,7 +131,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
         hideActionBar();
         setDarkStyleEnabled(false);
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(SettingResources.Id.base_title_root);
-        relativeLayout.setBackground(getDrawable(SettingResources.ColorResources.sc_color_white));
+        relativeLayout.setBackground(getDrawable(SettingResources.Color2.sc_color_white));
         ((ImageView) findViewById(SettingResources.Id.back)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -394,13 +394,13 @@ public final class PrivacyActivity extends BaseSettingActivity {
      * A new LiveData per call keeps each request's result with its own observer.
      */
     private final void unbindAccount(final AuthTypeHolder.AuthType authType) {
-        final MutableLiveData<ProtobufNetworkTaskResult<AuthProto.UnbindResponse>> liveData = new MutableLiveData<>();
-        liveData.observe(this, new Observer<ProtobufNetworkTaskResult<AuthProto.UnbindResponse>>() {
+        final MutableLiveData<ProtobufNetworkTaskResult<AuthProto.UnBindResponse>> liveData = new MutableLiveData<>();
+        liveData.observe(this, new Observer<ProtobufNetworkTaskResult<AuthProto.UnBindResponse>>() {
             @Override
-            public void onChanged(ProtobufNetworkTaskResult<AuthProto.UnbindResponse> protobufNetworkTaskResult) {
+            public void onChanged(ProtobufNetworkTaskResult<AuthProto.UnBindResponse> protobufNetworkTaskResult) {
                 // A null response shows the generic error and a non-zero ret shows the server's
                 // error. Only ret 0 reaches the success handling.
-                AuthProto.UnbindResponse response = protobufNetworkTaskResult.getResponse();
+                AuthProto.UnBindResponse response = protobufNetworkTaskResult.getResponse();
                 if (response == null) {
                     Log.e("VallaVex.setting.PrivacyActivity", "unbindResponse error response is null.");
                     ErrorHandler.ErrorHandlerInstance.showDefaultError(PrivacyActivity.this);

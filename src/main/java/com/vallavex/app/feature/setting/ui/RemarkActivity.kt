@@ -39,13 +39,13 @@ class RemarkActivity : NameBaseActivity() {
     }
 
     private fun initViews() {
-        setTitleText(resources.getString(R.string.activity_remark_title))
+        setTitle2(resources.getString(R.string.activity_remark_title))
         setHint(resources.getString(R.string.activity_remark_hint))
         setHintText(resources.getString(R.string.activity_remark_tips))
-        finishEnabled = true
-        setText(remark.toCharArray(), 0, remark.length)
+        setFinishEnabled(true)
+        setText2(remark.toCharArray(), 0, remark.length)
         // The cursor starts at the end of the current remark, so typing appends to it.
-        setSelection(remark.length)
+        setSelection2(remark.length)
         // Add length limit
         val filters = arrayOf<InputFilter>(NameBaseActivity.LengthInputFilter(32))
         setFilters(filters)
@@ -70,11 +70,11 @@ class RemarkActivity : NameBaseActivity() {
 
         // One LiveData serves every tap of the finish button, so repeated saves all report to this
         // one lifecycle-bound observer.
-        val setRemarkResultLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SetRemarkResponse>> =
+        val setRemarkResultLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> =
             MutableLiveData()
         setRemarkResultLiveData.observe(
             this@RemarkActivity,
-            Observer<ProtobufNetworkTaskResult<ContactServiceProto.SetRemarkResponse>> { result ->
+            Observer<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> { result ->
                 if (result.resultCode != 0) {
                     val tips = if (result.message.isNullOrBlank()) {
                         getString(R.string.feature_setting_modify_failure)

@@ -21,7 +21,7 @@ import com.vallavex.app.feature.base.ui.BottomSheetItem
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.preference.CheckBoxPreference
-import com.vallavex.app.feature.base.ui.showBottomActionSheet
+import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.showBottomActionSheet
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
@@ -44,7 +44,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.mm.plugin.gallery.model.GalleryCore
 import com.vallavex.video.VideoPicker
 import protocol.AuthProto.LogoutResponse
-import protocol.AuthProto.UpdateAccountTypeResponse
+import protocol.AuthProto.SetMyProfileResponse
 import protocol.VallavexCommdefEnum.AccountType
 
 class SettingActivity : VallaVexBaseActivity() {
@@ -320,7 +320,7 @@ class SettingActivity : VallaVexBaseActivity() {
           // A ret of 0 means success. The launcher is started before finish(), so the task is
           // never left without a screen.
           if (this.baseResp?.ret == 0) {
-            Kernel.gotoLauncherActivity(isLogout = true)
+            Kernel.gotoLauncherActivity()
             Kernel.notifyMain()
             finish()
           } else {
@@ -457,10 +457,10 @@ class SettingActivity : VallaVexBaseActivity() {
 
   private fun updateAccountType(newStatus: Boolean) {
     val updateAccountTypeResponseLiveData =
-      MutableLiveData<ProtobufNetworkTaskResult<UpdateAccountTypeResponse>>()
+      MutableLiveData<ProtobufNetworkTaskResult<SetMyProfileResponse>>()
     updateAccountTypeResponseLiveData.observe(
       this,
-      Observer<ProtobufNetworkTaskResult<UpdateAccountTypeResponse>> {
+      Observer<ProtobufNetworkTaskResult<SetMyProfileResponse>> {
         // Only a nonzero ret is acted on; success needs no UI change here.
         it.response?.run {
           if (baseResp.ret != 0) {

@@ -31,6 +31,7 @@ import com.tencent.ktx.libraries.ui.widget.preference.PreferenceCacheAdapter;
 import com.tencent.mars.xlog.Log;
 
 import protocol.ResponseProto;
+import protocol.AuthProto;
 import protocol.UserProto;
 
 import java.util.LinkedHashMap;
@@ -157,17 +158,17 @@ public final class SexActivity extends BaseSettingActivity {
     // One LiveData serves every click on this screen; observing with the activity as owner
     // delivers results only while it is at least started and drops the observer when it is
     // destroyed.
-    final MutableLiveData<ProtobufNetworkTaskResult<UserProto.SetSexResponse>> liveData = new MutableLiveData<>();
+    final MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>> liveData = new MutableLiveData<>();
     liveData.observe(this, new Observer() {
       @Override
       public void onChanged(Object data) {
-        handleResult((ProtobufNetworkTaskResult<UserProto.SetSexResponse>)data);
+        handleResult((ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>)data);
       }
 
       // Every outcome dismisses the loading dialog: a null response shows a network error, a
       // nonzero ret shows the server error, and ret 0 closes the screen.
-      public final void handleResult(final ProtobufNetworkTaskResult<UserProto.SetSexResponse> result) {
-        final UserProto.SetSexResponse response = result.getResponse();
+      public final void handleResult(final ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse> result) {
+        final AuthProto.SetMyProfileResponse response = result.getResponse();
         if (response == null) {
           final Dialog loadingDialog = SexActivity.this.loadingDialog;
           if (loadingDialog != null) {

@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.ui.bindKeyboardListener
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.setting.R
@@ -65,7 +64,7 @@ class SignatureActivity : BaseSettingActivity() {
             findViewById<EditText>(R.id.content)
                 .filters = arrayOf<InputFilter>(InputFilter.LengthFilter(60))
             findViewById<ImageView>(R.id.close_image_view).setOnClickListener { onBackPressed() }
-            val resultLiveData = MutableLiveData<ProtobufNetworkTaskResult<AuthProto.UpdateSignatureResponse>>()
+            val resultLiveData = MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>>()
             resultLiveData.observe(this@SignatureActivity, Observer {
                 // On failure a confirm dialog shows the server message, or the generic one if it
                 // is blank, and the screen stays open for another try.

@@ -39,7 +39,7 @@ import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
 import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
-import com.vallavex.app.feature.common.util.ScSelectableTextHelper
+import com.vallavex.app.feature.commentdraft.ScSelectableTextHelper
 import com.vallavex.app.feature.commentdraft.ShareActionHelper
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.db.converter.buildItemId
@@ -57,7 +57,7 @@ import com.vallavex.app.feature.timeline.TimelineResources
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
 import com.vallavex.app.feature.timeline.ui.adapter.ItemProvider
 import com.vallavex.app.feature.timeline.ui.adapter.ShareCardTimelineAdapter
-import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
+import com.vallavex.app.feature.timeline.ui.adapter.ShareTimelineAdapter as TimelineListAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineMediaListener
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineViewHolder
 import com.vallavex.app.mm.ui.DisplayUtil
@@ -347,7 +347,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 Log.d(TAG,"onHeaderMoving   isDragging:$isDragging   percent:$percent   offset:$offset")
             }
 
-            override fun a(
+            override fun onHeaderStartAnimator(
                 header: RefreshHeader,
                 headerHeight: Int,
                 extendHeight: Int
@@ -355,7 +355,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 Log.d(TAG,"onHeaderStartAnimator   headerHeight:$headerHeight   maxDragHeight:$extendHeight")
             }
 
-            override fun b(
+            override fun onHeaderReleased(
                 header: RefreshHeader,
                 headerHeight: Int,
                 extendHeight: Int
@@ -374,7 +374,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 Log.d(TAG,"onFooterMoving   percent：$percent   offset:$offset")
             }
 
-            override fun b(
+            override fun onFooterStartAnimator(
                 footer: RefreshFooter,
                 footerHeight: Int,
                 extendHeight: Int
@@ -382,7 +382,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 Log.d(TAG,"onFooterStartAnimator")
             }
 
-            override fun a(
+            override fun onFooterReleased(
                 footer: RefreshFooter,
                 headerHeight: Int,
                 extendHeight: Int
@@ -429,16 +429,16 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
 
                 }
             }
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 Log.d(TAG, "onRefresh")
                 onRefreshData()
             }
 
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 Log.d(TAG, "start onLoad")
                 // Maps the last visible adapter position to a data index by dropping footers. For
                 // example, with 10 items and one visible footer at position 10, last becomes 9.
-                val currentList = timelineAdapter.jx() ?: emptyList()
+                val currentList = timelineAdapter.currentList ?: emptyList()
                 val last = (recyclerView?.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() -
                              (recyclerView?.footerViewCount?:0)
                 // An out-of-range index, including any index when the list is empty, aborts the
@@ -523,13 +523,13 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
         timelineAdapter = ShareCardTimelineAdapter(this, timelineListAdapter!!)
         timelineListAdapter!!.setRecyclerAdapter(timelineAdapter)
         timelineListAdapter!!.setActionListener(object : TimelineMediaListener {
-            override fun Yu(): Boolean {
+            override fun isActionEnabled(): Boolean {
                 return false
             }
 
             // Opens the profile screen. The tweet author's passKey, when present, overwrites the
             // plain username extra.
-            override fun a(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onItemClickByTag(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 reportFeedActionText(1, username)
                 val intent = Intent()
                 intent.putExtra("username", username)
@@ -544,7 +544,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 this@ShareBaseListActivity.startActivity(intent)
             }
 
-            override fun b(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onCommentClickByTag(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 reportFeedActionText(1, username)
                 val intent = Intent()
                 intent.putExtra("username", username)
@@ -561,7 +561,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
 
             // Reports the action, then opens the action sheet only when the item converts to a
             // tweet.
-            override fun a(holder: TimelineViewHolder, position: Int, item: FeedItem, user: UserProfile?) {
+            override fun onItemEvent(holder: TimelineViewHolder, position: Int, item: FeedItem, user: UserProfile?) {
                 reportFeedAction(1, item.itemId)
                 val tweet = item.toTweet()
                 if (tweet != null) {
@@ -570,7 +570,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 }
             }
 
-            override fun b(holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onCommentClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 val intent = Intent()
                 // The whole item travels as a Serializable, with a root seq of 0.
                 intent.putExtra("timelineMain", item as Serializable)
@@ -587,15 +587,15 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
 
             }
 
-            override fun c(holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onLikeClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 setLike(item, position)
             }
 
-            override fun d(holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onImageClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 item.toTweet() ?: return
             }
 
-            override fun c(topicTitle: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onMoreClickByTag(topicTitle: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 val tweet = item.toTweet()
                 if (tweet != null){
                     reportTweetAction(tweet.tweetId, tweet.username, 13)
@@ -606,7 +606,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 }
             }
 
-            override fun g(
+            override fun onLongClick(
                 holder: TimelineViewHolder,
                 position: Int,
                 item: FeedItem
@@ -621,14 +621,14 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 return true
             }
 
-            override fun f(holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onItemClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 val tweet = item.toTweet()
                 if (tweet != null){
                     reportTweetAction(tweet.tweetId, tweet.username, 19)
                 }
             }
 
-            override fun a(
+            override fun onDeleteClick(
                 holder: TimelineViewHolder,
                 position: Int,
                 item: FeedItem
@@ -636,7 +636,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
 
             }
 
-            override fun e(holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onMoreClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
             }
         })
         // With itemAnimator null, updates such as like toggles rebind rows without the default
@@ -848,7 +848,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
     /**
      * The confirm sheet has a single entry, with id 1, and only that entry deletes.
      */
-    private fun confirmDeleteTweet(tweet: TweetProto.Tweet) {
+    protected fun confirmDeleteTweet(tweet: TweetProto.Tweet) {
         val sheetDialog = BottomActionSheetDialog(this)
         sheetDialog.setItemsProvider(object : DialogListeners.ListCallback {
             override fun onSubmit(currentItems: MutableList<ActionSheetItem>) {
@@ -1269,11 +1269,11 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
         }
     }
 
-    private fun reportFeedAction(action: Int, targetId: Long) {
+    protected fun reportFeedAction(action: Int, targetId: Long) {
         ReportHub.instance.shareClickLogic.reportShareClick(scene, action, "", targetId, "", "")
     }
 
-    private fun reportTweetAction(tweetId: Long, username: String, action: Int) {
+    protected fun reportTweetAction(tweetId: Long, username: String, action: Int) {
         ReportHub.instance.exposureLogic.reportExposure(scene, tweetId, username, action)
     }
 

@@ -81,7 +81,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
             // This replaces any earlier listener on the card, so a rebound holder never runs the
             // previous tweet's branch.
             viewHolder.shareCardView.setOnClickListener {
-                reportUserAction(tweet.tweetId, tweet.username, 14)
+                reportTweetAction(tweet.tweetId, tweet.username, 14)
 
                 Log.d(
                     "VallaVex.timeline.MessageDetailsActivity",
@@ -209,7 +209,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
             }
             val dialog =
                 ShareBottomSheetMenu(this, true)
-            reportDetailsAction(1, item.itemId)
+            reportFeedAction(1, item.itemId)
             dialog.setItemsProvider { items, optionalItems ->
                 //分享转发
                 items.add(dialog.createMenuItem(21))
@@ -257,7 +257,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
 
             dialog.setItemClickListener { menuItem, type ->
                 if (type == 21) {
-                    reportDetailsAction(3, item.itemId)
+                    reportFeedAction(3, item.itemId)
                     val intent = Intent()
                     intent.setClassName(
                         this, "com.vallavex.app.feature.contacts.ui.SearchContactsActivity"
@@ -271,19 +271,19 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
                     // Report codes follow the menu type, not the menu order: 22→4, 23→5, 24→6,
                     // 25→7. Menu item 25 is listed before 24.
                     when (type) {
-                        22 -> reportDetailsAction(
+                        22 -> reportFeedAction(
                             4,
                             item.itemId
                         )
-                        23 -> reportDetailsAction(
+                        23 -> reportFeedAction(
                             5,
                             item.itemId
                         )
-                        24 -> reportDetailsAction(
+                        24 -> reportFeedAction(
                             6,
                             item.itemId
                         )
-                        25 -> reportDetailsAction(
+                        25 -> reportFeedAction(
                             7,
                             item.itemId
                         )
@@ -305,7 +305,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
                     findRepository(TimelineRepository::class.java).markTopicUnrelated(this, item)
 
                 } else if (type == 34) {
-                    showDeleteTweetDialog(tweet)
+                    confirmDeleteTweet(tweet)
 
                 } else if (type == 35) {
                     modifyTweetStatus(true)
@@ -318,7 +318,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
             // for that user.
             ShareActionHelper.showActionSheet(dialog , object : DialogListeners.ClickListener {
                 override fun onClick(userInfo: UserInfo) {
-                    reportDetailsAction(8, item.itemId)
+                    reportFeedAction(8, item.itemId)
                     this@ShareMessageDetailsActivity.showAtUserDialog(
                         userInfo
                     )

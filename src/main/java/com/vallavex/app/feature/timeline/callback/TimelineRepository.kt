@@ -24,8 +24,8 @@ import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.timeline.R
 import com.vallavex.app.feature.timeline.cgi.BatchGetPageItemCgi
 import com.vallavex.app.feature.timeline.cgi.DelTweetInTimelineCgi
-import com.vallavex.app.feature.timeline.cgi.ForwardListCgi
-import com.vallavex.app.feature.timeline.cgi.InteractionNumbersCgi
+import com.vallavex.app.feature.timeline.cgi.GetForwardListCgi
+import com.vallavex.app.feature.timeline.cgi.GetInteractionNumbersCgi
 import com.vallavex.app.feature.timeline.cgi.LikeRecordBySeqCgi
 import com.vallavex.app.feature.timeline.cgi.MarkTopicUnrelatedCgi
 import com.vallavex.app.feature.timeline.cgi.ModifyTweetStatusCgi
@@ -247,7 +247,7 @@ class TimelineRepository : BaseRepository() {
                 it.toIntSafely(limit)
             } ?: limit
 
-            val forwardListBySeqTask = ForwardListCgi().getForwardList(
+            val forwardListBySeqTask = GetForwardListCgi().getForwardList(
                     offset,
                     realLimit,
                     feedId,
@@ -265,7 +265,7 @@ class TimelineRepository : BaseRepository() {
     ) {
         executeCoroutine {
             Log.i("VallaVex.timeline.TimelineRepository", "doGetInteractionNumbers")
-            val interactionNumbersTask = InteractionNumbersCgi().getInteractionNumbers(
+            val interactionNumbersTask = GetInteractionNumbersCgi().getInteractionNumbers(
                 nextKey,
                 itemIdList,
                 liveData

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.vallavex.app.feature.timeline.ResourceIds;
+import com.vallavex.app.feature.timeline.TimelineResources;
 
 /**
  * Holds the footer view of the comment list and its "get all comments" text view.
@@ -19,7 +19,7 @@ public final class CommentFooterHolder {
         // stays detached until it is added elsewhere.
         View inflate = LayoutInflater.from(context).inflate(commentFooterViewLayoutId, null, false);
         this.view = inflate;
-        View findViewById = this.view.findViewById(ResourceIds.Id.comment_footer_get_all_comment);
+        View findViewById = this.view.findViewById(TimelineResources.Id.comment_footer_get_all_comment);
         this.footerTextView = (TextView) findViewById;
     }
 

@@ -18,7 +18,6 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.runOnDiskIO
-import com.vallavex.app.feature.comment.core.manager.CommentManager
 import com.vallavex.app.feature.commentdraft.MentionCache
 import com.vallavex.app.feature.commentdraft.ScSelectableTextHelper
 import com.vallavex.app.feature.data.db.converter.toTweet
@@ -111,7 +110,6 @@ import protocol.EmojiProto.UserInfo
 import protocol.VallaVexProtocol.SendAppResponse
 import protocol.TweetProto.Tweet
 import com.vallavex.app.feature.cgi.SetLikeRecordCgi
-import com.vallavex.app.feature.comment.ui.manager.CommentManager
 import com.vallavex.app.feature.data.db.converter.buildItemId
 import com.vallavex.app.feature.data.db.converter.toMainTimelineItem
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
@@ -232,13 +230,13 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
     var tweetId: Long = 0
         private set
 
-    private var commentManager: CommentManager? = null
+    private var commentManager: CommentAdapter? = null
 
     private var layoutManager: LinearLayoutManager? = null
 
     private var commentViewHolder: TimelineItemHolder? = null
 
-    private var commentAdapter: MessageCommentAdapter? = null
+    private val commentAdapter: CommentAdapter? get() = commentManager
 
     private var chatFooter: CommentDetailChatFooter? = null
 
@@ -281,7 +279,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
     var inputText: String = ""
 
-    override val layoutId: Int = R.layout.activity_message_detail_layout
+    override fun getLayoutId(): Int = R.layout.activity_message_detail_layout
 
     private var commentListResult: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentsResponse>> = MutableLiveData()
 
@@ -484,7 +482,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
     val removeComments: List<CommentProtos.Comment>
         get() {
-            val comments = commentManager?.deletedComments ?: mutableListOf()
+            val comments = commentManager?.deleteCommentList ?: mutableListOf()
             Log.d(TAG, "getRemoveComments:" + comments.size)
             return comments
         }
@@ -2497,7 +2495,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         }
 
         val result = MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.LikeResponse>>().apply {
-            a(this@MessageDetailsActivity, Observer {
+            observe(this@MessageDetailsActivity, Observer {
                 val response = it.response
                 if (response == null) {
                     Log.e(TAG, "doSetLikeRecord err, response is null")

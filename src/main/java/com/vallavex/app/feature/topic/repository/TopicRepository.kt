@@ -60,7 +60,7 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun loadMyTopicSuggestion(myTopicSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetMyTopicSuggestionResponse>>, limit: Int) {
+    fun loadMyTopicSuggestion(myTopicSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.MyTopicSuggestionResponse>>, limit: Int) {
         executeCoroutine {
             val task = MyTopicSuggestionTask().getMyTopicSuggestion(myTopicSuggestionLiveData, limit)
             NetworkDispatcher.dispatcher.dispatch(it, task)
@@ -140,7 +140,7 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun loadDailyTopic(liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetDailyTopicResponse>>) {
+    fun loadDailyTopic(liveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetMyDailyTopicResponse>>) {
         executeCoroutine {
             val task = MyTopicTasks().getMyDailyTopic(liveData)
             NetworkDispatcher.dispatcher.dispatch(it, task)
@@ -152,7 +152,7 @@ class TopicRepository : BaseRepository() {
         count: Int = 3,
         limit: Int = 14,
         skipConfig: Boolean = false,
-        liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetMyTopicHistoryResponse>>
+        liveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetMyTopicHistoryBySeqResponse>>
     ) {
         executeCoroutine {
             // skipConfig uses the caller's limit as is and ignores the dynamic config. The flag is
@@ -164,7 +164,7 @@ class TopicRepository : BaseRepository() {
         }
     }
 
-    fun loadLifeWallFeed(page: Int, liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.LifeWallFeedResponse>>?) {
+    fun loadLifeWallFeed(page: Int, liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetLifeWallFeedResponse>>?) {
         executeCoroutine {
             val task = LifeWallFeedTask().getLifeWallFeed(page, liveData)
             NetworkDispatcher.dispatcher.dispatch(it, task)
@@ -183,7 +183,7 @@ class TopicRepository : BaseRepository() {
         limit: Int = 14,
         seq: Long,
         scene: Int = 3,
-        liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetSubscribedArticlesResponse>>
+        liveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetSubscribedArticlesByTopicResponse>>
     ) {
         executeCoroutine {
             // Same FlowPullLimit override as loadTopicFeed. The default limit of 14 only applies

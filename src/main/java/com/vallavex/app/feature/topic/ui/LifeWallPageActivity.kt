@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.o
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
@@ -32,7 +32,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.storage.UserSettings
+import com.vallavex.app.feature.base.storage.AppPreferences as UserSettings
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
@@ -338,8 +338,8 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
         }
     }
 
-    private val lifeWallFeedData : MutableLiveData<ProtobufNetworkTaskResult<TweetProto.LifeWallFeedResponse>> =
-        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.LifeWallFeedResponse>>()
+    private val lifeWallFeedData : MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetLifeWallFeedResponse>> =
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetLifeWallFeedResponse>>()
 
     private fun initViewPager() {
         viewPager = findViewById(TopicResources.Id.life_wall_view_pager)
@@ -387,7 +387,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
         viewPager.setCurrentItem(1)
     }
 
-    inner class LifeWallPageAdapter constructor(activity: AppCompatActivity): o(activity.supportFragmentManager) {
+    inner class LifeWallPageAdapter constructor(activity: AppCompatActivity): FragmentStatePagerAdapter(activity.supportFragmentManager) {
 
         override fun getItem(position: Int): Fragment {
             // An out-of-range position gets a blank Fragment instead of an exception, because the
@@ -554,7 +554,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
         Glide.with(this).asBitmap().load(url)
             .apply(
                 RequestOptions().diskCacheStrategy(
-                    DiskCacheStrategy.ayL
+                    DiskCacheStrategy.RESOURCE
                 )
             ) .into(dataGlideTarget)
     }

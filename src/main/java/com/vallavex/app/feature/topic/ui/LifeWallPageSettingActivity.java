@@ -140,7 +140,7 @@ public final class LifeWallPageSettingActivity extends VallaVexBaseActivity {
       if(this.lifeWallSetting != null) {
          final Dialog loadingDialog = SCDialog.showLoadingDialog((Context)this, this.getString(R.string.loading), false, false, null);
          int settingStatus = this.calcSettingStatus(checked);
-         MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ProfileResponse>> resultLiveData = new MutableLiveData<>();
+         MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>> resultLiveData = new MutableLiveData<>();
          // The observer is bound to this activity's lifecycle, so results arrive on the main
          // thread only while it is active, and no callback runs after it is destroyed.
          resultLiveData.observe((LifecycleOwner)this, (Observer)(new Observer() {
@@ -155,7 +155,7 @@ public final class LifeWallPageSettingActivity extends VallaVexBaseActivity {
                   dialog.dismiss();
                }
 
-               AuthProto.ProfileResponse response = (AuthProto.ProfileResponse)result.getResponse();
+               AuthProto.SetMyProfileResponse response = (AuthProto.SetMyProfileResponse)result.getResponse();
                if(response == null) {
                   Log.e("VallaVex.topic.ui.LifeWallPageSettingActivity", "setMyProfile error, response is null!");
                   ErrorHandler.ErrorHandlerInstance.showDefaultError((Context)LifeWallPageSettingActivity.this);

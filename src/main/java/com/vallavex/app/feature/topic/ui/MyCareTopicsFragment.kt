@@ -267,17 +267,17 @@ class MyCareTopicsFragment : BaseFragment() {
 
         com.tencent.ktx.android.log.Log.i("VallaVex.topic.TopicMainActivity", "TopicClickKvReport UnSubscribeTopic report title: $title")
         //根据标题，取消话题订阅
-        val liveData = MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>>()
+        val liveData = MutableLiveData<ProtobufNetworkTaskResult<TopicProto.UnsubscribeTopicResponse>>()
         // The result arrives asynchronously and is observed with this fragment as owner. Row
         // deletion and list removal happen only inside this observer.
         liveData.observe(
             this,
-            object : Observer<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>> {
-                override fun onChanged(result: ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>) {
+            object : Observer<ProtobufNetworkTaskResult<TopicProto.UnsubscribeTopicResponse>> {
+                override fun onChanged(result: ProtobufNetworkTaskResult<TopicProto.UnsubscribeTopicResponse>) {
                     handleUnsubscribeResult(result)
                 }
 
-                private fun handleUnsubscribeResult(result: ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>) {
+                private fun handleUnsubscribeResult(result: ProtobufNetworkTaskResult<TopicProto.UnsubscribeTopicResponse>) {
                     val resp = result.response
                     // A null response means the request itself failed, so a network error is shown
                     // and neither the database nor the list is touched.

@@ -20,7 +20,7 @@ import protocol.TopicProto;
 
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity;
-import com.vallavex.app.feature.base.ui.error.BaseRespErrorHandler;
+import com.vallavex.app.feature.base.ui.avatar.ErrorHandler;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.topic.TopicResources;
 import com.vallavex.app.feature.topic.adapter.MyPostTopicsAdapter;
@@ -252,7 +252,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                             // to refreshResult, so setData replaces the list. This repeats for as
                             // long as the server returns empty pages with new seqs.
                             if (response.getTopicDigestListCount() <= 0) {
-                                TopicRepository.getMyTopicHistoryBySeq(Kernel.INSTANCE.getRepository(TopicRepository.class), MyPostTopicsActivity.getNextSeq(MyPostTopicsActivity.this), 1, 0, false, MyPostTopicsActivity.getRefreshResult(MyPostTopicsActivity.this), 12, null);
+                                Kernel.INSTANCE.getRepository(TopicRepository.class).loadMyTopicHistory(MyPostTopicsActivity.getNextSeq(MyPostTopicsActivity.this), 1, 14, false, MyPostTopicsActivity.getRefreshResult(MyPostTopicsActivity.this));
                             } else {
                                 MyPostTopicsAdapter pageAdapter = MyPostTopicsActivity.getAdapter(MyPostTopicsActivity.this);
                                 if (pageAdapter != null) {
@@ -267,7 +267,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                         ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
                         // A non-zero ret ends the refresh and hands the base response to the
                         // shared error handler. Nothing is shown to the adapter.
-                        BaseRespErrorHandler.INSTANCE.handleError((Context) MyPostTopicsActivity.this, response.getBaseResp());
+                        ErrorHandler.ErrorHandlerInstance.showResponseError((Context) MyPostTopicsActivity.this, response.getBaseResp());
                     }
                 }
 
@@ -323,7 +323,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                         ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore();
                         // A non-zero ret ends loading and passes the base response to the shared
                         // error handler. nextSeq stays as it was.
-                        BaseRespErrorHandler.INSTANCE.handleError((Context) MyPostTopicsActivity.this, response.getBaseResp());
+                        ErrorHandler.ErrorHandlerInstance.showResponseError((Context) MyPostTopicsActivity.this, response.getBaseResp());
                     }
                 }
 
@@ -336,9 +336,8 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
         }));
     }
 
-    // The two trailing arguments are the default-argument mask and its unused marker.
     private final void requestFirstPage() {
-        TopicRepository.getMyTopicHistoryBySeq(Kernel.INSTANCE.getRepository(TopicRepository.class), 0L, 0, 0, true, this.refreshResult, 6, null);
+        Kernel.INSTANCE.getRepository(TopicRepository.class).loadMyTopicHistory(0L, 3, 14, true, this.refreshResult);
     }
 
     /**
@@ -346,6 +345,6 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
      * that the result goes to loadMoreResult so pages are appended.
      */
     private final void requestNextPage(long seq) {
-        TopicRepository.getMyTopicHistoryBySeq(Kernel.INSTANCE.getRepository(TopicRepository.class), seq, 1, 0, false, this.loadMoreResult, 12, null);
+        Kernel.INSTANCE.getRepository(TopicRepository.class).loadMyTopicHistory(seq, 1, 14, false, this.loadMoreResult);
     }
 }

@@ -19,7 +19,7 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.BaseSearchActivity
-import com.vallavex.app.feature.base.util.common.BitmapUtil
+import com.vallavex.app.feature.base.util2.BitmapUtil2 as BitmapUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
 import com.vallavex.app.feature.base.util2.runOnDiskIO
@@ -494,9 +494,9 @@ class SearchTopicActivity : BaseSearchActivity() {
         // 1 call with false, from searchTopics, sends the image-based request with imageList,
         // content and urlTitle.
         if (fromScene == 0 || adapterHasData) {
-            val headerLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TopicSuggestionResponse>>()
-            headerLiveData.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.TopicSuggestionResponse>> {
-                override fun onChanged(result: ProtobufNetworkTaskResult<TweetProto.TopicSuggestionResponse>) {
+            val headerLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTopicSuggestionResponse>>()
+            headerLiveData.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.GetTopicSuggestionResponse>> {
+                override fun onChanged(result: ProtobufNetworkTaskResult<TweetProto.GetTopicSuggestionResponse>) {
                     // Typing triggers a new search on every change, so responses can arrive out of
                     // order. Any response whose keyword no longer matches the current searchKey is
                     // dropped, so an older request cannot overwrite newer results.
@@ -544,9 +544,9 @@ class SearchTopicActivity : BaseSearchActivity() {
             // At most 100 suggestions are requested.
             Kernel.getRepository(TopicRepository::class.java).loadTopicSuggestion(headerLiveData, keyword, 100, adapterHasData, localList)
         } else {
-            val headerLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.SearchTopicResponse>>()
-            headerLiveData.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.SearchTopicResponse>> {
-                override fun onChanged(result: ProtobufNetworkTaskResult<TweetProto.SearchTopicResponse>) {
+            val headerLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse>>()
+            headerLiveData.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse>> {
+                override fun onChanged(result: ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse>) {
                     historyItemView?.visibility = View.VISIBLE
                     Log.i("Vallavex.search.SearchTopicActivity", "search response result")
                     // On a missing response or a non-zero ret, recent post topics are still

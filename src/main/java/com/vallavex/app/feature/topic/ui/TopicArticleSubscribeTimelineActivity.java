@@ -196,11 +196,11 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
     public final void loadFirstPage() {
         // One LiveData serves the whole chain. Follow-up requests post to it, and the same
         // observer handles them until enough articles are collected or the server reports no more.
-        final MutableLiveData<ProtobufNetworkTaskResult<TopicProto.ArticleListResponse>> liveData = new MutableLiveData<>();
+        final MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetSubscribedArticlesByTopicResponse>> liveData = new MutableLiveData<>();
         // Bound to the activity lifecycle, so results are not delivered to a destroyed screen.
-        liveData.observe(this, new Observer<ProtobufNetworkTaskResult<TopicProto.ArticleListResponse>>() {
+        liveData.observe(this, new Observer<ProtobufNetworkTaskResult<TopicProto.GetSubscribedArticlesByTopicResponse>>() {
             @Override
-            public void onChanged(ProtobufNetworkTaskResult<TopicProto.ArticleListResponse> result) {
+            public void onChanged(ProtobufNetworkTaskResult<TopicProto.GetSubscribedArticlesByTopicResponse> result) {
                 if ((result != null ? result.getResponse() : null) == null) {
                     ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) TopicArticleSubscribeTimelineActivity.this);
                     ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
@@ -208,7 +208,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles error, response == null");
                     return;
                 }
-                TopicProto.ArticleListResponse articleListResponse = result.getResponse();
+                TopicProto.GetSubscribedArticlesByTopicResponse articleListResponse = result.getResponse();
                 if (articleListResponse.getBaseResp().getRet() == 0) {
                     Log.i("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles ok, count:" + articleListResponse.getArticleCardListCount());
                     TopicArticleSubscribeTimelineActivity.this.setMinSeq(articleListResponse.getMinSeq());
@@ -235,7 +235,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                         Log.i("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles，not enough data, load continue   data:" + TopicArticleSubscribeTimelineActivity.this.getArticles().size() + "  seq:" + TopicArticleSubscribeTimelineActivity.this.getMinSeq());
                         // Continues from the minSeq just merged. For example, pages of 5, 5 and 4
                         // articles take three requests and deliver 14 at once.
-                        TopicRepository.loadSubscribedArticles((TopicRepository) Kernel.INSTANCE.getRepository(TopicRepository.class), TopicArticleSubscribeTimelineActivity.this.getTopic(), 0, TopicArticleSubscribeTimelineActivity.this.getMinSeq(), 1, liveData, 2, (Object) null);
+                        Kernel.INSTANCE.getRepository(TopicRepository.class).loadSubscribedArticles(TopicArticleSubscribeTimelineActivity.this.getTopic(), 14, TopicArticleSubscribeTimelineActivity.this.getMinSeq(), 1, liveData);
                         return;
                     }
                     Log.i("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles, data enough,  data:" + TopicArticleSubscribeTimelineActivity.this.getArticles().size());
@@ -258,7 +258,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
         });
         // The first request starts at seq 0. Its fifth argument differs from the follow-ups, which
         // pass 1.
-        TopicRepository.loadSubscribedArticles((TopicRepository) Kernel.INSTANCE.getRepository(TopicRepository.class), this.topic, 0, 0, 3, liveData, 2, null);
+        Kernel.INSTANCE.getRepository(TopicRepository.class).loadSubscribedArticles(this.topic, 14, 0, 3, liveData);
     }
 
     /**
@@ -266,10 +266,10 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
      * appendData and finishLoadMore instead of setData and finishRefresh.
      */
     public final void loadMore() {
-        final MutableLiveData<ProtobufNetworkTaskResult<TopicProto.ArticleListResponse>> liveData = new MutableLiveData<>();
-        liveData.observe(this, new Observer<ProtobufNetworkTaskResult<TopicProto.ArticleListResponse>>() {
+        final MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetSubscribedArticlesByTopicResponse>> liveData = new MutableLiveData<>();
+        liveData.observe(this, new Observer<ProtobufNetworkTaskResult<TopicProto.GetSubscribedArticlesByTopicResponse>>() {
             @Override
-            public void onChanged(ProtobufNetworkTaskResult<TopicProto.ArticleListResponse> result) {
+            public void onChanged(ProtobufNetworkTaskResult<TopicProto.GetSubscribedArticlesByTopicResponse> result) {
                 if ((result != null ? result.getResponse() : null) == null) {
                     ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) TopicArticleSubscribeTimelineActivity.this);
                     ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore();
@@ -277,7 +277,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles error, response == null");
                     return;
                 }
-                TopicProto.ArticleListResponse articleListResponse = result.getResponse();
+                TopicProto.GetSubscribedArticlesByTopicResponse articleListResponse = result.getResponse();
                 if (articleListResponse.getBaseResp().getRet() == 0) {
                     Log.i("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles ok, count:" + articleListResponse.getArticleCardListCount());
                     TopicArticleSubscribeTimelineActivity.this.setMinSeq(articleListResponse.getMinSeq());
@@ -300,7 +300,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                         Log.i("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles，not enough data, load continue   data:" + TopicArticleSubscribeTimelineActivity.this.getArticles().size() + "  seq:" + TopicArticleSubscribeTimelineActivity.this.getMinSeq());
                         // Follows the same accumulation rule as loadFirstPage, starting from the
                         // minSeq of the response just merged.
-                        TopicRepository.loadSubscribedArticles((TopicRepository) Kernel.INSTANCE.getRepository(TopicRepository.class), TopicArticleSubscribeTimelineActivity.this.getTopic(), 0, TopicArticleSubscribeTimelineActivity.this.getMinSeq(), 1, liveData, 2, (Object) null);
+                        Kernel.INSTANCE.getRepository(TopicRepository.class).loadSubscribedArticles(TopicArticleSubscribeTimelineActivity.this.getTopic(), 14, TopicArticleSubscribeTimelineActivity.this.getMinSeq(), 1, liveData);
                         return;
                     }
                     Log.i("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles, data enough,  data:" + TopicArticleSubscribeTimelineActivity.this.getArticles().size());
@@ -325,6 +325,6 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
         });
         // Starts from lastSeq, not minSeq, so a chain that failed partway is retried from the last
         // delivered point.
-        TopicRepository.loadSubscribedArticles((TopicRepository) Kernel.INSTANCE.getRepository(TopicRepository.class), this.topic, 0, this.lastSeq, 1, liveData, 2, null);
+        Kernel.INSTANCE.getRepository(TopicRepository.class).loadSubscribedArticles(this.topic, 14, this.lastSeq, 1, liveData);
     }
 }

@@ -18,7 +18,7 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
-import com.vallavex.app.feature.base.ui.loadCenterCropCornerRoundPicture
+import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.loadCenterCropCornerRoundPicture
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
@@ -120,10 +120,10 @@ class TopicArticleSubscribeTimelineAdapter(
                 loadCenterCropCornerRoundPicture(
                     context,
                     imgUrl,
-                    radius,
+                    radius.toFloat(),
                     R.drawable.default_picture_round_bg,
                     R.drawable.default_picture_round_bg
-                )?.c(holder.getImageView())
+                )?.into(holder.getImageView())
             }
 
             // 条目点击

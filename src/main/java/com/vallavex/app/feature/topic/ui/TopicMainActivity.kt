@@ -22,25 +22,24 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.findRepository
-import com.vallavex.app.feature.base.network.model.NetResult
-import com.vallavex.app.feature.base.storage.SharedPrefs
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult as NetResult
+import com.vallavex.app.feature.base.storage.AppPreferences as SharedPrefs
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
-import com.vallavex.app.feature.base.ui.style.ItemStyle
-import com.vallavex.app.feature.base.ui.tips.ErrorTips
+import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.widget.MultiHeaderView
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
-import com.vallavex.app.feature.base.ui.widget.dialog.BaseActionSheetDialog
+import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
-import com.vallavex.app.feature.base.utils.ext.ProtoParser
+import com.vallavex.app.feature.base.util2.RequestUtil as ProtoParser
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.lab.util.LabUtil
 import com.vallavex.app.feature.post.message.repository.PostMessageCallback
 import com.vallavex.app.feature.post.message.repository.PostMessageRepository
-import com.vallavex.app.feature.post.message.repository.PostMessageResult
-import com.vallavex.app.feature.report.logic.ReportManager
-import com.vallavex.app.feature.storage.db.converter.ArticleMessageConverter
+import com.vallavex.app.feature.post.message.repository.PostMessageParam
+import com.vallavex.app.feature.report.api.ReportHub as ReportManager
+import com.vallavex.app.feature.data.db.converter.toArticleCard
 import com.vallavex.app.feature.data.dao.MessageDao as ArticleMessageDao
 import com.vallavex.app.feature.data.dao.LabItemDao
 import com.vallavex.app.feature.data.dao.TopicHistoryDao as RecentTopicHistoryDao
@@ -49,10 +48,10 @@ import com.vallavex.app.feature.chat.model.TopicImageItem as RecentTopicHistory
 import com.vallavex.app.feature.chat.model.TopicSubscription as SubscribedTopic
 import com.vallavex.app.feature.chat.model.TopicCoverItem as TopicItem
 import com.vallavex.app.feature.repository.UserRepository as KeyValueRepository
-import com.vallavex.app.feature.sync.SyncDefine
+import com.vallavex.app.feature.sync.SyncKeys
 import com.vallavex.app.feature.sync.repository.SyncRepository
 import com.vallavex.app.feature.topic.R
-import com.vallavex.app.feature.topic.ui.TopicListAdapter
+import com.vallavex.app.feature.topic.adapter.TopicSuggestCardAdapter
 import com.vallavex.app.feature.topic.model.DailyTopicBean
 import com.vallavex.app.feature.topic.exposure.ExposureReporter
 import com.vallavex.app.feature.topic.repository.TopicRepository
@@ -97,7 +96,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
         private const val KEY_ARTICLE_SUBSCRIBE_NEW_CLOSED = "key_article_subscribe_new_closed"
     }
 
-    override val layoutId: Int = R.layout.topic_main_activity_layout
+    override fun getLayoutId(): Int = R.layout.topic_main_activity_layout
 
     private lateinit var mTabLayout: TabLayout
     private var mLinearLayoutManager: LinearLayoutManager? = null
@@ -111,7 +110,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
 
     private var subscribedTopicTitles = arrayListOf<String>()
     private var topicSquareFragment: TopicSquareTimelineFragment? = null
-    private var topicCardAdapter: TopicListAdapter? = null
+    private var topicCardAdapter: TopicSuggestCardAdapter? = null
 
 
     var recentTopicHeader: LinearLayout? = null
@@ -356,7 +355,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
      */
     private fun initTopicData() {
         dailyTopicFragment = MyCareTopicsFragment()
-        dailyTopicFragment?.setActivity(this@TopicMainActivity)
+        dailyTopicFragment?.topicMainActivity = this@TopicMainActivity
         topicSquareFragment = TopicSquareTimelineFragment()
         topicSquareFragment?.setTopicActivity(this@TopicMainActivity)
         fragments.add(topicSquareFragment!!)
@@ -439,7 +438,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
                     "myTopicSuggestionResponse response ret: ${resp.baseResp.ret}, errMsg: ${resp.baseResp.errMsg}"
                 )
 
-                ErrorTips.showResponseError(this, resp.baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this, resp.baseResp)
                 noOpRefresh()
                 return@observe
             }
@@ -550,7 +549,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
             mHasSubscribedTopic = false
 
             for (msg in msgList) {
-                val articleSubscribedInfo = ArticleMessageConverter.toArticleSubscribedInfo(msg)
+                val articleSubscribedInfo = msg.toArticleCard()
                 if (articleSubscribedInfo != null) {
                     mHasSubscribedTopic = true
                 }
@@ -561,7 +560,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
             // status is 0.
             mUnreadArticleCount = 0
             msgList.forEach { message ->
-                val articleSubscribedInfo = ArticleMessageConverter.toArticleSubscribedInfo(message)
+                val articleSubscribedInfo = message.toArticleCard()
                 if (null != articleSubscribedInfo && message.status == 0) {
                     mUnreadArticleCount = mUnreadArticleCount + 1
                 }
@@ -658,18 +657,18 @@ class TopicMainActivity : VallaVexBaseActivity() {
 
     fun showDeleteHistoryDialog() {
         val dialog = BottomActionSheetDialog(this)
-        dialog.setItemsProvider(object : BaseActionSheetDialog.ListCallback {
+        dialog.setItemsProvider(object : DialogListeners.ListCallback {
             override fun onSubmit(itemList: MutableList<ActionSheetItem>) {
                 itemList.add(
                     ActionSheetItem(
                         1,
                         resources.getString(R.string.op_ok),
-                        ItemStyle.Gray_Red
+                        R.color.Gray_Red
                     )
                 )
             }
         })
-        dialog.setItemClickListener(object : BaseActionSheetDialog.ItemClickListener {
+        dialog.setItemClickListener(object : DialogListeners.ItemClickListener {
             override fun onItemClick(item: ActionSheetItem, position: Int) {
                 when (position) {
                     1 -> {
@@ -691,7 +690,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
     private fun refreshTopicData() {
         reportEvent(12)
         isPaused = false
-        syncSubscribedTopics(SyncDefine.SyncKey.SC_SYNC_TOPIC_SUBSCRIBED.value)
+        syncSubscribedTopics(SyncKeys.SyncFlag.SC_SYNC_TOPIC_SUBSCRIBED.value)
         loadTopicSquareData(true)
         runDelayed(1000L) {
             // The delayed exposure report runs only while the activity is alive, because
@@ -787,7 +786,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
     }
 
     private fun fetchMyDailyTopic() {
-        Kernel.getRepository(TopicRepository::class.java).getMyDailyTopic(dailyTopicLiveData)
+        Kernel.getRepository(TopicRepository::class.java).loadDailyTopic(dailyTopicLiveData)
     }
 
 
@@ -995,15 +994,15 @@ class TopicMainActivity : VallaVexBaseActivity() {
     }
 
     private val postResultListener = object : PostMessageCallback {
-        override fun onPostResult(resultData: PostMessageResult) {
+        override fun onResult(resultData: PostMessageParam) {
             Log.i(TAG, "onPostCallback")
             // Scene 6 is the value the daily topic "go" button puts in key_scene_from, so only
             // posts started from that button update the header.
             if (resultData.sceneFrom == 6) {
-                val myDailyTopicResponse = resultData.postResponse
+                val myDailyTopicResponse = resultData.postInfo
 
                 if (myDailyTopicResponse == null) {
-                    ErrorTips.showNetworkError(this@TopicMainActivity)
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(this@TopicMainActivity)
                     return
                 }
 

@@ -108,9 +108,9 @@ public final class TopicPageActivity extends VallaVexBaseActivity {
     }
 
     private final void initTabs() {
-        tabTitles.add(getString(TopicResources.StringRes.topic_page_tab_title_yesterday));
-        tabTitles.add(getString(TopicResources.StringRes.topic_page_tab_title_today));
-        tabTitles.add(getString(TopicResources.StringRes.topic_page_tab_title_real_time));
+        tabTitles.add(getString(TopicResources.Strings.topic_page_tab_title_yesterday));
+        tabTitles.add(getString(TopicResources.Strings.topic_page_tab_title_today));
+        tabTitles.add(getString(TopicResources.Strings.topic_page_tab_title_real_time));
         TopicYestPageFragment yestPageFr= new TopicYestPageFragment(articlePageTitle);
         TopicTodayPageFragment todayPageFr=new TopicTodayPageFragment(articlePageTitle);
         TopicRealtimePageFragment realtimePageFr= new TopicRealtimePageFragment(articlePageTitle);
@@ -119,16 +119,16 @@ public final class TopicPageActivity extends VallaVexBaseActivity {
         int channelSize=channelList.size();
         if(channelSize>0){
             Object channel=channelList.get(0);
-            yestPageFr.setChannel((TopicParcelModel)channel);
+            yestPageFr.setChannelInfo((TopicParcelModel)channel);
 
         }
         if(channelSize>1){
             Object channel=channelList.get(1);
-            todayPageFr.setChannel((TopicParcelModel)channel);
+            todayPageFr.setChannelInfo((TopicParcelModel)channel);
         }
         if(channelSize>2){
             Object channel=channelList.get(2);
-            realtimePageFr.setChannel((TopicParcelModel)channel);
+            realtimePageFr.setChannelInfo((TopicParcelModel)channel);
         }
         fragmentList.add(yestPageFr);
         fragmentList.add(todayPageFr);
@@ -148,10 +148,10 @@ public final class TopicPageActivity extends VallaVexBaseActivity {
         // one tab per fragment
         while(iterator.hasNext()) {
             iterator.next();
-            tabLayout.a(tabLayout.Fv());
+            tabLayout.addTab(tabLayout.newTab());
         }
         tabLayout.setupWithViewPager(viewPager);
-        viewPager.a(new ViewPager.f() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             private SimpleDateFormat dateFormat=new SimpleDateFormat("yyyy/MM/dd");
 
             public void onPageScrollStateChanged(int state) {
@@ -195,12 +195,12 @@ public final class TopicPageActivity extends VallaVexBaseActivity {
         private Companion() {
         }
     }
-    public final class PageAdapter extends androidx.fragment.app.m {
+    public final class PageAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         public PageAdapter(AppCompatActivity activity) {
             super(activity.getSupportFragmentManager());
         }
 
-        public Fragment cj(int position) {
+        public Fragment getItem(int position) {
             List fragmentL=TopicPageActivity.this.fragmentList;
             boolean res= fragmentL!=null && !fragmentL.isEmpty()? false : true;
             // Out-of-range positions get a new empty Fragment instead of an exception.

@@ -30,13 +30,13 @@ import com.vallavex.app.feature.topic.repository.TopicRepository
 import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.log.Log
 import protocol.EmojiProto.TopicDigest
-import protocol.TweetProto.TopicSuggestionResponse
+import protocol.TweetProto.MyTopicSuggestionResponse
 
 class TopicsSuggestionActivity : VallaVexBaseActivity() {
     private var adapter: TopicSuggestCardAdapter? = null
     private val layoutId = R.layout.activity_topics_suggestion
     private val topicsLiveData =
-        MutableLiveData<ProtobufNetworkTaskResult<TopicSuggestionResponse>>()
+        MutableLiveData<ProtobufNetworkTaskResult<MyTopicSuggestionResponse>>()
 
     companion object {
         private const val TAG = "VallaVex.topic.TopicsSuggestionActivity"
@@ -159,7 +159,7 @@ class TopicsSuggestionActivity : VallaVexBaseActivity() {
         adapter = TopicSuggestCardAdapter(this)
 
         // 绑定事件回调
-        adapter?.setOnItemActionListener(object : TopicSuggestCardAdapter.OnItemActionListener {
+        adapter?.setListener(object : TopicSuggestCardAdapter.OnItemActionListener {
             override fun onItemAttached(holder: TopicSuggestViewHolder) {
                 // A holder with no title text still reports, using an empty title.
                 val text: String = holder.titleText?.text?.toString() ?: ""

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.user.network
 
 import com.google.protobuf.GeneratedMessageV3
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData
-import com.vallavex.app.feature.base.repository.CurrentUserStore
+import com.vallavex.app.feature.base.repository.UserRepository
 import com.vallavex.app.feature.base.repository.UserSession
 import com.tencent.ktx.util.common.hexStringToByteArray
 import com.tencent.mars.xlog.Log
@@ -16,8 +16,8 @@ class SessionKeyCallback<Request : GeneratedMessageV3, Response : GeneratedMessa
     override fun onPreparePack(protobufNetworkTaskData: ProtobufNetworkTaskData<Request, Response>) {
         if (useSessionKey) {
             // Both keys are stored as hex strings and may be null.
-            val cliSessionKey = CurrentUserStore.getCurrentString("current_cli_session_key")
-            val svrSessionKey = CurrentUserStore.getCurrentString("current_svr_session_key")
+            val cliSessionKey = UserRepository.getCurrentString("current_cli_session_key")
+            val svrSessionKey = UserRepository.getCurrentString("current_svr_session_key")
 
             protobufNetworkTaskData.cliSessionKey = cliSessionKey.hexStringToByteArray()
             protobufNetworkTaskData.svrSessionKey = svrSessionKey.hexStringToByteArray()

@@ -57,7 +57,7 @@ class ImagePreviewActivity : BaseActivity2() {
         private const val TAG = "MicroMsg.ImagePreviewActivity"
     }
 
-    override val layoutId = VideoResources.LayoutResources.image_preview_layout
+    override fun getLayoutId(): Int = VideoResources.LayoutResources.image_preview_layout
 
     private var pagerFragment: ImagePagerFragment? = null
     private var footerLayout: View? = null

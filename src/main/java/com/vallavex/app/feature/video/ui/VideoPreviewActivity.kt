@@ -121,7 +121,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
 
     private var duration = 150L
 
-    override val layoutId: Int = R.layout.video_preview_activity
+    override fun getLayoutId(): Int = R.layout.video_preview_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -375,7 +375,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
             // A null path is ignored. localVideoPath is updated so a later save uses the
             // downloaded file.
             val livePublish = object : Observer<String> {
-                override fun onChanged(path: String?) {
+                override fun onChanged(path: String) {
                     path?.let {
                         localVideoPath = path
                         Log.i(TAG, "loadChatVideo download complete $it")

@@ -5,13 +5,13 @@ import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
 import protocol.ShareUrlProto.Scene
-import protocol.ValidateUrlProto.Response
+import protocol.ShareUrlProto.ValidateUrlResponse
 
 class WebViewRepository : BaseRepository() {
     fun doValidateUrl(
         url: String,
         scene: Scene = Scene.SC_WEB_VALIDATE_URL_SCENE_NORMAL,
-        validateUrlResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<Response>>
+        validateUrlResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<ValidateUrlResponse>>
     ) {
         executeCoroutine { seq ->
             val validateUrlCgi = com.vallavex.app.feature.webview.validate.ValidateUrlCgi()

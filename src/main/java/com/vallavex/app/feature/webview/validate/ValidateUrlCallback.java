@@ -7,14 +7,14 @@ import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
 
 import protocol.ResponseProto.BaseResponse;
-import protocol.ShareUrlProto.Response;
+import protocol.ShareUrlProto.ValidateUrlResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the finished URL validation task and hands its result on unchanged.
  */
-public final class ValidateUrlCallback implements ResultHandler<ProtobufNetworkTaskResult<Response>> {
+public final class ValidateUrlCallback implements ResultHandler<ProtobufNetworkTaskResult<ValidateUrlResponse>> {
     final MutableLiveData liveData;
 
     ValidateUrlCallback(MutableLiveData liveData) {
@@ -22,10 +22,10 @@ public final class ValidateUrlCallback implements ResultHandler<ProtobufNetworkT
     }
 
     @Override
-    public void onResult(ProtobufNetworkTaskResult<Response> protobufNetworkTaskResult) {
+    public void onResult(ProtobufNetworkTaskResult<ValidateUrlResponse> protobufNetworkTaskResult) {
         Intrinsics.checkNotNullParameter(protobufNetworkTaskResult, "data");
         Log.i("VallaVex.webview.CgiValidateUrl", "ValidateUrlResponse onTaskEnd");
-        Response response = (Response) protobufNetworkTaskResult.getResponse();
+        ValidateUrlResponse response = (ValidateUrlResponse) protobufNetworkTaskResult.getResponse();
         // A missing response is only logged here; the result is still posted below.
         if (response == null) {
             Log.e("VallaVex.webview.CgiValidateUrl", "ValidateUrlResponse is null.");

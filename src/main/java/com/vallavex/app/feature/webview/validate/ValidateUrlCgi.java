@@ -10,7 +10,7 @@ import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.network.mars.task.NetworkTaskParameter;
 
 import protocol.ShareUrlProto.Request;
-import protocol.ShareUrlProto.Response;
+import protocol.ShareUrlProto.ValidateUrlResponse;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ValidateUrlCgi {
      * running it, so the caller must execute it. The outcome reaches validateUrlResponseLiveData
      * through ValidateUrlCallback.
      */
-    public final ProtobufNetworkTask<Request, Response> validateUrl(String url, int scene, MutableLiveData<ProtobufNetworkTaskResult<Response>> validateUrlResponseLiveData) {
+    public final ProtobufNetworkTask<Request, ValidateUrlResponse> validateUrl(String url, int scene, MutableLiveData<ProtobufNetworkTaskResult<ValidateUrlResponse>> validateUrlResponseLiveData) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(validateUrlResponseLiveData, "validateUrlResponseLiveData");
         Request.Builder requestBuilder = Request.newBuilder();
@@ -43,10 +43,10 @@ public final class ValidateUrlCgi {
         Request build = requestBuilder.build();
         // The request is built before it is wrapped here, so later changes to requestBuilder have
         // no effect on this task.
-        ProtobufNetworkTaskData createRequest = ProtobufRequestFactory.INSTANCE.createRequest(build, Response.class);
+        ProtobufNetworkTaskData createRequest = ProtobufRequestFactory.INSTANCE.createRequest(build, ValidateUrlResponse.class);
         RequestConfig requestConfig = new RequestConfig(3108, "/vallavex/vallavex-bin/scvalidateurl", false, false, 12, (DefaultConstructorMarker) null);
         NetworkTaskParameter parameter = requestConfig;
-        ProtobufNetworkTask<Request, Response> protobufNetworkTask = new ProtobufNetworkTask<>(parameter, createRequest, new ValidateUrlCallback(validateUrlResponseLiveData));
+        ProtobufNetworkTask<Request, ValidateUrlResponse> protobufNetworkTask = new ProtobufNetworkTask<>(parameter, createRequest, new ValidateUrlCallback(validateUrlResponseLiveData));
         return protobufNetworkTask;
     }
 }

@@ -88,10 +88,10 @@ class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : Generated
             }
             val data = encryptRequest(encryptType, requestArray, autoAuthKey)
             if (isShortLink) {
-                val realData = Packet.Companion.packForShortLink(3801, cmdId, taskId, uin, encryptType, data)
+                val realData = PACKET.packForShortLink(3801, cmdId, taskId, uin, encryptType, data)
                 // The packet is unpacked again only to log whether it parses. The packed bytes are
                 // returned either way.
-                val selfCheck = Packet.Companion.unpackForShortLink(realData)
+                val selfCheck = PACKET.unpackForShortLink(realData)
                 if (selfCheck.first) {
                     Log.i(TAG, "short link, unpack self check success")
                 } else {
@@ -99,8 +99,8 @@ class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : Generated
                 }
                 return realData
             } else {
-                val realData = Packet.Companion.packForLongLink(3801, cmdId, taskId, uin, encryptType, data)
-                val selfCheck = Packet.Companion.unpackForLongLink(realData)
+                val realData = PACKET.packForLongLink(3801, cmdId, taskId, uin, encryptType, data)
+                val selfCheck = PACKET.unpackForLongLink(realData)
                 if (selfCheck.first) {
                     Log.i(TAG, "long link, unpack self check success")
                 } else {
@@ -181,7 +181,7 @@ class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : Generated
         Log.d(TAG, "byte array to response:%s", Util.dumpHexBuf(content))
         Log.d(TAG, "byte array to response, cmd id:%s, encrypt type:%s", cmdId, encryptType)
         // The reply is always unpacked with the short-link format, whatever isShortLink is.
-        val result = Packet.Companion.unpackForShortLink(content)
+        val result = PACKET.unpackForShortLink(content)
         if (result.first) {
             Log.i(TAG, "unpack success")
             val retCode = result.second.header.ret.toInt()
@@ -244,6 +244,9 @@ class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : Generated
 
     companion object {
         private const val TAG = "VallaVex.base.ProtobufNetworkTaskData"
+
+        // Packet's companion as a value, so its pack/unpack extensions resolve from Kotlin
+        private val PACKET: Packet.Companion = Packet.Companion
 
         /**
          * ECDH C端公钥

@@ -26,30 +26,30 @@ private fun Packet.Companion.pack(shortLink: Boolean, command: Short, sequenceId
     // Frame fields are set only for short-link packets; long-link packets leave the frame as
     // Packet(false) creates it.
     if (shortLink) {
-        packet.frame.version = 0x110.toShort().toByteArray()
-        packet.frame.command = command.toByteArray()
-        packet.frame.sequenceId = sequenceId.toByteArray()
-        packet.frame.checksum = checksum.toByteArray()
+        packet.frame.setVersion(0x110.toShort().toByteArray())
+        packet.frame.setCommand(command.toByteArray())
+        packet.frame.setSequenceId(sequenceId.toByteArray())
+        packet.frame.setChecksum(checksum.toByteArray())
     }
     val header = packet.header
     val body = packet.body
     header.ret = byteArrayOf(0, 0, 0, 0)
-    header.uin = uin.toByteArray()
-    header.deviceType = 2.toShort().toByteArray()
+    header.setUin(uin.toByteArray())
+    header.setDeviceType(2.toShort().toByteArray())
     val serverId = byteArrayOf()
-    header.serverId = serverId
+    header.setServerId(serverId)
     // The length byte comes from the array size, so it stays 0 while the array is empty. Sizes
     // above 127 would wrap negative in a signed byte.
-    header.serverIdLength = serverId.size.toByte()
+    header.setServerIdLength(serverId.size.toByte())
     val cookie = byteArrayOf()
-    header.cookie = cookie
-    header.cookieLength = cookie.size.toByte()
+    header.setCookie(cookie)
+    header.setCookieLength(cookie.size.toByte())
     // This replaces the zero ret set above, so the packet carries this value.
     header.ret = 0x20011A00.toByteArray()
     // certVersion is 2 only for HYBRID_ECDH_ENCRYPT_WITH_PRIVATEKEY and 0 for every other type.
-    header.certVersion = if (ProtobufNetworkTaskData.EncryptType.HYBRID_ECDH_ENCRYPT_WITH_PRIVATEKEY == type) 2 else 0
+    header.setCertVersion(if (ProtobufNetworkTaskData.EncryptType.HYBRID_ECDH_ENCRYPT_WITH_PRIVATEKEY == type) 2 else 0)
     // Keeps only the low 8 bits of the type value, e.g. 0x1FF becomes 0xFF.
-    header.typeLow = (type.value and 0xFF).toByte()
+    header.setTypeLow((type.value and 0xFF).toByte())
     body.data = bodyBuf
     val result = packet.toByteArray()
     Log.d("VallaVex.base.PackageExtensions", "custom pack:%s", Util.dumpHexBuf(result))

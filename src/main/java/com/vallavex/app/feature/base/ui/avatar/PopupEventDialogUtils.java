@@ -124,7 +124,7 @@ public final class PopupEventDialogUtils
       window.setGravity(17);
     }
     ImageView closeView = (ImageView)view.findViewById(AppResources.id.event_close);
-    ViewTintUtil.INSTANCE.setTint(closeView, ContextCompat.getColor(context, AppResources.color.White));
+    ViewTintUtil.instance.tint(closeView, ContextCompat.getColor(context, AppResources.color.White));
     closeView.setOnClickListener(new View.OnClickListener()
     {
       @Override
@@ -200,8 +200,8 @@ public final class PopupEventDialogUtils
   public final void reportPopupJump(int action, String jumpToDestination)
   {
     // The session id is refreshed before every report so each action carries the current session.
-    ReportHub.INSTANCE.getLocationLogic().setSessionId(901, ReportHub.INSTANCE.getSessionId());
-    ReportHub.INSTANCE.getLocationLogic().reportAction(901, action, jumpToDestination);
+    ReportHub.INSTANCE.getLocationLogic().onEnter(901, ReportHub.INSTANCE.getSessionId());
+    ReportHub.INSTANCE.getLocationLogic().reportJump(901, action, jumpToDestination);
   }
   
   public final void showPopupEvent(Context context, boolean showDialog)
@@ -289,12 +289,12 @@ public final class PopupEventDialogUtils
         if (dialog != null)
         {
           Log.INSTANCE.i("Vallavex.ScPopupEventDialogUtils", "add popupEventDialog, popupEvent: " + popupEvent);
-          PopupDialogQueue.INSTANCE.addDialog(dialog);
+          DialogOrderManager.instance.addDialog(dialog);
         }
       }
       // Dialogs are queued either way. They are shown only if the caller asked for it.
       if (parentTask.showDialog) {
-        PopupDialogQueue.INSTANCE.showDialog();
+        DialogOrderManager.instance.showDialog();
       }
       return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package com.vallavex.app.feature.base.ui.fragment;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * The loading hooks do nothing here. Subclasses override only the ones they need.
  */
-public class BaseFragment extends d_2 {
+public class BaseFragment extends Fragment {
     public void onLoadingStart() {
         // Default implementation - override in subclasses
     }

@@ -257,7 +257,7 @@ public class ShareCardView extends LinearLayout {
             }
             ImageView playIcon = (ImageView) this.contentView.findViewById(AppResources.id.play_icon);
             if (playIcon != null) {
-                ViewTintUtil.instance.setTint(playIcon, getResources().getColor(AppResources.color.White));
+                ViewTintUtil.instance.tint(playIcon, getResources().getColor(AppResources.color.White));
             }
             // Only the first video is used. The resolved cover JSON is preferred, and the cover
             // image URL is the fallback when that resolves to empty.
@@ -450,7 +450,7 @@ public class ShareCardView extends LinearLayout {
                 }
                 ImageView playIcon2 = (ImageView) this.contentView.findViewById(AppResources.id.play_icon);
                 if (playIcon2 != null) {
-                    ViewTintUtil.instance.setTint(playIcon2, getResources().getColor(AppResources.color.White));
+                    ViewTintUtil.instance.tint(playIcon2, getResources().getColor(AppResources.color.White));
                 }
             }
         }

@@ -108,7 +108,7 @@ public class TranslateWhiteLoadFooter extends LinearLayout implements RefreshFoo
             // From any other old state, None leaves the animation as it is.
             case None:
                 // Stop only once a refresh has finished or the pull was cancelled
-                if (oldState == b_2.RefreshFinish || oldState == b_2.PullDownCanceled) {
+                if (oldState == RefreshState.RefreshFinish || oldState == RefreshState.PullDownCanceled) {
                     loadingView.stopAnimation();
                 }
                 break;

@@ -219,9 +219,9 @@ public class FansPagedListAdapter extends RecyclerView.Adapter {
             // Shows the username when the nickname is blank.
             Object text = !StringsKt.isBlank((CharSequence) nickname) ? briefProfile.getNickname() : briefProfile.getUsername();
             nicknameTextView.setText((CharSequence) (String) text);
-            AvatarLoader avatarLoader = AvatarLoader.INSTANCE;
+            AvatarLoader avatarLoader = AvatarLoader.instance;
             text = briefProfile.getHeadimgJson();
-            AvatarLoader.loadAvatar$default(avatarLoader, (String) text, this.context, fansViewHolder.getAvatarImageView(), 0, 0, 24, null);
+            AvatarLoader.loadHeadImageJsonWithDefaults(avatarLoader, (String) text, this.context, fansViewHolder.getAvatarImageView(), 0, 0, 24, null);
             initializeProfileType(fansViewHolder, briefProfile);
             fansViewHolder.getSubscribeButton().setOnClickListener(v -> {
                 SubscribeListener listener = getSubscribeListener();
@@ -236,9 +236,9 @@ public class FansPagedListAdapter extends RecyclerView.Adapter {
                 }
             });
             fansViewHolder.itemView.setOnClickListener(v -> {
-                RelationshipReportLogic reportLogic = ReportHub.INSTANCE.getRelationshipReportLogic();
+                RelationshipReportLogic reportLogic = ReportHub.INSTANCE.getRelationshipClickLogic();
                 String username = briefProfile.getUsername();
-                reportLogic.report(1, username);
+                reportLogic.reportRelationshipClick(1, username);
                 // The activity is started by class name with only a "username" extra. Starting it
                 // from a context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK.
                 Intent intent = new Intent();

@@ -193,7 +193,7 @@ class MainTabController {
     private fun setupTabClicks() {
         if (activity != null) {
             tabView.setOnTabClickListener(object : WidgetCallbacks.ItemScrollListener {
-                override fun onTabSelected(selectMenu: Int) {
+                override fun onTabClick(selectMenu: Int) {
                     Log.i("VallaVex.main.MainTabUI", "tag click:%s", selectMenu)
                     when (selectMenu) {
                         0 -> {
@@ -222,7 +222,7 @@ class MainTabController {
                     }
                 }
 
-                override fun onTabLongClicked(selectMenu: Int) {
+                override fun onTabLongClick(selectMenu: Int) {
                     openPostMessage()
                 }
             })

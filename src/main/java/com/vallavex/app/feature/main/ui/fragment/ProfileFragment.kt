@@ -527,7 +527,7 @@ class ProfileFragment : BaseFragment() {
           val resources = activity!!.resources
           val bitmapDrawable = BitmapDrawable(resources, bitmap)
           Glide.with(this@ProfileFragment).load(AvatarLoader.resolveAvatarUrl(profileData.coverImageUrl))
-            .apply(RequestOptions.placeholderOf(bitmapDrawable).error(bitmapDrawable).diskCacheStrategy(DiskCacheStrategy.ayK))
+            .apply(RequestOptions.placeholderOf(bitmapDrawable).error(bitmapDrawable).diskCacheStrategy(DiskCacheStrategy.DATA))
             .listener(object : RequestListener<Drawable> {
               // Returning false from both callbacks lets Glide go on with its normal handling: it
               // sets the image on success and the error drawable on failure.
@@ -552,7 +552,7 @@ class ProfileFragment : BaseFragment() {
           Glide.with(this@ProfileFragment).load(AvatarLoader.resolveAvatarUrl(profileData.coverImageUrl))
             .apply(
               RequestOptions.placeholderOf(R.drawable.default_cover_mine).error(R.drawable.default_cover_mine)
-                .diskCacheStrategy(DiskCacheStrategy.ayK)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
             )
             .into(requireView().findViewById(R.id.profile_background))
         }

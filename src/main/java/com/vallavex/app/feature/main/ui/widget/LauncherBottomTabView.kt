@@ -25,7 +25,7 @@ import com.tencent.ktx.android.log.Log
  */
 class LauncherBottomTabView : RelativeLayout, WidgetCallbacks {
 
-    override var curIdx = 0
+    var curIdx = 0
         private set
 
     private var itemHeight = 0
@@ -221,7 +221,7 @@ class LauncherBottomTabView : RelativeLayout, WidgetCallbacks {
         val res = MainResourceIds.Drawable2.vector_drawable_avatar
 
         loadCircleCropPicture(context, url, res, res)?.let {
-            it.c(profileTabInfo.icon)
+            it.into(profileTabInfo.icon)
         }
     }
 

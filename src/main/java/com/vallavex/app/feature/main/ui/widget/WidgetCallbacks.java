@@ -3,11 +3,15 @@ package com.vallavex.app.feature.main.ui.widget;
 public interface WidgetCallbacks {
 
     /**
-     * Reports the position of the first or last visible item.
+     * Reports the index of the tab that was clicked or long-clicked.
      */
     public interface ItemScrollListener {
-        void onFirstItemVisible(int position);
+        void onTabClick(int position);
 
-        void onLastItemVisible(int position);
+        void onTabLongClick(int position);
     }
+
+    void setOnTabClickListener(ItemScrollListener listener);
+
+    void setTo(int index);
 }

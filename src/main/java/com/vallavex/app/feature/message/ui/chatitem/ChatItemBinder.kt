@@ -16,15 +16,14 @@ import com.google.protobuf.util.JsonFormat
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.findRepository
-import com.vallavex.app.feature.base.util.context.ContextHolderCheck
+import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.image2.ImageSetUtils
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.LocationFormatter
 import com.vallavex.app.feature.base.ui.avatar.VideoCoverResolver
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
-import com.vallavex.app.feature.base.ui.loadCenterCropCornerRoundPicture
-import com.vallavex.app.feature.base.ui.loadPicture
+import com.vallavex.app.feature.base.ui.ContextExtensionsKt2
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
@@ -230,7 +229,7 @@ object ChatItemBinder {
 
         viewHolder.textView.setLinkText(data.content, object : OnUrlClickListener {
             override fun onClick(URL: String) {
-                ReportHub.liveLogic.reportChatCard(
+                ReportHub.getLiveLogic().reportChatCard(
                     message.toUsername,
                     4,
                     reportFrom,
@@ -336,7 +335,7 @@ object ChatItemBinder {
             Log.i(
                 TAG, "position:" + position + ",load filePath:" + message.filePath
             )
-            loadPicture(context, message.filePath)?.c(viewHolder.imageView)
+            ContextExtensionsKt2.loadPicture(context, message.filePath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
         }else{
             thumbPath = ChatImageSaver.getThumbFilePath(peerUsername, imageWithMin.fileId)
             imgPath = ChatImageSaver.getImageFilePath(peerUsername, imageWithMax.fileId)
@@ -347,13 +346,13 @@ object ChatItemBinder {
                 Log.i(
                     TAG, "position:" + position + ",load imgPath:" + imgPath
                 )
-                loadPicture(context, imgPath)?.c(viewHolder.imageView)
+                ContextExtensionsKt2.loadPicture(context, imgPath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
             }else if (File(thumbPath).exists() && imageWithMin.md5.equals(MD5String(File(thumbPath)), true)){
                 selected = thumbPath
                 Log.i(
                     TAG, "position:" + position + ",load thumbImgPath:" + thumbPath
                 )
-                loadPicture(context,thumbPath)?.c(viewHolder.imageView)
+                ContextExtensionsKt2.loadPicture(context, thumbPath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
             }else{
                 Log.i(
                     TAG,
@@ -364,7 +363,7 @@ object ChatItemBinder {
                 val markDownload = MutableLiveData<String>()
                 if(context is LifecycleOwner){
                     markDownload.observe(context, object : Observer<String> {
-                        override fun onChanged(url: String?) {
+                        override fun onChanged(url: String) {
                             Log.d(TAG, "download from cdn, position:%s, image url:%s", position, url)
                             if (url.isNullOrBlank() || !File(url).exists() || !imageWithMin.md5.equals(MD5String(File(url)), true)) {
                                 Log.e(
@@ -380,7 +379,7 @@ object ChatItemBinder {
                                 // Once a thumbnail download is verified, it becomes the file
                                 // handed to the preview on tap.
                                 selected = url
-                                loadPicture(context,url)?.c(viewHolder.imageView)
+                                ContextExtensionsKt2.loadPicture(context, url, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
                             }
                         }
                     })
@@ -541,7 +540,7 @@ object ChatItemBinder {
         val coverImageWithMax = video.coverImageJson
         // The cover comes from an image-set JSON inside the video payload. Its preview image
         // supplies the cover file and the size.
-        val imageWithMax = ImageSetUtils.jsonToImageSet(coverImageWithMax);
+        val imageWithMax = ImageSetUtils.instance.jsonToImageSet(coverImageWithMax);
         val imageInfo = ChatImageSaver.pickPreviewImage(imageWithMax);
         val markDownload = MutableLiveData<String>()
         var cover = ""
@@ -562,7 +561,7 @@ object ChatItemBinder {
         // before any download finishes, so a tap always passes the path where the cover is or will
         // land.
         if(!quickCover.isNullOrBlank()&&File(quickCover).exists()){
-            loadPicture(context,quickCover)?.c(viewHolder.coverImageView)
+            ContextExtensionsKt2.loadPicture(context, quickCover, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.coverImageView)
             cover = quickCover
             Log.i(TAG,"position:"+position+",coverImg load filePath:"+quickCover)
         }else{
@@ -571,13 +570,13 @@ object ChatItemBinder {
             // yet.
             cover = midImgPath
             if (File(midImgPath).exists() && imageInfo.md5.equals(MD5String(File(midImgPath)), true)) {
-                loadPicture(context, midImgPath)?.c(viewHolder.coverImageView)
+                ContextExtensionsKt2.loadPicture(context, midImgPath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.coverImageView)
             }
             else {
                 Log.i(TAG,"position:"+position+",download coverimage, coverImgPath:"+midImgPath)
                 if(context is LifecycleOwner){
                     markDownload.observe(context, object: Observer<String> {
-                        override fun onChanged(url: String?) {
+                        override fun onChanged(url: String) {
                             if (url.isNullOrBlank() || !File(url).exists()|| !imageInfo.md5.equals(MD5String(File(url)), true) ) {
                                 Log.e(
                                     TAG, "position:"+position+", download fail  path:" + url + "  exists:" + File(
@@ -585,7 +584,7 @@ object ChatItemBinder {
                                     ).exists()
                                 )
                             } else {
-                                loadPicture(context,url)?.c(viewHolder.coverImageView)
+                                ContextExtensionsKt2.loadPicture(context, url, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.coverImageView)
                                 Log.d(TAG, "download from cdn, position:%s, coverImage url:%s", position, url)
                             }
                         }
@@ -607,7 +606,7 @@ object ChatItemBinder {
         // The video controller is sized from the cover's dimensions, not the cover view itself.
         applyImageAspectRatio(viewHolder.videoController,maxWidth,imageWidth,imageHeigth);
         context.resources.getColor(MessageResources.Color2.White).let {
-            ViewTintUtil.applyTint(
+            ViewTintUtil.instance.tint(
                 viewHolder.videoPlay,
                 it
             )
@@ -708,8 +707,8 @@ object ChatItemBinder {
     fun applyImageAspectRatio(view: View, maxWidth: Int, width: Int, heigth: Int) {
         val layoutParams = view.getLayoutParams()
         val realRatio = if (heigth > 0) width.toFloat() / heigth.toFloat() else 1f
-        val scaleRatio = VideoSizeCalculator.getAspectRatio(realRatio)
-        VideoSizeCalculator.applyVideoSize(scaleRatio, maxWidth, layoutParams)
+        val scaleRatio = VideoSizeCalculator.INSTANCE.getAspectRatio(realRatio)
+        VideoSizeCalculator.INSTANCE.applyVideoSize(scaleRatio, maxWidth, layoutParams)
         // The layout params are mutated in place and then set again so the view is laid out with
         // the new size.
         view.setLayoutParams(layoutParams)
@@ -770,8 +769,8 @@ object ChatItemBinder {
                         val linkIcon = childView.findViewById<ImageView>(MessageResources.ViewIds.link_icon)
                         // The icon is loaded only for a non-empty URL while the context is alive.
                         // Otherwise the generic link icon stays visible.
-                        if (linkCard.hasImg() && linkCard.img.hasUrl() && linkCard.img.url.length > 0 && ContextHolderCheck.isContextAlive(context)) {
-                            loadCenterCropCornerRoundPicture(context, linkCard.img.url, imageCornerRadius)?.c(iconImg)
+                        if (linkCard.hasImg() && linkCard.img.hasUrl() && linkCard.img.url.length > 0 && CommonUtil.isContextAlive(context)) {
+                            ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, linkCard.img.url, imageCornerRadius, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(iconImg)
                             linkIcon.visibility = View.GONE
                         } else {
                             linkIcon.visibility = View.VISIBLE
@@ -786,7 +785,7 @@ object ChatItemBinder {
                         val coverImg = childView.findViewById<ImageView>(MessageResources.ViewIds.iv_link_large_cover)
                         val titleTv = childView.findViewById<TextView>(MessageResources.ViewIds.tv_title)
                         val descTv = childView.findViewById<TextView>(MessageResources.ViewIds.tv_desc)
-                        loadCenterCropCornerRoundPicture(context, linkCard.img.url, 0f)?.c(coverImg)
+                        ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, linkCard.img.url, 0f, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(coverImg)
                         titleTv.text = linkCard.title
                         if (!linkCard.text.isNullOrBlank()) {
                             descTv.text = linkCard.text
@@ -803,7 +802,7 @@ object ChatItemBinder {
                         intent.putExtra("key_from_scene", 1)
                         intent.putExtra("key_url", linkCard.url)
                         context.resolveAndStartActivity(intent)
-                        ReportHub.liveLogic.reportChatCard(
+                        ReportHub.getLiveLogic().reportChatCard(
                             message.toUsername,
                             5,
                             reportFrom,
@@ -839,7 +838,7 @@ object ChatItemBinder {
                         intent.setClassName(context, "com.vallavex.app.feature.topic.ui.TopicTimelineActivity")
                         intent.putExtra("key_data_topic_title", topicCard.title)
                         context.resolveAndStartActivity(intent)
-                        ReportHub.liveLogic.reportChatCard(
+                        ReportHub.getLiveLogic().reportChatCard(
                             message.toUsername,
                             1,
                             reportFrom,
@@ -869,42 +868,42 @@ object ChatItemBinder {
                 // a non-empty URL, video cover JSON, then video cover. Only the two video sources
                 // show the tinted play icon. With none, the whole image frame is hidden.
                 if (digest.hasDigestImgJson()) {
-                    loadCenterCropCornerRoundPicture(context,
-                        VideoCoverResolver.getImageUrl(digest.digestImgJson), imageCornerRadius,
+                    ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context,
+                        VideoCoverResolver.instance.resolveHeadUrl(digest.digestImgJson), imageCornerRadius,
                         MessageResources.Drawable2.default_picture_round_bg,
-                        MessageResources.Drawable2.default_picture_round_bg)?.c(iconImageView)
+                        MessageResources.Drawable2.default_picture_round_bg)?.into(iconImageView)
                     videoPlayIcon.visibility = View.GONE
                 } else {
                     var showCover = false
                     if (digest.hasDigestImg() && digest.digestImg.url.length > 0) {
-                        loadCenterCropCornerRoundPicture(context, digest.digestImg.url, imageCornerRadius,
+                        ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, digest.digestImg.url, imageCornerRadius,
                             MessageResources.Drawable2.default_picture_round_bg,
-                            MessageResources.Drawable2.default_picture_round_bg)?.c(iconImageView)
+                            MessageResources.Drawable2.default_picture_round_bg)?.into(iconImageView)
                         videoPlayIcon.visibility = View.GONE
                         showCover = true
                     }
 
                     if (!showCover) {
                         if (digest.hasVideoCoverImgJson()) {
-                            loadCenterCropCornerRoundPicture(context,
-                                VideoCoverResolver.getImageUrl(digest.videoCoverImgJson), imageCornerRadius,
+                            ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context,
+                                VideoCoverResolver.instance.resolveHeadUrl(digest.videoCoverImgJson), imageCornerRadius,
                                 MessageResources.Drawable2.default_picture_round_bg,
-                                MessageResources.Drawable2.default_picture_round_bg)?.c(iconImageView)
+                                MessageResources.Drawable2.default_picture_round_bg)?.into(iconImageView)
                             videoPlayIcon.visibility = View.VISIBLE
-                            ViewTintUtil.applyTint(videoPlayIcon, context.resources.getColor(MessageResources.Color2.White))
+                            ViewTintUtil.instance.tint(videoPlayIcon, context.resources.getColor(MessageResources.Color2.White))
                         } else if (digest.hasVideoCoverImg()) {
-                            loadCenterCropCornerRoundPicture(context, digest.videoCoverImg.url, imageCornerRadius,
+                            ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, digest.videoCoverImg.url, imageCornerRadius,
                                 MessageResources.Drawable2.default_picture_round_bg,
-                                MessageResources.Drawable2.default_picture_round_bg)?.c(iconImageView)
+                                MessageResources.Drawable2.default_picture_round_bg)?.into(iconImageView)
                             videoPlayIcon.visibility = View.VISIBLE
-                            ViewTintUtil.applyTint(videoPlayIcon, context.resources.getColor(MessageResources.Color2.White))
+                            ViewTintUtil.instance.tint(videoPlayIcon, context.resources.getColor(MessageResources.Color2.White))
                         } else {
                             Log.e(TAG, "no cover, position:%s", position)
                             imageFrameLayout.visibility = View.GONE
                         }
                     }
                 }
-                AvatarLoader.loadAvatar(digest.headimgJson, context, userAvatar)
+                AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, digest.headimgJson, context, userAvatar, 0, 0, 24, null)
                 titleTextView.text = digest.digestText
                 subtitle.text = digest.nickname
                 childView?.setOnClickListener {
@@ -915,7 +914,7 @@ object ChatItemBinder {
                         // The item id is sent as its serialized bytes.
                         intent.putExtra("key_item_id", digest.itemId.toByteArray())
                         context.resolveAndStartActivity(intent)
-                        ReportHub.liveLogic.reportChatCard(
+                        ReportHub.getLiveLogic().reportChatCard(
                             message.toUsername,
                             2,
                             reportFrom,
@@ -938,7 +937,7 @@ object ChatItemBinder {
                 val iconImageView = childView.findViewById<ImageView>(MessageResources.ViewIds.message_icon)
                 val textTitle = childView.findViewById<TextView>(MessageResources.ViewIds.title)
                 val tvSubtitle = childView.findViewById<TextView>(MessageResources.ViewIds.subtitle)
-                AvatarLoader.loadAvatar(uCard.headimgJson, context, iconImageView)
+                AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, uCard.headimgJson, context, iconImageView, 0, 0, 24, null)
                 textTitle.text = uCard.nickname
                 // An empty or null signature hides the subtitle.
                 if (uCard.signature == null || uCard.signature.length == 0) tvSubtitle.visibility = View.GONE
@@ -957,13 +956,13 @@ object ChatItemBinder {
                             intent.putExtra("key_pass_key", uCard.passKey)
                         }
                         context.resolveAndStartActivity(intent)
-                        ReportHub.liveLogic.reportChatCard(
+                        ReportHub.getLiveLogic().reportChatCard(
                             message.toUsername,
                             3,
                             reportFrom,
                             "" + uCard.username
                         )
-                        ReportHub.relationshipClickLogic.reportRelationshipClick(1, uCard.username)
+                        ReportHub.getRelationshipClickLogic().reportRelationshipClick(1, uCard.username)
                     }
                 }
                 childView?.setOnLongClickListener {
@@ -984,8 +983,8 @@ object ChatItemBinder {
                         viewHolder.contentLayout.addView(childView, topParams)
                         val titleTextView = childView.findViewById<TextView>(MessageResources.ViewIds.title)
                         val subtitleTextView = childView.findViewById<TextView>(MessageResources.ViewIds.subtitle)
-                        titleTextView.text = LocationFormatter.getTitle(msgAppLocation)
-                        subtitleTextView.text = LocationFormatter.getSubtitle(msgAppLocation)
+                        titleTextView.text = LocationFormatter.instance.getLabelForDisplay(msgAppLocation)
+                        subtitleTextView.text = LocationFormatter.instance.getFullAddressForDisplay(msgAppLocation)
                         // This no-op click listener makes the card consume taps without doing
                         // anything.
                         childView.setOnClickListener {}

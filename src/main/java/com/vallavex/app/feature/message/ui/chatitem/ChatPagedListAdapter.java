@@ -64,7 +64,7 @@ public class ChatPagedListAdapter extends PagedListAdapter < BaseMessage, ChatVi
       boolean isMyMsg = kotlin.jvm.internal.Intrinsics.areEqual(item.getFromUsername(), this.chatData.getUsername());
       String sendAvatarUrl = isMyMsg ? this.chatData.getAvatarUrl() : this.chatData.getAnswer();
       if (viewHolder instanceof AvatarViewHolder) {
-        AvatarLoader.loadAvatar$default(AvatarLoader.INSTANCE, this.context, sendAvatarUrl, ((AvatarViewHolder) viewHolder).getAvatarView(), 0, 0, 24, null);
+        AvatarLoader.loadHeadImageWithDefaults(AvatarLoader.instance, this.context, sendAvatarUrl, ((AvatarViewHolder) viewHolder).getAvatarView(), 0, 0, 24, null);
         final kotlin.jvm.internal.Ref.ObjectRef<String> profileUsername = new kotlin.jvm.internal.Ref.ObjectRef<>();
         // For own messages the avatar opens the sender's profile, otherwise the profile of the
         // user from chatData.getQuestion().
@@ -76,7 +76,7 @@ public class ChatPagedListAdapter extends PagedListAdapter < BaseMessage, ChatVi
         ((AvatarViewHolder) viewHolder).getAvatarView().setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
-            ReportHub.INSTANCE.getRelationshipClickLogic().report(1, profileUsername.element);
+            ReportHub.INSTANCE.getRelationshipClickLogic().reportRelationshipClick(1, profileUsername.element);
             Intent intent = new Intent();
             intent.setClassName(ChatPagedListAdapter.this.context, "com.vallavex.app.feature.profile.ui.ProfileActivity");
             intent.putExtra("username", profileUsername.element);

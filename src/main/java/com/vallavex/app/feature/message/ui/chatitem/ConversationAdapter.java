@@ -124,27 +124,27 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         }
         if (this.showStrangerTips && messageItem.getDataType() == 1) {
             if (messageItem.getUnreadCount() > 0 && messageItem.getNewFlag() == 0) {
-                TextView countTipsTv = chatItemViewHolder.getCountTipsTv();
+                TextView countTipsTv = chatItemViewHolder.getCountTips();
                 countTipsTv.setVisibility(8);
-                TextView newTipsTv = chatItemViewHolder.getNewTipsTv();
+                TextView newTipsTv = chatItemViewHolder.getNewTips();
                 newTipsTv.setVisibility(0);
             } else {
-                TextView countTipsTv2 = chatItemViewHolder.getCountTipsTv();
+                TextView countTipsTv2 = chatItemViewHolder.getCountTips();
                 countTipsTv2.setVisibility(8);
-                TextView newTipsTv2 = chatItemViewHolder.getNewTipsTv();
+                TextView newTipsTv2 = chatItemViewHolder.getNewTips();
                 newTipsTv2.setVisibility(8);
             }
         } else if (messageItem.getUnreadCount() > 0) {
-            TextView countTipsTv3 = chatItemViewHolder.getCountTipsTv();
+            TextView countTipsTv3 = chatItemViewHolder.getCountTips();
             countTipsTv3.setVisibility(0);
-            TextView countTipsTv4 = chatItemViewHolder.getCountTipsTv();
+            TextView countTipsTv4 = chatItemViewHolder.getCountTips();
             countTipsTv4.setText((CharSequence) String.valueOf(messageItem.getUnreadCount()));
-            TextView newTipsTv3 = chatItemViewHolder.getNewTipsTv();
+            TextView newTipsTv3 = chatItemViewHolder.getNewTips();
             newTipsTv3.setVisibility(8);
         } else {
-            TextView countTipsTv5 = chatItemViewHolder.getCountTipsTv();
+            TextView countTipsTv5 = chatItemViewHolder.getCountTips();
             countTipsTv5.setVisibility(8);
-            TextView newTipsTv4 = chatItemViewHolder.getNewTipsTv();
+            TextView newTipsTv4 = chatItemViewHolder.getNewTips();
             newTipsTv4.setVisibility(8);
         }
         switch (messageItem.getMsgType()) {
@@ -208,26 +208,26 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
                 }
         }
         if (messageItem.getDataType() == 1) {
-            chatItemViewHolder.getNickNameTv().setText(R.string.activity_conversation_msg_stranger);
-            TextView contentTv = chatItemViewHolder.getContentTv();
+            chatItemViewHolder.getNickName().setText(R.string.activity_conversation_msg_stranger);
+            TextView contentTv = chatItemViewHolder.getContent();
             contentTv.setText((CharSequence) formatMessageSummary(messageItem.getUnreadCount(), messageItem.getUsername(), charSequence));
             UserProfile userProfile = getUserProfile(i, messageItem.getUsername());
             if (userProfile != null && !TextUtils.isEmpty((CharSequence) userProfile.getNickname())) {
-                TextView contentTv2 = chatItemViewHolder.getContentTv();
+                TextView contentTv2 = chatItemViewHolder.getContent();
                 contentTv2.setText((CharSequence) formatMessageSummary(messageItem.getUnreadCount(), userProfile.getNickname(), charSequence));
             }
-            TextView timeTv = chatItemViewHolder.getTimeTv();
+            TextView timeTv = chatItemViewHolder.getTime();
             timeTv.setText((CharSequence) TimeFormatter.relativeTime(this.context, ((long) messageItem.getCreateTime()) * 1000));
             chatItemViewHolder.getAvatarImage().setImageResource(R.drawable.hi);
         } else {
-            TextView nickNameTv = chatItemViewHolder.getNickNameTv();
+            TextView nickNameTv = chatItemViewHolder.getNickName();
             Context context2 = this.context;
             String username = messageItem.getUsername();
-            TextView nickNameTv2 = chatItemViewHolder.getNickNameTv();
+            TextView nickNameTv2 = chatItemViewHolder.getNickName();
             nickNameTv.setText(SmileyHelper.getSmileySpan(context2, (CharSequence) username, nickNameTv2.getTextSize()));
-            TextView contentTv3 = chatItemViewHolder.getContentTv();
+            TextView contentTv3 = chatItemViewHolder.getContent();
             contentTv3.setText(charSequence);
-            TextView timeTv2 = chatItemViewHolder.getTimeTv();
+            TextView timeTv2 = chatItemViewHolder.getTime();
             timeTv2.setText((CharSequence) TimeFormatter.relativeTime(this.context, ((long) messageItem.getCreateTime()) * 1000));
             UserProfile userProfile2 = getUserProfile(i, messageItem.getUsername());
             if (userProfile2 != null) {
@@ -265,15 +265,15 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
 
     protected final void bindUserProfile(UserProfile userProfile, ChatItemViewHolder chatItemViewHolder) {
         if (!TextUtils.isEmpty((CharSequence) userProfile.getNickname())) {
-            TextView nickNameTv = chatItemViewHolder.getNickNameTv();
+            TextView nickNameTv = chatItemViewHolder.getNickName();
             nickNameTv.setText((CharSequence) userProfile.getNickname());
         } else {
-            TextView nickNameTv2 = chatItemViewHolder.getNickNameTv();
+            TextView nickNameTv2 = chatItemViewHolder.getNickName();
             nickNameTv2.setText((CharSequence) userProfile.getUsername());
         }
         String alias = userProfile.getAlias();
         if (!TextUtils.isEmpty((CharSequence) alias)) {
-            AvatarLoader.load$default(AvatarLoader.defaultAvatar, alias, this.context, chatItemViewHolder.getAvatarImage(), 0, 0, 24, null);
+            AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, alias, this.context, chatItemViewHolder.getAvatarImage(), 0, 0, 24, null);
         }
     }
 

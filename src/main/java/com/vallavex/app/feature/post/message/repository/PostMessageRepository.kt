@@ -1268,7 +1268,7 @@ class PostMessageRepository : BaseRepository() {
         // On Android O and later a notification needs a channel. Creating one with an existing id
         // does not add a second channel.
         val notificationChannelId = "post_tweet_fail_id"
-        val builder = androidx.core.app.g.d(context, notificationChannelId)
+        val builder = androidx.core.app.NotificationCompat.Builder(context, notificationChannelId)
         if (notificationManager != null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val notificationChannel =
@@ -1280,19 +1280,19 @@ class PostMessageRepository : BaseRepository() {
                 notificationChannel.enableLights(false)
                 notificationManager.createNotificationChannel(notificationChannel)
             }
-            builder.o(context.getString(R.string.post_message_failure_notification_content))
-                .bj(R.drawable.icon_logo)
-                .V(true)
-                .W(true)
-                .p(context.getString(R.string.post_message_failure_notification_content))
-                .bk(-0x1)
-                .n(System.currentTimeMillis())
+            builder.setContentTitle(context.getString(R.string.post_message_failure_notification_content))
+                .setSmallIcon(R.drawable.icon_logo)
+                .setOnlyAlertOnce(true)
+                .setAutoCancel(true)
+                .setContentText(context.getString(R.string.post_message_failure_notification_content))
+                .setDefaults(-0x1)
+                .setWhen(System.currentTimeMillis())
             // The activity is named by a string, so renaming that class must update this line.
             val intent = Intent()
             intent.setClassName(
                 context, "com.vallavex.app.feature.post.message.ui.MessagePostFailureActivity"
             )
-            builder.a(
+            builder.setContentIntent(
                 PendingIntent.getActivity(
                     context, 0, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT

@@ -55,8 +55,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
     private val resultLiveData =
         MutableLiveData<ProtobufNetworkTaskResult<TweetListResponse>>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_message_post_failure_layout
+    override fun getLayoutId(): Int = R.layout.activity_message_post_failure_layout
 
     /**
      * initViews must run before initRefresh, because it assigns refreshLayout and appBarLayout.
@@ -120,7 +119,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
         // For example, with totalScrollRange 200 and verticalOffset -50, sum is 0.25 and the
         // sliding title alpha is 0.75. At -200, sum is 1, the sliding title is hidden and the
         // middle title is shown.
-        appBarLayout?.a({ appBarLayout, verticalOffset ->
+        appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             Log.d("VallaVex.timeline.MessagePostFailureActivity", "verticalOffset = $verticalOffset")
             val totalScrollRange = appBarLayout.totalScrollRange
             // A range of zero or less would divide by zero, so the titles are left unchanged.

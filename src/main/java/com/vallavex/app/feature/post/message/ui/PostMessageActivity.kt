@@ -107,7 +107,7 @@ import protocol.EmojiProto
 
 class PostMessageActivity : VallaVexBaseActivity() {
     private val layoutResId: Int = PostMessageResources.Layout.post_msg_layout
-    override val layoutId: Int get() = layoutResId
+    override fun getLayoutId(): Int = layoutResId
     private val postData: PostMessageData = PostMessageData()
     private val postDataLiveData = MutableLiveData<PostMessageData>()
     private var clientId: String = ""
@@ -2180,10 +2180,10 @@ class PostMessageActivity : VallaVexBaseActivity() {
         // Turning off change animations avoids a cross-fade flicker when an item is rebound in
         // place.
         animator.setSupportsChangeAnimations(false)
-        animator.u(120L)
-        animator.v(120L)
-        animator.w(120L)
-        animator.x(0L)
+        animator.setMoveDuration(120L)
+        animator.setAddDuration(120L)
+        animator.setRemoveDuration(120L)
+        animator.setChangeDuration(0L)
         // Dragging an image onto the bottom delete bar goes through this callback. The bar's look
         // follows the drag states below.
         val callback = PostMsgImgDragCallback(imageAdapter!!, findViewById<LinearLayout>(PostMessageResources.Id.ll_bottom_delete_root))

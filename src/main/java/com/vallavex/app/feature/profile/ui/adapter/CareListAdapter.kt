@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.vallavex.app.feature.base.async.executor.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.data.dao.ProfileDao
@@ -118,7 +118,7 @@ class CareListAdapter(private val context: Context) : RecyclerView.Adapter<Frien
         // A blank nickname, including whitespace only, falls back to the username.
         viewHolder.nicknameView.text = if (profile.nickname.isNotBlank()) profile.nickname else profile.username
         // The avatar is looked up by alias, not by username.
-        AvatarLoader.load(userName = profile.alias, context = context, view = viewHolder.avatarView)
+        AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, profile.alias, context, viewHolder.avatarView, 0, 0, 24, null)
 
         initializeProfileType(viewHolder, profile.type.toInt())
 
@@ -129,7 +129,7 @@ class CareListAdapter(private val context: Context) : RecyclerView.Adapter<Frien
         }
 
         viewHolder.itemView.setOnClickListener {
-            ReportHub.relationshipClickLogic.report(1, profile.username)
+            ReportHub.getRelationshipClickLogic().reportRelationshipClick(1, profile.username)
             val intent = Intent().apply {
                 putExtra("username", profile.username)
                 setClassName(context, "com.vallavex.app.feature.profile.ui.ProfileActivity")

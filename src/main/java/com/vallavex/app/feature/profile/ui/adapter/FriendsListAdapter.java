@@ -81,7 +81,7 @@ public final class FriendsListAdapter extends RecyclerView.Adapter
         {
             // Falls back to the username when the nickname is blank.
             viewHolder.getNicknameView().setText(!StringsKt.isBlank(profile.getNickname()) ? profile.getNickname() : profile.getUsername());
-            AvatarLoader.loadAvatar$default(AvatarLoader.INSTANCE, profile.getAlias(), this.context, viewHolder.getAvatarView(), 0, 0, 24, null);
+            AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, profile.getAlias(), this.context, viewHolder.getAvatarView(), 0, 0, 24, null);
             // The subscribe button is always hidden in this list.
             viewHolder.getSubscribeButton().setVisibility(View.GONE);
             // The listener holds the profile from bind time, so a click after setData opens the
@@ -91,7 +91,7 @@ public final class FriendsListAdapter extends RecyclerView.Adapter
                 @Override
                 public final void onClick(View view)
                 {
-                    ReportHub.INSTANCE.getRelationshipClickLogic().reportClick(1, profile.getUsername());
+                    ReportHub.INSTANCE.getRelationshipClickLogic().reportRelationshipClick(1, profile.getUsername());
                     Intent intent = new Intent();
                     intent.putExtra("username", profile.getUsername());
                     // The target is named only as a string, so renaming or moving that activity

@@ -163,8 +163,8 @@ public class LikesForwardsBottomDialog extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void a(FragmentManager fragmentManager, String str) {
-        super.a(fragmentManager, str);
+    public void show(FragmentManager fragmentManager, String str) {
+        super.show(fragmentManager, str);
     }
 
     /**
@@ -200,7 +200,7 @@ public class LikesForwardsBottomDialog extends BottomSheetDialogFragment {
                 LikesForwardsBottomDialog.this.bottomSheetBehavior = (BottomSheetBehavior) layoutParams.getBehavior();
                 int height = LikesForwardsBottomDialog.this.getActivity().getWindowManager().getDefaultDisplay()
                         .getHeight() / 2;
-                LikesForwardsBottomDialog.this.bottomSheetBehavior.iM(LikesForwardsBottomDialog.this.getResources()
+                LikesForwardsBottomDialog.this.bottomSheetBehavior.setPeekHeight(LikesForwardsBottomDialog.this.getResources()
                         .getDimensionPixelOffset(TimelineResources.Dimen.like_forward_dialog_height));
                 // 3 is the expanded state, the same state the drag callback returns to.
                 LikesForwardsBottomDialog.this.bottomSheetBehavior.setState(3);

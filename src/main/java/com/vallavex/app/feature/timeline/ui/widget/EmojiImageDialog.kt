@@ -380,7 +380,7 @@ class EmojiImageDialog(val inputHelper: VallaVexBaseActivity?, private val showT
             Glide.with(mContext)
                     .load(emojiImage.url)
                     .apply(RequestOptions
-                            .eN(AppResources.drawable.emoji_image_pannel_item_round_bg)
+                            .placeholderOf(AppResources.drawable.emoji_image_pannel_item_round_bg)
                             .error(AppResources.drawable.emoji_image_pannel_item_round_bg)
                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                     .requireRound(itemRadius)

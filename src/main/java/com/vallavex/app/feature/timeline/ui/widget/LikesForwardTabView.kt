@@ -129,7 +129,7 @@ class LikesForwardTabView : LinearLayout, WidgetCallbacks {
         init()
     }
 
-    override var curIdx: Int = 0
+    var curIdx: Int = 0
         private set
     private var tabHeight: Int = 0
     private lateinit var likeTabInfo: TabItem

@@ -9,4 +9,12 @@ public interface WidgetCallbacks
      */
     public abstract void onIndexChanged(int paramInt);
   }
+
+  public abstract void setOnTabClickListener(OnTabClickListener listener);
+
+  public abstract void setTo(int index);
+
+  public abstract void setLikesCount(int count);
+
+  public abstract void setForwardCount(int count);
 }

@@ -404,7 +404,7 @@ class LifeWallFragment(
                 com.bumptech.glide.Glide.with(mActivity).load(s)
                     .apply(
                         com.bumptech.glide.request.RequestOptions
-                            .eN(R.drawable.default_picture_bg)
+                            .placeholderOf(R.drawable.default_picture_bg)
                             .error(R.drawable.default_picture_bg)
                     )
                     .into(mIvCoverImageView)
@@ -552,8 +552,8 @@ class LifeWallFragment(
         // The observer is tied to the activity's lifecycle. On success the profile is cached. On
         // failure it is only logged and the field stays null.
         val profile = MutableLiveData<UserProfile>()
-        profile.a(mActivity, object : Observer<UserProfile> {
-            override fun onChanged(m: UserProfile?) {
+        profile.observe(mActivity, object : Observer<UserProfile> {
+            override fun onChanged(m: UserProfile) {
                 onProfileLoaded(m)
             }
 

@@ -56,8 +56,8 @@ abstract class TopicBaseFragment : BaseFragment() {
 
     private var channelInfo : TopicParcelModel? = null
 
-    private val dataLiveData = MutableLiveData<ProtobufNetworkTaskResult<TopicProto.TopicPageResponse>>()
-    private val refreshLiveData = MutableLiveData<ProtobufNetworkTaskResult<TopicProto.TopicPageResponse>>()
+    private val dataLiveData = MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetChannelPageItemResponse>>()
+    private val refreshLiveData = MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetChannelPageItemResponse>>()
 
     open val itemIds = ArrayList<String>()
     /**
@@ -255,7 +255,7 @@ abstract class TopicBaseFragment : BaseFragment() {
             refreshLayout.finishRefresh()
         }
     }
-    fun loadPage(liveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.TopicPageResponse>> = refreshLiveData){
+    fun loadPage(liveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetChannelPageItemResponse>> = refreshLiveData){
         // Requires setChannelInfo to have been called with a non-null channel id.
         val currentChannelId = channelInfo?.channelid as String
         Kernel.getRepository(TopicRepository::class.java).loadChannelPageItem(minSeq,14,1,currentChannelId,liveData)

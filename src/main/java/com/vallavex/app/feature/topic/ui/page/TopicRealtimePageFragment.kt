@@ -13,7 +13,7 @@ import com.vallavex.app.feature.base.ui.widget.AlertIconToast
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
-import com.vallavex.app.feature.base.util.protobuf.ProtobufParser
+import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
 import com.vallavex.app.feature.topic.TopicResources
 import com.tencent.mars.xlog.Log
@@ -51,7 +51,7 @@ class TopicRealtimePageFragment(
      * bind [itemIds] to displayed adapter
      */
     override fun bindItemIds(itemIds: List<String>) {
-        adapter?.addReadItemIds(itemIds)
+        adapter?.addReadItemKeys(itemIds)
     }
 
     /**
@@ -69,7 +69,7 @@ class TopicRealtimePageFragment(
 
     override fun onItemIdsLoaded() {
         // toList() hands the adapter a copy, so later changes to itemIds do not reach it.
-        adapter?.addReadItemIds(itemIds.toList())
+        adapter?.addReadItemKeys(itemIds.toList())
     }
 
     private fun setupItemClickListener() {
@@ -104,7 +104,7 @@ class TopicRealtimePageFragment(
     private fun markTopicUnrelated(position: Int, pageItem: EmojiProto.PageItem) {
         // The item body must parse as an ArticleCard; if parsing yields null, the tap does nothing
         // and sends no request.
-        val targetItem = ProtobufParser.parse(EmojiProto.ArticleCard.parser(), pageItem.itemBuff) ?: return
+        val targetItem = RequestUtil.parseByteString(EmojiProto.ArticleCard.parser(), pageItem.itemBuff) ?: return
         val activity = activity ?: return
         Log.i(TAG, "topicPageFeedback title: $topicTitle")
         // A fresh LiveData per request, observed with the activity as owner, so the result is

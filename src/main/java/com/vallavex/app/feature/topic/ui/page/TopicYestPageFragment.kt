@@ -15,7 +15,7 @@ import com.vallavex.app.feature.base.ui.widget.AlertIconToast
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
-import com.vallavex.app.feature.base.util.protobuf.ProtobufParser
+import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
 import com.vallavex.app.feature.topic.TopicResources
 import com.tencent.mars.xlog.Log
@@ -118,7 +118,7 @@ open class TopicYestPageFragment(
     private fun markTopicUnrelated(position: Int, pageItem: EmojiProto.PageItem) {
         // The item body must parse as an ArticleCard; if parsing yields null, the tap does nothing
         // and sends no request.
-        val targetItem = ProtobufParser.parse(EmojiProto.ArticleCard.parser(), pageItem.itemBuff) ?: return
+        val targetItem = RequestUtil.parseByteString(EmojiProto.ArticleCard.parser(), pageItem.itemBuff) ?: return
         val activity = activity ?: return
         Log.i(TAG, "topicPageFeedback title: $topicTitle")
         // A fresh LiveData per request, observed with the activity as owner, so the result is

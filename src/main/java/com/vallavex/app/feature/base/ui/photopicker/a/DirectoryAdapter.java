@@ -88,7 +88,7 @@ public class DirectoryAdapter extends BaseAdapter {
                     .error(AppResources.drawable.default_image_error);
 
             requestManager
-                    .apply(options)
+                    .applyDefaultRequestOptions(options)
                     .load(folder.getCoverPath())
                     .thumbnail(0.5F).into(coverView);
 

@@ -18,11 +18,11 @@ public class MediaLoader {
      * through the wrapping callbacks object.
      */
     static public void loadImages(FragmentActivity activity, Bundle args, LoadCallback<ImageFolder> callback) {
-        activity.getSupportLoaderManager().a(0, args, new ImageLoaderCallbacks(activity, callback));
+        activity.getSupportLoaderManager().initLoader(0, args, new ImageLoaderCallbacks(activity, callback));
     }
 
     static public void loadVideos(FragmentActivity activity, Bundle args, LoadCallback<VideoFolder> callback) {
-        activity.getSupportLoaderManager().a(0, args, new VideoDirectoryLoaderCallbacks(activity, callback));
+        activity.getSupportLoaderManager().initLoader(0, args, new VideoDirectoryLoaderCallbacks(activity, callback));
     }
 
     public interface LoadCallback<Model extends MediaFolder> {

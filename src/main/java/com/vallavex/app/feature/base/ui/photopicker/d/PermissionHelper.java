@@ -20,7 +20,7 @@ public class PermissionHelper {
         if (Build.VERSION.SDK_INT < 16) {
             return true;
         } else {
-            boolean hasReadExternalStoragePermission = androidx.core.content.b_2.o(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean hasReadExternalStoragePermission = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             if (!hasReadExternalStoragePermission) {
                 // False means a request has started, and the answer arrives later.
                 ActivityCompat.requestPermissions(activity, Permissions.readStoragePermissions, 2);
@@ -33,7 +33,7 @@ public class PermissionHelper {
         if (Build.VERSION.SDK_INT < 16) {
             return true;
         } else {
-            boolean hasWriteExternalStoragePermission = androidx.core.content.b_2.o(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean hasWriteExternalStoragePermission = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             if (!hasWriteExternalStoragePermission) {
                 ActivityCompat.requestPermissions(activity, Permissions.writeStoragePermissions, 3);
             }
@@ -42,7 +42,7 @@ public class PermissionHelper {
     }
 
     public static boolean checkFragmentWriteStorage(Fragment fragment) {
-        boolean hasWriteExternalStoragePermission = androidx.core.content.b_2.o(fragment.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        boolean hasWriteExternalStoragePermission = androidx.core.content.ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         if (!hasWriteExternalStoragePermission) {
             // Fragment.requestPermissions delivers the result to this fragment, not to its
             // activity.
@@ -56,7 +56,7 @@ public class PermissionHelper {
         boolean hasPermission = false;
         // Without a fragment or context this returns false and requests nothing.
         if (fragment != null && fragment.getContext() != null) {
-            hasPermission = androidx.core.content.b_2.o(fragment.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+            hasPermission = androidx.core.content.ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
             if (!hasPermission) {
                 fragment.requestPermissions(Permissions.cameraAndStoragePermissions, 1);
             }

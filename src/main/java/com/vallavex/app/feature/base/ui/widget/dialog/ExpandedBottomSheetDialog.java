@@ -45,7 +45,7 @@ public class ExpandedBottomSheetDialog extends BottomSheetDialog {
                 final CoordinatorLayout.Behavior behavior1 = ((CoordinatorLayout.LayoutParams) bottomSheet.getLayoutParams()).getBehavior();
                 behavior = (BottomSheetBehavior<View>) behavior1;
                 if (height > 0) {
-                    behavior.iM(height);
+                    behavior.setPeekHeight(height);
                 }
                 behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }

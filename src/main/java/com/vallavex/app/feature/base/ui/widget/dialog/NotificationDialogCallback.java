@@ -20,15 +20,15 @@ final class NotificationDialogCallback implements SCDialog.ActionListener {
             // reports 1; other actions report nothing.
             case 1: {
                 LoginStateHelper.instance.openNotificationSettings(context);
-                ReportHub.INSTANCE.getSceneLogic().report(scene, 2, 3);
+                ReportHub.INSTANCE.getSceneLogic().reportScene(scene, 2, 3);
                 break;
             }
             case 2: {
-                ReportHub.INSTANCE.getSceneLogic().report(scene, 2, 2);
+                ReportHub.INSTANCE.getSceneLogic().reportScene(scene, 2, 2);
                 break;
             }
             case 3: {
-                ReportHub.INSTANCE.getSceneLogic().report(scene, 2, 1);
+                ReportHub.INSTANCE.getSceneLogic().reportScene(scene, 2, 1);
                 break;
             }
         }

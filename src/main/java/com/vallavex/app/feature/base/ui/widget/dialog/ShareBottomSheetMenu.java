@@ -126,7 +126,7 @@ public class ShareBottomSheetMenu extends BaseBottomDialog {
 
                 if (position < firstMenuItems.size()) {
                     if (itemClickListener != null) {
-                        itemClickListener.onItemSelected(menuItem, menuItem.id);
+                        itemClickListener.onItemClick(menuItem, menuItem.id);
                     }
                 }
 
@@ -151,7 +151,7 @@ public class ShareBottomSheetMenu extends BaseBottomDialog {
 
                 if (position < secondMenuItems.size()) {
                     if (itemClickListener != null) {
-                        itemClickListener.onItemSelected(menuItem, menuItem.id);
+                        itemClickListener.onItemClick(menuItem, menuItem.id);
                     }
                 }
 

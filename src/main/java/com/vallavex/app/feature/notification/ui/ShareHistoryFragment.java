@@ -1,0 +1,40 @@
+package com.vallavex.app.feature.notification.ui;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.notification.R;
+import com.vallavex.app.feature.notification.repository.NotificationRepository;
+
+import java.util.Arrays;
+
+import protocol.MsgEnums.NotificationRelationType;
+import protocol.NotificationProto;
+import protocol.VallavexCommdefEnum.GetNextPageType;
+
+/**
+ * The shares tab for one relation type (from the people I follow, or from others).
+ */
+public final class ShareHistoryFragment extends BaseNotificationTabFragment {
+    private final NotificationRelationType relationType;
+
+    public ShareHistoryFragment(NotificationRelationType relationType) {
+        this.relationType = relationType;
+    }
+
+    @Override
+    public void loadNotificationData(long cursor, GetNextPageType nextPageType, MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.NoticeListResponse>> liveData) {
+        Kernel.INSTANCE.getRepository(NotificationRepository.class).getNotificationsBySeqOfTypes(cursor, nextPageType, Arrays.asList(3), relationType, liveData);
+    }
+
+    @Override
+    public String getEmptyText() {
+        return getString(R.string.social_notification_share_no_data);
+    }
+
+    @Override
+    public NotificationAdapter createAdapter() {
+        return new NotificationTabAdapter(requireContext());
+    }
+}

@@ -1,0 +1,257 @@
+// Server stand-in (part of the VallaVex backend stand-in): accounts and sessions — sign-in by phone
+// code, WeChat code or invite code, auto auth, logout, sms codes, bindings, profile, nickname checks,
+// invite codes, lab plugin switches and cdn dns.
+package com.vallavex.stub.server;
+
+import com.google.protobuf.Message;
+
+import java.util.Arrays;
+
+import static com.vallavex.stub.server.VallaVexServer.check;
+import static com.vallavex.stub.server.VallaVexServer.signedIn;
+
+final class AccountCgis {
+    /** Sync key and item type of one's own profile in scsync. */
+    static final int SYNC_PROFILE = 1;
+    static final int SYNC_LAB_PLUGIN = 11;
+
+    private AccountCgis() {
+    }
+
+    static void register(VallaVexServer s) {
+        ServerData d = s.data;
+        s.on("scsendsmsnotify", "AuthProto$SendSmsNotifyRequest", "AuthProto$SendSmsNotifyResponse", (me, req, ans) -> {
+            String mobile = Pb.str(req, "mobile");
+            check(mobile.length() >= 5, -1, "invalid mobile");
+            // The sign-in stand-in sends its code nowhere: scmanualauth accepts the code kept here.
+            d.smsCodes.put(mobile, d.randomCode());
+        });
+        s.on("scmanualauth", "AuthProto$ManualAuthRequest", "AuthProto$ManualAuthResponse", (me, req, ans) -> {
+            ServerData.Account a = signIn(d, req);
+            ServerData.Session session = d.openSession(a);
+            a.aak = d.randomKey();
+            a.autoAuthKey = d.randomKey();
+            Pb.set(ans, "user_uin", a.uin);
+            Pb.set(ans, "user_name", a.username);
+            Pb.set(ans, "user_profile", profile(Pb.child(ans, "user_profile"), a, a));
+            Pb.set(ans, "aak", a.aak);
+            Pb.set(ans, "auto_auth_key", a.autoAuthKey);
+            Pb.set(ans, "session_info", sessionInfo(Pb.child(ans, "session_info"), session));
+            d.addSync(a, SYNC_PROFILE, SYNC_PROFILE, profile(Pb.builder("protocol.Sccomm$MyProfile"), a, a).build());
+        });
+        s.on("scautoauth", "AuthProto$AutoAuthRequest", "AuthProto$AutoAuthResponse", (me, req, ans) -> {
+            byte[] aak = Pb.bytes(req, "aak");
+            ServerData.Account a = null;
+            for (ServerData.Account candidate : d.accounts.values()) {
+                if (candidate.aak != null && Arrays.equals(candidate.aak, aak)) {
+                    a = candidate;
+                }
+            }
+            check(a != null, -100, "auto auth key expired");
+            Pb.set(ans, "aak", a.aak);
+            Pb.set(ans, "auto_auth_key", a.autoAuthKey);
+            Pb.set(ans, "session_info", sessionInfo(Pb.child(ans, "session_info"), d.openSession(a)));
+        });
+        s.on("sclogout", "AuthProto$LogoutRequest", "AuthProto$LogoutResponse", (me, req, ans) -> {
+            signedIn(me).aak = null;
+            d.sessions.remove(me.uin);
+        });
+        s.on("scverifynickname", "AuthProto$VerifyNickNameRequest", "AuthProto$VerifyNickNameResponse",
+                (me, req, ans) -> checkNickname(d, me, Pb.str(req, "nickname")));
+        s.on("scbindmobile", "AuthProto$BindMobileRequest", "AuthProto$BindMobileResponse", (me, req, ans) -> {
+            String mobile = Pb.str(req, "mobile");
+            takeSmsCode(d, mobile, Pb.str(req, "mobile_verify_code"));
+            check(findByMobile(d, mobile) == null, -2, "mobile bound to another account");
+            signedIn(me).mobile = mobile;
+            profileChanged(d, me);
+            Pb.set(ans, "personlevel", me.personLevel());
+        });
+        s.on("scbindwxopenid", "AuthProto$BindWxOpenIdRequest", "AuthProto$BindWxOpenIdResponse", (me, req, ans) -> {
+            String code = Pb.str(req, "wx_code");
+            check(!code.isEmpty(), -1, "no wx code");
+            signedIn(me).wxOpenId = code;
+            me.wxNickname = "WeChat " + me.nickname;
+            profileChanged(d, me);
+            Pb.set(ans, "personlevel", me.personLevel());
+            Pb.set(ans, "wx_nickname", me.wxNickname);
+        });
+        s.on("scunbind", "AuthProto$UnBindRequest", "AuthProto$UnBindResponse", (me, req, ans) -> {
+            boolean mobile = Pb.name(req, "type").endsWith("MOBILE");
+            check(signedIn(me).personLevel() == 3, -3, "the last sign-in method stays bound");
+            if (mobile) {
+                me.mobile = "";
+            } else {
+                me.wxOpenId = "";
+                me.wxNickname = "";
+            }
+            profileChanged(d, me);
+            Pb.set(ans, "personlevel", me.personLevel());
+        });
+        s.on("scsetmyprofile", "AuthProto$SetMyProfileRequest", "AuthProto$SetMyProfileResponse", (me, req, ans) -> {
+            Message p = Pb.msg(req, "profile");
+            for (String field : Pb.strs(req, "field_name_list")) {
+                switch (field) {
+                    case "nickname":
+                        checkNickname(d, me, Pb.str(p, "nickname"));
+                        me.nickname = Pb.str(p, "nickname");
+                        break;
+                    case "signature":
+                        signedIn(me).signature = Pb.str(p, "signature");
+                        break;
+                    case "sex":
+                        signedIn(me).sex = (int) Pb.num(p, "sex");
+                        break;
+                    case "headimg_json":
+                        signedIn(me).headImgJson = Pb.str(p, "headimg_json");
+                        break;
+                    default:
+                        signedIn(me).coverImgJson = Pb.str(p, field);
+                        break;
+                }
+            }
+            profileChanged(d, signedIn(me));
+        });
+        s.on("scgetcdndns", "AuthProto$GetCdnDnsRequest", "AuthProto$GetCdnDnsResponse", (me, req, ans) -> {
+            // The cdn is this stand-in: the rule names no outside host.
+            Pb.set(ans, "auth_key", Long.toHexString(signedIn(me).uin));
+            Pb.set(ans, "cdndnsrulebuf", ("cdn-stand-in;" + d.cdnFiles.size()).getBytes());
+        });
+        s.on("sccreatesharedinvitecode", "AuthProto$CreateShareInviteCodeRequest", "AuthProto$CreateShareInviteCodeResponse", (me, req, ans) -> {
+            ServerData.InviteCode c = new ServerData.InviteCode();
+            c.code = Pb.str(req, "invite_code").isEmpty() ? d.randomCode() : Pb.str(req, "invite_code");
+            check(!d.inviteCodes.containsKey(c.code), -2, "invite code taken");
+            c.owner = signedIn(me);
+            c.description = Pb.str(req, "description");
+            d.inviteCodes.put(c.code, c);
+        });
+        s.on("scgetinvitecodedetail", "AuthProto$GetInviteCodeDetailRequest", "AuthProto$GetInviteCodeDetailResponse", (me, req, ans) -> {
+            ServerData.InviteCode c = d.inviteCodes.get(Pb.str(req, "invite_code"));
+            check(c != null && c.usedBy == null, -2, "invalid invite code");
+            Message.Builder detail = Pb.child(ans, "invite_code_detail");
+            Pb.set(detail, "inviter_username", c.owner.username);
+            Pb.set(detail, "pass_key", c.code);
+            Pb.set(ans, "invite_code_detail", detail);
+            Pb.set(ans, "inviter_username", c.owner.username);
+            Pb.set(ans, "inviter_nickname", c.owner.nickname);
+        });
+        s.on("scgetuserinvitecodelist", "AuthProto$GetUserInviteCodeListRequest", "AuthProto$GetUserInviteCodeListResponse", (me, req, ans) -> {
+            signedIn(me);
+            for (ServerData.InviteCode c : d.inviteCodes.values()) {
+                if (c.owner == me) {
+                    Message.Builder item = Pb.child(ans, "invite_code_list");
+                    Pb.set(item, "invite_code", c.code);
+                    Pb.set(item, "description", c.description);
+                    Pb.set(item, "used", c.usedBy != null);
+                    Pb.set(ans, "invite_code_list", item);
+                }
+            }
+        });
+        s.on("scmodifylabpluginswitch", "AuthProto$ModifyLabPluginRequest", "AuthProto$ModifyLabPluginResponse", (me, req, ans) -> {
+            long id = Pb.num(req, "lab_plugin_id");
+            int on = (int) Pb.num(req, "user_switch");
+            signedIn(me).labSwitches.put(id, on);
+            Message.Builder list = Pb.builder("protocol.Sccomm$LabPluginList");
+            for (java.util.Map.Entry<Long, Integer> e : me.labSwitches.entrySet()) {
+                Message.Builder plugin = Pb.child(list, "lab_plugin_list");
+                Pb.set(plugin, "id", e.getKey());
+                Pb.set(plugin, "user_switch", e.getValue());
+                Pb.set(list, "lab_plugin_list", plugin);
+            }
+            d.addSync(me, SYNC_LAB_PLUGIN, SYNC_LAB_PLUGIN, list.build());
+            Pb.set(ans, "user_switch", on);
+        });
+    }
+
+    private static ServerData.Account signIn(ServerData d, Message req) {
+        String type = Pb.name(req, "auth_type");
+        if (type.endsWith("MOBILE")) {
+            String mobile = Pb.str(req, "mobile");
+            takeSmsCode(d, mobile, Pb.str(req, "mobile_verify_code"));
+            ServerData.Account a = findByMobile(d, mobile);
+            if (a == null) {
+                a = d.newAccount();
+                a.mobile = mobile;
+            }
+            return a;
+        }
+        if (type.endsWith("INVITE_CODE")) {
+            ServerData.InviteCode c = d.inviteCodes.get(Pb.str(req, "invite_code"));
+            check(c != null && c.usedBy == null, -2, "invalid invite code");
+            c.usedBy = d.newAccount();
+            c.usedBy.subscriptions.add(c.owner.username);
+            c.owner.followers.add(c.usedBy.username);
+            return c.usedBy;
+        }
+        if (type.endsWith("REGRET_DEACTIVATION")) {
+            ServerData.Account a = d.byUsername(Pb.str(req, "regret_deactivation_ticket_key"));
+            check(a != null, -2, "invalid ticket");
+            return a;
+        }
+        // WeChat: the stand-in takes the code the WeChat stand-in handed the app as the open id.
+        String code = Pb.str(req, "wx_code");
+        check(!code.isEmpty(), -1, "no wx code");
+        for (ServerData.Account a : d.accounts.values()) {
+            if (a.wxOpenId.equals(code)) {
+                return a;
+            }
+        }
+        ServerData.Account a = d.newAccount();
+        a.wxOpenId = code;
+        a.wxNickname = "WeChat " + a.nickname;
+        return a;
+    }
+
+    private static void takeSmsCode(ServerData d, String mobile, String code) {
+        String sent = d.smsCodes.get(mobile);
+        check(sent != null && sent.equals(code), -3, "wrong verification code");
+        d.smsCodes.remove(mobile);
+    }
+
+    private static ServerData.Account findByMobile(ServerData d, String mobile) {
+        for (ServerData.Account a : d.accounts.values()) {
+            if (a.mobile.equals(mobile)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private static void checkNickname(ServerData d, ServerData.Account me, String nickname) {
+        check(!nickname.trim().isEmpty() && nickname.length() <= 20, -1, "nickname must have 1 to 20 characters");
+        for (ServerData.Account a : d.accounts.values()) {
+            check(a == me || !a.nickname.equals(nickname), -2, "nickname taken");
+        }
+    }
+
+    private static void profileChanged(ServerData d, ServerData.Account me) {
+        d.addSync(me, SYNC_PROFILE, SYNC_PROFILE, profile(Pb.builder("protocol.Sccomm$MyProfile"), me, me).build());
+    }
+
+    private static Message.Builder sessionInfo(Message.Builder b, ServerData.Session session) {
+        Pb.set(b, "cli_session_key", session.cliKey);
+        return Pb.set(b, "svr_session_key", session.svrKey);
+    }
+
+    /** Fills whichever of the usual profile fields the message type has, as viewer sees owner. */
+    static Message.Builder profile(Message.Builder b, ServerData.Account owner, ServerData.Account viewer) {
+        Pb.set(b, "username", owner.username);
+        Pb.set(b, "nickname", owner.nickname);
+        Pb.set(b, "headimg_json", owner.headImgJson);
+        Pb.set(b, "signature", owner.signature);
+        Pb.set(b, "sex", owner.sex);
+        Pb.set(b, "sub_count", owner.subscriptions.size());
+        Pb.set(b, "follower_count", owner.followers.size());
+        Pb.set(b, "cover_img_json", owner.coverImgJson);
+        Pb.set(b, "coverimg_json", owner.coverImgJson);
+        Pb.set(b, "pass_key", owner.username);
+        if (viewer == owner) {
+            Pb.set(b, "personlevel", owner.personLevel());
+            Pb.set(b, "bind_mobile", owner.mobile);
+            Pb.set(b, "bind_wx_nickname", owner.wxNickname);
+        } else if (viewer != null) {
+            Pb.set(b, "remark", viewer.remarks.get(owner.username));
+            Pb.set(b, "type", viewer.subscriptions.contains(owner.username) ? 1 : 0);
+        }
+        return b;
+    }
+}

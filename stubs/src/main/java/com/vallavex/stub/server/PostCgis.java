@@ -1,0 +1,330 @@
+// Server stand-in (part of the VallaVex backend stand-in): posts and timelines, tweet operations,
+// user pages, search, page items, interaction numbers, forwards, likes and comments.
+package com.vallavex.stub.server;
+
+import com.google.protobuf.Message;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import static com.vallavex.stub.server.VallaVexServer.check;
+import static com.vallavex.stub.server.VallaVexServer.signedIn;
+
+final class PostCgis {
+    /** Item type of a post in ItemId and PageItem. */
+    static final int ITEM_POST = 1;
+    /** Page type that asks for the newest page rather than the one after seq. */
+    private static final int PAGE_REFRESH = 3;
+    private static final long STATUS_PRIVATE = 1;
+
+    private PostCgis() {
+    }
+
+    static void register(VallaVexServer s) {
+        ServerData d = s.data;
+        s.on("scpost", "PostProto$TweetPostRequest", "PostProto$TweetListResponse", (me, req, ans) -> {
+            ServerData.Post p = new ServerData.Post();
+            p.id = d.next();
+            p.author = signedIn(me);
+            p.tweetData = Pb.msg(req, "tweet_data");
+            p.clientId = Pb.str(req, "client_id");
+            p.status = Pb.num(req, "status");
+            p.createTime = d.now();
+            p.forwardOf = p.tweetData == null ? 0 : Pb.num(Pb.msg(p.tweetData, "forward_digest"), "item_id");
+            d.posts.put(p.id, p);
+            for (Object topic : Pb.list(p.tweetData, "topic_list")) {
+                d.topic(topic instanceof Message ? Pb.str((Message) topic, "title") : String.valueOf(topic));
+            }
+            Pb.set(ans, "tweet_id", p.id);
+            Pb.set(ans, "timeline_seq", p.id);
+        });
+        s.on("scgettimeline", "TweetProto$GetTimelineRequest", "TweetProto$GetTimelineResponse", (me, req, ans) ->
+                page(d, signedIn(me), req, ans, p -> p.author == me || me.subscriptions.contains(p.author.username)));
+        s.on("scgetuserpage", "TweetProto$GetUserPageRequest", "TweetProto$GetUserPageResponse", (me, req, ans) -> {
+            String username = Pb.str(req, "username");
+            page(d, signedIn(me), req, ans, p -> p.author.username.equals(username));
+        });
+        s.on("scgetwithtafeeds", "TweetProto$GetWithTaFeedsRequest", "TweetProto$GetWithTaFeedsResponse", (me, req, ans) -> {
+            String username = Pb.str(req, "username");
+            page(d, signedIn(me), req, ans, p -> withUser(p, username) || p.author.username.equals(username) && withUser(p, me.username));
+        });
+        s.on("scgetuserpagestatistics", "TweetProto$GetUserpageStatisticsRequest", "TweetProto$GetUserpageStatisticsResponse", (me, req, ans) -> {
+            ServerData.Account owner = d.byUsername(Pb.str(req, "username"));
+            check(owner != null, -2, "no such user");
+            int original = 0;
+            int forwards = 0;
+            int withTa = 0;
+            for (ServerData.Post p : d.posts.values()) {
+                if (!p.deleted && p.author == owner) {
+                    if (p.forwardOf != 0) {
+                        forwards++;
+                    } else {
+                        original++;
+                    }
+                }
+                if (!p.deleted && withUser(p, owner.username)) {
+                    withTa++;
+                }
+            }
+            Pb.set(ans, "original_sc_count", original);
+            Pb.set(ans, "forward_sc_count", forwards);
+            Pb.set(ans, "with_ta_sc_count", withTa);
+            Pb.set(ans, "sub_count", owner.subscriptions.size());
+            Pb.set(ans, "follower_count", owner.followers.size());
+        });
+        s.on("sctweetop", "TweetProto$TweetOpBatchRequest", "TweetProto$DeleteTweetResponse", (me, req, ans) -> {
+            for (Object op : Pb.list(req, "op_list")) {
+                ServerData.Post p = own(d, signedIn(me), Pb.num((Message) op, "tweet_id"));
+                // Op type 1 deletes; the others set the status they carry.
+                if (Pb.num((Message) op, "op_type") == 1) {
+                    p.deleted = true;
+                } else {
+                    p.status = Pb.num((Message) op, "status");
+                }
+                Pb.set(ans, "status", p.status);
+            }
+        });
+        s.on("scdeltweetintimeline", "TweetProto$DelTweetInTimelineRequest", "TweetProto$DelTweetInTimelineResponse", (me, req, ans) -> {
+            ServerData.Post p = d.posts.get(Pb.num(req, "tweet_id"));
+            check(p != null, -2, "no such post");
+            signedIn(me).hiddenPosts.add(p.id);
+        });
+        s.on("scmodifytweetstatus", "TweetProto$ModifyTweetStatusRequest", "TweetProto$ModifyTweetStatusResponse", (me, req, ans) -> {
+            ServerData.Post p = own(d, signedIn(me), Pb.num(req, "tweet_id"));
+            long bits = Pb.num(req, "modified_bits");
+            p.status = (p.status & ~bits) | (Pb.num(req, "modified_status") & bits);
+            Pb.set(ans, "status", p.status);
+        });
+        s.on("scsearchmytweet", "TweetProto$SearchMyTweetRequest", "TweetProto$SearchMyTweetResponse", (me, req, ans) -> {
+            String query = Pb.str(req, "query");
+            for (ServerData.Post p : newestFirst(d)) {
+                if (p.author == signedIn(me) && !p.deleted && text(p).contains(query)) {
+                    Pb.set(ans, "item_list", pageItem(Pb.child(ans, "item_list"), p, me));
+                    Pb.set(ans, "tweet_list", tweet(Pb.child(ans, "tweet_list"), p, me));
+                }
+            }
+        });
+        s.on("scbatchgetpageitem", "TweetProto$BatchGetPageItemRequest", "TweetProto$BatchGetPageItemResponse", (me, req, ans) -> {
+            for (Object id : Pb.list(req, "item_id_list")) {
+                ServerData.Post p = d.posts.get(itemId(id));
+                Message.Builder result = Pb.child(ans, "result_list");
+                Pb.set(result, "ret", p == null || p.deleted ? -2 : 0);
+                if (p != null && !p.deleted) {
+                    Pb.set(result, "item", pageItem(Pb.child(result, "item"), p, me));
+                    Pb.set(ans, "item_list", pageItem(Pb.child(ans, "item_list"), p, me));
+                }
+                Pb.set(ans, "result_list", result);
+            }
+        });
+        s.on("scgetinteractionnumbers", "CommentProtos$GetInteractionNumbersRequest", "CommentProtos$GetInteractionNumbersResponse", (me, req, ans) -> {
+            for (Object id : Pb.list(req, "item_id_list")) {
+                ServerData.Post p = d.posts.get(itemId(id));
+                check(p != null, -2, "no such post");
+                Message.Builder n = Pb.child(ans, "result_list");
+                Pb.set(n, "item_id", itemId(Pb.child(n, "item_id"), p.id));
+                Pb.set(n, "like_count", p.likers.size());
+                Pb.set(n, "liked", me != null && p.likers.contains(me.uin) ? 1 : 0);
+                Pb.set(n, "comment_count", comments(d, p.id, 0).size());
+                Pb.set(n, "forward_count", forwards(d, p.id).size());
+                Pb.set(ans, "result_list", n);
+            }
+        });
+        s.on("scgetforwardlist", "CommentProtos$GetForwardListRequest", "CommentProtos$GetForwardListResponse", (me, req, ans) -> {
+            for (ServerData.Post f : forwards(d, Pb.num(Pb.msg(req, "item_id"), "id"))) {
+                Message.Builder h = Pb.child(ans, "forward_historys");
+                Pb.set(h, "username", f.author.username);
+                Pb.set(h, "nickname", f.author.nickname);
+                Pb.set(h, "create_time", f.createTime);
+                Pb.set(h, "seq", f.id);
+                Pb.set(ans, "forward_historys", h);
+            }
+        });
+        s.on("scgetlikerecordbyseq", "CommentProtos$LikeRecordBySeqRequest", "CommentProtos$LikeRecordBySeqResponse", (me, req, ans) -> {
+            ServerData.Post p = d.posts.get(Pb.num(Pb.msg(req, "item_id"), "id"));
+            check(p != null, -2, "no such post");
+            for (Long uin : p.likers) {
+                ServerData.Account a = d.accounts.get(uin);
+                Message.Builder r = Pb.child(ans, "like_record_list");
+                Pb.set(r, "username", a.username);
+                Pb.set(r, "nickname", a.nickname);
+                Pb.set(r, "headimg_json", a.headImgJson);
+                Pb.set(ans, "like_record_list", r);
+            }
+        });
+        s.on("scgetcomment", "CommentProtos$GetCommentRequest", "CommentProtos$GetCommentResponse", (me, req, ans) -> {
+            long item = Pb.num(Pb.msg(req, "item_id"), "id");
+            long seq = Pb.num(req, "seq");
+            long limit = Math.max(1, Pb.num(req, "limit"));
+            List<ServerData.Comment> all = comments(d, item, Pb.num(req, "root_seq"));
+            for (ServerData.Comment c : all) {
+                if (limit > 0 && (seq == 0 || c.seq > seq)) {
+                    Pb.set(ans, "comment_list", comment(Pb.child(ans, "comment_list"), c));
+                    limit--;
+                }
+            }
+            Pb.set(ans, "comment_count", all.size());
+        });
+        s.on("scgetcommentdetail", "CommentProtos$GetCommentDetailRequest", "CommentProtos$GetCommentDetailResponse", (me, req, ans) -> {
+            ServerData.Comment c = findComment(d, Pb.num(req, "comment_seq"));
+            Pb.set(ans, "comment", comment(Pb.child(ans, "comment"), c));
+            for (ServerData.Comment reply : comments(d, c.itemId, c.seq)) {
+                Pb.set(ans, "reply_list", comment(Pb.child(ans, "reply_list"), reply));
+            }
+        });
+        s.on("scpublishcomment", "Sccomment$PublishCommentRequest", "Sccomment$PublishCommentResponse", (me, req, ans) -> {
+            ServerData.Post p = d.posts.get(Pb.num(Pb.msg(req, "item_id"), "id"));
+            check(p != null && !p.deleted, -2, "no such post");
+            ServerData.Comment c = new ServerData.Comment();
+            c.seq = d.next();
+            c.itemId = p.id;
+            c.rootSeq = Pb.num(req, "root_seq");
+            c.author = signedIn(me);
+            c.data = Pb.msg(req, "comment_data");
+            c.text = Pb.str(c.data, "text");
+            c.createTime = d.now();
+            d.comments.add(c);
+            if (p.author != me) {
+                SocialCgis.notice(d, p.author, me, SocialCgis.NOTICE_COMMENT, c.text);
+            }
+            Pb.set(ans, "comment_seq", c.seq);
+        });
+        s.on("scsetlikerecord", "CommentProtos$LikeRequest", "CommentProtos$LikeResponse", (me, req, ans) -> {
+            ServerData.Post p = d.posts.get(Pb.num(Pb.msg(req, "item_id"), "id"));
+            check(p != null && !p.deleted, -2, "no such post");
+            long commentSeq = Pb.num(req, "comment_seq");
+            java.util.Set<Long> likers = commentSeq == 0 ? p.likers : findComment(d, commentSeq).likers;
+            if (Pb.name(req, "op").endsWith("DELETE")) {
+                likers.remove(signedIn(me).uin);
+            } else if (likers.add(signedIn(me).uin) && p.author != me && commentSeq == 0) {
+                SocialCgis.notice(d, p.author, me, SocialCgis.NOTICE_LIKE, "");
+            }
+            Pb.set(ans, "like_count", likers.size());
+        });
+        s.on("scdelcomment", "CommentProtos$DeleteCommentRequest", "CommentProtos$DeleteCommentResponse", (me, req, ans) -> {
+            ServerData.Comment c = findComment(d, Pb.num(req, "comment_seq"));
+            ServerData.Post p = d.posts.get(c.itemId);
+            check(c.author == signedIn(me) || p != null && p.author == me, -5, "not your comment");
+            c.deleted = true;
+        });
+    }
+
+    /** One page of the visible posts that match, newest first, in a response's item_list. */
+    static void page(ServerData d, ServerData.Account me, Message req, Message.Builder ans, Predicate<ServerData.Post> which) {
+        long seq = Pb.num(req, "seq");
+        long limit = Pb.num(req, "limit") > 0 ? Pb.num(req, "limit") : 20;
+        boolean refresh = seq == 0 || Pb.num(req, "next_page_type") == PAGE_REFRESH;
+        int count = 0;
+        for (ServerData.Post p : newestFirst(d)) {
+            if (visible(p, me) && which.test(p) && (refresh || p.id < seq) && count < limit) {
+                Pb.set(ans, "item_list", pageItem(Pb.child(ans, "item_list"), p, me));
+                count++;
+            }
+        }
+        Pb.set(ans, "has_more", count == limit ? 1 : 0);
+    }
+
+    static List<ServerData.Post> newestFirst(ServerData d) {
+        List<ServerData.Post> list = new ArrayList<>(d.posts.values());
+        java.util.Collections.reverse(list);
+        return list;
+    }
+
+    static boolean visible(ServerData.Post p, ServerData.Account me) {
+        return !p.deleted && !me.hiddenPosts.contains(p.id) && !me.blacklist.contains(p.author.username)
+                && (p.author == me || (p.status & STATUS_PRIVATE) == 0);
+    }
+
+    static Message.Builder pageItem(Message.Builder b, ServerData.Post p, ServerData.Account viewer) {
+        Pb.set(b, "seq", p.id);
+        Pb.set(b, "item_id", itemId(Pb.child(b, "item_id"), p.id));
+        return Pb.set(b, "item_buff", tweet(Pb.builder("protocol.TweetProto$Tweet"), p, viewer).build().toByteArray());
+    }
+
+    static Message.Builder tweet(Message.Builder b, ServerData.Post p, ServerData.Account viewer) {
+        Pb.set(b, "tweet_id", p.id);
+        Pb.set(b, "username", p.author.username);
+        Pb.set(b, "nickname", p.author.nickname);
+        Pb.set(b, "headimg_json", p.author.headImgJson);
+        Pb.set(b, "tweet_data", p.tweetData);
+        Pb.set(b, "create_time", p.createTime);
+        Pb.set(b, "status", p.status);
+        Pb.set(b, "client_id", p.clientId);
+        Pb.set(b, "like_count", p.likers.size());
+        Pb.set(b, "liked", viewer != null && p.likers.contains(viewer.uin) ? 1 : 0);
+        Pb.set(b, "forward_count", 0);
+        return Pb.set(b, "user_info", AccountCgis.profile(Pb.child(b, "user_info"), p.author, viewer));
+    }
+
+    /** The post's text, whether TweetData holds it as a string or as a message with content. */
+    static String text(ServerData.Post p) {
+        Object text = Pb.get(p.tweetData, "text");
+        return text instanceof Message ? Pb.str((Message) text, "content") : Pb.str(p.tweetData, "text");
+    }
+
+    static Message.Builder itemId(Message.Builder b, long id) {
+        Pb.set(b, "id", id);
+        return Pb.set(b, "type", ITEM_POST);
+    }
+
+    private static long itemId(Object id) {
+        return id instanceof Message ? Pb.num((Message) id, "id") : Long.parseLong(String.valueOf(id).replaceAll("\\D", "0"));
+    }
+
+    private static boolean withUser(ServerData.Post p, String username) {
+        for (Object u : Pb.list(p.tweetData, "with_user_list")) {
+            if (u instanceof Message && Pb.str((Message) u, "username").equals(username)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static ServerData.Post own(ServerData d, ServerData.Account me, long id) {
+        ServerData.Post p = d.posts.get(id);
+        check(p != null && !p.deleted, -2, "no such post");
+        check(p.author == me, -5, "not your post");
+        return p;
+    }
+
+    private static List<ServerData.Post> forwards(ServerData d, long id) {
+        List<ServerData.Post> list = new ArrayList<>();
+        for (ServerData.Post p : d.posts.values()) {
+            if (!p.deleted && p.forwardOf == id) {
+                list.add(p);
+            }
+        }
+        return list;
+    }
+
+    private static List<ServerData.Comment> comments(ServerData d, long item, long rootSeq) {
+        List<ServerData.Comment> list = new ArrayList<>();
+        for (ServerData.Comment c : d.comments) {
+            if (!c.deleted && c.itemId == item && c.rootSeq == rootSeq) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    private static ServerData.Comment findComment(ServerData d, long seq) {
+        for (ServerData.Comment c : d.comments) {
+            if (c.seq == seq && !c.deleted) {
+                return c;
+            }
+        }
+        throw new VallaVexServer.CgiError(-2, "no such comment");
+    }
+
+    private static Message.Builder comment(Message.Builder b, ServerData.Comment c) {
+        Pb.set(b, "comment_seq", c.seq);
+        Pb.set(b, "root_seq", c.rootSeq);
+        Pb.set(b, "username", c.author.username);
+        Pb.set(b, "nickname", c.author.nickname);
+        Pb.set(b, "headimg_json", c.author.headImgJson);
+        Pb.set(b, "create_time", c.createTime);
+        Pb.set(b, "item_id", itemId(Pb.child(b, "item_id"), c.itemId));
+        Pb.set(b, "like_count", c.likers.size());
+        return Pb.set(b, "comment_data", c.data);
+    }
+}
