@@ -143,7 +143,7 @@ object PostVideoUtil {
 
   fun deleteTmpFolder(clientId: String) {
     val tmpFolder = File("${getTmpFolder(clientId)}")
-    Log.i(TAG, "deleteTmpFolder, clientId: $clientId, result: ${FileDeleteUtil.deleteRecursively(tmpFolder)}")
+    Log.i(TAG, "deleteTmpFolder, clientId: $clientId, result: ${FileDeleteUtil.instance.deleteRecursively(tmpFolder)}")
   }
 
   /**

@@ -5,7 +5,7 @@ import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.task.cdn.CdnManager
 import com.vallavex.app.feature.base.repository.BaseRepository
-import com.vallavex.app.feature.base.util.thread.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.cdn.dns.GetCdnDnsCgi
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
@@ -66,7 +66,7 @@ class CdnRepository(private val cdnManager: CdnManager) : BaseRepository() {
                     TAG,
                     "file exist,return  fullFilename:${fullFilename}  md5:${md5}"
                 )
-                return@uploadC2CCoroutine
+                return@executeCoroutine
             }
             Log.i(TAG, "doCdnDownload  fullFilename:${fullFilename}")
             val c2CDownloadRequest = CdnLogic.C2CDownloadRequest()

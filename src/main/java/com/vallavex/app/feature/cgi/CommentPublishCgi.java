@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import protocol.CommentProtos;
 import protocol.EmojiProto;
-import protocol.Sccomment;
+import proto.Sccomment;
 
 /**
  * Builds the task that publishes a comment, or a reply to rootSeq/replySeq, on itemId. The

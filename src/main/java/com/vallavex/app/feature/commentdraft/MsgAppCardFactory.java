@@ -46,7 +46,7 @@ public final class MsgAppCardFactory {
         EmojiProto.ForwardDigest.Builder forward = EmojiProto.ForwardDigest.newBuilder();
         TweetProto.Tweet tweet = ConverterKt.toTweet(timelineItem);
         if (tweet != null) {
-            Sccomm.SCItemId.Builder newBuilder = Sccomm.SCItemId.newBuilder();
+            protocol.EmojiProto.ItemId.Builder newBuilder = protocol.EmojiProto.ItemId.newBuilder();
             // This id is built from the tweet id with type 1 and is provisional. The timeline
             // item's own id and type replace it at the end.
             forward.setItemId(ConverterKt.build(newBuilder, tweet.getTweetId(), 1));
@@ -158,7 +158,7 @@ public final class MsgAppCardFactory {
                 forward.setDigestText(text);
             }
             forward.setGroupId(tweet.getGroupId());
-            Sccomm.SCItemId.Builder newBuilder2 = Sccomm.SCItemId.newBuilder();
+            protocol.EmojiProto.ItemId.Builder newBuilder2 = protocol.EmojiProto.ItemId.newBuilder();
             // This overwrites the id set earlier. The digest carries the timeline item's id and
             // type, not the tweet id.
             forward.setItemId(ConverterKt.build(newBuilder2, timelineItem.getItemId(), timelineItem.getItemType()));

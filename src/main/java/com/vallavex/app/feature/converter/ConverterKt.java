@@ -45,17 +45,17 @@ import protocol.NoticeProto.CommentNotice;
 import protocol.NoticeProto.ForwardNotice;
 import protocol.NoticeProto.LikeNotice;
 import protocol.ChatMessageProto.MsgNotice;
-import protocol.NoticeProto.Notice;
+import protocol.ChatMessageProto.Notice;
 import protocol.ChatMessageProto.SendImageRequest;
 import protocol.NoticeProto.SendSystemRequest;
 import protocol.ChatMessageProto.SendTextRequest;
 import protocol.ChatMessageProto.SendVideoRequest;
 import protocol.ChatMessageProto.ShareRequest;
-import protocol.NoticeProto.SubNotice;
-import protocol.NoticeProto.SubReqNotice;
+import protocol.ChatMessageProto.SubNoticeContent;
+import protocol.ChatMessageProto.SubReqNoticeContent;
 import protocol.ChatMessageProto.TweetAtedNoticeContent;
 import protocol.NoticeProto.VerifyGroupUserNotice;
-import protocol.NoticeProto.WithtaInviteNotice;
+import protocol.ChatMessageProto.WithtaInviteNoticeContent;
 import protocol.TweetProto.Tweet;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -289,7 +289,7 @@ public final class ConverterKt {
      * Both flags come from the caller, not from the TopicInfo. The digest is kept as serialized
      * bytes.
      */
-    public static final TopicSubscription toTopicSubscription(TopicInfo topicInfo, boolean primaryFlag, boolean secondaryFlag) {
+    public static final TopicSubscription toTopicSubscription(protocol.Sccomm.TopicSubscribed topicInfo, boolean primaryFlag, boolean secondaryFlag) {
         Intrinsics.checkParameterIsNotNull((Object) topicInfo, "$this$toTopicSubscription");
         TopicSubscription topicSubscription = new TopicSubscription();
         String title = topicInfo.getTitle();
@@ -467,7 +467,7 @@ public final class ConverterKt {
                 Intrinsics.checkExpressionValueIsNotNull((Object) userInfo3, "this.forwardNoticeContent.userInfo");
                 return userInfo3;
             case 4:
-                SubNotice subNoticeContent = msgNotice.getSubNoticeContent();
+                SubNoticeContent subNoticeContent = msgNotice.getSubNoticeContent();
                 Intrinsics.checkExpressionValueIsNotNull((Object) subNoticeContent, "this.subNoticeContent");
                 EmojiProto.UserInfo userInfo4 = subNoticeContent.getUserInfo();
                 Intrinsics.checkExpressionValueIsNotNull((Object) userInfo4, "this.subNoticeContent.userInfo");
@@ -485,7 +485,7 @@ public final class ConverterKt {
                 Intrinsics.checkExpressionValueIsNotNull((Object) userInfo6, "this.commentAtedNoticeContent.userInfo");
                 return userInfo6;
             case 7:
-                SubReqNotice subReqNoticeContent = msgNotice.getSubReqNoticeContent();
+                SubReqNoticeContent subReqNoticeContent = msgNotice.getSubReqNoticeContent();
                 Intrinsics.checkExpressionValueIsNotNull((Object) subReqNoticeContent, "this.subReqNoticeContent");
                 EmojiProto.UserInfo userInfo7 = subReqNoticeContent.getUserInfo();
                 Intrinsics.checkExpressionValueIsNotNull((Object) userInfo7, "this.subReqNoticeContent.userInfo");
@@ -521,7 +521,7 @@ public final class ConverterKt {
                 Intrinsics.checkExpressionValueIsNotNull((Object) userInfo12, "this.applyGroupByTicketNoticeContent.userInfo");
                 return userInfo12;
             case 13:
-                WithtaInviteNotice withtaInviteNoticeContent = msgNotice.getWithtaInviteNoticeContent();
+                WithtaInviteNoticeContent withtaInviteNoticeContent = msgNotice.getWithtaInviteNoticeContent();
                 Intrinsics.checkExpressionValueIsNotNull((Object) withtaInviteNoticeContent, "this.withtaInviteNoticeContent");
                 EmojiProto.UserInfo userInfo13 = withtaInviteNoticeContent.getUserInfo();
                 Intrinsics.checkExpressionValueIsNotNull((Object) userInfo13, "this.withtaInviteNoticeContent.userInfo");

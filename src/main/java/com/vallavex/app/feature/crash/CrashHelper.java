@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
  */
 public final class CrashHelper {
    public static final CrashHelper INSTANCE = new CrashHelper();
+   public static final CrashHelper instance = INSTANCE;
 
    private CrashHelper() {
    }

@@ -21,7 +21,7 @@ public final class LogFeature extends BaseFeature {
         Log.i("VallaVex.login.FeatureLogin", "realInitialize");
         // Registered under the LogFeatureImpl.class key, so each initialize call puts a new
         // instance there.
-        Kernel.INSTANCE.putDao(LogFeatureImpl.class, (StorageMarker) new LogFeatureImpl());
+        Kernel.INSTANCE.putRepository(LogFeatureImpl.class, new LogFeatureImpl());
     }
 
     @Override

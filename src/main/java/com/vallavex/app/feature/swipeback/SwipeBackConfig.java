@@ -20,6 +20,7 @@ public final class SwipeBackConfig {
     private static final String[] excludedUiNames = {"ImagePreviewUI", "MMRecordUI"};
     private static final SmartSwipeBack.ActivitySwipeBackFilter filter = (SmartSwipeBack.ActivitySwipeBackFilter) SwipeBackFilter.INSTANCE;
     public static final SwipeBackConfig INSTANCE = new SwipeBackConfig();
+    public static final SwipeBackConfig instance = INSTANCE;
 
     private SwipeBackConfig() {
     }

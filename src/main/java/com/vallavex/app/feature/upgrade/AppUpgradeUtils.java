@@ -117,7 +117,7 @@ public final class AppUpgradeUtils {
    * The file is neither created nor checked.
    */
   public final File getApkFile(String md5) {
-    String apkFilePath = StoragePaths.accessor.getApkDir() + File.separator
+    String apkFilePath = StoragePaths.accessor.getUpgradeDirPath() + File.separator
         + md5 + ".apk";
     File apkFile = new File(apkFilePath);
 

@@ -3,6 +3,7 @@ package com.vallavex.app.feature.upgrade;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tencent.ktx.util.common.FileOperation;
 import com.tencent.ktx.util.common.MessageDigestUtilKt;
 import com.tencent.mars.xlog.Log;
 
@@ -88,7 +89,7 @@ public final class DownloadTask implements Runnable {
             DownloadTaskInfo taskinfoTmp = this.taskInfo;
             if (taskinfoTmp == null) Intrinsics.throwNpe();
             String path = taskinfoTmp.getPath();
-            FileUtils.ensureParentDirectory(path);
+            FileOperation.mkParentDir(path);
             String tmp = path;
             file_tmp = new File(tmp);
             file = file_tmp;

@@ -188,7 +188,7 @@ public final class VideoResources {
         public static final int button_cancel = R.string.button_cancel;
         public static final int button_ok = R.string.button_ok;
         public static final int cdn_normal_env = R.string.cdn_normal_env;
-        public static final int cdn_or_other_err_msg = R.string.cdn_or_other_err_msg;
+        public static final int cdn_or_other_err_msg = 2131755564;
         public static final int cdn_test_env = R.string.cdn_test_env;
         public static final int chang_cover_image = R.string.chang_cover_image;
         /**
@@ -446,14 +446,14 @@ public final class VideoResources {
         public static final int gallery_select_video_not_exit = R.string.gallery_select_video_not_exit;
         public static final int gallery_select_video_to_big = R.string.gallery_select_video_to_big;
         public static final int gallery_select_video_to_long = R.string.gallery_select_video_to_long;
-        public static final int gallery_send_pic = R.string.gallery_send_pic;
-        public static final int gallery_send_video_over_size = R.string.gallery_send_video_over_size;
+        public static final int gallery_send_pic = 2131755815;
+        public static final int gallery_send_video_over_size = 2131755816;
         /**
          * Only the int is copied here. Whether a string has placeholders, plurals or translations
          * depends on the resource files, not on this class. Add new entries in sorted order, with
          * a name identical to the R.string field it reads.
          */
-        public static final int gallery_send_video_over_size_title = R.string.gallery_send_video_over_size_title;
+        public static final int gallery_send_video_over_size_title = 2131755817;
 
     /**
      * One int per name, under two rules that hold for every entry. Names run in ASCII order:

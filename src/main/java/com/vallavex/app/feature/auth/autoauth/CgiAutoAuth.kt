@@ -13,10 +13,9 @@ import com.vallavex.app.feature.base.repository.UserSession
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.DeviceInfoUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
-import com.vallavex.app.feature.base.util.common.toProtobufByteString
+import com.vallavex.app.feature.base.util2.ProtobufByteStringKt
 import com.vallavex.app.feature.cdn2.CdnRepository
 import com.vallavex.app.feature.config.cache.ConfigRepository
-import com.vallavex.app.feature.config.user.repository.UserConfigRepository
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler
 import com.tencent.ktx.util.common.hexStringToByteArray
@@ -34,10 +33,10 @@ class CgiAutoAuth {
         // response.
         NetworkDispatcher.INSTANCE.tryAutoAuth()
 
-        var userRepository = Kernel.getRepository(UserConfigRepository::class.java)
+        var userRepository = Kernel.getRepository(com.vallavex.app.feature.repository.UserRepository::class.java)
         val uin = UserSession.currentUin
-        val aak = UserRepository.getCurrentString("current_aak")
-        val key = UserRepository.getCurrentString("current_auto_auth_key")
+        val aak = UserRepository.INSTANCE.getCurrentString("current_aak")
+        val key = UserRepository.INSTANCE.getCurrentString("current_auto_auth_key")
 
         // Blank credentials are only logged here, and the request is still built from them.
         if (aak.isNullOrBlank() || key.isNullOrBlank()) {
@@ -46,11 +45,11 @@ class CgiAutoAuth {
 
         val autoAuthRequestBuilder = AutoAuthRequest.newBuilder()
         autoAuthRequestBuilder.apply {
-            baseReq = RequestUtil.instance.buildBaseRequest(DeviceInfoUtil.getSCGUID(Kernel.applicationContext),
+            baseReq = RequestUtil.instance.buildBaseRequest(DeviceInfoUtil.getOrCreateDeviceId(Kernel.applicationContext),
                     uin)
             // saveAuthInfo stores aak and the auto-auth key as hex strings, so they are decoded
             // back to bytes here.
-            this.aak = aak.hexStringToByteArray().toProtobufByteString()
+            this.aak = ProtobufByteStringKt.toProtobufByteString(aak.hexStringToByteArray())
             deviceBrand = CommonUtil.getChannelInfo()
         }
 
@@ -80,11 +79,11 @@ class CgiAutoAuth {
                             .getRepository(CdnRepository::class.java)
                             .doGetCdnDns()
 
-                    ReportHub.momentLogic.updateUin(userRepository.getValue("current_user_uin").toLongSafely())
+                    ReportHub.INSTANCE.momentLogic.setUin(userRepository.getValue("current_user_uin").toLongSafely())
                 } else {
                     Log.e(TAG, "auto auth failed, result code:%s", response.baseResp.ret)
                     // The parameters are the Int result code followed by the error message.
-                    CommandCenter.dispatch(0, response.baseResp.ret, response.baseResp.errMsg)
+                    CommandCenter.INSTANCE.dispatch(0, response.baseResp.ret, response.baseResp.errMsg)
                     ConfigRepository.setValue("has_manual_auth", "false")
                     Kernel.resetScene(Kernel.ResetScene.SESSION_TIMEOUT)
                 }
@@ -101,11 +100,11 @@ class CgiAutoAuth {
     private fun saveAuthInfo(response: AutoAuthResponse) {
         // Values are stored hex-encoded because startAutoAuth decodes them as hex on the next
         // call.
-        UserRepository.putCurrentString("current_aak", response.aak.toByteArray().toHexString())
-        UserRepository.putCurrentString("current_auto_auth_key", response.autoAuthKey.toByteArray().toHexString())
+        UserRepository.INSTANCE.putCurrentString("current_aak", response.aak.toByteArray().toHexString())
+        UserRepository.INSTANCE.putCurrentString("current_auto_auth_key", response.autoAuthKey.toByteArray().toHexString())
 
-        UserRepository.putCurrentString("current_cli_session_key", response.sessionInfo.cliSessionKey.toByteArray().toHexString())
-        UserRepository.putCurrentString("current_svr_session_key", response.sessionInfo.svrSessionKey.toByteArray().toHexString())
+        UserRepository.INSTANCE.putCurrentString("current_cli_session_key", response.sessionInfo.cliSessionKey.toByteArray().toHexString())
+        UserRepository.INSTANCE.putCurrentString("current_svr_session_key", response.sessionInfo.svrSessionKey.toByteArray().toHexString())
 
         var shortLinkIps = arrayOf<String>()
         var longLinkIps = arrayOf<String>()

@@ -20,7 +20,6 @@ import com.tencent.ktx.util.common.toHexString
 import com.tencent.mars.xlog.Log
 import protocol.AuthProto
 import protocol.AuthTypeHolder
-import protocol.Sccomm
 
 class ManualAuthManager {
 
@@ -45,7 +44,7 @@ class ManualAuthManager {
     ): ProtobufNetworkTask<AuthProto.ManualAuthRequest, AuthProto.ManualAuthResponse> {
         val requestBuilder = AuthProto.ManualAuthRequest.newBuilder()
         requestBuilder.setBaseReq(
-            RequestUtil.buildBaseRequest(DeviceInfoUtil.getSCGUID(Kernel.applicationContext), uin)
+            RequestUtil.instance.buildBaseRequest(DeviceInfoUtil.getOrCreateDeviceId(Kernel.applicationContext), uin)
         )
         requestBuilder.setAuthType(authType)
         requestBuilder.setWxCode(wxCode)
@@ -53,11 +52,11 @@ class ManualAuthManager {
         requestBuilder.setMobileVerifyCode(mobileVerifyCode)
         requestBuilder.setInviteCode(inviteCode)
         requestBuilder.setRegisterTicketKey(registerTicketKey)
-        requestBuilder.setAppid(WechatAppId.getAppId())
+        requestBuilder.setAppid(WechatAppId.instance.getAppId())
         requestBuilder.setRegretDeactivationTicketKey(regretDeactivationTicketKey)
         requestBuilder.setSetAgreementVersion(setAgreementVersion)
-        requestBuilder.setDeviceBrand(CommonUtil.getDeviceBrand())
-        Log.d("VallaVex.login.CgiManualAuth", "current appid:%s", WechatAppId.getAppId())
+        requestBuilder.setDeviceBrand(CommonUtil.getChannelInfo())
+        Log.d("VallaVex.login.CgiManualAuth", "current appid:%s", WechatAppId.instance.getAppId())
         val request = requestBuilder.build()
         val taskData = RequestUtil.instance.createNetRequest(uin, request, AuthProto.ManualAuthResponse::class.java)
         val requestConfig = RequestConfig(3106, "/vallavex/vallavex-bin/scmanualauth", false)
@@ -105,23 +104,23 @@ class ManualAuthManager {
         val userStorage = Kernel.getRepository(com.vallavex.app.feature.repository.UserRepository::class.java)
         userStorage.setValue("current_user_uin", userUin.toString())
         userStorage.setValue("current_user_name", userName)
-        userStorage.saveProfile(Sccomm.MyProfile.parseFrom(manualAuthResponse.userProfile.toByteString()))
+        userStorage.saveProfile(manualAuthResponse.userProfile)
         // The byte keys are stored as hex text, two characters per byte, so a 16-byte key becomes
         // a 32-character string.
-        UserRepository.putCurrentString("current_aak", manualAuthResponse.aak.toByteArray().toHexString())
-        UserRepository.putCurrentString("current_auto_auth_key", manualAuthResponse.autoAuthKey.toByteArray().toHexString())
-        UserRepository.putCurrentString(
+        UserRepository.INSTANCE.putCurrentString("current_aak", manualAuthResponse.aak.toByteArray().toHexString())
+        UserRepository.INSTANCE.putCurrentString("current_auto_auth_key", manualAuthResponse.autoAuthKey.toByteArray().toHexString())
+        UserRepository.INSTANCE.putCurrentString(
             "current_cli_session_key",
             manualAuthResponse.sessionInfo.cliSessionKey.toByteArray().toHexString()
         )
-        UserRepository.putCurrentString(
+        UserRepository.INSTANCE.putCurrentString(
             "current_svr_session_key",
             manualAuthResponse.sessionInfo.svrSessionKey.toByteArray().toHexString()
         )
         if (manualAuthResponse.hasAfterAuthTasks()) {
-            AfterAuthTaskUtil.handleAfterAuthTasks(manualAuthResponse.afterAuthTasks)
+            AfterAuthTaskUtil.instance.saveAuthTaskValue(manualAuthResponse.afterAuthTasks)
         }
-        ScAgreementDialogUtil.setNeedShowDialog(false)
+        ScAgreementDialogUtil.instance.setValueOfSetAgreementVersion(false)
         ConfigRepository.onUserLogin()
 
         Log.i("VallaVex.login.CgiManualAuth", "handle backup ips")
@@ -164,7 +163,7 @@ class ManualAuthManager {
     private fun initUser(uin: Long) {
         Log.d("VallaVex.login.CgiManualAuth", "initialize all user things, user uin:%s", uin)
         // User components are initialised only after the per-user init for this uin.
-        Kernel.initUser(uin)
-        Kernel.initUserComponents()
+        Kernel.onSessionTimeout(uin)
+        Kernel.onBackground()
     }
 }

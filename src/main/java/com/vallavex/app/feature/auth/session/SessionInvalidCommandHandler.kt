@@ -4,7 +4,7 @@ import android.app.Activity
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.command.CommandHandler
 import com.vallavex.app.feature.base.gotoLauncherActivity
-import com.vallavex.app.feature.base.util.common.runOnMain
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.tencent.mars.xlog.Log
 import com.tencent.mp.feature.auth.R
 
@@ -45,7 +45,7 @@ class SessionInvalidCommandHandler : CommandHandler {
             }
             else -> {
                 //goto manual auth.
-                gotoLauncherActivity(Kernel, msg)
+                Kernel.gotoLauncherActivity(msg)
                 Kernel.notifyMain()
                 val topContext = Kernel.activityContext
                 if (topContext is Activity) {

@@ -40,3 +40,14 @@ fun Context.getNetworkState(): Int {
     Log.e(TAG, "active network info:%s, is connected:%s", info, info?.isConnected)
     return NETWORK_TYPE_NONE
 }
+
+/**
+ * The network checks for callers that take a context argument.
+ */
+object NetworkUtil {
+    @JvmStatic
+    fun isWifi(context: Context): Boolean = context.getNetworkState() == NETWORK_TYPE_WIFI
+
+    @JvmStatic
+    fun getNetworkType(context: Context): Int = context.getNetworkState()
+}

@@ -12,7 +12,7 @@ public interface ContactListPresenter {
 
     Integer getListMode();
 
-    void loadMoreBase();
+    void onPause();
 
     boolean isLoading();
 

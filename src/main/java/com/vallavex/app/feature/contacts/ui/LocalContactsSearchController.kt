@@ -23,7 +23,7 @@ import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.contacts.R
 import com.vallavex.app.feature.contacts.progress.SearchProgressAnimator
 import com.vallavex.app.feature.contacts.repository.ContactsRepository
-import com.vallavex.app.feature.contacts.data.UserInfoWrapper
+import com.vallavex.app.feature.contacts.sort.ContactInfo
 import com.vallavex.app.feature.data.dao.ProfileDao
 import com.vallavex.app.feature.report.api.ReportHub
 import com.tencent.mars.xlog.Log
@@ -347,8 +347,8 @@ open class LocalContactsSearchController(private val activity: SearchContactsAct
                         tempList.size
                     )
                     // Requires refresh() to have created the adapter, and its data to be an
-                    // ArrayList<UserInfoWrapper>. Otherwise the !! or the cast throws.
-                    val curList: ArrayList<UserInfoWrapper> = adapter!!.data as ArrayList<UserInfoWrapper>
+                    // ArrayList<ContactInfo>. Otherwise the !! or the cast throws.
+                    val curList: ArrayList<ContactInfo> = adapter!!.getData() as ArrayList<ContactInfo>
                     val affectedItem = mutableListOf<String?>()
                     curList.forEach {
                         affectedItem.add(it.basicInfo.username)
@@ -379,7 +379,7 @@ open class LocalContactsSearchController(private val activity: SearchContactsAct
         })
 
         // Asks for at most 20 suggestions.
-        Kernel.getRepository(ContactsRepository::class.java).getNickNameSuggestion(liveData, key, 20)
+        Kernel.getRepository(ContactsRepository::class.java).doGetNickNameSuggestion(liveData, key, 20)
     }
 
     override fun onPause() {
@@ -406,7 +406,7 @@ open class LocalContactsSearchController(private val activity: SearchContactsAct
         if (activity.getLoadingBar() != null) {
             // Each call creates a new animator and replaces the stored one. Nothing runs without a
             // loading bar.
-            loadingAnimator = SearchProgressAnimator.instance.createLoadingAnimator(activity.getLoadingBar()!!)
+            loadingAnimator = SearchProgressAnimator.createLoadingAnimator(activity.getLoadingBar()!!)
             loadingAnimator?.start()
         }
     }
@@ -415,7 +415,7 @@ open class LocalContactsSearchController(private val activity: SearchContactsAct
             // Cancels the running animator before playing the completion animation on the same
             // bar.
             loadingAnimator?.cancel()
-            SearchProgressAnimator.instance.animateToComplete(activity.getLoadingBar()!!)
+            SearchProgressAnimator.animateToComplete(activity.getLoadingBar()!!)
         }
     }
     fun showNoResult() {

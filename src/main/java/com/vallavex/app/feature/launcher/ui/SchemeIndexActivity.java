@@ -87,6 +87,6 @@ public final class SchemeIndexActivity extends LauncherLoginActivity {
 			ReportHub.INSTANCE.setSession(System.currentTimeMillis(), uin);
 		}
 		// Reports even when a session already existed, so each scheme entry logs one click.
-		ReportHub.INSTANCE.getApnsClickLogic().report(uin, 0, 1, uri);
+		ReportHub.INSTANCE.getApnsClickLogic().reportApnsClick(uin, 0, 1, uri);
 	}
 }

@@ -29,7 +29,7 @@ import com.vallavex.app.feature.launcher.LauncherResources;
 import com.vallavex.app.feature.report.api.DeviceReportLogic;
 import com.vallavex.app.feature.report.api.ReportHub;
 import com.vallavex.app.feature.report.repository.ReportRepository;
-import com.vallavex.app.mm.ui.ScreenUtils;
+import com.vallavex.app.mm.ui.ScreenUtil;
 import com.vallavex.video.widget.FixedTextureVideoView;
 import com.tencent.mars.xlog.Log;
 
@@ -64,8 +64,8 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
   private final void hidePreview()
   {
     DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-    String str = DeviceInfoUtil.getSCGUID((Context)this);
-    DeviceReportLogic.report$default(localDeviceReportLogic, 2, str, 0, 4, null);
+    String str = DeviceInfoUtil.getOrCreateDeviceId((Context)this);
+    localDeviceReportLogic.reportDevice(2, str, 0);
     // The pager is built before the fade starts, so it is already laid out under the preview as
     // the preview goes transparent.
     setupViewPager();
@@ -121,7 +121,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
     if (localObject1 != null) {
       ((FixedTextureVideoView)localObject1).setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/raw/whats_new"));
     }
-    int[] arrayOfInt = ScreenUtils.getScreenWH((Context)this);
+    int[] arrayOfInt = ScreenUtil.getScreenWH((Context)this);
     localObject1 = (FixedTextureVideoView)findViewById(LauncherResources.Id.texture_video_view);
     if (localObject1 != null) {
       ((FixedTextureVideoView)localObject1).setFixedSize(arrayOfInt[0], arrayOfInt[1]);
@@ -154,10 +154,10 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
         {
           Log.d("VallaVex.launcher.WhatsNewActivity", "OnCompletion ");
           long l = System.currentTimeMillis();
-          ReportHub.recordTime$default(ReportHub.INSTANCE, l, 0L, 2, null);
+          ReportHub.INSTANCE.setSession(l, 0L);
           DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-          String str = DeviceInfoUtil.getSCGUID((Context)WhatsNewActivity.this);
-          DeviceReportLogic.report$default(localDeviceReportLogic, 1, str, 0, 4, null);
+          String str = DeviceInfoUtil.getOrCreateDeviceId((Context)WhatsNewActivity.this);
+          localDeviceReportLogic.reportDevice(1, str, 0);
           ((ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask)).setImageResource(LauncherResources.Drawable.last_frame);
           ImageView localImageView = (ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask);
           localImageView.setVisibility(0);
@@ -182,10 +182,10 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
         {
           Log.e("VallaVex.launcher.WhatsNewActivity", "OnError what:" + paramAnonymousInt1 + "  extra:" + paramAnonymousInt2);
           long l = System.currentTimeMillis();
-          ReportHub.recordTime$default(ReportHub.INSTANCE, l, 0L, 2, null);
+          ReportHub.INSTANCE.setSession(l, 0L);
           DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-          String str = DeviceInfoUtil.getSCGUID((Context)WhatsNewActivity.this);
-          DeviceReportLogic.report$default(localDeviceReportLogic, 1, str, 0, 4, null);
+          String str = DeviceInfoUtil.getOrCreateDeviceId((Context)WhatsNewActivity.this);
+          localDeviceReportLogic.reportDevice(1, str, 0);
           ImageView localImageView = (ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask);
           if (localImageView != null) {
             localImageView.setImageResource(LauncherResources.Drawable.last_frame);
@@ -238,7 +238,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
   private final void reportWindowFocus()
   {
     // Sends 1 when logged in and 0 otherwise, with an empty string and the channel name.
-    Kernel.INSTANCE.getRepository(ReportRepository.class).report(LoginStateHelper.INSTANCE.isLoggedIn((Context)this) ? 1 : 0, "", CommonUtil.INSTANCE.getChannelName((Context)this));
+    Kernel.INSTANCE.getRepository(ReportRepository.class).nonLoginReport(LoginStateHelper.INSTANCE.isLoggedIn((Context)this) ? 1 : 0, "", CommonUtil.INSTANCE.getChannelName((Context)this));
   }
   
   private final void setupViewPager()
@@ -298,14 +298,14 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
           if (WhatsNewActivity.this.currentPage > paramAnonymousInt)
           {
             DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-            String str = DeviceInfoUtil.getSCGUID((Context)WhatsNewActivity.this);
-            localDeviceReportLogic.reportPage(4, str, WhatsNewActivity.this.currentPage + 1);
+            String str = DeviceInfoUtil.getOrCreateDeviceId((Context)WhatsNewActivity.this);
+            localDeviceReportLogic.reportDevice(4, str, WhatsNewActivity.this.currentPage + 1);
           }
           else if (WhatsNewActivity.this.currentPage < paramAnonymousInt)
           {
             DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-            String str = DeviceInfoUtil.getSCGUID((Context)WhatsNewActivity.this);
-            localDeviceReportLogic.reportPage(3, str, WhatsNewActivity.this.currentPage + 1);
+            String str = DeviceInfoUtil.getOrCreateDeviceId((Context)WhatsNewActivity.this);
+            localDeviceReportLogic.reportDevice(3, str, WhatsNewActivity.this.currentPage + 1);
           }
           SimpleCircleIndicator localSimpleCircleIndicator = (SimpleCircleIndicator)WhatsNewActivity.this.findViewById(LauncherResources.Id.circle_indicator);
           if (localSimpleCircleIndicator != null) {
@@ -337,28 +337,28 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
           {
             WhatsNewPostFragment localPostFragment = WhatsNewActivity.this.postFragment;
             if (localPostFragment != null) {
-              localPostFragment.onPageTransform(paramAnonymousFloat);
+              localPostFragment.applyOffset(paramAnonymousFloat);
             }
           }
           else if (Objects.equals(localTag, "VallaVex.launcher.WhatsNewSearchFragment"))
           {
             WhatsNewSearchFragment localSearchFragment = WhatsNewActivity.this.searchFragment;
             if (localSearchFragment != null) {
-              localSearchFragment.onPageTransform(paramAnonymousFloat);
+              localSearchFragment.applyOffset(paramAnonymousFloat);
             }
           }
           else if (Objects.equals(localTag, "VallaVex.launcher.WhatsNewProfileFragment"))
           {
             WhatsNewProfileFragment localProfileFragment = WhatsNewActivity.this.profileFragment;
             if (localProfileFragment != null) {
-              localProfileFragment.onPageTransform(paramAnonymousFloat);
+              localProfileFragment.applyOffset(paramAnonymousFloat);
             }
           }
           else if (Objects.equals(localTag, "VallaVex.launcher.WhatsNewTopicFragment"))
           {
             WhatsNewTopicFragment localTopicFragment = WhatsNewActivity.this.topicFragment;
             if (localTopicFragment != null) {
-              localTopicFragment.onPageTransform(paramAnonymousFloat);
+              localTopicFragment.applyOffset(paramAnonymousFloat);
             }
           }
         }

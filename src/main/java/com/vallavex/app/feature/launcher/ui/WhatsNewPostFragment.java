@@ -54,7 +54,6 @@ public final class WhatsNewPostFragment extends BaseFragment {
     }
 
     // Translates the views in proportion to the offset; offsets whose magnitude exceeds 1 are ignored.
-    @Override
     public void applyOffset(float f) {
         // Inclusive bound: f = ±1 is still applied. getView() must already be non-null when this
         // runs.

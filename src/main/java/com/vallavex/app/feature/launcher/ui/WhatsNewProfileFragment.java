@@ -50,7 +50,6 @@ public final class WhatsNewProfileFragment extends BaseFragment {
     }
 
     // Fades the background and translates the other views by the offset; offsets whose magnitude exceeds 1 are ignored.
-    @Override
     public void applyOffset(float f) {
         // f = ±1 passes the check. getView() must be non-null, so this is only valid once the view
         // exists.

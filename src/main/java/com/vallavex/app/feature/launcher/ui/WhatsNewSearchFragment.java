@@ -65,7 +65,6 @@ public final class WhatsNewSearchFragment extends BaseFragment {
     }
 
     // Translates each layer and text view in proportion to the offset; offsets whose magnitude exceeds 1 are ignored.
-    @Override
     public void applyOffset(float f) {
         // The bound is inclusive (±1 applies). getView() has to be non-null by the time offsets
         // arrive.

@@ -49,7 +49,6 @@ public final class WhatsNewTopicFragment extends BaseFragment {
     }
 
     // Fades the background and translates the other views by the offset; offsets whose magnitude exceeds 1 are ignored.
-    @Override
     public void applyOffset(float f) {
         // Values with |f| up to and including 1 are applied. getView() is required to be non-null
         // here.

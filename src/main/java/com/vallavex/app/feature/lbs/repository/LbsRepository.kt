@@ -18,11 +18,11 @@ class LbsRepository : BaseRepository() {
                    getPoiListResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.GetPoiListResponse>>) {
         // Cancels the previous POI request before starting a new one, so only the latest keyword
         // or location result reaches the LiveData.
-        requestId.apply { if (this != 0) NetworkDispatcher.dispatcher.cancel(this) }
+        requestId.apply { if (this != 0) NetworkDispatcher.INSTANCE.cancel(this) }
         // Keeps the id returned by executeCoroutine so the next call can cancel this request.
         requestId = executeCoroutine {
             val pTask = PoiListCgi().requestPoiList(latitude, longitude, keyword, cookies, fromPhone, getPoiListResponseLiveData)
-            NetworkDispatcher.dispatcher.send(it, pTask)
+            NetworkDispatcher.INSTANCE.send(it, pTask)
         }
     }
 }

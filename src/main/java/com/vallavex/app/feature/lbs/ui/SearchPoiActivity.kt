@@ -78,12 +78,12 @@ class SearchPoiActivity : BaseActivity3() {
         val searchBar = searchBar
         searchBar?.setOnClickListener(SearchBarClickListener)
 
-        ReportHub.getProfileLogic().onReport(102, 17)
+        ReportHub.INSTANCE.profileLogic.onReport(102, 17)
     }
 
     private object SearchBarClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            ReportHub.getProfileLogic().onReport(102, 17)
+            ReportHub.INSTANCE.profileLogic.onReport(102, 17)
         }
     }
 
@@ -107,7 +107,7 @@ class SearchPoiActivity : BaseActivity3() {
      */
     override fun onDestroy() {
         if (isCancel) {
-            ReportHub.getProfileLogic().onReport(102, 30)
+            ReportHub.INSTANCE.profileLogic.onReport(102, 30)
         }
         super.onDestroy()
         removeLocationListener()
@@ -124,7 +124,7 @@ class SearchPoiActivity : BaseActivity3() {
         title.text = resources.getString(LbsResources.StringIds.poi_not_show_location)
 
         view.setOnClickListener {
-            ReportHub.getProfileLogic()
+            ReportHub.INSTANCE.profileLogic
                 .onReport(102, 31)
             // Result type 0 means no location is to be shown.
             val intent = Intent()
@@ -152,7 +152,7 @@ class SearchPoiActivity : BaseActivity3() {
     }
 
     override fun onItemClick(parent: RecyclerView, view: View, position: Int, id: Long) {
-        ReportHub.getProfileLogic().onReport(102, 18)
+        ReportHub.INSTANCE.profileLogic.onReport(102, 18)
         // Result type 2 carries the picked POI as serialized protobuf bytes.
         val intent = Intent()
         intent.putExtra("key_data_type", 2)
@@ -305,7 +305,7 @@ class SearchPoiActivity : BaseActivity3() {
         return PermissionUtil.checkAndRequestPermissions(
             this,
             permList,
-            PermissionUtil.getLocationRequestCodeForSearch()
+            PermissionUtil.locationRequestCodeForSearch
         )
     }
 
@@ -420,7 +420,7 @@ class SearchPoiActivity : BaseActivity3() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         // After a permission answer, checkLocation runs the lookup and search again.
-        LbsPermissionHandler.handlePermissionResult(
+        LbsPermissionHandler.INSTANCE.handlePermissionResult(
             this,
             { this.checkLocation() },
             requestCode, permissions, grantResults

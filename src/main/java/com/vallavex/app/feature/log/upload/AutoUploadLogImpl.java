@@ -2,8 +2,8 @@ package com.vallavex.app.feature.log.upload;
 
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
-import com.vallavex.app.feature.base.repository.AccountStore;
-import com.vallavex.app.feature.base.util.NetworkUtil;
+import com.vallavex.app.feature.base.repository.UserSession;
+import com.vallavex.app.feature.base.util2.NetworkUtil;
 import com.tencent.mars.xlog.Log;
 
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public final class AutoUploadLogImpl {
             // The callback is set before the upload is requested, so it is already in place for
             // any result.
             NetworkDispatcher.INSTANCE.setActionCallback("action_upload_log_callback", new UploadCallback());
-            NetworkDispatcher.INSTANCE.uploadLogByDays(daysSince, AccountStore.INSTANCE.getCurrentUin());
+            NetworkDispatcher.INSTANCE.uploadLogByDays(daysSince, UserSession.INSTANCE.getCurrentUin());
         }
     }
 

@@ -112,7 +112,7 @@ extends VallaVexBaseActivity {
             public Unit invoke() {
                 UuidFlowKvReport uuidFlowKvReport = ReportHub.INSTANCE.getLikeLogic();
                 String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByInvitationCodeActivity.this);
-                uuidFlowKvReport.reportUserUin(guid, String.valueOf(uin));
+                uuidFlowKvReport.reportUuidUin(guid, String.valueOf(uin));
                 if (AfterAuthTaskUtil.instance.checkIfNeedToBindMobile((Context)LoginByInvitationCodeActivity.this)) {
                     LoginByInvitationCodeActivity.this.finish();
                     return Unit.INSTANCE;

@@ -136,7 +136,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
     ((CountDownButton)this.findViewById(R.id.get_verification_code_button)).setOnListener(
         new CountDownButton.OnCountDownClickListener() {
           @Override
-          public void onButtonClick() {
+          public void onClick() {
             // Runs on every tap. The countdown starts only for a valid number, so an invalid tap
             // leaves the button idle and shows a hint.
             CountDownButton countDownButton = (CountDownButton)LoginByPhoneActivity.this
@@ -236,7 +236,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
           }
 
           @Override
-          public void onCountDownFinish() {
+          public void onFinish() {
             // Recomputes the enabled state when the countdown ends, so the code button re-enables
             // only for an 11-character number.
             LoginByPhoneActivity.this.updateSubmitState();

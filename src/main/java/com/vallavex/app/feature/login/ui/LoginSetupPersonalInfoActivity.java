@@ -332,7 +332,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                 Log.d(TAG, "onReceive:" + data);
                 if (data != null) {
                     // The profile is reloaded only for update notifications flagged as updated.
-                    if (data.isUpdated()) {
+                    if (data.getNeedUpdate()) {
                         settingRepository.loadProfile(headImageLiveData);
                     }
                 }

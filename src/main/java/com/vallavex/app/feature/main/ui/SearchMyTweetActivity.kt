@@ -83,7 +83,7 @@ import protocol.CommentProtos.LikeOp
 import protocol.CommentProtos.LikeResponse
 import protocol.VallaVexProtocol.SendAppResponse
 import protocol.EmojiProto.PageItem
-import protocol.Sccomm.SCItemId
+import protocol.EmojiProto.ItemId as SCItemId
 import protocol.EmojiProto.UserInfo
 import protocol.TweetProto.DeleteTweetResponse
 import protocol.TweetProto.ModifyTweetStatusResponse

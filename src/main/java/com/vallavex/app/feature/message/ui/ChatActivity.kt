@@ -365,7 +365,7 @@ class ChatActivity : VallaVexBaseActivity() {
 
                 // Checked only after the picker returns, so a profile without a real name sees the
                 // bind-phone dialog and the picked media is dropped.
-                if (!ProfileRealNameChecker.isMyProfileRealName()) {
+                if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
                     SCDialog.showBindPhoneDialog(this)
                     return
                 }

@@ -308,7 +308,7 @@ public final class AtHistoryFragment
           // component.
           if (parsedNotice.getTweetDigest() != null)
           {
-            Sccomm.SCItemId.Builder scItemId = Sccomm.SCItemId.newBuilder();
+            protocol.EmojiProto.ItemId.Builder scItemId = protocol.EmojiProto.ItemId.newBuilder();
             Intrinsics.checkExpressionValueIsNotNull(scItemId, "scItemId");
             scItemId.setId(parsedNotice.getTweetDigest().getTweetId());
             scItemId.setType(1);

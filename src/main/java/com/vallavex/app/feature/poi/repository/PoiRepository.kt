@@ -20,7 +20,7 @@ class PoiRepository : BaseRepository() {
         getFootprintInMapLiveData: MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.FootprintResponse>>
     ) {
         executeCoroutine { taskId ->
-            NetworkDispatcher.dispatch(taskId,
+            NetworkDispatcher.INSTANCE.send(taskId,
                 FootprintInMapRequest().fetchFootprintInMap(coordinateRegion, distance, refresh, getFootprintInMapLiveData)
             )
         }

@@ -104,7 +104,7 @@ class FootprintActivity : VallaVexBaseActivity() {
         mTitleBar?.background = getDrawable(PoiResources.Color2.transparent)
 
         mIvBack?.let {
-            ViewTintUtil.applyTint(it, ContextCompat.getColor(context, PoiResources.Color2.sc_color_white))
+            ViewTintUtil.instance.tint(it, ContextCompat.getColor(context, PoiResources.Color2.sc_color_white))
         }
 
         titleText?.text = resources.getString(PoiResources.StringIds.activity_poi_location_friends_footprint)
@@ -122,7 +122,7 @@ class FootprintActivity : VallaVexBaseActivity() {
         map = mapView.map
         MapHelper.configureMap(map)
 
-        map?.moveCamera(MapHelper.defaultCameraUpdate)
+        map?.moveCamera(MapHelper.getDefaultCameraUpdate())
     }
 
     private fun setupListeners() {
@@ -132,7 +132,7 @@ class FootprintActivity : VallaVexBaseActivity() {
             findViewById(PoiResources.AttrIds.tv_poi_only_me),
             findViewById(PoiResources.AttrIds.poi_switch_button_friends_bg)
         )
-        PoiVisibilityToggle.setListener(object : PoiVisibilityToggle.StatusListener {
+        PoiVisibilityToggle.currentListener = object : PoiVisibilityToggle.StatusListener {
             override fun onFriendsSelected() {
                 Log.i(TAG, "setToPoiFriends")
                 scopeType = 0
@@ -144,7 +144,7 @@ class FootprintActivity : VallaVexBaseActivity() {
                 scopeType = 1
                 refreshFootprints(zoomLevel)
             }
-        })
+        }
 
         // Because the activity is the lifecycle owner, results arrive only while it is started,
         // and the observer is removed on destroy.

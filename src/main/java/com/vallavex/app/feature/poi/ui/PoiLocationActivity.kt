@@ -88,8 +88,8 @@ class PoiLocationActivity : VallaVexBaseActivity() {
         titleRoot?.setBackground(getDrawable(PoiResources.Color2.transparent))
         // Both icons are tinted only when both views exist.
         if (backBtn != null && ivMoreEntry != null) {
-            ViewTintUtil.tint(backBtn, ContextCompat.getColor(this, PoiResources.Color2.sc_color_white))
-            ViewTintUtil.tint(ivMoreEntry, ContextCompat.getColor(this, PoiResources.Color2.sc_color_white))
+            ViewTintUtil.instance.tint(backBtn, ContextCompat.getColor(this, PoiResources.Color2.sc_color_white))
+            ViewTintUtil.instance.tint(ivMoreEntry, ContextCompat.getColor(this, PoiResources.Color2.sc_color_white))
         }
         middleTitle?.text = ""
         backBtn?.setOnClickListener { finish() }
@@ -107,7 +107,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
             finish()
             return
         }
-        location = RequestUtil.parseBytes(EmojiProto.PoiInfo.parser(), locationBuff) as EmojiProto.PoiInfo?
+        location = RequestUtil.instance.parseBytes(EmojiProto.PoiInfo.parser(), locationBuff) as EmojiProto.PoiInfo?
         if (location == null) {
             Log.e("VallaVex.poi.ui.PoiLocationActivity", "location is null!")
             finish()
@@ -121,12 +121,12 @@ class PoiLocationActivity : VallaVexBaseActivity() {
         val zoomLevel = MapHelper.getZoomLevel(location as EmojiProto.PoiInfo)
         val cameraUpdate = CameraUpdateFactory.newCameraPosition(CameraPosition(center, zoomLevel, 0.0f, 0.0f))
         tencentMap?.moveCamera(cameraUpdate)
-        val currentMarker = tencentMap?.addMarker(PoiMarkerFactory.createMarkerOptions(this, center))
+        val currentMarker = tencentMap?.addMarker(PoiMarkerFactory.INSTANCE.createMarkerOptions(this, center))
         currentMarker?.showInfoWindow()
         val tvLocationTitle = findViewById<TextView>(PoiResources.AttrIds.tv_location_title)
-        tvLocationTitle.text = LocationFormatter.formatTitle(location as EmojiProto.PoiInfo)
+        tvLocationTitle.text = LocationFormatter.instance.getLabelForDisplay(location as EmojiProto.PoiInfo)
         val tvLocationSubTitle = findViewById<TextView>(PoiResources.AttrIds.tv_location_subtitle)
-        tvLocationSubTitle.text = LocationFormatter.formatSubtitle(location as EmojiProto.PoiInfo)
+        tvLocationSubTitle.text = LocationFormatter.instance.getFullAddressForDisplay(location as EmojiProto.PoiInfo)
     }
 
     private fun setupFootprintEntry() {
@@ -180,7 +180,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
         val shareMenu = ShareBottomSheetMenu(this, true)
         // The item ids 20 and 21 added here are the values that onItemClick compares against
         // below.
-        shareMenu.setSelectionChangeListener { list, list2 ->
+        shareMenu.setContactsDataCallback { list, list2 ->
             list.add(shareMenu.createMenuItem(20))
             list.add(shareMenu.createMenuItem(21))
         }
@@ -220,7 +220,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
     private fun shareLocationCard(locationCard: EmojiProto.LocationCard, userInfo: EmojiProto.UserInfo) {
         val editDialog = ShareEditDialog(this)
         editDialog.setTitle(userInfo.nickname)
-        editDialog.setOnSubmitListener(object : ShareEditDialog.OnSubmitListener {
+        editDialog.setItemClickListener(object : ShareEditDialog.OnSubmitListener {
             override fun onSubmit(text: String?) {
                 Log.i("VallaVex.poi.ui.PoiLocationActivity", "setOnSendClick")
                 var msgApp = MsgAppCardFactory.buildLocationCardMsgApp(locationCard)
@@ -249,13 +249,13 @@ class PoiLocationActivity : VallaVexBaseActivity() {
                 // a share with text reports it twice.
                 reportPoiStringEvent(7, userInfo.username)
                 var repository = findRepository(CommonRepository::class.java)
-                repository.sendApp(null, userInfo.username, msgApp, sendAppResult)
+                repository.sendApp("", userInfo.username, msgApp, sendAppResult)
                 // The optional text is sent as a separate message after the card
                 if (!text.isNullOrEmpty()) {
                     Log.i("VallaVex.poi.ui.PoiLocationActivity", "sendText it: " + text)
                     reportPoiStringEvent(7, userInfo.username)
                     var repository = findRepository(CommonRepository::class.java)
-                    repository.sendTextReply(null, userInfo.username, text)
+                    repository.sendTextReply("", userInfo.username, text)
                 }
             }
         })
@@ -283,7 +283,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
                         // The contact arrives as serialized UserBasicInfo bytes under
                         // "key_data_contact"; nothing is shared unless it parses to a non-null
                         // value.
-                        val userInfo: EmojiProto.UserInfo? = RequestUtil.parseBytes(EmojiProto.UserInfo.parser(), data.getByteArrayExtra("key_data_contact")) as EmojiProto.UserInfo?
+                        val userInfo: EmojiProto.UserInfo? = RequestUtil.instance.parseBytes(EmojiProto.UserInfo.parser(), data.getByteArrayExtra("key_data_contact")) as EmojiProto.UserInfo?
                         if (userInfo != null) {
                             // The card is rebuilt from the current location, not reused from
                             // showShareMenu.
@@ -300,19 +300,19 @@ class PoiLocationActivity : VallaVexBaseActivity() {
     }
 
     private fun reportPageEnter() {
-        val sessionId = ReportHub.getSessionId()
+        val sessionId = ReportHub.INSTANCE.sessionId
         // Scene 202 is used for every report from this page, so the session is bound to that scene
         // before any click is reported.
-        ReportHub.shareClickLogic.updateSessionAndScene(202, sessionId)
-        ReportHub.relationshipClickLogic.updateSessionAndScene(202, sessionId)
-        ReportHub.relationshipClickLogic.updateSessionAndScene(202, sessionId)
+        ReportHub.INSTANCE.shareClickLogic.updateSessionAndScene(202, sessionId)
+        ReportHub.INSTANCE.relationshipClickLogic.updateSessionAndScene(202, sessionId)
+        ReportHub.INSTANCE.relationshipClickLogic.updateSessionAndScene(202, sessionId)
     }
 
     private fun reportPoiEvent(action: Int) {
-        ReportHub.shareClickLogic.reportShareClick(202, action, "", 0L, "", "", null, null)
+        ReportHub.INSTANCE.shareClickLogic.reportShareClick(202, action, "", 0L, "", "", null, null)
     }
 
     private fun reportPoiStringEvent(action: Int, value: String) {
-        ReportHub.relationshipClickLogic.reportStringValue(202, action, value)
+        ReportHub.INSTANCE.relationshipClickLogic.reportRelationshipAction(202, action, value)
     }
 }

@@ -21,7 +21,7 @@ object MapHelper {
     }
 
     fun getZoomLevel(location: PoiInfo): Float {
-        val isInChina = LocationFormatter.isInChina(location)
+        val isInChina = LocationFormatter.instance.isChinaLocation(location)
         return if (isInChina) {
             val zoomLevelFromCfg =
                 queryConfigValue(ConfigKey.map_zoomLevel.value, 500, TimeUnit.MILLISECONDS)

@@ -571,7 +571,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                 }
             })
 
-        val repoItemId = Sccomm.SCItemId.newBuilder()
+        val repoItemId = protocol.EmojiProto.ItemId.newBuilder()
         repo.setLikeRecord(
             tweet.tweetId,
             likeOp,

@@ -14,9 +14,10 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.vallavex.app.feature.base.ServiceLocator
 import com.vallavex.app.feature.base.ServiceRegistry
-import com.vallavex.app.feature.base.network.model.NetworkResult
 import com.vallavex.app.feature.base.ui.BaseActivity
-import com.vallavex.app.feature.base.util.TaskExecutor
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
+import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.profile.R
 import com.vallavex.app.feature.profile.data.ProfileService
 import com.vallavex.app.feature.profile.model.UserProfile
@@ -52,7 +53,18 @@ import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetDialog
 import com.vallavex.app.feature.base.util.CommonUtil
 import com.vallavex.app.feature.profile.model.util.ProfileChecker
 import com.vallavex.app.feature.profile.model.util.ProfileHelper
-import com.vallavex.app.feature.report.kv.ReportRegistry
+import com.vallavex.app.feature.report.api.ReportHub
+import com.vallavex.app.feature.notification.repository.NotificationRepository
+import protocol.TweetProto
+import com.vallavex.app.feature.resource.ConfigKey
+import com.vallavex.app.feature.fans.repository.FansRepository
+import com.vallavex.app.feature.contacts.repository.ContactsRepository
+import com.vallavex.app.feature.profile.repository.ProfileRepository
+import com.vallavex.app.feature.repository.UserRepository
+import com.vallavex.app.feature.data.dao.DynacfgNodeDao
+import com.vallavex.app.feature.base.findRepository
+import com.vallavex.app.feature.base.findDao
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.video.model.ImageRect
 import com.vallavex.app.feature.video.ui.ImagePreviewActivity
 import com.vallavex.video.VideoLauncher
@@ -62,7 +74,6 @@ import android.graphics.PorterDuff
 import android.widget.Button
 import android.widget.LinearLayout
 import com.google.android.material.appbar.AppBarLayout
-import com.vallavex.app.feature.base.network.data.NetworkResult
 import com.vallavex.app.feature.base.ui.widget.ToastHelper
 import com.vallavex.app.feature.base.util.UrlBuilder
 import com.vallavex.app.feature.profile.data.util.ProfileHelper
@@ -176,17 +187,17 @@ class ProfileActivity : BaseActivity() {
 
     private val profileData: MutableLiveData<UserProfile> = MutableLiveData()
 
-    private val subscribeResult: MutableLiveData<NetworkResult<ContactServiceProto.SubscribeResponse>> = MutableLiveData()
+    private val subscribeResult: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SubscribeResponse>> = MutableLiveData()
 
-    private val unsubscribeResult: MutableLiveData<NetworkResult<ContactServiceProto.UnsubscribeResponse>> = MutableLiveData()
+    private val unsubscribeResult: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>> = MutableLiveData()
 
-    private val likeRecordResult: MutableLiveData<NetworkResult<CommentProto.LikeRecordResponse>> = MutableLiveData()
+    private val likeRecordResult: MutableLiveData<ProtobufNetworkTaskResult<CommentProto.LikeRecordResponse>> = MutableLiveData()
 
-    private val blacklistAddResult: MutableLiveData<NetworkResult<ProfileProto.BlacklistResponse>> = MutableLiveData()
+    private val blacklistAddResult: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> = MutableLiveData()
 
-    private val blacklistRemoveResult: MutableLiveData<NetworkResult<ProfileProto.BlacklistResponse>> = MutableLiveData()
+    private val blacklistRemoveResult: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactOpResponse>> = MutableLiveData()
 
-    private val blockLiveData: MutableLiveData<NetworkResult<RelationProto.BlockResponse>> = MutableLiveData()
+    private val blockLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.RemoveFollowerResponse>> = MutableLiveData()
 
     private var recyclerView: LoadMoreRecyclerView? = null
 
@@ -238,7 +249,7 @@ class ProfileActivity : BaseActivity() {
 
     private var careView: View? = null
 
-    private val refreshLiveData: MutableLiveData<NetworkResult<FeedProto.ProfileSummaryResponse>> = MutableLiveData()
+    private val refreshLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserpageStatisticsResponse>> = MutableLiveData()
 
     private var introUrl: String = "http://h5.example/scsupport/activeuser/intro"
 
@@ -277,9 +288,9 @@ class ProfileActivity : BaseActivity() {
      * 加载 H5 引导页面 URL
      */
     private fun loadIntroUrl() {
-        TaskExecutor.runOnWorker {
-            val config = ServiceRegistry.instance.getConfigStorage(ConfigStorage::class.java)
-                .getConfigItem(ConfigKey.web_darenIntroductionUrl.value)
+        runOnDiskIO {
+            val config = findDao(DynacfgNodeDao::class.java)
+                .getByKey(ConfigKey.web_darenIntroductionUrl.value)
             // This falls back to the built-in intro page when the config item is missing.
             introUrl = config?.value ?: "http://h5.example/scsupport/activeuser/intro"
         }
@@ -305,7 +316,7 @@ class ProfileActivity : BaseActivity() {
             updateProfileViews(profile)
             findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
             // A missing response leaves the error page and tabs as they were.
-            val content = it?.response() ?: return@Observer
+            val content = it?.response ?: return@Observer
 
             if (content.baseResp.ret != 0){
                 // On -10092 the care controller is hidden as well as showing the error page.
@@ -375,7 +386,7 @@ class ProfileActivity : BaseActivity() {
                     // This is cleared before switching, so only the first successful summary can
                     // move the pager to the with-TA page and later refreshes keep the user's tab.
                     checkoutToWithMe = false
-                    TaskExecutor.runOnMain {
+                    runOnMain {
                         // Index 2 exists only when the with-TA page was added, so that jump is
                         // skipped whenever the pager has just the original and forward pages.
                         if (pageFragments.size == 3) {
@@ -403,13 +414,13 @@ class ProfileActivity : BaseActivity() {
 
         // These fields are filled on a worker thread, so they keep their defaults until that work
         // completes.
-        TaskExecutor.runOnWorker {
+        runOnDiskIO {
             contactInfo = ServiceLocator.getService(KvStorage::class.java).getSelfContact()
-            currentUserName = ServiceRegistry.instance.getKvStorage(KvStorage::class.java)
+            currentUserName = findRepository(UserRepository::class.java)
                 .getValue("current_user_name")
             complaintLink =
-                ServiceRegistry.instance.getConfigStorage(ConfigStorage::class.java)
-                    .getConfigItem(ConfigKey.ComplaintUrl.value)?.value
+                findDao(DynacfgNodeDao::class.java)
+                    .getByKey(ConfigKey.ComplaintUrl.value)?.value
                     ?: ""
         }
     }
@@ -417,7 +428,7 @@ class ProfileActivity : BaseActivity() {
     private fun observeProfile() {
         // The summary result is delivered into refreshLiveData, which the observer in initViews
         // turns into the error page or tabs.
-        ServiceLocator.getService(ProfileService::class.java).requestProfileSummary(profile.username, refreshLiveData)
+        findRepository(ProfileRepository::class.java).getUserpageStatistics(profile.username, refreshLiveData)
     }
 
     private fun initActionBar() {
@@ -587,7 +598,7 @@ class ProfileActivity : BaseActivity() {
                 val title = this@ProfileActivity.getString(R.string.chang_cover_image)
                 // The dialog and item index are ignored; the single item always opens the picker.
                 val action: (ActionSheetDialog, Int) -> Unit = { _, _ ->
-                    ReportRegistry.add().report(false)
+                    ReportHub.getProfileLogic().setReported(false)
                     VideoLauncher.startPicker(this, 4, 1, 1, false)
                 }
                 ImageLoader.showActionSheet(this, "",
@@ -934,7 +945,7 @@ class ProfileActivity : BaseActivity() {
                     Log.i(TAG, "response result removeFollower success")
                     // The callback runs 200 ms later, when the activity may already be finishing
                     // or destroyed, so it is checked before updateState.
-                    TaskExecutor.runDelayed(200) {
+                    runDelayed(200) {
                         if (!isFinishing && !isDestroyed) {
                             updateState(this@ProfileActivity, true, false)
                         }
@@ -1063,8 +1074,8 @@ class ProfileActivity : BaseActivity() {
                 }
                 // This is the same complaintUrl that is passed to subscribe; unsubscribe does not
                 // take it.
-                ServiceRegistry.getService(ContactsRequestSender::class.java)
-                    .sendApproveRequest(complaintUrl, userInfo.username, content)
+                findRepository(ContactsRepository::class.java)
+                    .doSendSubscriptionReq(complaintUrl, userInfo.username, content)
             }
         })
 
@@ -1094,8 +1105,8 @@ class ProfileActivity : BaseActivity() {
         if (userProfile.username.isNotBlank()) {
             reportUserAction(ACTION_TYPE_CARE, userProfile.username)
             // The outcome arrives through subscribeResult rather than a return value.
-            ServiceRegistry.getService(ContactsRequestSender::class.java)
-                .subscribe(subscribeResult, complaintUrl, userProfile.username)
+            findRepository(ContactsRepository::class.java)
+                .doSubscribeUser(subscribeResult, complaintUrl, userProfile.username)
         }
     }
 
@@ -1108,8 +1119,8 @@ class ProfileActivity : BaseActivity() {
         if (userProfile.username.isNotBlank()) {
             reportUserAction(ACTION_TYPE_UNCARE, userProfile.username)
             // The outcome arrives through unsubscribeResult.
-            ServiceRegistry.getService(ContactsRequestSender::class.java)
-                .unsubscribe(unsubscribeResult, userProfile.username)
+            findRepository(ContactsRepository::class.java)
+                .doUnSubscribeUser(unsubscribeResult, userProfile.username)
         }
     }
 
@@ -1407,7 +1418,7 @@ class ProfileActivity : BaseActivity() {
     private fun subscribeMyProfile() {
         ServiceRegistry.getService(KeyValueDao::class.java).getLiveData("my_profile")
                 .observe(this, Observer<KeyValueEntry> { entry ->
-                    TaskExecutor.post {
+                    runOnMain {
                         // The posted task runs after the observer returns, when the activity may
                         // already be closing, so it stops before touching any view.
                         if (isFinishing || isDestroyed) {
@@ -1645,7 +1656,7 @@ class ProfileActivity : BaseActivity() {
                 if (!imagePath.isNullOrBlank()) {
                     // Loaded on a later main-thread pass. The activity may be finishing or
                     // destroyed by then, so that state is checked before the view is touched.
-                    TaskExecutor.postToMain {
+                    runOnMain {
                         if (!isFinishing && !isDestroyed) {
                             val headImage = findViewById<ImageView>(R.id.head_image)
                             AvatarImageUtils.loadImage(imagePath, this, headImage)
@@ -1659,7 +1670,7 @@ class ProfileActivity : BaseActivity() {
                 Log.i(TAG, "setRemark")
                 // The refresh waits 200 ms and is skipped if the activity is finishing or
                 // destroyed when it fires.
-                TaskExecutor.postToMainDelayed(200L) {
+                runDelayed(200L) {
                     if (!isFinishing && !isDestroyed) {
                         refreshProfile()
                     }
@@ -1673,7 +1684,7 @@ class ProfileActivity : BaseActivity() {
                 // The gallery is reopened only when the crop screen explicitly asked for it. A
                 // missing extra counts as false.
                 if (data.hasExtra("key_is_jump_to_gallery") && data.getBooleanExtra("key_is_jump_to_gallery", false)) {
-                    ReportRegistry.add().setTakePhoto(false)
+                    ReportHub.getProfileLogic().setReported(false)
                     VideoLauncher.startGallery(this, 4, 1, 1, false)
                 }
             }
@@ -1700,7 +1711,7 @@ class ProfileActivity : BaseActivity() {
      * discarded.
      */
     private fun reloadTimelineItem(fragment: BaseProfileTimelineFragment?, position: Int, item: TimelineItem) {
-        val result = MutableLiveData<NetworkResult<TimelineProto.GetItemResponse>>()
+        val result = MutableLiveData<ProtobufNetworkTaskResult<TimelineProto.GetItemResponse>>()
         // Observed with the activity as lifecycle owner, so the reply is delivered only while the
         // activity is started. It is dropped after destroy.
         result.observe(this, Observer { networkResult ->
@@ -1719,7 +1730,7 @@ class ProfileActivity : BaseActivity() {
         // The DAO is read off the main thread, so userProfile is filled here and handed over with
         // postValue rather than setValue. If no contact is stored, only an error is logged and
         // userProfile keeps its current values.
-        TaskExecutor.postToBackground {
+        runOnDiskIO {
             val profileDao = ServiceRegistry.getService(ProfileDao::class.java)
             profileDao.getContact(userProfile.username)?.let {
                 userProfile.apply {
@@ -1756,7 +1767,7 @@ class ProfileActivity : BaseActivity() {
 
     private fun loadProfileDataFromNetwork() {
         Log.d(TAG, "loadProfileDataFromNetwork")
-        val response = MutableLiveData<NetworkResult<CommentProto.Response>>()
+        val response = MutableLiveData<ProtobufNetworkTaskResult<CommentProto.Response>>()
         response.observe(this, Observer { networkResult ->
             networkResult.body()?.let { body ->
                 if (body.baseResp.ret == 0) {
@@ -1806,7 +1817,7 @@ class ProfileActivity : BaseActivity() {
                     // while the database write below runs later on a background thread.
                     profileLiveData.postValue(userProfile)
                     contact = TimelineUtils.toContact(profile)
-                    TaskExecutor.postToBackground {
+                    runOnDiskIO {
                         val profileDao = ServiceRegistry.getService(ProfileDao::class.java)
                         // extraFlag 1 to 3 is rechecked from userProfile. For those accounts only
                         // the stored row's localStatus is reset to 0; its other fields stay as
@@ -1904,7 +1915,7 @@ class ProfileActivity : BaseActivity() {
      * result, and a failed text send shows no toast.
      */
     private fun sendShareCard(sessionId: String, shareCard: NotificationProto.ShareCard, text: String) {
-        var networkResult = MutableLiveData<NetworkResult<VallaVexProtocol.SendAppResponse>>()
+        var networkResult = MutableLiveData<ProtobufNetworkTaskResult<VallaVexProtocol.SendAppResponse>>()
         networkResult.observe(this, Observer {
             var response = it.getResponse()
             if (response == null) {
@@ -1957,14 +1968,14 @@ class ProfileActivity : BaseActivity() {
     private fun addToBlacklist() {
         if (!profile.getUsername().isBlank()) {
             reportUserAction(5, profile.getUsername())
-            ServiceLocator.get(ProfileService::class.java).addToBlacklist(profile.getUsername(), blacklistAddResult)
+            findRepository(ProfileRepository::class.java).addBlacklist(profile.getUsername(), blacklistAddResult)
         }
     }
 
     private fun removeFromBlacklist() {
         if (!profile.getUsername().isBlank()) {
             reportUserAction(9, profile.getUsername())
-            ServiceLocator.get(ProfileService::class.java).removeFromBlacklist(profile.getUsername(), blacklistRemoveResult)
+            findRepository(ProfileRepository::class.java).delBlacklist(profile.getUsername(), blacklistRemoveResult)
         }
     }
 
@@ -2010,7 +2021,7 @@ class ProfileActivity : BaseActivity() {
         if (!profile.getUsername().isBlank()) {
             reportUserAction(8, profile.getUsername())
             loadingDialog = DialogUtils.showLoadingDialog(this, getString(R.string.loading), true, true, null)
-            ServiceRegistry.getService(FansService::class.java).removeFan(blockLiveData, profile.getUsername())
+            findRepository(FansRepository::class.java).doRemoveFollower(blockLiveData, profile.getUsername())
         }
     }
 
@@ -2057,7 +2068,7 @@ class ProfileActivity : BaseActivity() {
             // no writes.
             if (unReadNoticeList.isNotEmpty()) {
                 Log.i(TAG, "unReadNoticeListAboutSubscribeRequest: ${unReadNoticeList.size}")
-                TaskExecutor.execute {
+                runOnDiskIO {
                     ServiceRegistry.getStorage(SubscribedHistoryModel::class.java).update(unReadNoticeList)
                 }
             }
@@ -2105,7 +2116,7 @@ class ProfileActivity : BaseActivity() {
      */
     private fun loadSubscriptionRequestNotification(notificationId: Long) {
         Log.i(TAG, "getSubscriptionRequestNotificationById notificationId: $notificationId")
-        val resultLiveData = MutableLiveData<NetworkResult<NotificationProto.GetNotificationResponse>>()
+        val resultLiveData = MutableLiveData<ProtobufNetworkTaskResult<NotificationProto.GetNotificationByIdResponse>>()
         resultLiveData.observe(this, Observer { networkResult ->
             val response = networkResult.getResponse()
             if (response == null) {
@@ -2143,7 +2154,7 @@ class ProfileActivity : BaseActivity() {
                 }
             }
         })
-        ServiceLocator.get(NotificationService::class.java).getNotificationById(notificationId, resultLiveData)
+        findRepository(NotificationRepository::class.java).doGetNotificationByID(notificationId, resultLiveData)
     }
 
     /**
@@ -2152,7 +2163,7 @@ class ProfileActivity : BaseActivity() {
      */
     private fun approveSubscription(button: Button, username: String, text: String, notificationId: Long) {
         Log.i(TAG, "doApproveSubscription notificationId: $notificationId")
-        val resultLiveData = MutableLiveData<NetworkResult<ContactServiceProto.SubscribeResponse>>()
+        val resultLiveData = MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ApproveSubscriptionResponse>>()
         resultLiveData.observe(this, Observer {
             val response = it.getResponse()
             if (response == null) {
@@ -2172,7 +2183,7 @@ class ProfileActivity : BaseActivity() {
             button.text = resources.getString(R.string.feature_notification_agreed_subscribe_request_text)
             button.isEnabled = false
         })
-        ServiceLocator.get(ContactsRequestSender::class.java).approveSubscription(username, text, notificationId, resultLiveData)
+        findRepository(ContactsRepository::class.java).doApproveSubscription(username, text, notificationId, resultLiveData)
     }
 
     /**
@@ -2208,28 +2219,28 @@ class ProfileActivity : BaseActivity() {
      * All three report logics get the same session id and the code 501.
      */
     private fun reportProfileExposure() {
-        var sessionId = ReportRegistry.getSessionId()
-        ReportRegistry.getShareLogic().reportExposure(501, sessionId)
-        ReportRegistry.getFeedLogic().reportExposure(501, sessionId)
-        ReportRegistry.getRelationshipLogic().reportExposure(501, sessionId)
+        var sessionId = ReportHub.getSessionId()
+        ReportHub.getShareClickLogic().updateSessionAndScene(501, sessionId)
+        ReportHub.getExposureLogic().onEnter(501, sessionId)
+        ReportHub.getRelationshipClickLogic().updateSessionAndScene(501, sessionId)
     }
 
     private fun reportActionClick(type: Int) {
-        ReportRegistry.getShareLogic().reportClick(501, type, "", 0, "", "")
+        ReportHub.getShareClickLogic().reportShareClick(501, type, "", 0, "", "", "", "")
     }
 
     private fun reportUserAction(action: Int, targetUsername: String) {
-        ReportRegistry.getRelationshipLogic().reportAction(501, action, targetUsername)
+        ReportHub.getRelationshipClickLogic().reportRelationshipAction(501, action, targetUsername)
     }
 
     private fun reportEvent(type: Int, username: String, time: Int, tabPosition: Int) {
-        ReportRegistry.getRelationshipLogic().reportEvent(type, username, time, tabPosition)
+        ReportHub.getRelationshipClickLogic().reportRelationshipFeedCount(type, username, time, tabPosition)
     }
 
     private fun reportProfileVisit() {
         // Privacy type 1 is reported as action 15. Every other value is reported as 16.
         val action = if (profile.getPrivacyType() == 1) 15 else 16
-        ReportRegistry.getRelationshipLogic().reportAction(501, action, profile.getUsername())
+        ReportHub.getRelationshipClickLogic().reportRelationshipAction(501, action, profile.getUsername())
     }
 
     /**

@@ -412,7 +412,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
     private fun observeData() {
         refreshResult.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>> {
 
-            override fun onChanged(t: ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>?) {
+            override fun onChanged(t: ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>) {
                 // The observer's `!!` means a null emission throws here instead of reaching the
                 // handler.
                 handleRefreshResult(t!!)
@@ -422,7 +422,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
 
         loadMoreResult.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>> {
 
-            override fun onChanged(t: ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>?) {
+            override fun onChanged(t: ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>) {
                 handleLoadMoreResult(t!!)
             }
 

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.profile.ui
 
+import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -163,7 +164,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
         timelineResultLiveData.observe(
             this@ShareTimelineActivity,
             object : Observer<ProtobufNetworkTaskResult<GetUserPageResponse>> {
-                override fun onChanged(t: ProtobufNetworkTaskResult<GetUserPageResponse>?) {
+                override fun onChanged(t: ProtobufNetworkTaskResult<GetUserPageResponse>) {
                     handleUserPage(t!!)
                 }
 
@@ -175,9 +176,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                     // A null response is treated as a network failure; the footer and load-more
                     // state stay as they were.
                     if (response == null) {
-                        showMessage(
-                            resources.getString(R.string.network_err_msg)
-                        )
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError(this@ShareTimelineActivity)
                         return
                     }
 
@@ -203,7 +202,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
             this@ShareTimelineActivity,
             object : Observer<PagedList<FeedItem>> {
 
-                override fun onChanged(t: PagedList<FeedItem>?) {
+                override fun onChanged(t: PagedList<FeedItem>) {
 
                     handlePagedList(t!!)
                 }
@@ -219,27 +218,27 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                     // Cached like states map an item id to (adapter position, liked). A fresh item
                     // whose liked flag differs gets a partial rebind at the cached position, while
                     // matching entries are dropped.
-                    if (!getLikeStates().isEmpty()) {
+                    if (!likeStates.isEmpty()) {
                         Log.i(
                             "VallaVex.profile.ShareTimelineActivity",
                             "TimelinePagedListAdapter NotifyItemChanged"
                         )
 
                         list.forEach { item ->
-                            if (item != null && getLikeStates().containsKey(item.id)) {
-                                val likeState = getLikeStates()[item.id]
+                            if (item != null && likeStates.containsKey(item.id)) {
+                                val likeState = likeStates[item.id]
                                 if (likeState != null) {
                                     val cachedPosition = likeState.first
                                     val cachedLiked = likeState.second
                                     val newTweet = item.toTweet()
                                     if (null != newTweet) {
                                         if (cachedLiked != newTweet.liked) {
-                                            getTimelineAdapter().notifyItemChanged(
+                                            timelineAdapter.notifyItemChanged(
                                                 cachedPosition,
                                                 1 to item
                                             )
                                         } else {
-                                            getLikeStates().remove(item.id)
+                                            likeStates.remove(item.id)
                                         }
                                     }
                                 }
@@ -248,15 +247,15 @@ class ShareTimelineActivity : ShareBaseListActivity() {
 
                         // The new list is submitted here only if some entries are still cached.
                         // When every cached state matched, this callback never submits the list.
-                        if (!getLikeStates().isEmpty()) {
+                        if (!likeStates.isEmpty()) {
                             if (list.size != 0) {
                                 showTimelineList()
-                                getTimelineAdapter().submitList(list)
+                                timelineAdapter.submitList(list)
                             } else {
                                 showEmptyLayout(2)
                             }
 
-                            getLikeStates().forEach { data ->
+                            likeStates.forEach { data ->
                                 Log.i(
                                     "VallaVex.profile.ShareTimelineActivity",
                                     "user like map after remove, id:%s, position:%s, liked:%s",
@@ -268,7 +267,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
 
                             // Clearing the map means the next callback takes the plain submit
                             // path.
-                            getLikeStates().clear()
+                            likeStates.clear()
                         }
                     } else {
                         Log.i(
@@ -281,7 +280,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                         )
                         if (list.size != 0) {
                             showTimelineList()
-                            getTimelineAdapter().submitList(list)
+                            timelineAdapter.submitList(list)
                         } else {
                             showEmptyLayout(2)
                         }
@@ -297,7 +296,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
         findRepository(ProfileRepository::class.java).getUserForwardPage(
             profileParams.username,
             0L,
-            resultLiveData = timelineResultLiveData
+            getUserPageResponseLiveData = timelineResultLiveData
         )
     }
 
@@ -309,7 +308,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
             MutableLiveData<ProtobufNetworkTaskResult<GetUserPageResponse>>()
         tweetResult.observe(this@ShareTimelineActivity,
             object : Observer<ProtobufNetworkTaskResult<GetUserPageResponse>> {
-                override fun onChanged(t: ProtobufNetworkTaskResult<GetUserPageResponse>?) {
+                override fun onChanged(t: ProtobufNetworkTaskResult<GetUserPageResponse>) {
                     handleLoadMore(t!!)
                 }
 
@@ -396,7 +395,7 @@ class ShareTimelineActivity : ShareBaseListActivity() {
 
         // The footer view is only added or removed when the adapter has items, but the refresh
         // layout toggle below always runs.
-        val isListEmpty = getTimelineAdapter().itemCount <= 0
+        val isListEmpty = timelineAdapter.itemCount <= 0
 
 
         if (visible) {

@@ -41,8 +41,8 @@ class SendSmsNotifyCgi {
             // The same userUin goes into both the base request and createNetRequest, so login
             // requests carry 0 in both.
             baseReq =
-                RequestUtil.buildBaseRequest(
-                    DeviceInfoUtil.getSCGUID(Kernel.applicationContext),
+                RequestUtil.instance.buildBaseRequest(
+                    DeviceInfoUtil.getOrCreateDeviceId(Kernel.applicationContext),
                     userUin
                 )
             this.mobile = mobile
@@ -52,7 +52,7 @@ class SendSmsNotifyCgi {
         }
 
         val reqApp = request.build()
-        val netRequest = RequestUtil.createNetRequest(
+        val netRequest = RequestUtil.instance.createNetRequest(
             userUin,
             reqApp,
             SendSmsNotifyResponse::class.java

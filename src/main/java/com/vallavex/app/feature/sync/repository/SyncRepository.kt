@@ -28,7 +28,7 @@ class SyncRepository : BaseRepository() {
             doSync(allSyncEndCallback = allSyncEndCallback)
         } else {
             Log.i(TAG, "default sync end callback, sync finished")
-            CommandCenter.dispatch(1)
+            CommandCenter.INSTANCE.dispatch(1)
             allSyncEndCallback.invoke(isSuccess)
         }
 

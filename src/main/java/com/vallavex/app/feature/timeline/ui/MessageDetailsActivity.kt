@@ -86,7 +86,7 @@ import com.vallavex.app.mm.ui.emoji.smiley.SmileyHelper
 import android.media.MediaPlayer
 import android.net.Uri
 import android.text.TextUtils
-import com.vallavex.app.feature.base.util.NetworkUtil
+import com.vallavex.app.feature.base.util2.NetworkUtil
 import com.vallavex.app.feature.base.image2.ImageSetUtils
 import com.vallavex.app.feature.timeline.model.TweetInfoFactory
 import com.vallavex.app.feature.timeline.ui.util.VideoSizeUtils

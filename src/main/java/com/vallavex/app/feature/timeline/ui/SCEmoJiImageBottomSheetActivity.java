@@ -41,9 +41,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import protocol.EmojiProto.SCEmojiImageResponse;
-import protocol.Sccomm.SCCommentItem;
+import protocol.EmojiProto.ImageCard;
 import protocol.EmojiProto.EmojiImage;
-import protocol.Sccomm.SCItemId;
+import protocol.EmojiProto.ItemId;
 
 /**
  * Hosts EmojiImageDialog as a bottom sheet. The "key_from_scene" extra decides what a pick does.
@@ -94,11 +94,11 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
         String clientMsgIdExtra = getIntent().getStringExtra("key_client_msg_id");
         // A missing id becomes "", so the scene 2 report always receives a non-null string.
         final String clientMsgId = clientMsgIdExtra == null ? "" : clientMsgIdExtra;
-        final Ref.ObjectRef<SCItemId> itemId = new Ref.ObjectRef<>();
+        final Ref.ObjectRef<ItemId> itemId = new Ref.ObjectRef<>();
         itemId.element = null;
         if (itemIdBytes != null) {
             // Stays null without the extra, which makes scenes 1 and 3 abort on every pick.
-            itemId.element = RequestUtil.instance.parseBytes(SCItemId.parser(), itemIdBytes);
+            itemId.element = RequestUtil.instance.parseBytes(ItemId.parser(), itemIdBytes);
         }
         FrameLayout contentLayout = getContentLayout();
         if (contentLayout == null) throw new NullPointerException();
@@ -139,7 +139,7 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                                 // A blank url or md5 sets no result, so the caller keeps the
                                 // default RESULT_CANCELED, but the sheet is still hidden.
                                 if (!StringsKt.isBlank(url) && !StringsKt.isBlank(md5)) {
-                                    SCCommentItem imageCardItem = EmojiImageUtil.INSTANCE.generateImageCard(image, md5, bitmapWidth, bitmapHeight, mem);
+                                    ImageCard imageCardItem = EmojiImageUtil.INSTANCE.generateImageCard(image, md5, bitmapWidth, bitmapHeight, mem);
                                     if (imageCardItem != null) {
                                         Intent intent = new Intent();
                                         intent.putExtra("key_image_card", imageCardItem.toByteArray());
@@ -187,7 +187,7 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
 
                             public void handleCard(String url, String md5, int bitmapWidth, int bitmapHeight, int mem) {
                                 if (!StringsKt.isBlank(url) && !StringsKt.isBlank(md5)) {
-                                    SCCommentItem imageCardItem = EmojiImageUtil.INSTANCE.generateImageCard(image, md5, bitmapWidth, bitmapHeight, mem);
+                                    ImageCard imageCardItem = EmojiImageUtil.INSTANCE.generateImageCard(image, md5, bitmapWidth, bitmapHeight, mem);
                                     if (imageCardItem != null) {
                                         // This scene posts the comment itself and sets no activity
                                         // result.

@@ -146,7 +146,7 @@ public final class ArticleSubscribeListActivity
         // With no adapter the position falls back to 0, and with no category there the genre id
         // falls back to 0.
         int selectedPosition;
-        TopicProto.Genre localGenre;
+        TopicProto.GenreInfo localGenre;
         long genreId;
         long seq;
         SubscribedCategoryAdapter adapter = categoryAdapter;

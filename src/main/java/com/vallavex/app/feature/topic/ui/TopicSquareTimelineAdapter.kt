@@ -399,7 +399,7 @@ class TopicSquareTimelineAdapter(val context: Context) :
 
         val tweetId:Long = tweet.tweetId
         commonRepo.setLikeRecord(tweetId,op,0L,
-            buildItemId(Sccomm.SCItemId.newBuilder(), tweet.tweetId, 1),
+            buildItemId(protocol.EmojiProto.ItemId.newBuilder(), tweet.tweetId, 1),
             liveData = observer)
     }
 

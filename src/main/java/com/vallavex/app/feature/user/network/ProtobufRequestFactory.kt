@@ -20,8 +20,8 @@ object ProtobufRequestFactory {
         val configRepository = ConfigRepository
         val currentUin = configRepository.getValue("current_user_uin")
         val uin = currentUin.toLongSafely()
-        val deviceId = DeviceInfoUtil.getSCGUID(Kernel.applicationContext)
-        return RequestUtil.buildBaseRequest(deviceId, uin)
+        val deviceId = DeviceInfoUtil.getOrCreateDeviceId(Kernel.applicationContext)
+        return RequestUtil.instance.buildBaseRequest(deviceId, uin)
     }
 
     /**
@@ -40,7 +40,7 @@ object ProtobufRequestFactory {
         // ConfigRepository. Must run off the UI thread.
         val repository = Kernel.getRepository(UserRepository::class.java)
         val uin = repository.getValue("current_user_uin").toLongSafely()
-        val netRequest = RequestUtil.createNetRequest(uin, request, responseClass)
+        val netRequest = RequestUtil.instance.createNetRequest(uin, request, responseClass)
         netRequest.encryptType =
             ProtobufNetworkTaskData.EncryptType.HYBRID_AESGCM_ENCRYPT_WITH_PRIVATEKEY
         // The callback, not this method, fills in the session keys.

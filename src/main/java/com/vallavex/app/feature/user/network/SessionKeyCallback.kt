@@ -16,8 +16,8 @@ class SessionKeyCallback<Request : GeneratedMessageV3, Response : GeneratedMessa
     override fun onPreparePack(protobufNetworkTaskData: ProtobufNetworkTaskData<Request, Response>) {
         if (useSessionKey) {
             // Both keys are stored as hex strings and may be null.
-            val cliSessionKey = UserRepository.getCurrentString("current_cli_session_key")
-            val svrSessionKey = UserRepository.getCurrentString("current_svr_session_key")
+            val cliSessionKey = UserRepository.INSTANCE.getCurrentString("current_cli_session_key")
+            val svrSessionKey = UserRepository.INSTANCE.getCurrentString("current_svr_session_key")
 
             protobufNetworkTaskData.cliSessionKey = cliSessionKey.hexStringToByteArray()
             protobufNetworkTaskData.svrSessionKey = svrSessionKey.hexStringToByteArray()

@@ -150,7 +150,7 @@ class ImagePreviewActivity : BaseActivity2() {
         // The tweet is parsed only when the bytes are present. Scene 1 menu checks return false
         // while tweet is null.
         if (intent.hasExtra("key_tweet") && intent.getByteArrayExtra("key_tweet") != null) {
-            tweet = RequestUtil.parseBytes(Tweet.parser(), intent.getByteArrayExtra("key_tweet"))
+            tweet = RequestUtil.instance.parseBytes(Tweet.parser(), intent.getByteArrayExtra("key_tweet"))
             reportTweetAction(tweet?.tweetId as Long, tweet?.username as String, 9)
         }
         // This is paired with defGallery() in onDestroy.
@@ -237,8 +237,8 @@ class ImagePreviewActivity : BaseActivity2() {
         selectNumText = findViewById(VideoResources.ViewIds.select_num)
         trashLayout = findViewById(VideoResources.ViewIds.trash_image_layout)
         trashImage = findViewById(VideoResources.ViewIds.trash_image)
-        ViewTintUtil.tintImage(closeImage as ImageView, resources.getColor(VideoResources.Color2.White))
-        ViewTintUtil.tintImage(trashImage as ImageView, resources.getColor(VideoResources.Color2.White))
+        ViewTintUtil.instance.tint(closeImage as ImageView, resources.getColor(VideoResources.Color2.White))
+        ViewTintUtil.instance.tint(trashImage as ImageView, resources.getColor(VideoResources.Color2.White))
 
         closeImage?.drawable?.invalidateSelf()
         closeLayout?.setOnClickListener {
@@ -282,9 +282,9 @@ class ImagePreviewActivity : BaseActivity2() {
         openCameraLayout = findViewById(VideoResources.ViewIds.open_camera_layout)
         cameraImage = findViewById(VideoResources.ViewIds.camera_image)
         cameraImage?.setBackgroundResource(VideoResources.Drawable2.vector_drawable_camera)
-        ViewTintUtil.tintImage(cameraImage as ImageView, resources.getColor(VideoResources.Color2.White))
+        ViewTintUtil.instance.tint(cameraImage as ImageView, resources.getColor(VideoResources.Color2.White))
         openCameraLayout?.setOnClickListener {
-            ReportHub.getProfileLogic().setEnterFromProfile(false)
+            ReportHub.INSTANCE.profileLogic.setReported(false)
             VideoPicker.selectVideoAndPicFromGallery(this, 1, 1, 1, false)
         }
     }
@@ -567,7 +567,7 @@ class ImagePreviewActivity : BaseActivity2() {
                 if (position == 2) {
                     // Saving runs on ThreadPool so that file and network work stays off the main
                     // thread.
-                    ThreadPool.execute(Runnable {
+                    ThreadPool.INSTANCE.execute(Runnable {
                         if (sceneFrom == 2) {
                             SCMediaUtils.saveImageToGallery(this@ImagePreviewActivity, path, true)
                         } else if (sceneFrom == 1 ||sceneFrom == 5 ||sceneFrom == 4 ) {
@@ -577,7 +577,7 @@ class ImagePreviewActivity : BaseActivity2() {
                             if (!TextUtils.isEmpty(path) && path.startsWith("http")) {
                                 val fileDir = SCMediaUtils.galleryPath + "sc_image_" + System.currentTimeMillis() + "temp.png"
                                 if (bitmap != null) {
-                                    BitmapUtil2.saveBitmapAsPng(fileDir, bitmap, 100)
+                                    BitmapUtil2.instance.saveBitmapAsPng(fileDir, bitmap, 100)
                                     SCMediaUtils.saveImageToGallery(this@ImagePreviewActivity, fileDir, true)
                                     val tempFile = File(fileDir)
                                     if (tempFile.exists()) {
@@ -595,7 +595,7 @@ class ImagePreviewActivity : BaseActivity2() {
                 } else if (position == 3) {
                     onTabChanged(imageIndex)
                 }else if (position==1){
-                    WxApiUtil.sendEmojiToChat(this@ImagePreviewActivity, bitmap, path)
+                    WxApiUtil.instance.sendEmojiToChat(this@ImagePreviewActivity, bitmap, path)
                 }
             }
         })
@@ -690,11 +690,11 @@ class ImagePreviewActivity : BaseActivity2() {
      * false.
      */
     private fun hasHdReadyFlag(imageIndex: Int): Boolean {
-        val jsonsList = tweet?.tweetData?.imageCard?.imageJsonsList_2
+        val jsonsList = tweet?.tweetData?.imageCard?.imageJsonsList
 
         val imageSetList = ArrayList<ImageSet>()
         jsonsList?.forEach { json ->
-            imageSetList.add(ImageSetUtils.jsonToImageSet(json))
+            imageSetList.add(ImageSetUtils.instance.jsonToImageSet(json))
         }
 
         if (imageIndex >= 0 && imageIndex < imageSetList.size) {
@@ -712,11 +712,11 @@ class ImagePreviewActivity : BaseActivity2() {
     }
 
     private fun hasImageReadyFlag(imageIndex: Int) : Boolean {
-        val jsonsList = tweet?.tweetData?.imageCard?.imageJsonsList_2
+        val jsonsList = tweet?.tweetData?.imageCard?.imageJsonsList
 
         val imageSetList = ArrayList<ImageSet>()
         jsonsList?.forEach { json ->
-            imageSetList.add(ImageSetUtils.jsonToImageSet(json))
+            imageSetList.add(ImageSetUtils.instance.jsonToImageSet(json))
         }
 
         if (imageIndex >= 0 && imageIndex < imageSetList.size) {
@@ -815,7 +815,7 @@ class ImagePreviewActivity : BaseActivity2() {
                     // again and its result comes back through request 1.
                     if (data.hasExtra("key_is_jump_to_gallery")) {
                         if (data.getBooleanExtra("key_is_jump_to_gallery", false)) {
-                            ReportHub.getProfileLogic().setEnterFromProfile(false)
+                            ReportHub.INSTANCE.profileLogic.setReported(false)
                             VideoPicker.selectVideoAndPicFromGallery(this, 1, 1, 1, false)
                         }
                     }
@@ -827,11 +827,11 @@ class ImagePreviewActivity : BaseActivity2() {
     }
 
     private fun reportPageEnter() {
-        ReportHub.getExposureLogic().onPageEnter(3007, ReportHub.getSessionId())
+        ReportHub.INSTANCE.exposureLogic.onEnter(3007, ReportHub.INSTANCE.sessionId)
     }
 
     private fun reportTweetAction(tweetId: Long, tweetOwnerId: String, action: Int) {
-        ReportHub.getExposureLogic().onTweetAction(3007, tweetId, tweetOwnerId, action)
+        ReportHub.INSTANCE.exposureLogic.reportClick(3007, tweetId, tweetOwnerId, action)
     }
 
 }

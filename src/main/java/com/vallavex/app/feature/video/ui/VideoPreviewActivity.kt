@@ -28,7 +28,7 @@ import com.vallavex.app.feature.base.ui.widget.SimpleToast
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
-import com.vallavex.app.feature.base.utils.NetworkUtils
+import com.vallavex.app.feature.base.util2.NetworkUtil as NetworkUtils
 import com.vallavex.app.feature.base.util.SCMediaUtils
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
@@ -204,8 +204,8 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
         closeImageView = findViewById(R.id.close_image)
         trashImageLayout = findViewById(R.id.trash_image_layout)
         trashImageView = findViewById(R.id.trash_image)
-        ViewTintUtil.tint(closeImageView as ImageView, this.resources.getColor(R.color.White))
-        ViewTintUtil.tint(trashImageView as ImageView, this.resources.getColor(R.color.White))
+        ViewTintUtil.instance.tint(closeImageView as ImageView, this.resources.getColor(R.color.White))
+        ViewTintUtil.instance.tint(trashImageView as ImageView, this.resources.getColor(R.color.White))
         closeImageView?.drawable?.invalidateSelf()
         if (sceneFrom == 1) {
             footerLayout?.visibility = View.VISIBLE
@@ -268,7 +268,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
         videoFileSize = intent.getIntExtra("video_file_size", 0)
 
         if (intent.hasExtra("key_tweet") && intent.getByteArrayExtra("key_tweet") != null) {
-            tweet = RequestUtil.parseBytes(TweetProto.Tweet.parser(), intent.getByteArrayExtra("key_tweet"))
+            tweet = RequestUtil.instance.parseBytes(TweetProto.Tweet.parser(), intent.getByteArrayExtra("key_tweet"))
             // The parsed tweet must be non-null, because the casts to Long and String fail on
             // null. The value 10 is the action reported.
             reportTweetEvent(tweet?.tweetId as Long, tweet?.username as String, 10)
@@ -582,7 +582,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
             override fun onItemClick(item: ActionSheetItem, position: Int) {
                 if (position == 1) {
                     //保存视频到相册
-                    ThreadPool.execute {
+                    ThreadPool.INSTANCE.execute {
                         if (mediaPath.startsWith("http")) {
                             SCMediaUtils.saveVideoToGallery(this@VideoPreviewActivity, proxyUrl, true)
                         } else {
@@ -606,12 +606,12 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
     }
 
     private fun initReport() {
-        ReportHub.exposureLogic.reportExposure(3008,
-            ReportHub.sessionId)
+        ReportHub.INSTANCE.exposureLogic.onEnter(3008,
+            ReportHub.INSTANCE.sessionId)
     }
 
     private fun reportTweetEvent(tweetPid: Long, username: String, action: Int) {
-        ReportHub.exposureLogic.reportTweet(3008, tweetPid, username, action)
+        ReportHub.INSTANCE.exposureLogic.reportClick(3008, tweetPid, username, action)
     }
 
 }

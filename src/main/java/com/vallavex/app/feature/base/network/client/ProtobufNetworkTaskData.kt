@@ -220,7 +220,7 @@ class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : Generated
                     return StnLogic.RESP_FAIL_HANDLE_SESSION_TIMEOUT
                 } else if (this.retCode == -10008) {
                     Log.e(TAG, "byte array to respons ret = SC_ERR_KICKOUT_VALUE")
-                    Kernel.resetHost(Kernel.ResetScene.KICKOUT)
+                    Kernel.resetScene(Kernel.ResetScene.KICKOUT)
 
                     val message = PlatformComm.context.getString(R.string.default_kick_out_err_confirm_msg)
                     Kernel.gotoLauncherActivity(message)
@@ -228,7 +228,7 @@ class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : Generated
                     (PlatformComm.context as Activity).finish()
                 } else if (this.retCode == -10049) {
                     Log.e(TAG, "byte array to respons ret = SC_ERR_SPAM_USER_BAN_ALL_VALUE")
-                    Kernel.resetHost(Kernel.ResetScene.USERBAN)
+                    Kernel.resetScene(Kernel.ResetScene.USERBAN)
                     Kernel.gotoLauncherActivity()
                     Kernel.notifyMain()
                     (PlatformComm.context as Activity).finish()

@@ -21,7 +21,7 @@ import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil;
 import com.vallavex.app.feature.base.util2.CommonUtil;
 import com.vallavex.app.feature.base.image2.ImageSetUtils;
 import com.vallavex.app.mm.ui.DensityUtil;
-import com.vallavex.app.mm.ui.emoji.smiley.SmileyHelper;
+import com.vallavex.app.mm.ui.text.smiley.SmileyHelper;
 import com.tencent.mars.xlog.Log;
 
 /**
@@ -220,7 +220,7 @@ public class ShareCardView extends LinearLayout {
         // Loaded for every tweet type whenever an avatar URL is given. Sub-type branches below
         // load it again.
         if (avatarImage != null && !TextUtils.isEmpty(this.avatarUrl)) {
-            AvatarLoader.instance.loadAvatar(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
+            AvatarLoader.instance.loadHeadImageJson(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
         }
         if (this.cardType == 1) {
             if (TextUtils.isEmpty(titleText)) {
@@ -262,7 +262,7 @@ public class ShareCardView extends LinearLayout {
             // Only the first video is used. The resolved cover JSON is preferred, and the cover
             // image URL is the fallback when that resolves to empty.
             EmojiProto.VideoItem video = this.tweetData.getTweetData().getVideoCard().getVideos(0);
-            String cover = VideoCoverResolver.instance.resolveCoverUrl(video.getCoverImageJson());
+            String cover = VideoCoverResolver.instance.resolveHeadUrl(video.getCoverImageJson());
             if (TextUtils.isEmpty(cover) && video.hasCoverImage()) {
                 cover = video.getCoverImage().getUrl();
             }
@@ -281,7 +281,7 @@ public class ShareCardView extends LinearLayout {
                     subtitle.setText(subTitleText);
                 }
                 if (avatarImage != null && !TextUtils.isEmpty(this.avatarUrl)) {
-                    AvatarLoader.instance.loadAvatar(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
+                    AvatarLoader.instance.loadHeadImageJson(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
                 }
             } else {
                 // Topic text is "#title". The counts segment holds the tweet count followed by a
@@ -323,7 +323,7 @@ public class ShareCardView extends LinearLayout {
                     subtitle.setText(subTitleText);
                 }
                 if (avatarImage != null && !TextUtils.isEmpty(this.avatarUrl)) {
-                    AvatarLoader.instance.loadAvatar(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
+                    AvatarLoader.instance.loadHeadImageJson(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
                 }
             } else if (this.tweetData.getTweetData().hasProfileCard()) {
                 EmojiProto.ProfileCard profileCard = this.tweetData.getTweetData().getProfileCard();
@@ -337,14 +337,14 @@ public class ShareCardView extends LinearLayout {
                 } else {
                     subtitle.setVisibility(8);
                 }
-                String messageIconUrl = AvatarLoader.instance.parseUrl(profileCard.getHeadimgJson());
+                String messageIconUrl = AvatarLoader.instance.getHeadUrl(profileCard.getHeadimgJson());
                 if (messageIcon != null && !TextUtils.isEmpty(messageIconUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
                     // The background and padding are applied before the avatar loads, so the
                     // picture sits inset by padding_0_5 inside sc_head_image_bg.
                     messageIcon.setBackgroundResource(AppResources.drawable.sc_head_image_bg);
                     int padding = DensityUtil.getDPSize(getContext(), AppResources.dimen.padding_0_5);
                     messageIcon.setPadding(padding, padding, padding, padding);
-                    AvatarLoader.instance.loadAvatar(getContext(), messageIconUrl, messageIcon, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
+                    AvatarLoader.instance.loadHeadImage(getContext(), messageIconUrl, messageIcon, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
                 }
             }
         } else if (this.cardType == 5) {
@@ -356,7 +356,7 @@ public class ShareCardView extends LinearLayout {
                     subtitle.setText(subTitleText);
                 }
                 if (avatarImage != null && !TextUtils.isEmpty(this.avatarUrl)) {
-                    AvatarLoader.instance.loadAvatar(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
+                    AvatarLoader.instance.loadHeadImageJson(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
                 }
             } else {
                 if (this.tweetData.getTweetData().hasLinkDigest()) {
@@ -369,7 +369,7 @@ public class ShareCardView extends LinearLayout {
                     if (!linkDigest.hasImg() || TextUtils.isEmpty(linkDigest.getImg().getUrl()) || !CommonUtil.INSTANCE.isContextAlive(getContext())) {
                         this.contentView.findViewById(AppResources.id.link_icon).setVisibility(0);
                     } else {
-                        ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), linkDigest.getImg().getUrl(), getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.share_card_link_picture_round_bg, AppResources.drawable.share_card_link_picture_round_bg).c(messageIcon);
+                        ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), linkDigest.getImg().getUrl(), getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.share_card_link_picture_round_bg, AppResources.drawable.share_card_link_picture_round_bg).into(messageIcon);
                         this.contentView.findViewById(AppResources.id.link_icon).setVisibility(8);
                     }
                 }
@@ -384,14 +384,14 @@ public class ShareCardView extends LinearLayout {
                         subtitle.setText(subTitleText);
                     }
                     if (avatarImage != null && !TextUtils.isEmpty(this.avatarUrl)) {
-                        AvatarLoader.instance.loadAvatar(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
+                        AvatarLoader.instance.loadHeadImageJson(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
                     }
                 } else if (this.tweetData.getTweetData().hasLocationCard()) {
                     EmojiProto.LocationCard locationCard = this.tweetData.getTweetData().getLocationCard();
                     if (locationCard.hasLocation()) {
                         EmojiProto.PoiInfo poiInfo = locationCard.getLocation();
-                        titleText = LocationFormatter.instance.formatTitle(poiInfo);
-                        subtitle.setText(LocationFormatter.instance.formatSubtitle(poiInfo));
+                        titleText = LocationFormatter.instance.getLabelForDisplay(poiInfo);
+                        subtitle.setText(LocationFormatter.instance.getFullAddressForDisplay(poiInfo));
                     }
                 }
             } else {
@@ -410,7 +410,7 @@ public class ShareCardView extends LinearLayout {
                 subtitle.setText(subTitleText);
             }
             if (avatarImage != null && !TextUtils.isEmpty(this.avatarUrl)) {
-                AvatarLoader.instance.loadAvatar(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
+                AvatarLoader.instance.loadHeadImageJson(this.avatarUrl, getContext(), avatarImage, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
             }
         } else {
             // Forwarded tweet, with no sub-type override. The title is the digest text. When that
@@ -433,7 +433,7 @@ public class ShareCardView extends LinearLayout {
             // The image is checked before the video cover, mirroring getContentLayoutId(). Only
             // the video path tints the play icon.
             if (forwardDigest.hasDigestImgJson()) {
-                String iconUrl = AvatarLoader.instance.parseUrl(forwardDigest.getDigestImgJson());
+                String iconUrl = AvatarLoader.instance.getHeadUrl(forwardDigest.getDigestImgJson());
                 if (!TextUtils.isEmpty(iconUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
                     RequestBuilder cornerRoundPictureRequest3 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), iconUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                     if (cornerRoundPictureRequest3 != null) {
@@ -441,7 +441,7 @@ public class ShareCardView extends LinearLayout {
                     }
                 }
             } else if (forwardDigest.hasVideoCoverImgJson()) {
-                String coverUrl = AvatarLoader.instance.parseUrl(forwardDigest.getVideoCoverImgJson());
+                String coverUrl = AvatarLoader.instance.getHeadUrl(forwardDigest.getVideoCoverImgJson());
                 if (!TextUtils.isEmpty(coverUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
                     RequestBuilder cornerRoundPictureRequest4 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), coverUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                     if (cornerRoundPictureRequest4 != null) {
@@ -517,12 +517,12 @@ public class ShareCardView extends LinearLayout {
             } else {
                 subtitle.setVisibility(8);
             }
-            String messageIconUrl = AvatarLoader.instance.parseUrl(this.profileCard.getHeadimgJson());
+            String messageIconUrl = AvatarLoader.instance.getHeadUrl(this.profileCard.getHeadimgJson());
             if (messageIcon != null && !TextUtils.isEmpty(messageIconUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
                 messageIcon.setBackgroundResource(AppResources.drawable.sc_head_image_bg);
                 int padding = DensityUtil.getDPSize(getContext(), AppResources.dimen.padding_0_5);
                 messageIcon.setPadding(padding, padding, padding, padding);
-                AvatarLoader.instance.loadAvatar(getContext(), messageIconUrl, messageIcon, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
+                AvatarLoader.instance.loadHeadImage(getContext(), messageIconUrl, messageIcon, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
             }
         }
     }
@@ -543,7 +543,7 @@ public class ShareCardView extends LinearLayout {
             }
             // The preview URL is taken from the image's URL field and passed through the same
             // parser used for avatar JSON. An empty result keeps the placeholder icon.
-            String url = AvatarLoader.instance.parseUrl(this.linkCard.getImg().getUrl());
+            String url = AvatarLoader.instance.getHeadUrl(this.linkCard.getImg().getUrl());
             if (messageIcon != null && !TextUtils.isEmpty(url) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
                 RequestBuilder cornerRoundPictureRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), url, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                 if (cornerRoundPictureRequest != null) {
@@ -566,8 +566,8 @@ public class ShareCardView extends LinearLayout {
         TextView subtitle = (TextView) this.contentView.findViewById(AppResources.id.subtitle);
         if (this.locationCard != null && this.locationCard.hasLocation()) {
             EmojiProto.PoiInfo poiInfo = this.locationCard.getLocation();
-            title.setText(LocationFormatter.instance.formatTitle(poiInfo));
-            subtitle.setText(LocationFormatter.instance.formatSubtitle(poiInfo));
+            title.setText(LocationFormatter.instance.getLabelForDisplay(poiInfo));
+            subtitle.setText(LocationFormatter.instance.getFullAddressForDisplay(poiInfo));
         }
     }
 

@@ -589,7 +589,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
         })
         // The item id is built from itemId and itemType.
         commonRepository.setLikeRecord(tweet.tweetId, op, 0L,
-                buildItemId(Sccomm.SCItemId.newBuilder(), item.itemId, item.itemType), liveData = observer)
+                buildItemId(protocol.EmojiProto.ItemId.newBuilder(), item.itemId, item.itemType), liveData = observer)
     }
 
     fun showShareSheet(mainTimelineItem: FeedItem, atUserInfo: UserInfo, tweet: Tweet) {

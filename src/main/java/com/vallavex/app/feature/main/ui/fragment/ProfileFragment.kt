@@ -42,7 +42,7 @@ import com.vallavex.app.feature.base.ui.ComplaintDialogHelper
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
-import com.vallavex.app.feature.base.ui.fragment.BaseFragment
+import com.vallavex.app.feature.base.ui.fragment.SCBaseFragment
 import com.vallavex.app.feature.base.ui.widget.MultiHeaderView
 import com.vallavex.app.feature.base.ui.widget.SimpleToast
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
@@ -97,7 +97,7 @@ import protocol.EmojiProto
 /**
  * 个人主页：ViewPager + 3 个子页（动态 / 转发 / 我和ta）
  */
-class ProfileFragment : BaseFragment() {
+class ProfileFragment : SCBaseFragment() {
 
   companion object {
     const val TAG = "VallaVex.main.ProfileFragment"

@@ -41,7 +41,7 @@ import protocol.PostProto.ImageTopicSuggestionResponse;
 import protocol.TweetProto.TweetListResponse;
 import protocol.PostProto.TweetPostRequest;
 import protocol.ResponseProto.BaseResponse;
-import protocol.TweetProto.Topic;
+import protocol.EmojiProto.TopicItem;
 import protocol.EmojiProto.TweetData;
 import protocol.EmojiProto.AtedUser;
 
@@ -384,7 +384,7 @@ public final class TweetPostCgi {
      */
     private void saveTopics(TweetData tweetData) {
         if (tweetData.getTopicListList() != null) {
-            for (Topic topic : tweetData.getTopicListList()) {
+            for (TopicItem topic : tweetData.getTopicListList()) {
                 TopicHistoryDao topicHistoryDao = Kernel.INSTANCE.getDao(TopicHistoryDao.class);
                 TopicHistory existTopic = topicHistoryDao.getTopicHistoryByTitle(topic.getTitle());
                 if (existTopic == null) {

@@ -328,7 +328,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
                     )
                     return@setOnLongClickListener true
                 }
-                val builder = Sccomm.SCItemId.newBuilder()
+                val builder = protocol.EmojiProto.ItemId.newBuilder()
                 val itemId = buildItemId(builder, it.itemId, it.itemType)
 
                 EmojiImageUtil.openBottomSheet(context, tweet.tweetId, -1, itemId, position , -1, 1)

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.ui.fragment.BaseFragment
+import com.vallavex.app.feature.base.ui.fragment.SCBaseFragment
 import com.vallavex.app.feature.base.ui.loadSvgaImage
 import com.vallavex.app.feature.base.util2.thread.runOnMain
 import com.vallavex.app.feature.report.api.ReportHub
@@ -27,7 +27,7 @@ import protocol.CommentProtos.ForwardHistory
 import protocol.CommentProtos.GetForwardListResponse
 import protocol.EmojiProto
 
-open class ForwardsFragment : BaseFragment()  {
+open class ForwardsFragment : SCBaseFragment()  {
 
     private var rootView: LinearLayout? = null
     override var recyclerView: LoadMoreRecyclerView? = null

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.ui.fragment.BaseFragment
+import com.vallavex.app.feature.base.ui.fragment.SCBaseFragment
 import com.vallavex.app.feature.base.ui.loadSvgaImage
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.report.api.ReportHub
@@ -27,7 +27,7 @@ import com.tencent.ktx.android.log.Log as KtxLog
 import protocol.CommentProtos.GetLikeRecordBySeqResponse
 import protocol.CommentProtos.LikeRecordForClient
 import protocol.EmojiProto.ItemId
-open class LikesFragment : BaseFragment() {
+open class LikesFragment : SCBaseFragment() {
 
     companion object {
         private const val LOG_TAG = "VallaVex.main.LikesFragment"
@@ -149,7 +149,7 @@ open class LikesFragment : BaseFragment() {
         return adapter?.itemCount
     }
 
-    open fun loadMore() {
+    override fun loadMore() {
         Log.i(LOG_TAG, "loadMore")
         // The seq of the last loaded record is the cursor for the next page; with 14 records
         // shown, position 13's seq is sent.

@@ -106,7 +106,7 @@ class TimelineCommentDialog : BaseBottomDialog {
     private var loadMoreObserver = MutableLiveData<NetResponse<CommentProtos.GetCommentResponse>>()
 
 
-    private var itemId: Sccomm.SCItemId = Sccomm.SCItemId.getDefaultInstance()
+    private var itemId: protocol.EmojiProto.ItemId = protocol.EmojiProto.ItemId.getDefaultInstance()
     private var atUsers = ArrayList<EmojiProto.UserInfo>()
     /**
      * 0 means a top-level comment. A non-zero value is the seq of the comment being replied to.
@@ -134,7 +134,7 @@ class TimelineCommentDialog : BaseBottomDialog {
         context: Context?,
         feedId: Long,
         tweetUsername: String,
-        itemId: Sccomm.SCItemId,
+        itemId: protocol.EmojiProto.ItemId,
         replySepId: Long,
         type: Int
     ) : super(context) {
@@ -726,7 +726,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                 }
             })
             //request
-            val itemList = ArrayList<Sccomm.SCItemId>()
+            val itemList = ArrayList<protocol.EmojiProto.ItemId>()
             itemList.add(itemId)
             // Interaction numbers are requested for this single item.
             ServiceFinder.findRepository(TimelineRepository::class.java).getTimeline(0, itemList, liveData)

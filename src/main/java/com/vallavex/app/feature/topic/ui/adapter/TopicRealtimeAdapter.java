@@ -61,7 +61,7 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
      * dimmed colour.
      */
     private ArrayList<String> readTitles = new ArrayList<>();
-    private HashSet<Sccomm.SCItemId> itemIds = new HashSet<>();
+    private HashSet<protocol.EmojiProto.ItemId> itemIds = new HashSet<>();
 
     public final TopicFragment getTopicFragment() {
         return this.topicFragment;

@@ -25,7 +25,7 @@ import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
 import com.vallavex.app.feature.base.ui.fragment.BaseFragment
 import com.vallavex.app.feature.base.ui.widget.ShareCardView
-import com.vallavex.app.feature.base.util.NetworkUtil
+import com.vallavex.app.feature.base.util2.NetworkUtil
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.image2.ImageSetUtils
 import com.vallavex.app.feature.base.localetime.DateFormatter
