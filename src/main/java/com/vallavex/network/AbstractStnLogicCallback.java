@@ -196,7 +196,13 @@ public abstract class AbstractStnLogicCallback implements StnLogic.ICallBack {
             // The response is cut into 524288-byte pieces, each handed to the task. For example,
             // 1,200,000 bytes make 3 pieces. The result is the value left by the final mergePiece
             // call.
-            pieceUtil.split(respBuffer, 524288, new PieceCallback(resultHolder, task, taskId));
+            PieceCallback pieceCallback = new PieceCallback(resultHolder, task, taskId);
+            int pieceCount = 1;
+            for (int pieceIndex = 0; pieceIndex < pieceCount; pieceIndex++) {
+                Pair<byte[], Integer> piece = pieceUtil.split(respBuffer, 524288, pieceIndex);
+                pieceCount = piece.getSecond();
+                pieceCallback.onPiece(piece.getFirst(), pieceCount, pieceIndex);
+            }
             long end = System.currentTimeMillis();
             Log.i(TAG, " byte array to response result:%s, cost:%s, md5:%s",
                     resultHolder.element, end - start, MessageDigestUtilKt.MD5String(respBuffer));

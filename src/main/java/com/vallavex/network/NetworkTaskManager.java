@@ -73,7 +73,7 @@ public final class NetworkTaskManager {
 
       // If a callback fails, the failure is logged and the loop continues with the next task.
       try {
-        networkTask.onTaskEnd(-1, -16, taskId);
+        networkTask.reportError(-1, -16, taskId);
       } catch (RemoteException exception) {
         exception.printStackTrace();
         Log.e("libraries-ktx.network-mars.NetworkTaskManager", "exception:%s", exception);

@@ -1,5 +1,7 @@
 package com.vallavex.network;
 
+import android.os.RemoteException;
+
 import com.vallavex.libraries.network.mars.client.aidl.NetworkTask;
 
 import kotlin.Unit;
@@ -26,11 +28,15 @@ final class PieceCallback extends Lambda implements Function3 {
   @Override
   public Object invoke(Object pieceByteArray, Object pieceCount, Object pieceIndex) {
     // Arguments arrive boxed. The count and index are unboxed from Number to int.
-    this.onPiece((byte[])pieceByteArray, ((Number)pieceCount).intValue(), ((Number)pieceIndex).intValue());
+    try {
+      this.onPiece((byte[])pieceByteArray, ((Number)pieceCount).intValue(), ((Number)pieceIndex).intValue());
+    } catch (RemoteException e) {
+      throw new IllegalStateException(e);
+    }
     return Unit.INSTANCE;
   }
 
-  public final void onPiece(byte[] pieceByteArray, int pieceCount, int pieceIndex) {
+  public final void onPiece(byte[] pieceByteArray, int pieceCount, int pieceIndex) throws RemoteException {
     this.$resultHolder.element = this.$task.mergePiece(pieceByteArray, this.$taskId, pieceCount, pieceIndex);
   }
 }

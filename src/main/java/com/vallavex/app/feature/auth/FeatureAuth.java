@@ -19,7 +19,7 @@ public final class FeatureAuth extends BaseFeature {
     protected void realInitialize() {
         Log.i("VallaVex.auth.FeatureAuth", "realInitialize");
         // AuthRepository is stored here so that other code can look it up through Kernel.
-        Kernel.INSTANCE.putDao(AuthRepository.class, new AuthRepository());
+        Kernel.INSTANCE.putRepository(AuthRepository.class, new AuthRepository());
         CommandCenter.INSTANCE.register(0, new SessionInvalidCommandHandler());
     }
 

@@ -191,6 +191,13 @@ object Kernel {
     }
 
     /**
+     * The name some callers use for getRepository.
+     */
+    fun <T : StorageMarker> getService(clazz: Class<T>): T {
+        return getRepository(clazz)
+    }
+
+    /**
      * Lets callers probe without the failing assert that getRepository raises.
      */
     fun <T : StorageMarker> hasRepository(clazz: Class<T>): Boolean {

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.commentdraft
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.vallavex.app.feature.base.Kernel
-import com.vallavex.app.feature.base.util.common.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.data.dao.CommentDraftDao
 import com.vallavex.app.feature.chat.model.CommentInfo as CommentDraft
 import com.tencent.mars.xlog.Log
@@ -88,8 +88,8 @@ object CommentDraftUtil {
      */
     private fun List<UserInfo>.serializeAtUserList(): String {
         val items = ArrayList<AtUserInfoLocal>().apply {
-            for (i in indices) {
-                add(AtUserInfoLocal(get(i).username, get(i).nickname, get(i).headimgJson))
+            for (user in this@serializeAtUserList) {
+                add(AtUserInfoLocal(user.username, user.nickname, user.headimgJson))
             }
         }
         return Gson().toJson(items)

@@ -31,7 +31,6 @@ import protocol.EmojiProto.ItemId;
 import protocol.EmojiProto.LabPlugin;
 import protocol.EmojiProto.PageItem;
 import protocol.EmojiProto.ProfileInfo;
-import protocol.EmojiProto.TopicInfo;
 import protocol.EmojiProto.TopicItem;
 import protocol.EmojiProto.TweetData;
 import protocol.EmojiProto.TweetDigest;
@@ -71,7 +70,7 @@ public final class ConverterKt {
     public static final UserInfo toBriefProfile(BriefProfile briefProfile, long currentTime) {
         Intrinsics.checkParameterIsNotNull((Object) briefProfile, "$this$toBriefProfile");
         UserInfo user = new UserInfo();
-        user.setUpdateTime(currentTime);
+        user.setSeq(currentTime);
         String username = briefProfile.getUsername();
         Intrinsics.checkExpressionValueIsNotNull((Object) username, "this.username");
         user.setUsername(username);
@@ -80,7 +79,7 @@ public final class ConverterKt {
         user.setNickname(nickname);
         String headimgJson = briefProfile.getHeadimgJson();
         Intrinsics.checkExpressionValueIsNotNull((Object) headimgJson, "this.headimgJson");
-        user.setHeadimgJson(headimgJson);
+        user.setRemark(headimgJson);
         user.setSex(briefProfile.getSex());
         user.setInnerAcctType(briefProfile.getInnerAcctType());
         return user;
@@ -101,9 +100,9 @@ public final class ConverterKt {
         user.setNickname(nickname);
         String headimgJson = profileInfo.getHeadimgJson();
         Intrinsics.checkExpressionValueIsNotNull((Object) headimgJson, "this.headimgJson");
-        user.setHeadimgJson(headimgJson);
+        user.setAlias(headimgJson);
         user.setSex(profileInfo.getSex());
-        user.setUserType(profileInfo.getType());
+        user.setType(profileInfo.getType());
         String signature = profileInfo.getSignature();
         Intrinsics.checkExpressionValueIsNotNull((Object) signature, "signature");
         user.setSignature(signature);
@@ -113,16 +112,16 @@ public final class ConverterKt {
         user.setForwardScCount(profileInfo.getForwardScCount());
         String coverImgJson = profileInfo.getCoverImgJson();
         Intrinsics.checkExpressionValueIsNotNull((Object) coverImgJson, "this.coverImgJson");
-        user.setCoverImgJson(coverImgJson);
+        user.setCoverImageJson(coverImgJson);
         user.setAccountType(profileInfo.getAcctType());
         String nicknameQuanpin = profileInfo.getNicknameQuanpin();
         Intrinsics.checkExpressionValueIsNotNull((Object) nicknameQuanpin, "this.nicknameQuanpin");
         user.setNicknameQuanpin(nicknameQuanpin);
-        user.setSubscribeTime(profileInfo.getSubscribeTime());
+        user.setPrivacyFlag(profileInfo.getSubscribeTime());
         if (profileInfo.getArea() != null) {
             byte[] byteArray = profileInfo.getArea().toByteArray();
             Intrinsics.checkExpressionValueIsNotNull((Object) byteArray, "this.area.toByteArray()");
-            user.setArea(byteArray);
+            user.setAvatarBytes(byteArray);
         }
         user.setInnerAcctType(profileInfo.getInnerAcctType());
         String remark = profileInfo.getRemark();
@@ -132,12 +131,12 @@ public final class ConverterKt {
         // description.
         DarenTag darenTag = profileInfo.getDarenTag();
         Intrinsics.checkExpressionValueIsNotNull((Object) darenTag, "this.darenTag");
-        user.setDarenStatus(darenTag.getStatus());
+        user.setRank(darenTag.getStatus());
         DarenTag darenTag2 = profileInfo.getDarenTag();
         Intrinsics.checkExpressionValueIsNotNull((Object) darenTag2, "this.darenTag");
         String description = darenTag2.getDescription();
         Intrinsics.checkExpressionValueIsNotNull((Object) description, "this.darenTag.description");
-        user.setDarenDescription(description);
+        user.setExtraInfo(description);
         return user;
     }
 
@@ -153,7 +152,7 @@ public final class ConverterKt {
         user.setNickname(nickname);
         String headimgJson = userProfile.getHeadimgJson();
         Intrinsics.checkExpressionValueIsNotNull((Object) headimgJson, "this.headimgJson");
-        user.setHeadimgJson(headimgJson);
+        user.setAlias(headimgJson);
         user.setSex(userProfile.getSex());
         String signature = userProfile.getSignature();
         Intrinsics.checkExpressionValueIsNotNull((Object) signature, "signature");
@@ -164,7 +163,7 @@ public final class ConverterKt {
         user.setForwardScCount(userProfile.getForwardScCount());
         String coverimgJson = userProfile.getCoverimgJson();
         Intrinsics.checkExpressionValueIsNotNull((Object) coverimgJson, "this.coverimgJson");
-        user.setCoverImgJson(coverimgJson);
+        user.setCoverImageJson(coverimgJson);
         user.setAccountType(userProfile.getAccounttype());
         return user;
     }
@@ -186,7 +185,7 @@ public final class ConverterKt {
         taProfileTime.setItemType(itemId2.getType());
         byte[] byteArray = pageItem.getItemBuff().toByteArray();
         Intrinsics.checkExpressionValueIsNotNull((Object) byteArray, "this.itemBuff.toByteArray()");
-        taProfileTime.setItemBuff(byteArray);
+        taProfileTime.setPayload(byteArray);
         taProfileTime.setUsername(username);
         RequestUtil instance = RequestUtil.instance;
         Parser<Tweet> parser = Tweet.parser();
@@ -207,10 +206,10 @@ public final class ConverterKt {
                 case 1:
                 case 2:
                 case 3:
-                    taProfileTime.setContentType(1);
+                    taProfileTime.setTweetType(1);
                     break;
                 default:
-                    taProfileTime.setContentType(2);
+                    taProfileTime.setTweetType(2);
                     break;
             }
         }
@@ -234,9 +233,9 @@ public final class ConverterKt {
         userProfileTime.setItemType(itemId2.getType());
         byte[] byteArray = pageItem.getItemBuff().toByteArray();
         Intrinsics.checkExpressionValueIsNotNull((Object) byteArray, "this.itemBuff.toByteArray()");
-        userProfileTime.setItemBuff(byteArray);
+        userProfileTime.setPayload(byteArray);
         userProfileTime.setUsername(username);
-        userProfileTime.setContentType(contentType);
+        userProfileTime.setTweetType(contentType);
         return userProfileTime;
     }
 
@@ -255,8 +254,8 @@ public final class ConverterKt {
         feedItem.setItemType(itemId2.getType());
         byte[] byteArray = pageItem.getItemBuff().toByteArray();
         Intrinsics.checkExpressionValueIsNotNull((Object) byteArray, "this.itemBuff.toByteArray()");
-        feedItem.setItemBuff(byteArray);
-        feedItem.setContentType(contentType);
+        feedItem.setPayload(byteArray);
+        feedItem.setTweetType(contentType);
         return feedItem;
     }
 
@@ -269,7 +268,7 @@ public final class ConverterKt {
         RequestUtil instance = RequestUtil.instance;
         Parser<Tweet> parser = Tweet.parser();
         Intrinsics.checkExpressionValueIsNotNull((Object) parser, "Scsns.Tweet.parser()");
-        return (Tweet) instance.parseBytes(parser, feedItem.getItemBuff());
+        return (Tweet) instance.parseBytes(parser, feedItem.getPayload());
     }
 
     /**
@@ -286,7 +285,7 @@ public final class ConverterKt {
     }
 
     /**
-     * Both flags come from the caller, not from the TopicInfo. The digest is kept as serialized
+     * Both flags come from the caller, not from the TopicItem. The digest is kept as serialized
      * bytes.
      */
     public static final TopicSubscription toTopicSubscription(protocol.Sccomm.TopicSubscribed topicInfo, boolean primaryFlag, boolean secondaryFlag) {
@@ -299,14 +298,14 @@ public final class ConverterKt {
         if (topicInfo.getTopicDigest() != null) {
             byte[] byteArray = topicInfo.getTopicDigest().toByteArray();
             Intrinsics.checkExpressionValueIsNotNull((Object) byteArray, "this.topicDigest.toByteArray()");
-            topicSubscription.setTopicDigest(byteArray);
+            topicSubscription.setCoverBytes(byteArray);
         }
         topicSubscription.setCreateTime(topicInfo.getCreateTime());
         topicSubscription.setUpdateTime(topicInfo.getUpdateTime());
         topicSubscription.setStatus(topicInfo.getStatus());
         topicSubscription.setType(topicInfo.getType());
-        topicSubscription.setPrimaryFlag(primaryFlag);
-        topicSubscription.setSecondaryFlag(secondaryFlag);
+        topicSubscription.setShowArticleNew(primaryFlag);
+        topicSubscription.setShowUgcNew(secondaryFlag);
         return topicSubscription;
     }
 
@@ -316,12 +315,13 @@ public final class ConverterKt {
         String title = topicItem.getTitle();
         Intrinsics.checkExpressionValueIsNotNull((Object) title, "this.title");
         topicImageItem.setTitle(title);
-        topicImageItem.setCount(0);
-        topicImageItem.setLastUpdateTime(0);
-        // createTime is now in milliseconds, while count and both times are reset to 0. All three
-        // toTopicHistory overloads must stay alike, since they build the same kind of row.
-        topicImageItem.setCreateTime(System.currentTimeMillis());
-        topicImageItem.setLastAccessTime(0);
+        topicImageItem.setSortOrder(0);
+        topicImageItem.setCreateTime(0);
+        // The update time is now in milliseconds, while the tweet, follower and click counts are
+        // reset to 0. All three toTopicHistory overloads must stay alike, since they build the
+        // same kind of row.
+        topicImageItem.setModifyTime(System.currentTimeMillis());
+        topicImageItem.setEndTime(0);
         return topicImageItem;
     }
 
@@ -329,10 +329,10 @@ public final class ConverterKt {
         Intrinsics.checkParameterIsNotNull((Object) topicCoverItem, "$this$toTopicHistory");
         TopicImageItem topicImageItem = new TopicImageItem();
         topicImageItem.setTitle(topicCoverItem.getTitle());
-        topicImageItem.setCount(0);
-        topicImageItem.setLastUpdateTime(0);
-        topicImageItem.setCreateTime(System.currentTimeMillis());
-        topicImageItem.setLastAccessTime(0);
+        topicImageItem.setSortOrder(0);
+        topicImageItem.setCreateTime(0);
+        topicImageItem.setModifyTime(System.currentTimeMillis());
+        topicImageItem.setEndTime(0);
         return topicImageItem;
     }
 
@@ -340,10 +340,10 @@ public final class ConverterKt {
         Intrinsics.checkParameterIsNotNull((Object) topicSubscription, "$this$toTopicHistory");
         TopicImageItem topicImageItem = new TopicImageItem();
         topicImageItem.setTitle(topicSubscription.getTitle());
-        topicImageItem.setCount(0);
-        topicImageItem.setLastUpdateTime(0);
-        topicImageItem.setCreateTime(System.currentTimeMillis());
-        topicImageItem.setLastAccessTime(0);
+        topicImageItem.setSortOrder(0);
+        topicImageItem.setCreateTime(0);
+        topicImageItem.setModifyTime(System.currentTimeMillis());
+        topicImageItem.setEndTime(0);
         return topicImageItem;
     }
 
@@ -356,9 +356,9 @@ public final class ConverterKt {
         String title = topicItem.getTitle();
         Intrinsics.checkExpressionValueIsNotNull((Object) title, "this.title");
         topicTimedItem.setTitle(title);
-        topicTimedItem.setCount(0);
-        topicTimedItem.setLastUpdateTime(0);
-        topicTimedItem.setCreateTime(System.currentTimeMillis());
+        topicTimedItem.setSortOrder(0);
+        topicTimedItem.setCreateTime(0);
+        topicTimedItem.setModifyTime(System.currentTimeMillis());
         return topicTimedItem;
     }
 
@@ -388,11 +388,11 @@ public final class ConverterKt {
     public static final LabItem toLabItem(LabPlugin labPlugin, boolean enabled) {
         Intrinsics.checkParameterIsNotNull((Object) labPlugin, "$this$toLabItem");
         LabItem labItem = new LabItem();
-        labItem.setLabId(labPlugin.getId());
+        labItem.setLabItemId(labPlugin.getId());
         byte[] byteArray = labPlugin.toByteArray();
         Intrinsics.checkExpressionValueIsNotNull((Object) byteArray, "this.toByteArray()");
-        labItem.setData(byteArray);
-        labItem.setEnabled(enabled);
+        labItem.setLabItemBuff(byteArray);
+        labItem.setHasRedPoint(enabled);
         return labItem;
     }
 
@@ -429,13 +429,13 @@ public final class ConverterKt {
     public static final MessageEvent toPopupEvent(Message message) {
         Intrinsics.checkParameterIsNotNull((Object) message, "$this$toPopupEvent");
         MessageEvent messageEvent = new MessageEvent();
-        messageEvent.setMsgId(message.getMsgId());
+        messageEvent.setEventSeq(message.getMsgId());
         messageEvent.setMessageType(message.getMsgType());
         String content = message.getContent();
         Intrinsics.checkExpressionValueIsNotNull((Object) content, "this.content");
-        messageEvent.setContent(content);
+        messageEvent.setEventContent(content);
         // A new popup event always starts in state 0.
-        messageEvent.setState(0);
+        messageEvent.setEventFlag(0);
         return messageEvent;
     }
 
@@ -603,7 +603,7 @@ public final class ConverterKt {
         baseMessage.setScene(0);
         baseMessage.setPushBody("");
         baseMessage.setStatus(1);
-        baseMessage.setClientMsgId(clientMsgId);
+        baseMessage.setAtUsers(clientMsgId);
         return baseMessage;
     }
 

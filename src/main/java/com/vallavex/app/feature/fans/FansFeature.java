@@ -19,7 +19,7 @@ public final class FansFeature extends BaseFeature {
     @Override
     protected void realInitialize() {
         Log.i(TAG, "realInitialize");
-        Kernel.INSTANCE.putRepository(FansRepository.class, (StorageMarker) new FansRepository());
+        Kernel.INSTANCE.putRepository(FansRepository.class, new FansRepository());
     }
 
     @Override

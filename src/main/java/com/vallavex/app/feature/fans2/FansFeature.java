@@ -25,7 +25,7 @@ public final class FansFeature extends BaseFeature {
     @Override
     protected void realInitialize() {
         Log.i("VallaVex.fans.FeatureFans", "realInitialize");
-        Kernel.INSTANCE.putRepository(FansViewModel.class, (StorageMarker) new FansViewModel());
+        Kernel.INSTANCE.putRepository(FansViewModel.class, new FansViewModel());
         // 3201 is the push command handled by NotifyPushHandler
         NetworkDispatcher.INSTANCE.setPushHandler(3201, (ChunkListener) new NotifyPushHandler());
     }

@@ -26,7 +26,7 @@ public final class CircleFeature extends BaseFeature {
     @Override
     protected void realInitialize() {
         Log.i("VallaVex.circle.FeatureCircle", "realInitialize");
-        Kernel.INSTANCE.putRepository(CircleModel.class, (StorageMarker) new CircleModel());
+        Kernel.INSTANCE.putRepository(CircleModel.class, new CircleModel());
     }
 
     @Override

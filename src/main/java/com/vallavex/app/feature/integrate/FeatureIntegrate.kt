@@ -76,7 +76,7 @@ class FeatureIntegrate : BaseFeature() {
 
             initVideoSdk()
 
-            FeatureIntegrateHelper.initDaos()
+            FeatureIntegrateHelper.registerAppFeatures()
             FeatureIntegrateHelper.instance.initializeAppDatabase()
             FeatureIntegrateHelper.instance.initializeAppFeature()
 
@@ -114,7 +114,7 @@ class FeatureIntegrate : BaseFeature() {
         FeatureIntegrateHelper.instance.onForeground()
 
         FeatureIntegrateHelper.instance.closeAppDatabase()
-        FeatureIntegrateHelper.clearDaos()
+        FeatureIntegrateHelper.clearKernelObjects()
 
         Log.appenderClose()
     }
@@ -123,12 +123,12 @@ class FeatureIntegrate : BaseFeature() {
         // c++_shared is loaded before wechatxlog so the log library's dependency on it resolves.
         System.loadLibrary("c++_shared")
         System.loadLibrary("wechatxlog")
-        val xLogDir = StoragePaths.accessor.logDir
+        val xLogDir = StoragePaths.accessor.xlogPathValue
         // Each process writes its own log file prefix, "network" for the network process and
         // "vallavex" for all others, so two processes never append to the same file.
         Xlog.AppenderOpen(
             Xlog.LEVEL_INFO,
-            Xlog.AppednerModeAsync, StoragePaths.accessor.cachePath,
+            Xlog.AppednerModeAsync, StoragePaths.accessor.xlogDataDirPath,
             xLogDir,
             if (ProcessUtil.instance.isNetworkProcess(Kernel.applicationContext))
                 "network"
@@ -158,7 +158,7 @@ class FeatureIntegrate : BaseFeature() {
         val builder = com.bumptech.glide.GlideBuilder().apply {
             setDiskCache(
                 com.bumptech.glide.load.engine.cache.DiskLruCacheFactory(
-                    StoragePaths.accessor.imageCacheDir,
+                    StoragePaths.accessor.imageDirPath,
                     ImageDiskCacheSize
                 )
             )

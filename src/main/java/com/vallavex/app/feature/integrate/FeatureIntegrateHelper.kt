@@ -96,7 +96,7 @@ class FeatureIntegrateHelper : Kernel.Mediator {
          * touched; instance is declared above, so it is already set here.
          */
         init {
-            Kernel.addMediator(instance)
+            Kernel.setMediator(instance)
         }
 
         private val activityTracker = ActivityTracker()
@@ -274,7 +274,7 @@ class FeatureIntegrateHelper : Kernel.Mediator {
     }
 
     /**
-     * Closes the user database held by Kernel; resetForExit relies on this throwing when that
+     * Closes the user database held by Kernel; resetScene relies on this throwing when that
      * database is already gone.
      */
     override fun onForeground() {
@@ -282,7 +282,7 @@ class FeatureIntegrateHelper : Kernel.Mediator {
         Log.i(TAG, "userDatabase close")
     }
 
-    override fun resetForExit(resetScene: ResetScene) {
+    override fun resetScene(resetScene: ResetScene) {
         Log.i(TAG, "reset all user state for exit, reset scene:%s", resetScene)
         // Every scene except LAUNCHER marks the user as exiting before any teardown begins.
         if (resetScene != ResetScene.LAUNCHER) {
@@ -410,7 +410,7 @@ class FeatureIntegrateHelper : Kernel.Mediator {
      * Ready means at least one activity is resumed; pause removes it, so this is false between
      * pause and the next resume.
      */
-    override fun getIsReady(): Boolean {
+    override fun isReady(): Boolean {
         Log.i(TAG, "jdoe isApplicationForeground resumedActivitySet: %d", activityTracker.resumedActivitySet.size)
         return !activityTracker.resumedActivitySet.isEmpty()
     }
@@ -474,11 +474,11 @@ class FeatureIntegrateHelper : Kernel.Mediator {
             val db: UserDatabase =
                 Room.databaseBuilder(Kernel.applicationContext, UserDatabase::class.java, userDatabaseName)
                     .openHelperFactory(WCDBSQLiteOpenHelperFactory())
-                    .addMigrations(DatabaseMigrations.Migration1To2)
-                    .addMigrations(DatabaseMigrations.Migration2To3)
-                    .addMigrations(DatabaseMigrations.Migration3To4)
-                    .addMigrations(DatabaseMigrations.Migration4To5)
-                    .addMigrations(DatabaseMigrations.Migration5To6)
+                    .addMigrations(DatabaseMigrations.Migration1To2.INSTANCE)
+                    .addMigrations(DatabaseMigrations.Migration2To3.INSTANCE)
+                    .addMigrations(DatabaseMigrations.Migration3To4.INSTANCE)
+                    .addMigrations(DatabaseMigrations.Migration4To5.INSTANCE)
+                    .addMigrations(DatabaseMigrations.Migration5To6.INSTANCE)
                     .build()
             Log.i(TAG, "user database name:%s", userDatabaseName)
             Kernel.setUserDatabase(db)

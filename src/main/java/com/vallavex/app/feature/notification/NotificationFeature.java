@@ -15,7 +15,7 @@ public final class NotificationFeature extends BaseFeature {
     Log.i(TAG, "realInitialize");
     // Registers a new NotificationRepository with the Kernel under its own class, so lookups by
     // that class find it after initialization. realDestroy does not remove it.
-    Kernel.INSTANCE.putRepository(NotificationRepository.class, (StorageMarker) new NotificationRepository());
+    Kernel.INSTANCE.putRepository(NotificationRepository.class, new NotificationRepository());
   }
 
   @Override

@@ -82,7 +82,7 @@ class UserRepository : BaseRepository() {
         if (profileStr.isEmpty()) {
             return EmojiProto.UserProfile.getDefaultInstance()
         }
-        return RequestUtil.parseBytes(
+        return RequestUtil.instance.parseBytes(
             EmojiProto.UserProfile.parser(),
             profileStr.hexStringToByteArray()
         ) ?: EmojiProto.UserProfile.getDefaultInstance()

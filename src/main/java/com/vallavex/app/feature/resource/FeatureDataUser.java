@@ -26,7 +26,7 @@ public final class FeatureDataUser extends BaseFeature {
     Log.i("VallaVex.data.FeatureDataUser", "realInitialize");
     // Registers a fresh UserRepository under its class as key each time initialize runs.
     // realDestroy does not remove it.
-    Kernel.INSTANCE.putDao(UserRepository.class, (StorageMarker) new UserRepository());
+    Kernel.INSTANCE.putRepository(UserRepository.class, new UserRepository());
   }
 
   @Override // com.tencent.ktx.libraries.base.feature.BaseFeature

@@ -26,7 +26,7 @@ public final class SmsFeature extends BaseFeature {
     @Override
     protected void realInitialize() {
         Log.i("VallaVex.sms.FeatureSms", "realInitialize");
-        Kernel.INSTANCE.putDao(SmsRepository.class, (StorageMarker) new SmsRepository());
+        Kernel.INSTANCE.putRepository(SmsRepository.class, new SmsRepository());
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SyncFeature extends BaseFeature {
         Log.i("VallaVex.sync.FeatureSync", "realInitialize");
         // Each initialization registers a new SyncRepository with Kernel under
         // SyncRepository.class.
-        Kernel.INSTANCE.putDao(SyncRepository.class, (StorageMarker) new SyncRepository());
+        Kernel.INSTANCE.putRepository(SyncRepository.class, new SyncRepository());
     }
 
     @Override

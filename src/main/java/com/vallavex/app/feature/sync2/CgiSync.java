@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.protobuf.util.JsonFormat;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
-import com.vallavex.app.feature.base.config.UserConfig;
 import com.vallavex.app.feature.base.network.client.RawRequestConfig;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
@@ -37,7 +36,7 @@ import com.tencent.ktx.util.common.ByteArrayExtensionsKt;
 import com.tencent.ktx.util.common.StringExtensionsKt;
 import com.tencent.mars.xlog.Log;
 
-import config.ScconfigDynacfg;
+import dynacfg.DynacfgProto;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -91,7 +90,7 @@ public final class CgiSync {
     requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
     requestBuilder.setSelector(selector);
     Scsynclogicsvr.SyncKeyBuff.Builder syncKeyBuilder = Scsynclogicsvr.SyncKeyBuff.newBuilder();
-    syncKeyBuilder.setCookies(ProtobufByteStringKt.toProtobufByteString(StringExtensionsKt.hexStringToByteArray(UserConfig.INSTANCE.getCurrentString("current_sync_key_cookie"))));
+    syncKeyBuilder.setCookies(ProtobufByteStringKt.toProtobufByteString(StringExtensionsKt.hexStringToByteArray(com.vallavex.app.feature.base.repository.UserRepository.INSTANCE.getCurrentString("current_sync_key_cookie"))));
     Iterable<SyncKeyEntity> allSyncs = RepositoryLookupKt.findDao(SyncDao.class).getAllSyncs();
     // Sized from the row count, with 10 used when the iterable has no known size, and never below
     // 16.
@@ -181,7 +180,7 @@ public final class CgiSync {
    */
   private final void applySyncResponse(final Scsynclogicsvr.SyncResponse syncResponse) {
     final Scsynclogicsvr.SyncKeyBuff respSyncKeyBuff = syncResponse.getRespSyncKeyBuff();
-    UserConfig userConfig = UserConfig.INSTANCE;
+    com.vallavex.app.feature.base.repository.UserRepository userConfig = com.vallavex.app.feature.base.repository.UserRepository.INSTANCE;
     byte[] byteArray = respSyncKeyBuff.getCookies().toByteArray();
     // Stored as hex so that sendSyncRequest can decode it back to the same bytes for the next
     // request's cookies.
@@ -191,7 +190,7 @@ public final class CgiSync {
     // Item payloads and sync key values are written on the user database executor, after the
     // cookie above has already been stored synchronously. If this task throws, the cookie has
     // advanced but the key values have not.
-    Kernel.INSTANCE.getUserDatabase().execute(new Runnable() {
+    Kernel.INSTANCE.getUserDatabase().getQueryExecutor().execute(new Runnable() {
       @Override
       public final void run() {
         try {
@@ -206,14 +205,14 @@ public final class CgiSync {
             byte[] buffByteArray = syncItem.getBuff().toByteArray();
             switch (syncItem.getItemType()) {
               case 1:
-                Sccomm.MyProfile myProfile = (Sccomm.MyProfile) RequestUtil.instance.parseBytes(Sccomm.MyProfile.parser(), buffByteArray);
+                EmojiProto.UserProfile myProfile = (EmojiProto.UserProfile) RequestUtil.instance.parseBytes(EmojiProto.UserProfile.parser(), buffByteArray);
                 // A null parse result skips this item. The remaining items and the key update
                 // still run.
                 if (myProfile == null) {
                   break;
                 }
                 Log.d("VallaVex.sync.CgiSync", "sync myProfile:%s", myProfile);
-                UserRepository.saveProfile$default(RepositoryLookupKt.findRepository(UserRepository.class), myProfile, false, 2, (Object) null);
+                RepositoryLookupKt.findRepository(UserRepository.class).saveProfile(myProfile, false);
                 break;
               case 2:
                 EmojiProto.ProfileInfo profile = (EmojiProto.ProfileInfo) RequestUtil.instance.parseBytes(EmojiProto.ProfileInfo.parser(), buffByteArray);
@@ -254,7 +253,7 @@ public final class CgiSync {
                 TopicSubscriptionUtil.INSTANCE.updateTopicSubscription(topicSubscribed);
                 break;
               case 8:
-                ScconfigDynacfg.Config config = (ScconfigDynacfg.Config) RequestUtil.instance.parseBytes(ScconfigDynacfg.Config.parser(), buffByteArray);
+                DynacfgProto.Dynacfg config = (DynacfgProto.Dynacfg) RequestUtil.instance.parseBytes(DynacfgProto.Dynacfg.parser(), buffByteArray);
                 if (config == null) {
                   break;
                 }

@@ -37,7 +37,7 @@ final class AccountCgis {
             Pb.set(ans, "aak", a.aak);
             Pb.set(ans, "auto_auth_key", a.autoAuthKey);
             Pb.set(ans, "session_info", sessionInfo(Pb.child(ans, "session_info"), session));
-            d.addSync(a, SYNC_PROFILE, SYNC_PROFILE, profile(Pb.builder("protocol.Sccomm$MyProfile"), a, a).build());
+            d.addSync(a, SYNC_PROFILE, SYNC_PROFILE, profile(Pb.builder("protocol.EmojiProto$UserProfile"), a, a).build());
         });
         s.on("scautoauth", "AuthProto$AutoAuthRequest", "AuthProto$AutoAuthResponse", (me, req, ans) -> {
             byte[] aak = Pb.bytes(req, "aak");
@@ -66,7 +66,7 @@ final class AccountCgis {
             profileChanged(d, me);
             Pb.set(ans, "personlevel", me.personLevel());
         });
-        s.on("scbindwxopenid", "AuthProto$BindWxOpenIdRequest", "AuthProto$BindWxOpenIdResponse", (me, req, ans) -> {
+        s.on("scbindwxopenid", "proto.BindProto$BindWxOpenIdRequest", "AuthProto$BindWxOpenIdResponse", (me, req, ans) -> {
             String code = Pb.str(req, "wx_code");
             check(!code.isEmpty(), -1, "no wx code");
             signedIn(me).wxOpenId = code;
@@ -131,8 +131,6 @@ final class AccountCgis {
             Pb.set(detail, "inviter_username", c.owner.username);
             Pb.set(detail, "pass_key", c.code);
             Pb.set(ans, "invite_code_detail", detail);
-            Pb.set(ans, "inviter_username", c.owner.username);
-            Pb.set(ans, "inviter_nickname", c.owner.nickname);
         });
         s.on("scgetuserinvitecodelist", "AuthProto$GetUserInviteCodeListRequest", "AuthProto$GetUserInviteCodeListResponse", (me, req, ans) -> {
             signedIn(me);
@@ -140,8 +138,10 @@ final class AccountCgis {
                 if (c.owner == me) {
                     Message.Builder item = Pb.child(ans, "invite_code_list");
                     Pb.set(item, "invite_code", c.code);
-                    Pb.set(item, "description", c.description);
                     Pb.set(item, "used", c.usedBy != null);
+                    if (c.usedBy != null) {
+                        Pb.set(item, "invited_user", profile(Pb.child(item, "invited_user"), c.usedBy, me));
+                    }
                     Pb.set(ans, "invite_code_list", item);
                 }
             }
@@ -224,7 +224,7 @@ final class AccountCgis {
     }
 
     private static void profileChanged(ServerData d, ServerData.Account me) {
-        d.addSync(me, SYNC_PROFILE, SYNC_PROFILE, profile(Pb.builder("protocol.Sccomm$MyProfile"), me, me).build());
+        d.addSync(me, SYNC_PROFILE, SYNC_PROFILE, profile(Pb.builder("protocol.EmojiProto$UserProfile"), me, me).build());
     }
 
     private static Message.Builder sessionInfo(Message.Builder b, ServerData.Session session) {

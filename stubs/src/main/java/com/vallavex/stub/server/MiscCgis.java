@@ -53,10 +53,7 @@ final class MiscCgis {
                 r.cgi = name;
                 r.items = Pb.list(Pb.msg(req, "report_req_data"), "datapkg").size();
                 d.reports.add(r);
-                Message.Builder resp = Pb.child(ans, "report_resp_data");
-                Pb.set(resp, "ret", 0);
-                Pb.set(resp, "report_count", d.reports.size());
-                Pb.set(ans, "report_resp_data", resp);
+                Pb.set(ans, "report_resp_data", Pb.child(ans, "report_resp_data"));
             });
         }
         s.on("sccreateshareurl", "ShareUrlProto$CreateShareUrlRequest", "ShareUrlProto$CreateShareUrlResponse", (me, req, ans) -> {
@@ -69,28 +66,32 @@ final class MiscCgis {
             Pb.set(ans, "subtitle", user != null ? user.signature : post != null ? PostCgis.text(post) : "");
             Pb.set(ans, "image_url", user != null ? user.headImgJson : "");
         });
-        s.on("scvalidateurl", "ShareUrlProto$Request", "ShareUrlProto$Response", (me, req, ans) -> {
-            String url = Pb.str(req, "req_url");
-            // A url this server handed out opens in the app; any other is refused.
-            check(d.shareUrls.containsKey(url), -1, "url not allowed");
-            Pb.set(ans, "target_id", d.shareUrls.get(url));
+        s.on("scvalidateurl", "ShareUrlProto$Request", "ShareUrlProto$ValidateUrlResponse", (me, req, ans) -> {
+            // A url this server handed out may share and use the js api; any other gets no permission.
+            boolean known = d.shareUrls.containsKey(Pb.str(req, "req_url"));
+            Pb.set(ans, "result_code", known ? 0 : -1);
+            Pb.set(ans, "share_permission_bitset", known ? -1 : 0);
+            Pb.set(ans, "jsapi_permission_bitset", known ? -1 : 0);
         });
-        s.on("scgetarealist", "FootprintProto$GetAreaListRequest", "FootprintProto$GetAreaListResponse", (me, req, ans) -> {
+        s.on("scgetarealist", "proto.AreaProto$GetAreaListRequest", "FootprintProto$GetAreaListResponse", (me, req, ans) -> {
             // Areas are the ones the posts' places named: a key lists the areas under it.
             String key = Pb.str(req, "area_key");
+            Message.Builder list = Pb.child(ans, "area_list");
             for (String area : areas(d)) {
                 String[] parts = area.split("/");
                 String parent = area.contains("/") ? area.substring(0, area.lastIndexOf('/')) : "";
                 if (parent.equals(key)) {
-                    Message.Builder b = Pb.child(ans, "area_list");
+                    Message.Builder b = Pb.child(list, "list");
                     Pb.set(b, "area_key", area);
                     Pb.set(b, "area_name", parts[parts.length - 1]);
+                    Pb.set(b, "area", area);
                     Pb.set(b, "has_next", areas(d).stream().anyMatch(a -> a.startsWith(area + "/")));
-                    Pb.set(ans, "area_list", b);
+                    Pb.set(list, "list", b);
                 }
             }
+            Pb.set(ans, "area_list", list);
         });
-        s.on("scgetpoiarea", "FootprintProto$GetPoiAreaRequest", "FootprintProto$GetPoiAreaResponse", (me, req, ans) -> {
+        s.on("scgetpoiarea", "proto.AreaProto$GetPoiAreaRequest", "FootprintProto$GetPoiAreaResponse", (me, req, ans) -> {
             Message poi = nearest(d, Pb.dbl(req, "latitude"), Pb.dbl(req, "longitude"));
             check(poi != null, -2, "no area known here");
             Pb.set(ans, "area", Pb.msg(poi, "area"));

@@ -23,7 +23,7 @@ final class PostCgis {
 
     static void register(VallaVexServer s) {
         ServerData d = s.data;
-        s.on("scpost", "PostProto$TweetPostRequest", "PostProto$TweetListResponse", (me, req, ans) -> {
+        s.on("scpost", "PostProto$TweetPostRequest", "TweetProto$TweetListResponse", (me, req, ans) -> {
             ServerData.Post p = new ServerData.Post();
             p.id = d.next();
             p.author = signedIn(me);
@@ -69,9 +69,8 @@ final class PostCgis {
             }
             Pb.set(ans, "original_sc_count", original);
             Pb.set(ans, "forward_sc_count", forwards);
-            Pb.set(ans, "with_ta_sc_count", withTa);
-            Pb.set(ans, "sub_count", owner.subscriptions.size());
-            Pb.set(ans, "follower_count", owner.followers.size());
+            Pb.set(ans, "withta_sc_count", withTa);
+            Pb.set(ans, "has_withta_entrance", withTa > 0);
         });
         s.on("sctweetop", "TweetProto$TweetOpBatchRequest", "TweetProto$DeleteTweetResponse", (me, req, ans) -> {
             for (Object op : Pb.list(req, "op_list")) {
@@ -82,7 +81,7 @@ final class PostCgis {
                 } else {
                     p.status = Pb.num((Message) op, "status");
                 }
-                Pb.set(ans, "status", p.status);
+                Pb.set(ans, "op_result_list", Pb.set(Pb.child(ans, "op_result_list"), "ret", 0));
             }
         });
         s.on("scdeltweetintimeline", "TweetProto$DelTweetInTimelineRequest", "TweetProto$DelTweetInTimelineResponse", (me, req, ans) -> {
@@ -95,13 +94,13 @@ final class PostCgis {
             long bits = Pb.num(req, "modified_bits");
             p.status = (p.status & ~bits) | (Pb.num(req, "modified_status") & bits);
             Pb.set(ans, "status", p.status);
+            Pb.set(ans, "op_result_list", Pb.set(Pb.child(ans, "op_result_list"), "ret", 0));
         });
         s.on("scsearchmytweet", "TweetProto$SearchMyTweetRequest", "TweetProto$SearchMyTweetResponse", (me, req, ans) -> {
             String query = Pb.str(req, "query");
             for (ServerData.Post p : newestFirst(d)) {
                 if (p.author == signedIn(me) && !p.deleted && text(p).contains(query)) {
                     Pb.set(ans, "item_list", pageItem(Pb.child(ans, "item_list"), p, me));
-                    Pb.set(ans, "tweet_list", tweet(Pb.child(ans, "tweet_list"), p, me));
                 }
             }
         });
@@ -110,9 +109,9 @@ final class PostCgis {
                 ServerData.Post p = d.posts.get(itemId(id));
                 Message.Builder result = Pb.child(ans, "result_list");
                 Pb.set(result, "ret", p == null || p.deleted ? -2 : 0);
+                Pb.set(result, "errmsg", p == null || p.deleted ? "deleted" : "");
                 if (p != null && !p.deleted) {
                     Pb.set(result, "item", pageItem(Pb.child(result, "item"), p, me));
-                    Pb.set(ans, "item_list", pageItem(Pb.child(ans, "item_list"), p, me));
                 }
                 Pb.set(ans, "result_list", result);
             }
@@ -123,10 +122,15 @@ final class PostCgis {
                 check(p != null, -2, "no such post");
                 Message.Builder n = Pb.child(ans, "result_list");
                 Pb.set(n, "item_id", itemId(Pb.child(n, "item_id"), p.id));
-                Pb.set(n, "like_count", p.likers.size());
-                Pb.set(n, "liked", me != null && p.likers.contains(me.uin) ? 1 : 0);
-                Pb.set(n, "comment_count", comments(d, p.id, 0).size());
-                Pb.set(n, "forward_count", forwards(d, p.id).size());
+                Pb.set(n, "like_cnt", p.likers.size());
+                Pb.set(n, "comment_cnt", comments(d, p.id, 0).size());
+                Pb.set(n, "forward_cnt", forwards(d, p.id).size());
+                for (Long uin : p.likers) {
+                    Pb.set(n, "recent_like_users", AccountCgis.profile(Pb.child(n, "recent_like_users"), d.accounts.get(uin), me));
+                }
+                for (ServerData.Post f : forwards(d, p.id)) {
+                    Pb.set(n, "recent_forward_users", AccountCgis.profile(Pb.child(n, "recent_forward_users"), f.author, me));
+                }
                 Pb.set(ans, "result_list", n);
             }
         });
@@ -135,44 +139,47 @@ final class PostCgis {
                 Message.Builder h = Pb.child(ans, "forward_historys");
                 Pb.set(h, "username", f.author.username);
                 Pb.set(h, "nickname", f.author.nickname);
+                Pb.set(h, "headimg_json", f.author.headImgJson);
                 Pb.set(h, "create_time", f.createTime);
-                Pb.set(h, "seq", f.id);
                 Pb.set(ans, "forward_historys", h);
             }
         });
-        s.on("scgetlikerecordbyseq", "CommentProtos$LikeRecordBySeqRequest", "CommentProtos$LikeRecordBySeqResponse", (me, req, ans) -> {
+        s.on("scgetlikerecordbyseq", "CommentProtos$LikeRecordBySeqRequest", "CommentProtos$GetLikeRecordBySeqResponse", (me, req, ans) -> {
             ServerData.Post p = d.posts.get(Pb.num(Pb.msg(req, "item_id"), "id"));
             check(p != null, -2, "no such post");
             for (Long uin : p.likers) {
                 ServerData.Account a = d.accounts.get(uin);
-                Message.Builder r = Pb.child(ans, "like_record_list");
+                Message.Builder r = Pb.child(ans, "like_record");
                 Pb.set(r, "username", a.username);
                 Pb.set(r, "nickname", a.nickname);
                 Pb.set(r, "headimg_json", a.headImgJson);
-                Pb.set(ans, "like_record_list", r);
+                Pb.set(ans, "like_record", r);
             }
         });
         s.on("scgetcomment", "CommentProtos$GetCommentRequest", "CommentProtos$GetCommentResponse", (me, req, ans) -> {
             long item = Pb.num(Pb.msg(req, "item_id"), "id");
             long seq = Pb.num(req, "seq");
             long limit = Math.max(1, Pb.num(req, "limit"));
-            List<ServerData.Comment> all = comments(d, item, Pb.num(req, "root_seq"));
-            for (ServerData.Comment c : all) {
+            Message.Builder list = Pb.child(ans, "comment_list");
+            for (ServerData.Comment c : comments(d, item, Pb.num(req, "root_seq"))) {
                 if (limit > 0 && (seq == 0 || c.seq > seq)) {
-                    Pb.set(ans, "comment_list", comment(Pb.child(ans, "comment_list"), c));
+                    Pb.set(list, "comments", comment(Pb.child(list, "comments"), c));
                     limit--;
                 }
             }
-            Pb.set(ans, "comment_count", all.size());
+            Pb.set(ans, "comment_list", list);
         });
         s.on("scgetcommentdetail", "CommentProtos$GetCommentDetailRequest", "CommentProtos$GetCommentDetailResponse", (me, req, ans) -> {
             ServerData.Comment c = findComment(d, Pb.num(req, "comment_seq"));
-            Pb.set(ans, "comment", comment(Pb.child(ans, "comment"), c));
+            // The comment first, then its replies.
+            Message.Builder list = Pb.child(ans, "comment_list");
+            Pb.set(list, "comments", comment(Pb.child(list, "comments"), c));
             for (ServerData.Comment reply : comments(d, c.itemId, c.seq)) {
-                Pb.set(ans, "reply_list", comment(Pb.child(ans, "reply_list"), reply));
+                Pb.set(list, "comments", comment(Pb.child(list, "comments"), reply));
             }
+            Pb.set(ans, "comment_list", list);
         });
-        s.on("scpublishcomment", "Sccomment$PublishCommentRequest", "Sccomment$PublishCommentResponse", (me, req, ans) -> {
+        s.on("scpublishcomment", "proto.Sccomment$PublishCommentRequest", "proto.Sccomment$PublishCommentResponse", (me, req, ans) -> {
             ServerData.Post p = d.posts.get(Pb.num(Pb.msg(req, "item_id"), "id"));
             check(p != null && !p.deleted, -2, "no such post");
             ServerData.Comment c = new ServerData.Comment();
@@ -199,7 +206,6 @@ final class PostCgis {
             } else if (likers.add(signedIn(me).uin) && p.author != me && commentSeq == 0) {
                 SocialCgis.notice(d, p.author, me, SocialCgis.NOTICE_LIKE, "");
             }
-            Pb.set(ans, "like_count", likers.size());
         });
         s.on("scdelcomment", "CommentProtos$DeleteCommentRequest", "CommentProtos$DeleteCommentResponse", (me, req, ans) -> {
             ServerData.Comment c = findComment(d, Pb.num(req, "comment_seq"));

@@ -47,7 +47,6 @@ final class SocialCgis {
             ServerData.Account target = user(d, Pb.str(req, "username"));
             target.pendingRequests.add(signedIn(me).username);
             notice(d, target, me, NOTICE_REQUEST, Pb.str(req, "content"));
-            Pb.set(ans, "need_approve", 1);
         });
         s.on("scapprovesubscription", "ContactServiceProto$ApproveSubscriptionRequest", "ContactServiceProto$ApproveSubscriptionResponse", (me, req, ans) -> {
             ServerData.Account requester = user(d, Pb.str(req, "username"));
@@ -96,13 +95,12 @@ final class SocialCgis {
             // The QR code text is the share url of the profile, kept like any other share url.
             String url = MiscCgis.shareUrl(d, Pb.bool(req, "is_invitation_share") ? "invite" : "profile", signedIn(me).username);
             Pb.set(ans, "qrcode", url);
-            Pb.set(ans, "qrcode_url", url);
         });
         s.on("scgetnicknamesuggestion", "ContactServiceProto$GetNickNameSuggestionRequest", "ContactServiceProto$ContactListResponse", (me, req, ans) -> {
             long count = Pb.num(req, "count") > 0 ? Pb.num(req, "count") : 10;
             for (ServerData.Account a : search(d, Pb.str(req, "query_str"))) {
                 if (count-- > 0) {
-                    Pb.set(ans, "contact_list", AccountCgis.profile(Pb.child(ans, "contact_list"), a, me));
+                    Pb.set(ans, "user_list", AccountCgis.profile(Pb.child(ans, "user_list"), a, me));
                 }
             }
         });
@@ -164,14 +162,14 @@ final class SocialCgis {
             }
         });
         s.on("scgetqalist", "ShareUrlProto$GetQAListRequest", "ShareUrlProto$GetQAListResponse", (me, req, ans) -> {
-            // The questions one user asked another are the request notices between them.
+            // The links kept for a user (its profile and invite share urls), one button each.
             ServerData.Account other = user(d, Pb.str(req, "username"));
-            for (ServerData.Notice n : d.notices) {
-                if (n.type == NOTICE_REQUEST && (n.to == me && n.from == other || n.to == other && n.from == me)) {
+            Pb.set(ans, "title", other.nickname);
+            for (java.util.Map.Entry<String, String> url : d.shareUrls.entrySet()) {
+                if (url.getValue().endsWith(":" + other.username)) {
                     Message.Builder qa = Pb.child(ans, "qa_list");
-                    Pb.set(qa, "question", n.content);
-                    Pb.set(qa, "username", n.from.username);
-                    Pb.set(qa, "create_time", n.createTime);
+                    Pb.set(qa, "btn_name", url.getValue().substring(0, url.getValue().indexOf(':')));
+                    Pb.set(qa, "link_url", url.getKey());
                     Pb.set(ans, "qa_list", qa);
                 }
             }

@@ -58,14 +58,37 @@ final class TopicCgis {
                 (me, req, ans) -> cards(d, new ArrayList<>(d.topics.values()), req, ans));
         s.on("scgetsubscribedarticlesbytopic", "TopicProto$GetSubscribedArticlesByTopicRequest", "TopicProto$GetSubscribedArticlesByTopicResponse", (me, req, ans) -> {
             String title = Pb.str(req, "topic_title");
-            PostCgis.page(d, signedIn(me), req, ans, p -> topics(p).contains(title) && me.subscriptions.contains(p.author.username));
+            for (ServerData.Post p : PostCgis.newestFirst(d)) {
+                if (PostCgis.visible(p, signedIn(me)) && topics(p).contains(title) && me.subscriptions.contains(p.author.username)) {
+                    Message.Builder card = Pb.child(ans, "article_card_list");
+                    Pb.set(card, "obj_id", p.id);
+                    Message.Builder content = Pb.child(card, "content");
+                    Pb.set(content, "title", PostCgis.text(p));
+                    Pb.set(content, "display_time", p.createTime);
+                    Pb.set(card, "content", content);
+                    Pb.set(card, "author", AccountCgis.profile(Pb.child(card, "author"), p.author, me));
+                    Pb.set(ans, "article_card_list", card);
+                }
+            }
         });
         s.on("scgetmydailytopic", "TopicProto$GetMyDailyTopicRequest", "TopicProto$GetMyDailyTopicResponse", (me, req, ans) -> {
-            for (String title : signedIn(me).topics) {
-                ServerData.Topic t = d.topic(title);
-                Pb.set(ans, "daily_topic", card(Pb.child(ans, "daily_topic"), d, t));
-                Pb.set(ans, "topic_digest_list", digest(Pb.child(ans, "topic_digest_list"), d, t));
-                Pb.set(ans, "topic_card_list", card(Pb.child(ans, "topic_card_list"), d, t));
+            // The daily topic is the newest one the user subscribed to.
+            String title = null;
+            for (String t : signedIn(me).topics) {
+                title = t;
+            }
+            if (title != null) {
+                Message.Builder daily = Pb.child(ans, "daily_topic");
+                Pb.set(daily, "topic_title", title);
+                boolean postedToday = false;
+                for (ServerData.Post p : PostCgis.newestFirst(d)) {
+                    if (!p.deleted && topics(p).contains(title)) {
+                        Pb.set(daily, "recent_post_users", AccountCgis.profile(Pb.child(daily, "recent_post_users"), p.author, me));
+                        postedToday |= p.author == me && day(p.createTime) == day(d.now());
+                    }
+                }
+                Pb.set(daily, "posted_today", postedToday ? 1 : 0);
+                Pb.set(ans, "daily_topic", daily);
             }
         });
         s.on("scgetmytopichistorybyseq", "TopicProto$GetMyTopicHistoryBySeqRequest", "TopicProto$GetMyTopicHistoryBySeqResponse", (me, req, ans) -> {
@@ -92,7 +115,7 @@ final class TopicCgis {
             }
             suggest(d, mine, Pb.num(req, "count"), ans);
         });
-        s.on("scimagetopicsuggestion", "TweetProto$GetImageTopicSuggestionRequest", "TweetProto$GetImageTopicSuggestionResponse", (me, req, ans) -> {
+        s.on("scimagetopicsuggestion", "PostProto$ImageTopicSuggestionRequest", "PostProto$ImageTopicSuggestionResponse", (me, req, ans) -> {
             String text = Pb.str(req, "content") + " " + Pb.str(req, "url_title");
             List<ServerData.Topic> found = new ArrayList<>();
             for (ServerData.Topic t : d.topics.values()) {

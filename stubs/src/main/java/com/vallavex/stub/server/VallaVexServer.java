@@ -88,9 +88,13 @@ public final class VallaVexServer {
         });
     }
 
-    /** Registers the handler of one cgi; message classes are named as in protocol.X$Y, without "protocol.". */
+    /** Registers the handler of one cgi; message classes as X$Y in package protocol, or proto.X$Y. */
     void on(String name, String requestClass, String answerClass, Handler handler) {
-        cgis.put(PREFIX + name, new Cgi("protocol." + requestClass, "protocol." + answerClass, handler));
+        cgis.put(PREFIX + name, new Cgi(qualified(requestClass), qualified(answerClass), handler));
+    }
+
+    private static String qualified(String className) {
+        return className.contains(".") ? className : "protocol." + className;
     }
 
     /** The cgi paths this server answers. */

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import protocol.ProfileProto;
+import protocol.EmojiProto;
 
 /**
  * Singleton that keeps the post-login tasks as bits of one int stored through UserRepository; a
@@ -60,7 +61,7 @@ public final class AfterAuthTaskUtil
   }
   
   // A missing or blank head image or nickname means the profile still has to be set up
-  private final boolean isNeedToSetupPersonalInfo(ProfileProto.ContactInfo paramContactInfo)
+  private final boolean isNeedToSetupPersonalInfo(EmojiProto.UserProfile paramContactInfo)
   {
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "isNeedToSetupPersonalInfo");
     CharSequence headimgJson = (CharSequence)paramContactInfo.getHeadimgJson();
@@ -102,7 +103,7 @@ public final class AfterAuthTaskUtil
     return true;
   }
   
-  public final boolean checkIfNeedToSetupPersonalInfo(Context paramContext, long paramLong, ProfileProto.ContactInfo paramContactInfo)
+  public final boolean checkIfNeedToSetupPersonalInfo(Context paramContext, long paramLong, EmojiProto.UserProfile paramContactInfo)
   {
     Intrinsics.checkNotNullParameter(paramContext, "context");
     Intrinsics.checkNotNullParameter(paramContactInfo, "profile");

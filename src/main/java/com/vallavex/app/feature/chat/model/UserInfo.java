@@ -15,6 +15,8 @@ public final class UserInfo {
     private String remark = "";
     private int sex;
     private int innerAcctType;
+    private String headimgJson = "";
+    private long updateTime;
 
     public final int getId() {
         return id;
@@ -73,6 +75,22 @@ public final class UserInfo {
 
     public final void setInnerAcctType(int value) {
         innerAcctType = value;
+    }
+
+    public final String getHeadimgJson() {
+        return headimgJson;
+    }
+
+    public final void setHeadimgJson(String str) {
+        headimgJson = str;
+    }
+
+    public final long getUpdateTime() {
+        return updateTime;
+    }
+
+    public final void setUpdateTime(long value) {
+        updateTime = value;
     }
 
     @Override

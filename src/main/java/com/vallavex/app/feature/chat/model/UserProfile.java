@@ -35,6 +35,11 @@ public final class UserProfile implements Serializable {
     private String nicknameQuanpin;
     private String remark;
     private String username;
+    private String headimgJson = "";
+    private byte[] area = new byte[0];
+    private long subscribeTime;
+    private int darenStatus;
+    private String darenDescription = "";
 
     public final int getId() {
         return this.id;
@@ -242,6 +247,46 @@ public final class UserProfile implements Serializable {
 
     public final void setExtraInfo(String extraInfo) {
         this.extraInfo = extraInfo;
+    }
+
+    public final String getHeadimgJson() {
+        return this.headimgJson;
+    }
+
+    public final void setHeadimgJson(String headimgJson) {
+        this.headimgJson = headimgJson;
+    }
+
+    public final byte[] getArea() {
+        return this.area;
+    }
+
+    public final void setArea(byte[] area) {
+        this.area = area;
+    }
+
+    public final long getSubscribeTime() {
+        return this.subscribeTime;
+    }
+
+    public final void setSubscribeTime(long subscribeTime) {
+        this.subscribeTime = subscribeTime;
+    }
+
+    public final int getDarenStatus() {
+        return this.darenStatus;
+    }
+
+    public final void setDarenStatus(int darenStatus) {
+        this.darenStatus = darenStatus;
+    }
+
+    public final String getDarenDescription() {
+        return this.darenDescription;
+    }
+
+    public final void setDarenDescription(String darenDescription) {
+        this.darenDescription = darenDescription;
     }
 
     // Avatar bytes, privacy flag, inner account type, update time and status code are not compared.

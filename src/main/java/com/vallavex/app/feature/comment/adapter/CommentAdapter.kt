@@ -55,8 +55,8 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import protocol.CommentProtos.Comment
 import protocol.CommentProtos.CommentData
-import protocol.CommentProtos.DelCommentResponse
-import protocol.Sccomm.AtedUserInfo
+import protocol.CommentProtos.DeleteCommentResponse
+import protocol.EmojiProto.AtedUser
 import protocol.EmojiProto.ImageCard
 import protocol.EmojiProto.ItemId
 import protocol.EmojiProto.UserInfo
@@ -687,10 +687,10 @@ class CommentAdapter(
         if (position >= commentWrapperList.size) return
         val comment = commentWrapperList[position].comment
         reportComment(tweetId, tweetUsername, 8, comment.commentSeq)
-        val liveData = MutableLiveData<ProtobufNetworkTaskResult<DelCommentResponse>>()
+        val liveData = MutableLiveData<ProtobufNetworkTaskResult<DeleteCommentResponse>>()
         // The cast needs context to be a LifecycleOwner. showDeleteDialog checks this before any
         // path reaches here. The observer stops when that owner's lifecycle is destroyed.
-        liveData.observe(context as LifecycleOwner, Observer<ProtobufNetworkTaskResult<DelCommentResponse>> { task ->
+        liveData.observe(context as LifecycleOwner, Observer<ProtobufNetworkTaskResult<DeleteCommentResponse>> { task ->
             Log.i(TAG, "DelCommentResponse onTaskEnd")
             val resp = task.response
             if (resp == null) {
@@ -778,7 +778,7 @@ class CommentAdapter(
             builder.imageCard = imageItem
         }
 
-        var atUserList = arrayListOf<AtedUserInfo>()
+        var atUserList = arrayListOf<AtedUser>()
         // 如果text里有at人，需要填充atUserList
         if (atUserInfoList.isNotEmpty()) {
             // The cast assumes text is non-null whenever @ users are supplied.
@@ -1264,7 +1264,7 @@ class CommentAdapter(
     fun reportCommentWithAt(
         tweetId: Long,
         tweetUsername: String,
-        atUserList: ArrayList<AtedUserInfo>,
+        atUserList: ArrayList<AtedUser>,
         commentId: Long,
         imageItem: ImageCard?
     ) {

@@ -7,7 +7,7 @@ import protocol.CommentProtos;
  */
 public interface CommentLoadListener {
 
-    void onCommentEvent(CommentProtos.CommentEvent event);
+    void onCommentEvent(proto.Sccomment.PublishCommentResponse event);
 
     void onLoadStart(int i);
 

@@ -23,7 +23,7 @@ import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.cgi.SetLikeRecordCgi
 import com.vallavex.app.feature.commentdraft.ChatImageSaver
-import com.vallavex.app.feature.resources.FeatureResources
+import com.vallavex.app.feature.resources.QaListPanel
 import com.tencent.mars.cdn.CdnLogic
 import com.tencent.mars.xlog.Log
 import java.io.File
@@ -56,14 +56,10 @@ class CommonRepository : BaseRepository() {
         createtime: Long,
         itemId: EmojiProto.ItemId,
         optype: Int,
-        delCommentResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.DelCommentResponse>>
+        delCommentResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.DeleteCommentResponse>>
     ) {
         // Completion is reported only through the given LiveData, and this call returns at once.
-        executeCoroutine(
-            DelCommentCoroutine(
-                id, createtime, itemId, optype, delCommentResponseLiveData
-            )
-        )
+        executeCoroutine { req -> doDelComment(req, id, createtime, itemId, optype, delCommentResponseLiveData) }
     }
 
     /**
@@ -81,13 +77,13 @@ class CommonRepository : BaseRepository() {
         replyType: Int,
         completeCallback: (ProtobufNetworkTaskResult<Sccomment.PublishCommentResponse>) -> Unit
     ) {
-        executeCoroutine(
-            PublishCommentCoroutine(
-                id, commentData, replyUsername, byisseen,
+        executeCoroutine { req ->
+            doPublishComment(
+                req, id, commentData, replyUsername, byisseen,
                 toisseen, panelId, itemId, replyComment,
                 replyType, completeCallback
             )
-        )
+        }
     }
 
     /**
@@ -104,12 +100,12 @@ class CommonRepository : BaseRepository() {
     ) {
         // When no LiveData is passed, the result goes to a fresh instance that nobody observes.
         // Callers that need the response must pass their own.
-        executeCoroutine(
-            SetLikeRecordCoroutine(
-                likeStatus, op,
+        executeCoroutine { req ->
+            doSetLikeRecord(
+                req, likeStatus, op,
                 likeId, itemId, timelineScene, needSync, setLikeRecordResponseLiveData
             )
-        )
+        }
     }
 
     fun getComments(
@@ -122,11 +118,11 @@ class CommonRepository : BaseRepository() {
     ) {
         // The callback receives the network result. This call itself returns before the request
         // completes.
-        executeCoroutine(
-            GetCommentCoroutine(
-                id, maxid, count, commentflag, itemId, completeCallback
+        executeCoroutine { req ->
+            doGetComment(
+                req, id, maxid, count, commentflag, itemId, completeCallback
             )
-        )
+        }
     }
 
     fun getCommentsLive(
@@ -139,8 +135,9 @@ class CommonRepository : BaseRepository() {
     ) {
         // Unlike getComments, this path uses the retry coroutine and reports through LiveData. The
         // default page size is 15.
-        executeCoroutine(
-            GetCommentRetryCoroutine(
+        executeCoroutine { req ->
+            doGetComment(
+                req,
                 id,
                 maxid,
                 count,
@@ -148,7 +145,7 @@ class CommonRepository : BaseRepository() {
                 itemId,
                 getCommentResponseLiveData
             )
-        )
+        }
     }
 
     fun getCommentDetail(
@@ -156,13 +153,14 @@ class CommonRepository : BaseRepository() {
         itemId: EmojiProto.ItemId,
         getCommentDetailResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentDetailResponse>>
     ) {
-        executeCoroutine(
-            GetCommentDetailCoroutine(
+        executeCoroutine { req ->
+            doGetCommentDetail(
+                req,
                 id,
                 itemId,
                 getCommentDetailResponseLiveData
             )
-        )
+        }
     }
 
 
@@ -175,24 +173,24 @@ class CommonRepository : BaseRepository() {
         username: String,
         getUserProfileResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetUserProfileResponse>>
     ) {
-        executeCoroutine(
-            GetUserProfileCoroutine(username, getUserProfileResponseLiveData)
-        )
+        executeCoroutine { req ->
+            doGetUserProfile(req, username, getUserProfileResponseLiveData)
+        }
     }
 
     fun getUserProfileAsync(
         username: String,
         callback: (UserProfile) -> Unit
     ) {
-        executeCoroutine(
-            GetUserProfileCallbackCoroutine(username, callback)
-        )
+        executeCoroutine { req ->
+            doGetUserProfile(req, username, callback)
+        }
     }
 
     fun getProfile(username: String, getProfileLiveData: MutableLiveData<UserProfile>) {
         // The profile is delivered through getProfileLiveData. This call starts the coroutine and
         // returns at once.
-        executeCoroutine(GetProfileCoroutine(username, getProfileLiveData))
+        executeCoroutine { req -> doGetProfile(req, username, getProfileLiveData) }
     }
 
     fun sendAppMessage(
@@ -204,11 +202,11 @@ class CommonRepository : BaseRepository() {
     ) {
         Log.d(TAG, "sendApp to_username:%s", to_username)
         // The coroutine gets both the LiveData and the callback, so a result can reach either.
-        executeCoroutine(
+        executeCoroutine { req ->
             SendAppCoroutine(
                 to_username, clientMsgId, msgApp, responseLiveData, callback
-            )
-        )
+            )(req)
+        }
     }
 
     fun sendTextMessage(
@@ -219,11 +217,11 @@ class CommonRepository : BaseRepository() {
         callback: (VallaVexProtocol.SendTextResponse) -> Unit
     ) {
         Log.d(TAG, "sendText to_username:%s", to_username)
-        executeCoroutine(
+        executeCoroutine { req ->
             SendTextCoroutine(
                 to_username, clientMsgId, msgText, responseLiveData, callback
-            )
-        )
+            ).apply { scopeId = req }.invokeSuspend()
+        }
     }
 
     fun sendImageMessage(
@@ -234,11 +232,11 @@ class CommonRepository : BaseRepository() {
         callback: (VallaVexProtocol.SendImageResponse) -> Unit
     ) {
         Log.d(TAG, "sendImage to_username:%s", to_username)
-        executeCoroutine(
+        executeCoroutine { req ->
             SendImageCoroutine(
                 to_username, clientMsgId, msgImage, responseLiveData, callback
-            )
-        )
+            )(req)
+        }
     }
 
     fun sendVideoMessage(
@@ -249,11 +247,11 @@ class CommonRepository : BaseRepository() {
         callback: (VallaVexProtocol.SendVideoResponse) -> Unit
     ) {
         Log.d(TAG, "sendVideo to_username:%s", to_username)
-        executeCoroutine(
+        executeCoroutine { req ->
             SendVideoCoroutine(
                 to_username, clientMsgId, msgVideo, responseLiveData, callback
-            )
-        )
+            ).apply { scopeId = req }.invokeSuspend()
+        }
     }
 
     /*
@@ -280,7 +278,7 @@ class CommonRepository : BaseRepository() {
     ) {
         // The default empty myUsername is passed through unchanged to the coroutine, together with
         // this repository.
-        executeCoroutine(SendMsgTextCoroutine(this, myUsername, content, talkerUsername))
+        executeCoroutine { req -> SendMsgTextCoroutine(this, myUsername, content, talkerUsername).apply { scopeId = req }.invokeSuspend() }
     }
 
     /*
@@ -300,7 +298,7 @@ class CommonRepository : BaseRepository() {
         executeOnThreadPool {
             Log.i(TAG, "sendAndUploadMsgImage imagePath:" + imagePath)
             val username = resolveUsername(myUsername)
-            val size = BitmapUtil2.getImageSize(imagePath)
+            val size = BitmapUtil2.instance.getImageSize(imagePath)
 
             val sendImagePath = ChatImageSaver.saveChatImage(talkerUsername, imagePath, size)
 
@@ -316,15 +314,15 @@ class CommonRepository : BaseRepository() {
             // Sizes are read from the saved files, not from the source, because the saver may
             // change the dimensions. The thumbnail size goes into the message content, and the
             // send-image size goes into the request.
-            val sendImageSize = BitmapUtil2.getImageSize(sendImagePath)
-            val thumpImageSize = BitmapUtil2.getImageSize(thumpImagePath)
+            val sendImageSize = BitmapUtil2.instance.getImageSize(sendImagePath)
+            val thumpImageSize = BitmapUtil2.instance.getImageSize(thumpImagePath)
 
             val imageMessage =
                 buildImageContent(
                     sendImagePath, thumpImagePath, thumpImageSize.x, thumpImageSize.y
                 )
 
-            val clientMsgId = RequestUtil.generateClientMsgId()
+            val clientMsgId = RequestUtil.instance.generateClientMsgId()
             val imageMsg = imageMessage.toImageMessage(
                 clientMsgId, username, talkerUsername, sendImagePath
             )
@@ -387,12 +385,12 @@ class CommonRepository : BaseRepository() {
     ) {
         // This only queues the send. The message row saved earlier is handed over with its client
         // message id so the coroutine can address that row.
-        executeCoroutine(
+        executeCoroutine {
             SendMsgImageCoroutine(
                 clientMsgId, fileid, aeskey, filemd5, message,
                 thumbfilemd5, fileType, width, height, myUsername, talkerUsername, imagePath
-            )
-        )
+            )()
+        }
     }
 
     fun uploadVideoBeforePost(videoPath: String, coverImagePath: String): Pair<UploadResult, List<CdnLogic.C2CUploadResult>> {
@@ -404,12 +402,12 @@ class CommonRepository : BaseRepository() {
         val lock = CountDownLatch(2)
         Log.i(TAG, "upload video start")
         val time = System.currentTimeMillis()
-        executeCoroutine(
-            UploadVideoCoroutine(videoPath, lock, itemIdList)
-        )
-        executeCoroutine(
-            UploadCoverCoroutine(coverImagePath, lock, itemIdList)
-        )
+        executeCoroutine {
+            UploadVideoCoroutine(videoPath, lock, itemIdList)()
+        }
+        executeCoroutine {
+            UploadCoverCoroutine(coverImagePath, lock, itemIdList)()
+        }
         // The boolean from await is ignored. After 120 seconds the method goes on anyway and
         // checks whatever the two entries hold at that point, so a slow upload is judged by its
         // unfinished entry.
@@ -426,7 +424,7 @@ class CommonRepository : BaseRepository() {
                     result.errorCode
                 )
                 val errorMsg = Kernel.applicationContext.getString(
-                    FeatureResources.StringIds.cdn_or_other_err_msg,
+                    QaListPanel.StringIds.cdn_or_other_err_msg,
                     result.errorCode
                 )
                 // On failure the list is empty, so callers must check the flag before indexing the
@@ -440,7 +438,7 @@ class CommonRepository : BaseRepository() {
                 Log.e(TAG, "upload video error, file url is null!")
                 val errorMsg =
                     Kernel.applicationContext.getString(
-                        FeatureResources.StringIds.video_err_msg,
+                        QaListPanel.StringIds.video_err_msg,
                         i,
                         itemIdList.size
                     )
@@ -449,7 +447,7 @@ class CommonRepository : BaseRepository() {
         }
         if (itemIdList.isEmpty()) {
             Log.e(TAG, "videoMessageList is empty, upload is timeout, see it as fail ")
-            val errorMsg = Kernel.applicationContext.getString(FeatureResources.StringIds.network_timeout_err_msg)
+            val errorMsg = Kernel.applicationContext.getString(QaListPanel.StringIds.network_timeout_err_msg)
             return UploadResult(false, errorMsg) to itemIdList
         }
         return UploadResult(true, "") to itemIdList
@@ -461,9 +459,9 @@ class CommonRepository : BaseRepository() {
         //等待上传完成
         val lock = CountDownLatch(1)
 
-        executeCoroutine(
-            PrivateUploadVideoCoroutine(videoPath, coverImagePath, itemIdList, lock)
-        )
+        executeCoroutine { req ->
+            doPrivateUploadVideoBeforePost(req, videoPath, coverImagePath, itemIdList, lock)
+        }
 
         // A single upload coroutine counts down this latch, so the wait here is at most 60
         // seconds. The outcome of await is ignored, just as in uploadVideoBeforePost.
@@ -504,14 +502,14 @@ class CommonRepository : BaseRepository() {
     ) {
         executeCoroutine {
             val username = resolveUsername(myUsername)
-            val bitmap = VideoThumbUtil.getVideoThumb(sourceVideoPath)
+            val bitmap = VideoThumbUtil.instance.getVideoThumb(sourceVideoPath)
             val sendImagePath = ChatImageSaver.getMidFilePath(talkerUsername, sourceVideoPath)
             val sendVideoPath = ChatImageSaver.getHdFilePath(talkerUsername, sourceVideoPath)
-            val coverImagePath = BitmapUtil2.saveBitmapCompressed(sendImagePath, bitmap)
+            val coverImagePath = BitmapUtil2.instance.saveBitmapCompressed(sendImagePath, bitmap, -1, 0.9f)
 
             // If the copy fails, the original file is used. The stored message and the upload then
             // both point at the source path.
-            val newPath = if (!SCFileUtils.copyFile(sourceVideoPath, sendVideoPath)) {
+            val newPath = if (!SCFileUtils.instance.copyFile(sourceVideoPath, sendVideoPath)) {
                 sourceVideoPath
             } else sendVideoPath
 
@@ -531,14 +529,14 @@ class CommonRepository : BaseRepository() {
 
             //1、 upload cover image
             //2、 upload video
-            val sendImageSize = BitmapUtil2.getImageSize(coverImagePath)
+            val sendImageSize = BitmapUtil2.instance.getImageSize(coverImagePath)
 
             val imageContent = buildImageContent(
                 coverImagePath, coverImagePath, sendImageSize.x, sendImageSize.y
             )
             val videoMessage = buildVideoContent(newPath, imageContent.imageSet)
 
-            val clientMsgId = RequestUtil.generateClientMsgId()
+            val clientMsgId = RequestUtil.instance.generateClientMsgId()
             val msg =
                 videoMessage.toVideoMessage(clientMsgId, username, talkerUsername, newPath)
             val messageDao = findDao(MessageDao::class.java)
@@ -604,13 +602,13 @@ class CommonRepository : BaseRepository() {
     ) {
         // As with images, this only queues the send for the already stored message, addressed by
         // its client message id.
-        executeCoroutine(
+        executeCoroutine { req ->
             SendMsgVideoCoroutine(
                 message, clientMsgId, fileid, aeskey, filemd5,
                 thumbfilemd5, fileType, fileSize, width, height,
                 myUsername, talkerUsername, videoPath
-            )
-        )
+            ).apply { scopeId = req }.invokeSuspend()
+        }
     }
 
     /*
@@ -622,12 +620,12 @@ class CommonRepository : BaseRepository() {
         msgApp: ChatMessageProto.ShareRequest,
         sendAppResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<VallaVexProtocol.SendAppResponse>> = MutableLiveData()
     ) {
-        executeCoroutine(
+        executeCoroutine {
             SendMsgAppCoroutine(
                 this, myUsername, msgApp,
                 talkerUsername, sendAppResponseLiveData
-            )
-        )
+            )()
+        }
     }
 
     private fun sendText(
@@ -639,7 +637,7 @@ class CommonRepository : BaseRepository() {
         val textMessageBuilder = ChatMessageProto.TextMessage.newBuilder()
         textMessageBuilder.setContent(content)
         val textMessage = textMessageBuilder.build()
-        val clientMsgId = RequestUtil.generateClientMsgId()
+        val clientMsgId = RequestUtil.instance.generateClientMsgId()
         // The talker username is passed before the sender, and the message is stored under the
         // talker's conversation.
         val msg = textMessage.toSystemMessage(clientMsgId, talkerUsername, senderUsername)
@@ -681,27 +679,27 @@ class CommonRepository : BaseRepository() {
     }
 
 
-    private suspend fun doDelComment(requestId: Int, targetId: Long, commentId: Long, itemId: EmojiProto.ItemId, scene: Int, call: MutableLiveData<Any>) {
+    private suspend fun doDelComment(requestId: Int, targetId: Long, commentId: Long, itemId: EmojiProto.ItemId, scene: Int, call: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.DeleteCommentResponse>>) {
         val request = DeleteCommentRequestFactory().deleteComment(targetId, commentId, itemId, scene, call)
-        NetworkDispatcher.instance.execute(requestId, request)
+        NetworkDispatcher.INSTANCE.send(requestId, request)
     }
 
-    private suspend fun doGetComment(requestId: Int, targetId: Long, commentId: Long, commentOffset: Int, count: Int, itemId: EmojiProto.ItemId, callback: (CommentProtos.CommentData?) -> Unit) {
+    private suspend fun doGetComment(requestId: Int, targetId: Long, commentId: Long, commentOffset: Int, count: Int, itemId: EmojiProto.ItemId, callback: (ProtobufNetworkTaskResult<CommentProtos.GetCommentResponse>) -> Unit) {
         val request = CommentRequestFactory().getComment(targetId, commentId, commentOffset, count, itemId, callback)
-        NetworkDispatcher.instance.execute(requestId, request)
+        NetworkDispatcher.INSTANCE.send(requestId, request)
     }
 
     /**
      * Same query as the callback overload, but the result is delivered through the LiveData.
      */
-    private suspend fun doGetComment(requestId: Int, targetId: Long, commentId: Long, commentOffset: Int, count: Int, itemId: EmojiProto.ItemId, liveData: MutableLiveData<Any>) {
+    private suspend fun doGetComment(requestId: Int, targetId: Long, commentId: Long, commentOffset: Int, count: Int, itemId: EmojiProto.ItemId, liveData: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentResponse>>) {
         val request = CommentRequestFactory().getCommentLiveData(targetId, commentId, commentOffset, count, itemId, liveData)
-        NetworkDispatcher.instance.execute(requestId, request)
+        NetworkDispatcher.INSTANCE.send(requestId, request)
     }
 
-    private suspend fun doGetCommentDetail(requestId: Int, commentId: Long, itemId: EmojiProto.ItemId, liveData: MutableLiveData<Any>) {
+    private suspend fun doGetCommentDetail(requestId: Int, commentId: Long, itemId: EmojiProto.ItemId, liveData: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentDetailResponse>>) {
         val request = CommentRequestFactory().getCommentDetail(commentId, itemId, liveData)
-        NetworkDispatcher.instance.execute(requestId, request)
+        NetworkDispatcher.INSTANCE.send(requestId, request)
     }
 
     /**
@@ -736,29 +734,29 @@ class CommonRepository : BaseRepository() {
             Log.i("VallaVex.common.CommonRepository", "get profile From Remote username:%s", username)
             // On a miss, the request posts into the same LiveData when the response arrives.
             val request = UserProfileCgi().fetchUserProfileWithProfile(username, profile)
-            NetworkDispatcher.instance.execute(req, request)
+            NetworkDispatcher.INSTANCE.send(req, request)
         }
     }
 
     /**
      * getUserProfile coroutine
      */
-    private suspend fun doGetUserProfile(req: Int, username: String, profile: MutableLiveData<UserProfile>) {
+    private suspend fun doGetUserProfile(req: Int, username: String, profile: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetUserProfileResponse>>) {
         // Unlike doGetProfile, this always asks the server and never reads the own or stored
         // profile.
         val request = UserProfileCgi().fetchUserProfileWithResponse(username, profile)
-        NetworkDispatcher.instance.execute(req, request)
+        NetworkDispatcher.INSTANCE.send(req, request)
     }
 
-    private suspend fun doGetUserProfile(req: Int, username: String, callback: (UserProfile?) -> Unit) {
+    private suspend fun doGetUserProfile(req: Int, username: String, callback: (UserProfile) -> Unit) {
         val request = UserProfileCgi().fetchUserProfileWithCallback(username, callback)
-        NetworkDispatcher.instance.execute(req, request)
+        NetworkDispatcher.INSTANCE.send(req, request)
     }
 
     /**
      * Uploads the video to the private CDN; the result goes to data[0] and releases the latch.
      */
-    private suspend fun doPrivateUploadVideoBeforePost(mReq: Int, fileName: String, fileKey: String, data: MutableList<CdnLogic.C2CUploadResult?>, latch: CountDownLatch) {
+    private suspend fun doPrivateUploadVideoBeforePost(mReq: Int, fileName: String, fileKey: String, data: MutableList<CdnLogic.C2CUploadResult>, latch: CountDownLatch) {
         // data must already hold an element at index 0, or the write in the callback throws. Only
         // one slot is used, whatever the upload reports.
         findRepository(CdnRepository::class.java).doPrivateCdnUpload(fileName, fileKey, CdnRepository.UploadType.PRIVATEVIDEO) { fieldId, result ->
@@ -769,15 +767,15 @@ class CommonRepository : BaseRepository() {
         }
     }
 
-    private suspend fun doPublishComment(req: Int, id: Long, type: CommentProtos.CommentData, mediaKey: String, topicId: Long, bucketId: Long, itemId: Long, openId: EmojiProto.ItemId, originId: CommentProtos.Comment, expId: Int, callback: (CommentProtos.Comment?) -> Unit) {
+    private suspend fun doPublishComment(req: Int, id: Long, type: CommentProtos.CommentData, mediaKey: String, topicId: Long, bucketId: Long, itemId: Long, openId: EmojiProto.ItemId, originId: CommentProtos.Comment?, expId: Int, callback: (ProtobufNetworkTaskResult<Sccomment.PublishCommentResponse>) -> Unit) {
         val requestFactory = CommentPublishCgi()
         val request = requestFactory.publishComment(id, type, mediaKey, topicId, bucketId, itemId, openId, originId, expId, callback)
-        NetworkDispatcher.instance.execute(req, request)
+        NetworkDispatcher.INSTANCE.send(req, request)
     }
 
-    private suspend fun doSetLikeRecord(req: Int, id: Long, type: CommentProtos.LikeOp, commentId: Long, oid: EmojiProto.ItemId, timeLineScene: SetLikeRecordCgi.TimelineScene, isTimeLine: Boolean, likeCount: MutableLiveData<Any>) {
+    private suspend fun doSetLikeRecord(req: Int, id: Long, type: CommentProtos.LikeOp, commentId: Long, oid: EmojiProto.ItemId, timeLineScene: SetLikeRecordCgi.TimelineScene, isTimeLine: Boolean, likeCount: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.LikeResponse>>) {
         val requestFactory = SetLikeRecordCgi()
         val request = requestFactory.setLikeRecord(id, type, commentId, oid, timeLineScene, isTimeLine, likeCount)
-        NetworkDispatcher.instance.execute(req, request)
+        NetworkDispatcher.INSTANCE.send(req, request)
     }
 }

@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.common.repository
 
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
-import protocol.ResponseProto
 import com.vallavex.app.feature.cgi.SendAppCgi
 import protocol.ChatMessageProto
 import protocol.VallaVexProtocol
@@ -11,8 +11,8 @@ class SendAppCoroutine (
     val username: String,
     private val chatId: String,
     val request: ChatMessageProto.ShareRequest,
-    private val observer: MutableLiveData<ResponseProto<VallaVexProtocol.SendAppResponse>>,
-    private val callback: ((VallaVexProtocol.SendAppResponse?) -> Unit)?){
+    private val observer: MutableLiveData<ProtobufNetworkTaskResult<VallaVexProtocol.SendAppResponse>>,
+    private val callback: (VallaVexProtocol.SendAppResponse) -> Unit){
 
     /**
      * Builds the task through SendAppCgi, passing the observer and the optional callback along,
@@ -20,6 +20,6 @@ class SendAppCoroutine (
      */
     operator fun invoke(clientType: Int) {
         val task = SendAppCgi().sendApp(username, chatId, request, observer, callback)
-        NetworkDispatcher.instance.dispatch(clientType, task)
+        NetworkDispatcher.INSTANCE.send(clientType, task)
     }
 }

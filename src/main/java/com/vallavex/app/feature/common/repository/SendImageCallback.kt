@@ -11,7 +11,7 @@ import protocol.VallaVexProtocol
 class SendImageCallback(
     private val repository: CommonRepository,
     private val coroutine: SendMsgImageCoroutine,
-    private val imageRequest: ChatMessageProto.ImageMessage,
+    private val imageRequest: ChatMessageProto.SendImageRequest,
     private val dao: MessageDao,
     private val message: BaseMessage) : Function1<VallaVexProtocol.SendImageResponse?, Unit> {
 

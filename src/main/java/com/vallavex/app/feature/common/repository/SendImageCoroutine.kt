@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.common.repository
 
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
-import protocol.ResponseProto
 import com.vallavex.app.feature.cgi.SendImageCgi
 import protocol.ChatMessageProto
 import protocol.VallaVexProtocol
@@ -10,9 +10,9 @@ import protocol.VallaVexProtocol
 class SendImageCoroutine (
     private val username: String,
     private val chatId: String,
-    private val image: ChatMessageProto.ImageMessage,
-    private val observer: MutableLiveData<ResponseProto<VallaVexProtocol.SendImageResponse>>,
-    private val callback: ((VallaVexProtocol.SendImageResponse?) -> Unit)?) {
+    private val image: ChatMessageProto.SendImageRequest,
+    private val observer: MutableLiveData<ProtobufNetworkTaskResult<VallaVexProtocol.SendImageResponse>>,
+    private val callback: (VallaVexProtocol.SendImageResponse) -> Unit) {
 
     /**
      * Builds the task through SendImageCgi, passing the observer and the optional callback along,
@@ -20,6 +20,6 @@ class SendImageCoroutine (
      */
     operator fun invoke(clientType: Int) {
         val task = SendImageCgi().sendImage(username, chatId, image, observer, callback)
-        NetworkDispatcher.instance.dispatch(clientType, task)
+        NetworkDispatcher.INSTANCE.send(clientType, task)
     }
 }

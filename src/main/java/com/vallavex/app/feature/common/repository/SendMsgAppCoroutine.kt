@@ -2,7 +2,6 @@ package com.vallavex.app.feature.common.repository
 
 import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.Kernel
-import com.vallavex.app.feature.base.ServiceLocator
 import protocol.ResponseProto
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.data.db.converter.toCustomMessage
@@ -27,9 +26,9 @@ class SendMsgAppCoroutine(
         // The message is stored before sending, so it exists locally even if the send fails. The
         // callback records the outcome afterwards.
         dao.saveMessageAndConversation(username, message)
-        val commonRepository = ServiceLocator.instance.getService(CommonRepository::class.java)
+        val commonRepository = Kernel.getRepository(CommonRepository::class.java)
         val callback = SendMsgAppCallback(commonRepository, this, clientMsgId, dao, username, message)
-        // Sending goes through the CommonRepository from ServiceLocator. The constructor's
+        // Sending goes through the CommonRepository from Kernel. The constructor's
         // repository is used only to resolve the username.
         commonRepository
             .sendAppMessage(targetUser, clientMsgId, request, observer, callback::invoke)

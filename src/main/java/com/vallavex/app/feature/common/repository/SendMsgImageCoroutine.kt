@@ -2,7 +2,6 @@ package com.vallavex.app.feature.common.repository
 
 import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.Kernel
-import com.vallavex.app.feature.base.ServiceLocator
 import protocol.ResponseProto
 import com.vallavex.app.feature.cdn.message.buildImageMessage
 import com.vallavex.app.feature.data.db.converter.toImageMessage
@@ -36,7 +35,7 @@ class SendMsgImageCoroutine(
         // arrives.
         val message = imageRequest.toImageMessage(clientMsgId, userId, targetUser, extra)
 
-        val commonRepository = ServiceLocator.instance.getService(CommonRepository::class.java)
+        val commonRepository = Kernel.getRepository(CommonRepository::class.java)
         commonRepository
             .sendImageMessage(
                 targetUser,

@@ -18,7 +18,7 @@ import protocol.VallaVexProtocol.SendTextResponse
  * Stores the outgoing text locally first, then sends it and updates the stored row from the server
  * reply. On failure the row gets status 2.
  */
-private class SendMsgTextCoroutine(
+internal class SendMsgTextCoroutine(
     private val repository: CommonRepository,
     private val username: String,
     private val content: String,

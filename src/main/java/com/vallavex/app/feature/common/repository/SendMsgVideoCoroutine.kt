@@ -17,7 +17,7 @@ import protocol.VallaVexProtocol.SendVideoResponse
  * Fills in the media fields of the row already stored under clientMsgId, sends the video request,
  * and then updates that row from the reply.
  */
-private class SendMsgVideoCoroutine(
+internal class SendMsgVideoCoroutine(
     private val message: BaseMessage,
     private val clientMsgId: String,
     private val videoPath: String,

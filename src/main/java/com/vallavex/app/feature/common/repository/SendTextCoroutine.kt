@@ -13,19 +13,19 @@ import protocol.VallaVexProtocol.SendTextRpc
  * Creates the send-text network task and passes it to NetworkDispatcher under scopeId. The
  * callback receives the response, which may be null.
  */
-private class SendTextCoroutine(
+internal class SendTextCoroutine(
     private val toUser: String,
     private val clientMsgId: String,
     private val request: SendTextRequest,
-    private val liveData: MutableLiveData<ProtobufNetworkTaskResult<out SendTextResponse?>>,
-    private val callback: (SendTextResponse?) -> Unit
+    private val liveData: MutableLiveData<ProtobufNetworkTaskResult<SendTextResponse>>,
+    private val callback: (SendTextResponse) -> Unit
 ){
     var scopeId : Int = 0
 
     fun invokeSuspend() {
         // scopeId is read once, so a later change does not affect this dispatch.
         val workerId = scopeId
-        val task: ProtobufNetworkTask<SendTextRpc?, SendTextResponse?>? = SendTextCgi().sendText(
+        val task: ProtobufNetworkTask<SendTextRpc, SendTextResponse> = SendTextCgi().sendText(
             toUser,
             clientMsgId,
             request,
@@ -33,7 +33,7 @@ private class SendTextCoroutine(
             callback
         )
 
-        NetworkDispatcher.dispatch(workerId, task)
+        NetworkDispatcher.INSTANCE.send(workerId, task)
     }
 
 }

@@ -13,19 +13,19 @@ import protocol.VallaVexProtocol.SendVideoRpc
  * Creates the send-video network task and passes it to NetworkDispatcher under scopeId. The
  * callback receives the response, which may be null.
  */
-private class SendVideoCoroutine(
+internal class SendVideoCoroutine(
     private val toUser: String,
     private val clientMsgId: String,
     private val request: SendVideoRequest,
-    private val liveData: MutableLiveData<ProtobufNetworkTaskResult<out SendVideoResponse?>>,
-    private val callback: (SendVideoResponse?) -> Unit
+    private val liveData: MutableLiveData<ProtobufNetworkTaskResult<SendVideoResponse>>,
+    private val callback: (SendVideoResponse) -> Unit
 ){
     var scopeId : Int = 0
 
     fun invokeSuspend() {
         // scopeId is read once, so a later change does not affect this dispatch.
         val workerId = scopeId
-        val task: ProtobufNetworkTask<SendVideoRpc?, SendVideoResponse?>? = SendVideoCgi().sendVideo(
+        val task: ProtobufNetworkTask<SendVideoRpc, SendVideoResponse> = SendVideoCgi().sendVideo(
             toUser,
             clientMsgId,
             request,
@@ -33,7 +33,7 @@ private class SendVideoCoroutine(
             callback
         )
 
-        NetworkDispatcher.dispatch(workerId, task)
+        NetworkDispatcher.INSTANCE.send(workerId, task)
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CountDownLatch
 class UploadCoverCoroutine (
     private val coverImagePath: String,
     private val latch: CountDownLatch,
-    private val results: MutableList<CdnLogic.C2CUploadResult?>) {
+    private val results: MutableList<CdnLogic.C2CUploadResult>) {
 
     /**
      * This follows the same latch rule as the video upload, but no media type is passed. Every

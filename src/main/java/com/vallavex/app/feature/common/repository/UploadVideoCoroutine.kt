@@ -9,7 +9,7 @@ import java.util.concurrent.CountDownLatch
 class UploadVideoCoroutine (
     private val videoPath: String,
     private val latch: CountDownLatch,
-    private val results: MutableList<CdnLogic.C2CUploadResult?>) {
+    private val results: MutableList<CdnLogic.C2CUploadResult>) {
 
     /**
      * Every callback path counts the latch down once, so a thread awaiting it is released on

@@ -16,6 +16,8 @@ object ConfigRepository : BaseRepository() {
     private val cache = ConcurrentHashMap<String, String>()
 
 
+    fun onUserLogin() { ready = true; loaded = true }
+
     fun isReady(): Boolean = ready
 
     fun isLoaded(): Boolean {

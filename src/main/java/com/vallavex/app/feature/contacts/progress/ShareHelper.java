@@ -37,7 +37,7 @@ public final class ShareHelper {
       MutableLiveData<ProtobufNetworkTaskResult<ShareUrlProto.CreateShareUrlResponse>> liveData = new MutableLiveData<>();
       liveData.observe((LifecycleOwner)activity, (Observer)(new ShareUrlObserver(activity, menuId)));
       Log.i("VallaVex.common.ScShareUtils", "doShareInviteCode menuId:%d, shareType:%d, targetId:%s", new Object[]{menuId, shareType, targetId});
-      ((ContactsRepository)Kernel.INSTANCE.getRepository(ContactsRepository.class)).doCreateShareUrl(liveData, shareType, targetId);
+      ((ContactsRepository)Kernel.INSTANCE.getRepository(ContactsRepository.class)).createShareUrl(liveData, shareType, targetId);
    }
 
    /**

@@ -107,7 +107,7 @@ final class ShareUrlObserver implements Observer {
             QQShareUtil.shareWebPageToQQ$default(QQShareUtil.instance, (Activity)ShareUrlObserver.this.activity, this.respUrl, this.title, this.subTitle, this.imageUrl, null, 32, null);
          } else if (ShareUrlObserver.this.menuId == 24) {
             // mask 32: the sixth argument takes its default value
-            QQShareUtil.shareWebPageToQZone$default(QQShareUtil.instance, (Activity)ShareUrlObserver.this.activity, this.respUrl, this.title, this.subTitle, this.imageUrl, null, 32, null);
+            QQShareUtil.shareWebPageToQzone$default(QQShareUtil.instance, (Activity)ShareUrlObserver.this.activity, this.respUrl, this.title, this.subTitle, this.imageUrl, null, 32, null);
          }
 
       }

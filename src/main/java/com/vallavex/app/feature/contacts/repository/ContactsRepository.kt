@@ -27,7 +27,7 @@ class ContactsRepository : BaseRepository() {
      * @param queryStr 查询字符串
      * @param limit 返回的条数
      */
-    fun doGetNickNameSuggestion(getNickNameSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactListResponse>>, queryStr: String, limit: Int) {
+    fun getNickNameSuggestion(getNickNameSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ContactListResponse>>, queryStr: String, limit: Int) {
         // A new ContactSearchCgi is created on every call, and queryStr and limit are forwarded as
         // given with no trimming or range check here.
         executeCoroutine { requestId ->
@@ -40,7 +40,7 @@ class ContactsRepository : BaseRepository() {
      * 获取搜索用户结果
      * @param queryStr 查询字符串
      */
-    fun doSearchUser(searchUserResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SearchUserResponse>>, queryStr: String) {
+    fun searchUser(searchUserResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SearchUserResponse>>, queryStr: String) {
         executeCoroutine { requestId ->
             val task = ContactSearchCgi().searchUser(searchUserResponseLiveData, queryStr)
             NetworkDispatcher.INSTANCE.send(requestId, task)
@@ -52,7 +52,7 @@ class ContactsRepository : BaseRepository() {
      * @param alias 被关注人的alias
      * @param username 被关注人的全局id
      */
-    fun doSubscribeUser(subscribeUserLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SubscribeResponse>>, alias: String?, username: String) {
+    fun subscribeUser(subscribeUserLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SubscribeResponse>>, alias: String?, username: String) {
         // alias may be null and username may not; both are passed to the task unchanged.
         executeCoroutine { requestId ->
             val task = ContactSubscribeApi().subscribeUser(subscribeUserLiveData, alias, username)
@@ -64,7 +64,7 @@ class ContactsRepository : BaseRepository() {
      * 取消订阅用户
      * @param username 订阅用户的全局ID
      */
-    fun doUnSubscribeUser(unsubscribeUserLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>>, username: String) {
+    fun unsubscribeUser(unsubscribeUserLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>>, username: String) {
         executeCoroutine { requestId ->
             val task = ContactSubscribeApi().unsubscribeUser(unsubscribeUserLiveData, username)
             NetworkDispatcher.INSTANCE.send(requestId, task)
@@ -77,7 +77,8 @@ class ContactsRepository : BaseRepository() {
      * @param username 订阅用户的全局ID
      * @param content 整理邀请内容
      */
-    fun doSendSubscriptionReq(
+    @JvmOverloads
+    fun sendSubscriptionReq(
         alias: String?,
         username: String,
         content: String,
@@ -97,7 +98,7 @@ class ContactsRepository : BaseRepository() {
      * @param ticket_key 申请订阅用户的凭证
      * @param inviteId  邀请唯一标志
      */
-    fun doApproveSubscription(username: String, ticket_key: String, inviteId: Long, approveSubscriptionLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ApproveSubscriptionResponse>>) {
+    fun approveSubscription(username: String, ticket_key: String, inviteId: Long, approveSubscriptionLiveData: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ApproveSubscriptionResponse>>) {
         // ticket_key and inviteId are forwarded as given, so an empty key or an unchecked id goes
         // to the request as is.
         executeCoroutine { requestId ->
@@ -110,7 +111,7 @@ class ContactsRepository : BaseRepository() {
      * 确认与我消息
      * @param inviteId 确认邀请Id
      */
-    fun doConfirmWithTaInvitation(inviteId: Long, approveSubscriptionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.ConfirmTaInvitationResponse>>) {
+    fun confirmWithTaInvitation(inviteId: Long, approveSubscriptionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.ConfirmWithTaInvitationResponse>>) {
         // Only inviteId is sent; the response type comes from TweetProto, not ContactServiceProto.
         executeCoroutine { requestId ->
             val task = ContactSubscribeApi().confirmWithTaInvitation(approveSubscriptionLiveData, inviteId)
@@ -121,7 +122,7 @@ class ContactsRepository : BaseRepository() {
     /**
      * 获取用户生成的邀请码列表
      */
-    fun doGetUserInviteCodeList(getUserInviteCodeListLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.GetUserInviteCodeListResponse>>) {
+    fun getUserInviteCodeList(getUserInviteCodeListLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.GetUserInviteCodeListResponse>>) {
         executeCoroutine { requestId ->
             val task = GetUserInviteCodeListCgi().getUserInviteCodeList(getUserInviteCodeListLiveData)
             NetworkDispatcher.INSTANCE.send(requestId, task)
@@ -132,7 +133,7 @@ class ContactsRepository : BaseRepository() {
      * 通过邀请码获取对方的账户信息
      * @param inviteCode 邀请码
      */
-    fun doGetInviteCodeDetail(getInviteCodeDetailLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.GetInviteCodeDetailResponse>>, inviteCode: String) {
+    fun getInviteCodeDetail(getInviteCodeDetailLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.GetInviteCodeDetailResponse>>, inviteCode: String) {
         executeCoroutine { requestId ->
             val task = GetInviteCodeDetailCgi().getInviteCodeDetail(getInviteCodeDetailLiveData, inviteCode)
             NetworkDispatcher.INSTANCE.send(requestId, task)
@@ -144,7 +145,7 @@ class ContactsRepository : BaseRepository() {
      * @param scene 分享场景
      * @param targetId 分享目标id
      */
-    fun doCreateShareUrl(createShareUrlLiveData: MutableLiveData<ProtobufNetworkTaskResult<ShareUrlProto.CreateShareUrlResponse>>, scene: Int, targetId: String) {
+    fun createShareUrl(createShareUrlLiveData: MutableLiveData<ProtobufNetworkTaskResult<ShareUrlProto.CreateShareUrlResponse>>, scene: Int, targetId: String) {
         // scene is a raw Int with no range check here, and targetId is sent unchanged.
         executeCoroutine { requestId ->
             val task = CreateShareUrlCgi().createShareUrl(createShareUrlLiveData, scene, targetId)
@@ -157,7 +158,7 @@ class ContactsRepository : BaseRepository() {
      * @param inviteCode 邀请码
      * @param description 描述
      */
-    fun doCreateShareInviteCode(createShareInviteCodeLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.CreateShareInviteCodeResponse>>, inviteCode: String, description: String) {
+    fun createShareInviteCode(createShareInviteCodeLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.CreateShareInviteCodeResponse>>, inviteCode: String, description: String) {
         // inviteCode and description are forwarded as given; an empty description is not rejected
         // here.
         executeCoroutine { requestId ->

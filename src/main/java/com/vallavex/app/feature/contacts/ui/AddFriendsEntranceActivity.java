@@ -188,15 +188,15 @@ public final class AddFriendsEntranceActivity extends VallaVexBaseActivity {
          // The cast assumes the stored value is a String. It is written here on the IO thread and
          // read by click handlers on main.
          AddFriendsEntranceActivity.this.userName = (String)RepositoryLookupKt.findRepository(UserRepository.class).getValue("current_user_name");
-         EmojiProto.ProfileInfo myProfile = ((UserRepository)RepositoryLookupKt.findRepository(UserRepository.class)).getMyProfile();
+         EmojiProto.UserProfile myProfile = ((UserRepository)RepositoryLookupKt.findRepository(UserRepository.class)).getMyProfile();
          ShowAvatarTask showAvatarTask = new ShowAvatarTask(myProfile);
          ExecutorsKt.runOnMain((Function0)showAvatarTask);
       }
 
       final class ShowAvatarTask extends Lambda implements Function0 {
-         private final EmojiProto.ProfileInfo myProfile;
+         private final EmojiProto.UserProfile myProfile;
 
-         ShowAvatarTask(EmojiProto.ProfileInfo myProfile) {
+         ShowAvatarTask(EmojiProto.UserProfile myProfile) {
             super(0);
             this.myProfile = myProfile;
          }

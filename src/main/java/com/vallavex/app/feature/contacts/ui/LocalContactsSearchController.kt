@@ -379,7 +379,7 @@ open class LocalContactsSearchController(private val activity: SearchContactsAct
         })
 
         // Asks for at most 20 suggestions.
-        Kernel.getRepository(ContactsRepository::class.java).doGetNickNameSuggestion(liveData, key, 20)
+        Kernel.getRepository(ContactsRepository::class.java).getNickNameSuggestion(liveData, key, 20)
     }
 
     override fun onPause() {

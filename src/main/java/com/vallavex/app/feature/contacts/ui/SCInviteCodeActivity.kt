@@ -160,7 +160,8 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
         params.rightMargin = getDimensionPixelSize(R.dimen.Edge_2A)
         params.bottomMargin = getDimensionPixelSize(R.dimen.Edge_8A)
         this@SCInviteCodeActivity.invitedContactsView = impressionsView
-        codeListView?.addFooterView(this@SCInviteCodeActivity.invitedContactsView, params)
+        impressionsView.layoutParams = params
+        codeListView?.addFooterView(this@SCInviteCodeActivity.invitedContactsView)
         invitedContactsEmpty = impressionsView.findViewById(R.id.ll_invited_contacts_empty)
         invitedContactsList = impressionsView.findViewById(R.id.rv_invited_contacts)
         invitedContactsList?.layoutManager = LinearLayoutManager(this@SCInviteCodeActivity)
@@ -297,7 +298,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
 
         })
         val contactsRepo = Kernel.getRepository(ContactsRepository::class.java)
-        contactsRepo.doGetUserInviteCodeList(request)
+        contactsRepo.getUserInviteCodeList(request)
     }
 
     // 待使用邀请码
@@ -376,7 +377,7 @@ class SCInviteCodeActivity: VallaVexBaseActivity() {
             }
         }
         val contactsRepo = Kernel.getRepository(ContactsRepository::class.java)
-        contactsRepo.doCreateShareInviteCode(request, inviteCode, description)
+        contactsRepo.createShareInviteCode(request, inviteCode, description)
     }
 
     private fun sendInviteCode(shareInviteCode: String) {

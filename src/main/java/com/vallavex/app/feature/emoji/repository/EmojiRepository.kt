@@ -22,14 +22,14 @@ class EmojiRepository : BaseRepository() {
      * no height was stored.
      */
     fun postKeyboardHeight(data: MutableLiveData<Int>) {
-        data.postValue(GlobalConfigStore.getInt("key_keyboard_height", 0))
+        data.postValue(GlobalConfigStore.instance.getInt("key_keyboard_height", 0))
     }
 
     /**
      * Reads the same key as postKeyboardHeight, with 0 when never stored.
      */
     fun getKeyboardHeight(): Int {
-        return GlobalConfigStore.getInt("key_keyboard_height", 0)
+        return GlobalConfigStore.instance.getInt("key_keyboard_height", 0)
     }
 
     /**
@@ -44,7 +44,7 @@ class EmojiRepository : BaseRepository() {
         sessionId: Long,
         query: String,
         exclude: List<com.google.protobuf.ByteString>? = null,
-        liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.SuggestionResponse>>
+        liveData: MutableLiveData<ProtobufNetworkTaskResult<protocol.PostProto.ImageTopicSuggestionResponse>>
     ) {
         executeCoroutine {
             // The log prints pid as tweetId and sessionId as commentSeq.
@@ -60,7 +60,7 @@ class EmojiRepository : BaseRepository() {
                 liveData
             )
 
-            NetworkDispatcher.send(it, request)
+            NetworkDispatcher.INSTANCE.send(it, request)
         }
     }
 
@@ -82,7 +82,7 @@ class EmojiRepository : BaseRepository() {
                 liveData
             )
 
-            NetworkDispatcher.send(it, request)
+            NetworkDispatcher.INSTANCE.send(it, request)
         }
     }
 

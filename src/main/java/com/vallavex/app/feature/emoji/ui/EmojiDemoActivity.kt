@@ -111,18 +111,17 @@ class EmojiDemoActivity: VallaVexBaseActivity() {
             }
 
             override fun onAfterTextChanged(watcher: TextWatcher?, editable: Editable?) {
-                TODO("Not yet implemented")
             }
 
-            override fun onPanelShow() {
+            override fun onPanelOpen() {
                 TODO("not implemented")
             }
 
-            override fun onKeyboardShow() {
+            override fun onPanelClose() {
                 TODO("not implemented")
             }
 
-            override fun onSendClick() {
+            override fun onPanelSwitch() {
                 TODO("not implemented")
             }
 

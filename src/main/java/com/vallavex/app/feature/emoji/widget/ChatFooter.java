@@ -52,7 +52,7 @@ public class ChatFooter extends BaseChatFooter {
                     return;
                 }
                 if (inputPanelListener != null) {
-                    inputPanelListener.onSend(editText.getText().toString());
+                    inputPanelListener.onTextSent(editText.getText().toString());
                 }
             }
         });

@@ -46,7 +46,7 @@ public final class GetFollowerListApi {
         ProtobufNetworkTaskData createRequest = ProtobufRequestFactory.INSTANCE.createRequest(build, GetFollowerListResponse.class);
         return new ProtobufNetworkTask<>(new RequestConfig(3244, "/vallavex/vallavex-bin/scgetfollowerlist", false, false, 12, null), createRequest, new ResultHandler<ProtobufNetworkTaskResult<GetFollowerListResponse>>() {
             @Override
-            public void onTaskEnd(ProtobufNetworkTaskResult<GetFollowerListResponse> data) {
+            public void onResult(ProtobufNetworkTaskResult<GetFollowerListResponse> data) {
                 Log.INSTANCE.i(TAG, "GetFollowerListResponse onTaskEnd");
                 GetFollowerListResponse response = data.getResponse();
                 // The LiveData below is posted in every case: a null response, a non-zero ret, or

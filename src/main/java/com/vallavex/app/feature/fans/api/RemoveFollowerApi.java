@@ -35,7 +35,7 @@ public final class RemoveFollowerApi {
         ProtobufNetworkTaskData createRequest = ProtobufRequestFactory.INSTANCE.createRequest(build, RemoveFollowerResponse.class);
         return new ProtobufNetworkTask<>(new RequestConfig(3349, "/vallavex/vallavex-bin/scremovefollower", false, false, 12, null), createRequest, new ResultHandler<ProtobufNetworkTaskResult<RemoveFollowerResponse>>() {
             @Override
-            public void onTaskEnd(ProtobufNetworkTaskResult<RemoveFollowerResponse> data) {
+            public void onResult(ProtobufNetworkTaskResult<RemoveFollowerResponse> data) {
                 Log.INSTANCE.i(TAG, "RemoveFollowerResponse onTaskEnd");
                 RemoveFollowerResponse response = data.getResponse();
                 // The LiveData below is posted whether the call failed or succeeded. The cached

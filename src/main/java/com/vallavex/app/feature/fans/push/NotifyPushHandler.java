@@ -39,7 +39,7 @@ public final class NotifyPushHandler extends AbstractPushHandler {
             if (sCNotifyPlainData != null) {
                 Log.INSTANCE.i("VallaVex.push.NotifyPushHandler", "push notify selector:%s", sCNotifyPlainData.getSelector());
                 // mask 30: every argument after the selector takes its default value
-                SyncRepository.doSync$default(RepositoryLookupKt.findRepository(SyncRepository.class), sCNotifyPlainData.getSelector(), false, null, null, null, 30, null);
+                RepositoryLookupKt.findRepository(SyncRepository.class).doSync(sCNotifyPlainData.getSelector());
             }
         }
     }

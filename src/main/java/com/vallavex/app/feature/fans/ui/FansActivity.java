@@ -47,7 +47,7 @@ import com.vallavex.app.feature.report.api.ReportHub;
 import com.vallavex.app.feature.user.network.ProfileRealNameChecker;
 import com.vallavex.app.feature.data.dao.ProfileDao;
 import com.vallavex.app.feature.chat.model.UserProfile;
-import com.vallavex.app.feature.user.data.repository.SelfProfileRepository;
+import com.vallavex.app.feature.repository.UserRepository;
 import com.vallavex.app.libraries.ui.widget.refreshrecyclerview.BaseLinearLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
@@ -99,7 +99,7 @@ public final class FansActivity extends VallaVexBaseActivity {
      * Written on the disk IO thread and read on the main thread in showApproveDialog. It stays
      * null until that read finishes.
      */
-    private ProfileProto.ContactInfo selfInfo;
+    private EmojiProto.UserProfile selfInfo;
     /**
      * Usernames from local profiles, appended on the disk IO thread and read by filterList. A page
      * handled before this list is filled passes through unfiltered.
@@ -179,7 +179,7 @@ public final class FansActivity extends VallaVexBaseActivity {
         ExecutorsKt.runOnDiskIO(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                selfInfo = RepositoryLookupKt.findRepository(SelfProfileRepository.class).getSelfContactInfo();
+                selfInfo = RepositoryLookupKt.findRepository(UserRepository.class).getMyProfile();
                 return Unit.INSTANCE;
             }
         });
@@ -529,7 +529,7 @@ public final class FansActivity extends VallaVexBaseActivity {
 
                         if (ret != null && ret == 0) {
                             ContactServiceProto.SubscribeResponse typeResponse = result.getResponse();
-                            final Long type = typeResponse != null ? typeResponse.getProfileType() : null;
+                            final Long type = typeResponse != null ? Long.valueOf(typeResponse.getProfileType()) : null;
                             ContactServiceProto.SubscribeResponse approveResponse = result.getResponse();
                             Integer needApprove = approveResponse != null ? approveResponse.getNeedApprove() : null;
                             Log.i("VallaVex.fans.FansActivity", "response result profileType:%d, needApprove:%d", new Object[]{type, needApprove});
@@ -743,13 +743,13 @@ public final class FansActivity extends VallaVexBaseActivity {
                     String username2 = userInfo.getUsername();
                     Intrinsics.checkNotNullExpressionValue((Object) username2, "userInfo.username");
                     Intrinsics.checkNotNullExpressionValue((Object) content, "content");
-                    ContactsRepository.sendSubscriptionReq$default(contactsRepository, passKey, username2, content, null, 8, null);
+                    contactsRepository.sendSubscriptionReq(passKey, username2, content);
                     NotificationDialogHelper.instance.showOpenNotificationDialog((Context) FansActivity.this, 503);
                 }
             });
             // The dialog's target name is the user's own nickname, which is null until the disk
             // read started in loadData finishes.
-            ProfileProto.ContactInfo contactInfo = this.selfInfo;
+            EmojiProto.UserProfile contactInfo = this.selfInfo;
             String selfNickname = contactInfo != null ? contactInfo.getNickname() : null;
             confirmDialog.setTargetName(selfNickname);
             final String nickname = profile.getNickname();

@@ -19,7 +19,7 @@ class LabRepository : BaseRepository() {
         executeCoroutine {
             val labPluginSwitchCgi = LabPluginSwitchCgi()
             val taskTmp = labPluginSwitchCgi.modifyLabPluginSwitch(pluginId, switch, modifyLabPluginSwitchResponseLiveData)
-            NetworkDispatcher.addTask(it, taskTmp)
+            NetworkDispatcher.INSTANCE.send(it, taskTmp)
         }
     }
 }

@@ -176,14 +176,14 @@ class LabDetailActivity : VallaVexBaseActivity() {
             val resp = state.response
             if (null == resp) {
                 Log.e("VallaVex.lab.ui.LabDetailActivity", "modifyLabPluginSwitch error, response is null!")
-                ErrorHandler.ErrorHandlerInstance.handleNullResponse(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
                 // On failure, put the switch back to the state it had before the user toggled it.
                 applySwitchState(!on)
                 return@Observer
             }
             if (resp.baseResp.ret != 0) {
                 Log.e("VallaVex.lab.ui.LabDetailActivity","modifyLabPluginSwitch error, response ret: " + resp.baseResp.ret + ", errMsg: " + resp.baseResp.errMsg);
-                ErrorHandler.ErrorHandlerInstance.handleBaseResponseError(this, resp.baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this, resp.baseResp)
                 applySwitchState(!on)
                 return@Observer
             }

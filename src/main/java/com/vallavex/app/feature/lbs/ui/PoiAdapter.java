@@ -236,7 +236,7 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
     /**
      * Supplies the empty list that backs the adapter, created once on first use.
      */
-    static final class DataListFactory extends Lambda implements kotlin.jvm.functions.Function0<ArrayList<PoiInfo>> {
+    static final class DataListFactory extends Lambda<ArrayList<PoiInfo>> implements kotlin.jvm.functions.Function0<ArrayList<PoiInfo>> {
         public static final PoiAdapter.DataListFactory INSTANCE = new PoiAdapter.DataListFactory();
 
         DataListFactory() {

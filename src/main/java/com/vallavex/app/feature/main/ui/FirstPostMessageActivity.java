@@ -421,7 +421,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
         CharSequence title = this.topicTitle;
         // A topic is attached only when a non-blank title is selected.
         if (title != null && !StringsKt.isBlank(title)) {
-            protocol.EmojiProto.TopicInfo.Builder topicInfo = protocol.EmojiProto.TopicInfo.newBuilder();
+            TopicItem.Builder topicInfo = TopicItem.newBuilder();
             topicInfo.setTitle(this.topicTitle);
             data.setTopicInfo(topicInfo.build());
         }

@@ -72,9 +72,9 @@ import java.io.Serializable
 import java.util.Date
 
 import protocol.AuthProto.AutoAuthResponse
-import protocol.AuthProto.InviteCodeDetailResponse
+import protocol.AuthProto.GetInviteCodeDetailResponse
 import protocol.ContactServiceProto.SubscribeResponse
-import protocol.ContactServiceProto.UserProfileResponse
+import protocol.ContactServiceProto.GetUserProfileResponse
 import protocol.UserProto.ContactProfile
 import protocol.EmojiProto.UserInfo
 import protocol.EmojiProto.UserProfile
@@ -311,9 +311,9 @@ class MainActivity : VallaVexBaseActivity() {
                 // LiveData.observe must be called on the main thread, so the observer and request
                 // are set up there, not on the disk thread.
                 runOnMain {
-                    val liveData = MutableLiveData<ProtobufNetworkTaskResult<InviteCodeDetailResponse>>()
-                    liveData.observe(this@MainActivity, object : Observer<ProtobufNetworkTaskResult<InviteCodeDetailResponse>?> {
-                        override fun onChanged(data: ProtobufNetworkTaskResult<InviteCodeDetailResponse>?) {
+                    val liveData = MutableLiveData<ProtobufNetworkTaskResult<GetInviteCodeDetailResponse>>()
+                    liveData.observe(this@MainActivity, object : Observer<ProtobufNetworkTaskResult<GetInviteCodeDetailResponse>?> {
+                        override fun onChanged(data: ProtobufNetworkTaskResult<GetInviteCodeDetailResponse>?) {
                             Log.i(TAG, "get invite code detail response result")
                             if (data == null || data.response == null) {
                                 Log.e(TAG, "get invite code detail response is null")
@@ -342,9 +342,9 @@ class MainActivity : VallaVexBaseActivity() {
     }
 
     private fun searchProfileAndShow(username: String, sourceTag: String?) {
-        val liveData = MutableLiveData<ProtobufNetworkTaskResult<UserProfileResponse>>()
-        liveData.observe(this, object : Observer<ProtobufNetworkTaskResult<UserProfileResponse>?> {
-            override fun onChanged(data: ProtobufNetworkTaskResult<UserProfileResponse>?) {
+        val liveData = MutableLiveData<ProtobufNetworkTaskResult<GetUserProfileResponse>>()
+        liveData.observe(this, object : Observer<ProtobufNetworkTaskResult<GetUserProfileResponse>?> {
+            override fun onChanged(data: ProtobufNetworkTaskResult<GetUserProfileResponse>?) {
                 val userProfileResp = data ?: return
                 if (userProfileResp.response == null) {
                     return
@@ -397,7 +397,7 @@ class MainActivity : VallaVexBaseActivity() {
         } else {
             tvName.text = userProfile.nickname
         }
-        ViewTintUtil.tint(ivClose, ContextCompat.getColor(this, MainResourceIds.ColorRes.sc_color_icon_sub))
+        ViewTintUtil.instance.tint(ivClose, ContextCompat.getColor(this, MainResourceIds.ColorRes.sc_color_icon_sub))
         btnCare.setOnClickListener {
             // Runs only after a subscribe succeeds or an approval is sent: it closes the dialog,
             // refreshes the timeline tab, and prompts about notifications.

@@ -139,7 +139,7 @@ class MySCCardActivity : VallaVexBaseActivity() {
     }
 
     private fun loadQrCode() {
-        val qrCodeRsp = MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.QRCodeResponse>>()
+        val qrCodeRsp = MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>>()
         // The observer is bound to this activity's lifecycle, so results that arrive after it is
         // destroyed are not delivered.
         qrCodeRsp.observe(this, Observer { result ->

@@ -78,7 +78,7 @@ import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.ktx.android.log.Log
 import java.io.Serializable
-import protocol.CommentProtos.GetInteractionResponse
+import protocol.CommentProtos.GetInteractionNumbersResponse
 import protocol.CommentProtos.LikeOp
 import protocol.CommentProtos.LikeResponse
 import protocol.VallaVexProtocol.SendAppResponse
@@ -87,7 +87,7 @@ import protocol.EmojiProto.ItemId as SCItemId
 import protocol.EmojiProto.UserInfo
 import protocol.TweetProto.DeleteTweetResponse
 import protocol.TweetProto.ModifyTweetStatusResponse
-import protocol.TweetProto.SearchTweetResponse
+import protocol.TweetProto.SearchMyTweetResponse
 import protocol.TweetProto.Tweet
 import protocol.TweetProto.TweetOpRequest
 
@@ -825,7 +825,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
             FooterViewLoadingData()
         )
         val resultObserver =
-            MutableLiveData<ProtobufNetworkTaskResult<SearchTweetResponse>?>()
+            MutableLiveData<ProtobufNetworkTaskResult<SearchMyTweetResponse>?>()
         resultObserver.observe(this) {
             // A network failure shows a footer that retries this same key, but only while the list
             // is still empty.
@@ -929,7 +929,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
         tweetAdapter = adapter
         timelineWrapper = timelineAdapter
         // The two adapters reference each other, so they are attached only after both exist.
-        timelineAdapter.attachAdapter(adapter)
+        timelineAdapter.recyclerAdapter = adapter
         findViewById<LoadMoreRecyclerView>(R.id.rv_search_list)?.setAdapter(adapter)
         val linearLayoutManager = LinearLayoutManager(context)
         findViewById<LoadMoreRecyclerView>(R.id.rv_search_list)?.layoutManager = linearLayoutManager
@@ -1241,7 +1241,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
         item: FeedItem
     ) {
         val responseLiveData =
-            MutableLiveData<ProtobufNetworkTaskResult<GetInteractionResponse>>().apply {
+            MutableLiveData<ProtobufNetworkTaskResult<GetInteractionNumbersResponse>>().apply {
                 // A missing response, a missing base response or a non-zero ret ends with only a
                 // log.
                 observe(this@SearchMyTweetActivity) { response ->

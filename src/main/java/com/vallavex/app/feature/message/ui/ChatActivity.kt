@@ -48,7 +48,6 @@ import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
-import protocol.QaProto
 import protocol.ShareUrlProto
 
 class ChatActivity : VallaVexBaseActivity() {

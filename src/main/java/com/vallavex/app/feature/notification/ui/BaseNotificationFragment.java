@@ -140,7 +140,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        initWindow();
+        setLightStatusBarIcons();
         initToolbar();
         initRefreshLayout();
         initRecyclerView();
@@ -366,10 +366,10 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
         this.pendingConfirmIds.add(Long.valueOf(j));
         // A fresh live data per request keeps responses for different ids apart. The observer is
         // tied to this activity's lifecycle.
-        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.ConfirmResponse>> liveData = new MutableLiveData<>();
-        liveData.observe(this, new Observer<ProtobufNetworkTaskResult<TweetProto.ConfirmResponse>>() {
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.ConfirmWithTaInvitationResponse>> liveData = new MutableLiveData<>();
+        liveData.observe(this, new Observer<ProtobufNetworkTaskResult<TweetProto.ConfirmWithTaInvitationResponse>>() {
             @Override
-            public void onChanged(ProtobufNetworkTaskResult<TweetProto.ConfirmResponse> result) {
+            public void onChanged(ProtobufNetworkTaskResult<TweetProto.ConfirmWithTaInvitationResponse> result) {
                 // Cleared before the result is inspected, so every outcome ends the pending state.
                 getRootVisibleHeight(BaseNotificationFragment.this).remove(Long.valueOf(j));
                 // A missing response shows a generic failure and records no outcome. The button
@@ -378,7 +378,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                     ErrorHandler.ErrorHandlerInstance.showNetworkError(BaseNotificationFragment.this);
                     return;
                 }
-                TweetProto.ConfirmResponse response = result.getResponse();
+                TweetProto.ConfirmWithTaInvitationResponse response = result.getResponse();
                 if (response != null) {
                     ResponseProto.BaseResponse baseResp = response.getBaseResp();
                     // Success needs a present BaseResp with ret 0. A missing BaseResp falls
@@ -396,7 +396,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 getConfirmResults(BaseNotificationFragment.this).put(Long.valueOf(j), 0);
                 button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_fail_text);
                 button.setEnabled(false);
-                TweetProto.ConfirmResponse failedResponse = result.getResponse();
+                TweetProto.ConfirmWithTaInvitationResponse failedResponse = result.getResponse();
                 ErrorHandler.ErrorHandlerInstance.showResponseError(BaseNotificationFragment.this, failedResponse != null ? failedResponse.getBaseResp() : null);
                 Log.e("VallaVex.notification.BaseNotificationFragment",
                         "doConfirmWithTaInvitation fail notificationId:" + j);

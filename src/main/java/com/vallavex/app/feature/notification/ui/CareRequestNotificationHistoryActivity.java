@@ -135,15 +135,15 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
      */
     private final void approveSubscription(Button button, ChatMessageProto.MsgNotice msgNotice, long notificationId, EmojiProto.UserInfo userInfo, String ticketKey) {
         Log.i(TAG, "doApproveSubscription notificationId:%d", Long.valueOf(notificationId));
-        MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ApproveResponse>> mutableLiveData = new MutableLiveData<>();
-        mutableLiveData.observe((LifecycleOwner) this, (Observer<ProtobufNetworkTaskResult<ContactServiceProto.ApproveResponse>>) new Observer<ProtobufNetworkTaskResult<ContactServiceProto.ApproveResponse>>() {
+        MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.ApproveSubscriptionResponse>> mutableLiveData = new MutableLiveData<>();
+        mutableLiveData.observe((LifecycleOwner) this, (Observer<ProtobufNetworkTaskResult<ContactServiceProto.ApproveSubscriptionResponse>>) new Observer<ProtobufNetworkTaskResult<ContactServiceProto.ApproveSubscriptionResponse>>() {
             @Override
-            public void onChanged(ProtobufNetworkTaskResult<ContactServiceProto.ApproveResponse> value) {
+            public void onChanged(ProtobufNetworkTaskResult<ContactServiceProto.ApproveSubscriptionResponse> value) {
                 handleApproveResponse(value);
             }
 
-            public final void handleApproveResponse(ProtobufNetworkTaskResult<ContactServiceProto.ApproveResponse> response) {
-                ContactServiceProto.ApproveResponse approveResponse = response.getResponse();
+            public final void handleApproveResponse(ProtobufNetworkTaskResult<ContactServiceProto.ApproveSubscriptionResponse> response) {
+                ContactServiceProto.ApproveSubscriptionResponse approveResponse = response.getResponse();
                 if (approveResponse != null) {
                     ResponseProto.BaseResponse baseResp = approveResponse.getBaseResp();
                     if (baseResp != null && baseResp.getRet() == 0) {
@@ -270,12 +270,12 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                         if (baseResp == null) {
                             Intrinsics.throwNpe();
                         }
-                        errorHandler.showError(context, baseResp);
+                        errorHandler.showResponseError(context, baseResp);
                     } else {
                         ContactServiceProto.SubscribeResponse responseForType = response.getResponse();
                         Long profileType;
                         if (responseForType != null) {
-                            profileType = responseForType.getProfileType();
+                            profileType = Long.valueOf(responseForType.getProfileType());
                         } else {
                             profileType = null;
                         }
@@ -348,7 +348,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             return;
         }
         ApproveConfirmDialog approveDialog = new ApproveConfirmDialog((Context) this);
-        approveDialog.setOnApproveListener(new ApproveConfirmDialog.OnApproveListener() {
+        approveDialog.setItemClickListener(new ApproveConfirmDialog.OnApproveListener() {
             @Override
             public final void onApprove(EmojiProto.UserInfo approvedUser, String content) {
                 // The success toast and the notification prompt appear as soon as the user
@@ -370,7 +370,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                 String username = approvedUser.getUsername();
                 Intrinsics.checkExpressionValueIsNotNull((Object) username, "userInfo.username");
                 Intrinsics.checkExpressionValueIsNotNull((Object) content, "content");
-                ContactsRepository.sendSubscriptionReq$default(contactsRepository, passKey, username, content, null, 8, null);
+                contactsRepository.sendSubscriptionReq(passKey, username, content);
                 NotificationDialogHelper.instance.showOpenNotificationDialog((Context) CareRequestNotificationHistoryActivity.this, 705);
             }
         });
@@ -489,7 +489,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             AvatarLoader.loadHeadImageWithDefaults(avatarLoader, context, avatarUrl, iconView, 0, 0, 24, null);
             // NoticeTextBuilder decides which buttons appear and supplies the title, content and
             // subtext used below.
-            NoticeTextBuilder.NoticeItem noticeItem = NoticeTextBuilder.build$default(NoticeTextBuilder.instance, getContext(), null, msgNotice, 2, null);
+            NoticeTextBuilder.NoticeItem noticeItem = NoticeTextBuilder.build(NoticeTextBuilder.instance, getContext(), null, msgNotice, 2, null);
             if (noticeItem.getSubscribeButton()) {
                 Button careBtn = holder.getCareBtn();
                 Intrinsics.checkExpressionValueIsNotNull(careBtn, "holder.mCareBtn");

@@ -184,7 +184,7 @@ public final class NewMessageActivity extends VallaVexBaseActivity {
     private final void syncIfRequested() {
         // Sync only runs when the launcher sets key_do_sync to true; it defaults to false.
         if (this.getIntent() != null && this.getIntent().getBooleanExtra("key_do_sync", false)) {
-            SyncRepository.doSync$default(RepositoryLookupKt.findRepository(SyncRepository.class), 0, false, null, null, null, 31, null);
+            RepositoryLookupKt.findRepository(SyncRepository.class).doSync();
         }
 
     }

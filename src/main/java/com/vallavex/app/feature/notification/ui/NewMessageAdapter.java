@@ -60,12 +60,12 @@ import kotlin.text.StringsKt;
 
 import protocol.ChatMessageProto.MsgNotice;
 import protocol.ChatMessageProto.SubReqNoticeContent;
-import protocol.ContactServiceProto.ApproveResponse;
+import protocol.ContactServiceProto.ApproveSubscriptionResponse;
 import protocol.ContactServiceProto.SubscribeResponse;
 import protocol.EmojiProto.ItemId;
 import protocol.EmojiProto.TweetDigest;
 import protocol.EmojiProto.UserInfo;
-import protocol.InvitationProto.TaInvitationResponse;
+import protocol.TweetProto.ConfirmWithTaInvitationResponse;
 import protocol.ResponseProto.BaseResponse;
 
 public final class NewMessageAdapter extends RecyclerView.Adapter {
@@ -350,9 +350,9 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
         Intent intent = new Intent();
         // A share digest takes precedence over a tweet digest. Both open the same details screen
         // with type 1 item ids.
-        if (noticeItem.getShareDigest() != null) {
+        if (noticeItem.getForwardTweetDigest() != null) {
           ItemId.Builder scItemId = ItemId.newBuilder();
-          scItemId.setId(noticeItem.getShareDigest().getTweetId());
+          scItemId.setId(noticeItem.getForwardTweetDigest().getTweetId());
           scItemId.setType(1);
           intent.putExtra("key_item_id", scItemId.build().toByteArray());
           intent.setClassName(NewMessageAdapter.this.activity, "com.vallavex.app.feature.share.ui.ShareMessageDetailsActivity");
@@ -434,15 +434,15 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
    */
   public final void approveSubscription(final Button agreeBtn, final MsgNotice msgNotice, final UserInfo userInfo, String ticketKey) {
     Log.i("VallaVex.notification.NewMessageAdapter", "doApproveSubscription notificationId:%d", Long.valueOf(msgNotice.getId()));
-    MutableLiveData<ProtobufNetworkTaskResult<ApproveResponse>> liveData = new MutableLiveData<>();
+    MutableLiveData<ProtobufNetworkTaskResult<ApproveSubscriptionResponse>> liveData = new MutableLiveData<>();
     liveData.observe((LifecycleOwner) this.activity, new Observer() {
       @Override
       public void onChanged(Object result) {
-        this.handleResult((ProtobufNetworkTaskResult<ApproveResponse>) result);
+        this.handleResult((ProtobufNetworkTaskResult<ApproveSubscriptionResponse>) result);
       }
 
-      public final void handleResult(ProtobufNetworkTaskResult<ApproveResponse> result) {
-        ApproveResponse response = result.getResponse();
+      public final void handleResult(ProtobufNetworkTaskResult<ApproveSubscriptionResponse> result) {
+        ApproveSubscriptionResponse response = result.getResponse();
         if (response != null) {
           BaseResponse baseResp = response.getBaseResp();
           if (baseResp != null && baseResp.getRet() == 0) {
@@ -451,7 +451,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
             NewMessageAdapter.this.agreedRequestIds.add(msgNotice.getId());
             agreeBtn.setText(R.string.feature_notification_agreed_subscribe_request_text);
             agreeBtn.setEnabled(false);
-            ExecutorsKt.execute(new Function0<Unit>() {
+            ExecutorsKt.runOnDiskIO(new Function0<Unit>() {
               @Override
               public Unit invoke() {
                 // Stores the subscription with notify flag 1 under this notification id, creating
@@ -563,14 +563,14 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
     }
 
     this.confirmingIds.add(notificationId);
-    MutableLiveData<ProtobufNetworkTaskResult<TaInvitationResponse>> liveData = new MutableLiveData<>();
+    MutableLiveData<ProtobufNetworkTaskResult<ConfirmWithTaInvitationResponse>> liveData = new MutableLiveData<>();
     liveData.observe((LifecycleOwner) this.activity, new Observer() {
       @Override
       public void onChanged(Object result) {
-        this.handleResult((ProtobufNetworkTaskResult<TaInvitationResponse>) result);
+        this.handleResult((ProtobufNetworkTaskResult<ConfirmWithTaInvitationResponse>) result);
       }
 
-      public final void handleResult(ProtobufNetworkTaskResult<TaInvitationResponse> result) {
+      public final void handleResult(ProtobufNetworkTaskResult<ConfirmWithTaInvitationResponse> result) {
         // Removed first, so every outcome below allows a later request.
         NewMessageAdapter.this.confirmingIds.remove(notificationId);
         // A missing response records no result, so the button stays enabled and can be retried.
@@ -579,7 +579,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
           return;
         }
 
-        TaInvitationResponse response = result.getResponse();
+        ConfirmWithTaInvitationResponse response = result.getResponse();
         if (response != null) {
           BaseResponse baseResp = response.getBaseResp();
           if (baseResp != null && baseResp.getRet() == 0) {
@@ -596,7 +596,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
         NewMessageAdapter.this.joinConfirmResults.put(notificationId, 0);
         joinConfirmButton.setText(R.string.feature_notification_join_confirm_btn_fail_text);
         joinConfirmButton.setEnabled(false);
-        TaInvitationResponse failedResponse = result.getResponse();
+        ConfirmWithTaInvitationResponse failedResponse = result.getResponse();
         ErrorHandler.ErrorHandlerInstance.showResponseError(NewMessageAdapter.this.activity, failedResponse != null ? failedResponse.getBaseResp() : null);
         Log.e("VallaVex.notification.NewMessageAdapter", "doConfirmWithTaInvitation fail notificationId:" + notificationId);
       }
@@ -648,7 +648,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
                 if (drawable != null) {
                   drawable.setColorFilter(ContextCompat.getColor(NewMessageAdapter.this.activity, R.color.sc_color_white), PorterDuff.Mode.SRC_IN);
                   String toastText = NewMessageAdapter.this.activity.getString(R.string.subscribed_title);
-                  AlertIconToast.Companion.show(NewMessageAdapter.this.activity, toastText, drawable);
+                  AlertIconToast.companion.show(NewMessageAdapter.this.activity, toastText, drawable);
                 }
                 // Recorded so setupCareButton shows "subscribed" when the row is rebound.
                 NewMessageAdapter.this.subscribedIds.add(notificationId);
@@ -695,7 +695,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
           if (drawable != null) {
             drawable.setColorFilter(ContextCompat.getColor(activity, R.color.sc_color_white), PorterDuff.Mode.SRC_IN);
             String toastText = activity.getString(R.string.sc_send_approve_text_success);
-            AlertIconToast.Companion.show(activity, toastText, drawable);
+            AlertIconToast.companion.show(activity, toastText, drawable);
           }
 
           ContactsRepository repository = Kernel.INSTANCE.getRepository(ContactsRepository.class);
@@ -703,7 +703,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
           // The pass key comes from the original user info, while the username comes from the
           // dialog's target.
           String username = targetUserInfo.getUsername();
-          ContactsRepository.sendSubscriptionReq$default(repository, passKey, username, content, null, 8, null);
+          repository.sendSubscriptionReq(passKey, username, content);
           NotificationDialogHelper.instance.showOpenNotificationDialog(activity, 703);
         }
       });

@@ -12,7 +12,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.vallavex.app.feature.base.ui.BaseActivity2;
 import com.vallavex.app.feature.notification.NotificationResources;
 import com.vallavex.app.feature.notification.R;
-import com.vallavex.app.feature.report.core.ReportCenter;
+import com.vallavex.app.feature.report.Reporter;
+import com.vallavex.app.feature.report.api.ReportHub;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
@@ -37,7 +38,7 @@ public final class NotificationHistoryActivity extends BaseActivity2 {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    initWindowStyle();
+    setLightStatusBarIcons();
     initTitleBar();
     initEntries();
     initRefreshLayout();
@@ -50,8 +51,7 @@ public final class NotificationHistoryActivity extends BaseActivity2 {
   }
 
   private final void initTitleBar() {
-    initBaseTitleBar();
-    setTitleBarDividerVisible(false);
+    hideActionBar();
     ((ImageView) findViewById(NotificationResources.Id.back)).setOnClickListener(view -> finish());
     View middleTitle = findViewById(NotificationResources.Id.middle_title);
     Intrinsics.checkNotNullExpressionValue(middleTitle, "findViewById<TextView>(R.id.middle_title)");
@@ -143,7 +143,7 @@ public final class NotificationHistoryActivity extends BaseActivity2 {
    * Sent on every resume, so returning from an entry page reports again.
    */
   private final void reportPageView() {
-    ReportCenter.INSTANCE.getReporter().report(701, ReportCenter.INSTANCE.getSessionId());
+    Reporter.instance.report(701, ReportHub.INSTANCE.getSessionId());
   }
 
   public static final class Companion {

@@ -115,7 +115,7 @@ public final class CareActivity extends VallaVexBaseActivity {
     private final void initData() {
         // Loads the current user's profile off the main thread.
         ExecutorsKt.runOnDiskIO(() -> {
-            contactInfo = RepositoryLookupKt.findRepository(UserRepository.class).getSelfProfile();
+            contactInfo = RepositoryLookupKt.findRepository(UserRepository.class).getMyProfile();
             return Unit.INSTANCE;
         });
         // The adapter must exist before the list is observed. The observer skips setData while
@@ -138,10 +138,10 @@ public final class CareActivity extends VallaVexBaseActivity {
         if (careListAdapter != null) {
             careListAdapter.setOnClickSubscribeListener(new CareListAdapter.OnClickSubscribeListener() {
                 @Override
-                public void onClickSubscribe(int position) {
+                public void onSubscribeClick(int position) {
                     Log.i("VallaVex.care.CareActivity", "you click subscribe");
                     CareListAdapter listAdapter = adapter;
-                    UserProfile profile = listAdapter != null ? listAdapter.getProfile(position) : null;
+                    UserProfile profile = listAdapter != null ? listAdapter.getItem(position) : null;
                     if (profile == null) {
                         Log.e("VallaVex.care.CareActivity", "onClickSubscribe error, profile is null!");
                         return;
@@ -195,9 +195,9 @@ public final class CareActivity extends VallaVexBaseActivity {
 
     private final void showUnsubscribeDialog(int position) {
         BottomActionSheetDialog dialog = new BottomActionSheetDialog((Context) this);
-        dialog.setItemsProvider(new DialogListeners.ItemsProvider() {
+        dialog.setItemsProvider(new DialogListeners.ListCallback() {
             @Override
-            public void onCreateItems(List<ActionSheetItem> items) {
+            public void onSubmit(List<ActionSheetItem> items) {
                 // Item id 2 must match the id tested in onItemClick, or the confirm button does
                 // nothing.
                 items.add(new ActionSheetItem(2,
@@ -205,7 +205,7 @@ public final class CareActivity extends VallaVexBaseActivity {
                         ProfileResources.Color2.sc_color_red));
             }
         });
-        dialog.setItemClickListener(new DialogListeners.OnItemClickListener() {
+        dialog.setItemClickListener(new DialogListeners.ItemClickListener() {
             @Override
             public void onItemClick(ActionSheetItem item, int itemId) {
                 if (itemId == 2) {
@@ -216,7 +216,7 @@ public final class CareActivity extends VallaVexBaseActivity {
         // The sheet is only shown when the row still has a profile. Otherwise it is built and then
         // dropped without appearing.
         CareListAdapter careListAdapter = this.adapter;
-        UserProfile profile = careListAdapter != null ? careListAdapter.getProfile(position) : null;
+        UserProfile profile = careListAdapter != null ? careListAdapter.getItem(position) : null;
         if (profile != null) {
             dialog.setTitle(getString(ProfileResources.StringResources.contact_unsubscribe_confirm_title, profile.getNickname()));
             dialog.show();
@@ -228,13 +228,13 @@ public final class CareActivity extends VallaVexBaseActivity {
         if (careListAdapter != null) {
             // The profile is passed along with its type as a Long, so the adapter receives the
             // type that was just set on it.
-            careListAdapter.updateItemState(position, careProfile, Long.valueOf(careProfile.getType()));
+            careListAdapter.updateData(position, careProfile, Long.valueOf(careProfile.getType()));
         }
     }
 
     private final void doSubscribe(int position) {
         CareListAdapter careListAdapter = this.adapter;
-        UserProfile profile = careListAdapter != null ? careListAdapter.getProfile(position) : null;
+        UserProfile profile = careListAdapter != null ? careListAdapter.getItem(position) : null;
         if (profile == null) {
             Log.e("VallaVex.care.CareActivity", "doSubscribeUser error, profile is null!");
             return;
@@ -290,7 +290,7 @@ public final class CareActivity extends VallaVexBaseActivity {
                                 drawable.setColorFilter(ContextCompat.getColor((Context) CareActivity.this,
                                         ProfileResources.Color2.sc_color_white), PorterDuff.Mode.SRC_IN);
                                 String text = getString(ProfileResources.StringResources.subscribed_title);
-                                AlertIconToast.Companion.show((Context) CareActivity.this, text, drawable);
+                                AlertIconToast.companion.show((Context) CareActivity.this, text, drawable);
                             }
                             targetProfile.setType(profileType);
                             // position is the index captured when the row was tapped. The updated
@@ -298,7 +298,7 @@ public final class CareActivity extends VallaVexBaseActivity {
                             updateItem(position, targetProfile);
                             // The notification guide uses the same 504 value as the reporting
                             // calls.
-                            NotificationDialogHelper.INSTANCE.showNotificationGuide((Context) CareActivity.this, 504);
+                            NotificationDialogHelper.instance.showOpenNotificationDialog((Context) CareActivity.this, 504);
                         }
                     }
                 }
@@ -309,7 +309,7 @@ public final class CareActivity extends VallaVexBaseActivity {
 
     private final void doUnsubscribe(int position) {
         CareListAdapter careListAdapter = this.adapter;
-        UserProfile profile = careListAdapter != null ? careListAdapter.getProfile(position) : null;
+        UserProfile profile = careListAdapter != null ? careListAdapter.getItem(position) : null;
         if (profile == null) {
             Log.e("VallaVex.care.CareActivity", "doUnsubscribeUser error, profile is null!");
             return;
@@ -344,7 +344,7 @@ public final class CareActivity extends VallaVexBaseActivity {
                             drawable.setColorFilter(ContextCompat.getColor((Context) CareActivity.this,
                                     ProfileResources.Color2.sc_color_white), PorterDuff.Mode.SRC_IN);
                             String text = getString(ProfileResources.StringResources.unsubscribed_title);
-                            AlertIconToast.Companion.show((Context) CareActivity.this, text, drawable);
+                            AlertIconToast.companion.show((Context) CareActivity.this, text, drawable);
                         }
                         // Toggle the subscribed bit, then clear the pending bit if it ends up set.
                         int type = (int) targetProfile.getType() ^ 1;
@@ -368,9 +368,9 @@ public final class CareActivity extends VallaVexBaseActivity {
             return;
         }
         ApproveConfirmDialog dialog = new ApproveConfirmDialog((Context) this);
-        dialog.setItemClickListener(new ApproveConfirmDialog.OnConfirmListener() {
+        dialog.setItemClickListener(new ApproveConfirmDialog.OnApproveListener() {
             @Override
-            public void onConfirm(EmojiProto.UserInfo userInfo, String content) {
+            public void onApprove(EmojiProto.UserInfo userInfo, String content) {
                 // The username comes from the UserInfo the dialog returns, which is the one passed
                 // in through setContact below.
                 String username = userInfo.getUsername();
@@ -380,13 +380,13 @@ public final class CareActivity extends VallaVexBaseActivity {
                     drawable.setColorFilter(ContextCompat.getColor((Context) CareActivity.this,
                             ProfileResources.Color2.sc_color_white), PorterDuff.Mode.SRC_IN);
                     String text = getString(ProfileResources.StringResources.sc_send_approve_text_success);
-                    AlertIconToast.Companion.show((Context) CareActivity.this, text, drawable);
+                    AlertIconToast.companion.show((Context) CareActivity.this, text, drawable);
                 }
                 ContactsRepository repository = Kernel.INSTANCE.getRepository(ContactsRepository.class);
                 String targetUsername = userInfo.getUsername();
                 // Default-argument bridge: mask 8 leaves the fourth argument at its default.
-                ContactsRepository.sendApproveRequest$default(repository, null, targetUsername, content, null, 8, null);
-                NotificationDialogHelper.INSTANCE.showNotificationGuide((Context) CareActivity.this, 504);
+                repository.sendSubscriptionReq(null, targetUsername, content);
+                NotificationDialogHelper.instance.showOpenNotificationDialog((Context) CareActivity.this, 504);
             }
         });
         EmojiProto.UserProfile userProfile = this.contactInfo;

@@ -45,12 +45,12 @@ import com.vallavex.app.mm.ui.StatusBarUtils
 import com.tencent.ktx.android.content.getScreenSize
 import android.content.Intent
 import androidx.core.content.ContextCompat
-import com.vallavex.app.feature.base.ui.ActionSheetItem
+import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.ImageLoader
 import com.vallavex.app.feature.base.ui.util.AvatarImageUtils
 import com.vallavex.app.feature.base.ui.util.ColorUtils
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetDialog
-import com.vallavex.app.feature.base.util.CommonUtil
+import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.profile.model.util.ProfileChecker
 import com.vallavex.app.feature.profile.model.util.ProfileHelper
 import com.vallavex.app.feature.report.api.ReportHub
@@ -94,7 +94,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
-import protocol.ContactProto
 import protocol.EmojiProto.ProfileInfo
 import protocol.EmojiProto.UserInfo
 import android.text.TextUtils
@@ -111,7 +110,6 @@ import protocol.Sccomm
 import android.app.Activity
 import protocol.EmojiProto.Area
 import protocol.Sccomm.ItemKey
-import protocol.EmojiProto.UserInfo
 import proto.TimelineProto
 import com.vallavex.app.feature.base.ui.widget.dialog.BaseDialog
 import com.vallavex.app.feature.base.image.ImageJsonConverter
@@ -140,10 +138,7 @@ import com.vallavex.app.feature.storage.data.entity.ContactProfile
 import com.vallavex.app.feature.storage.data.entity.NotificationItem
 import com.vallavex.app.feature.storage.data.util.TimelineUtils
 import com.vallavex.app.feature.timeline.R as TimelineR
-import proto.NotificationHistoryProto
 import protocol.NotificationProto
-import proto.ShareProto
-import proto.SubscribeProto
 import protocol.ContactServiceProto
 import protocol.EmojiProto
 import protocol.VallaVexProtocol
@@ -2133,7 +2128,7 @@ class ProfileActivity : BaseActivity() {
             }
 
             val notification = response.getNotification()
-            val builder = NotificationProto.NotificationMessage.newBuilder()
+            val builder = protocol.ChatMessageProto.MsgNotice.newBuilder()
             // ignoringUnknownFields lets newer server fields through. If parsing still fails, the
             // builder keeps whatever was merged before the error and the type check below may not
             // match, so no panel is shown.
@@ -2183,7 +2178,7 @@ class ProfileActivity : BaseActivity() {
             button.text = resources.getString(R.string.feature_notification_agreed_subscribe_request_text)
             button.isEnabled = false
         })
-        findRepository(ContactsRepository::class.java).doApproveSubscription(username, text, notificationId, resultLiveData)
+        findRepository(ContactsRepository::class.java).approveSubscription(username, text, notificationId, resultLiveData)
     }
 
     /**

@@ -41,8 +41,8 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
      */
     private val loadMoreItems = mutableListOf<FeedItem>()
     private val scene = -1
-    private val refreshResult = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.UserPageResponse>>()
-    private val loadMoreResult = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.UserPageResponse>>()
+    private val refreshResult = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>>()
+    private val loadMoreResult = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -200,8 +200,8 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
     }
 
     private fun observeResults() {
-        refreshResult.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.UserPageResponse>> {
-            override fun onChanged(result: ProtobufNetworkTaskResult<TweetProto.UserPageResponse>) {
+        refreshResult.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>> {
+            override fun onChanged(result: ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>) {
                 result.response?.let { response ->
                     when (response.baseResp.ret) {
                         // Each page's items are added to timelineItems and shown only when the
@@ -267,8 +267,8 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
             }
         })
 
-        loadMoreResult.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.UserPageResponse>> {
-            override fun onChanged(result: ProtobufNetworkTaskResult<TweetProto.UserPageResponse>) {
+        loadMoreResult.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>> {
+            override fun onChanged(result: ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>) {
                 result.response?.let { response ->
                     when (response.baseResp.ret) {
                         // This follows the same paging chain as the refresh observer, but results

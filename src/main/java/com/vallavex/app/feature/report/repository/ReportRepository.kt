@@ -32,7 +32,7 @@ class ReportRepository: BaseRepository() {
         // The request is dispatched in a coroutine, so this returns before the network call
         // finishes and reports no result.
         executeCoroutine {
-            taskId -> NetworkDispatcher.dispatch(taskId, ReportKvCgi().reportKv(byteArray, isLogin))
+            taskId -> NetworkDispatcher.INSTANCE.send(taskId, ReportKvCgi().reportKv(byteArray, isLogin))
         }
     }
 
@@ -44,7 +44,7 @@ class ReportRepository: BaseRepository() {
             return
         }
         executeCoroutine { taskId ->
-            NetworkDispatcher.dispatch(taskId, ReportIdKeyCgi().reportIdKey(byteArray, isLogin))
+            NetworkDispatcher.INSTANCE.send(taskId, ReportIdKeyCgi().reportIdKey(byteArray, isLogin))
         }
     }
 
@@ -60,7 +60,7 @@ class ReportRepository: BaseRepository() {
             return
         }
         executeCoroutine {
-            taskId -> NetworkDispatcher.dispatch(taskId, KvGetStrategyCgi().fetchKvStrategy(buffer, isLogin))
+            taskId -> NetworkDispatcher.INSTANCE.send(taskId, KvGetStrategyCgi().fetchKvStrategy(buffer, isLogin))
         }
     }
 
@@ -74,7 +74,7 @@ class ReportRepository: BaseRepository() {
             return
         }
         executeCoroutine {
-            taskId -> NetworkDispatcher.dispatch(taskId, IdKeyGetStrategyCgi().fetchIdKeyStrategy(buffer, isLogin))
+            taskId -> NetworkDispatcher.INSTANCE.send(taskId, IdKeyGetStrategyCgi().fetchIdKeyStrategy(buffer, isLogin))
         }
     }
 
@@ -84,7 +84,7 @@ class ReportRepository: BaseRepository() {
      */
     fun nonLoginReport(type: Int, tpnsToken: String, inviteCode: String) {
         executeCoroutine {
-            taskId -> NetworkDispatcher.dispatch(taskId, NonLoginReportCgi().request(type, tpnsToken, inviteCode))
+            taskId -> NetworkDispatcher.INSTANCE.send(taskId, NonLoginReportCgi().request(type, tpnsToken, inviteCode))
         }
     }
 }

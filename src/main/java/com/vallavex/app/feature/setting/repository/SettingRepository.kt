@@ -113,7 +113,7 @@ class SettingRepository : BaseRepository() {
                 fieldNameList,
                 setMyProfileResponseLiveData
             )
-            NetworkDispatcher.dispatch(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -123,7 +123,7 @@ class SettingRepository : BaseRepository() {
     ) {
         executeCoroutine { requestId ->
             val task = LogoutApi().logout(logoutResponseLiveData, logoutEndCallback)
-            NetworkDispatcher.dispatch(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -397,7 +397,7 @@ class SettingRepository : BaseRepository() {
     ) {
         executeCoroutine { requestId ->
             val task = AreaListApi().getAreaList(areaKey, getAreaListResponseLiveData)
-            NetworkDispatcher.dispatch(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -409,7 +409,7 @@ class SettingRepository : BaseRepository() {
         executeCoroutine { requestId ->
             val task =
                 PoiAreaApi().getPoiArea(latitude, longitude, getPoiAreaResponseLiveData)
-            NetworkDispatcher.dispatch(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -421,7 +421,7 @@ class SettingRepository : BaseRepository() {
         executeCoroutine { requestId ->
             val task =
                 BindMobileApi().bindMobile(mobile, mobileVerifyCode, bindMobileResponseLiveData)
-            NetworkDispatcher.dispatch(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -432,7 +432,7 @@ class SettingRepository : BaseRepository() {
         executeCoroutine { requestId ->
             val task =
                 BindWxOpenIdApi().bindWxOpenId(wxCode, bindWxOpenIdResponseLiveData)
-            NetworkDispatcher.dispatch(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 
@@ -443,7 +443,7 @@ class SettingRepository : BaseRepository() {
         executeCoroutine { requestId ->
             val task =
                 UnBindCgi().unbind(type, unBindResponseLiveData)
-            NetworkDispatcher.dispatch(requestId, task)
+            NetworkDispatcher.INSTANCE.send(requestId, task)
         }
     }
 

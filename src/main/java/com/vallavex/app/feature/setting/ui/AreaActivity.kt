@@ -170,7 +170,7 @@ class AreaActivity : BaseSettingActivity() {
                     showError(getString(R.string.network_err_msg))
                 } else {
                     if (response.baseResp.ret != 0) {
-                        ErrorHandler.ErrorHandlerInstance.handleBaseResponseError(this, response.baseResp)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(this, response.baseResp)
                     } else {
                         loadingView?.visibility = View.GONE
                         findViewById<SmartRefreshLayout>(R.id.refresh_layout).visibility = View.VISIBLE
@@ -204,10 +204,10 @@ class AreaActivity : BaseSettingActivity() {
             if (it != null) {
                 val response = it.response
                 if (response == null) {
-                    ErrorHandler.ErrorHandlerInstance.handleNetworkError(this)
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
                 } else {
                     if (response.baseResp.ret != 0) {
-                        ErrorHandler.ErrorHandlerInstance.handleBaseResponseError(this, response.baseResp)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(this, response.baseResp)
                     } else {
                         // These values are stored so the current-location header click can select
                         // them. Here they only update its title.
@@ -575,7 +575,7 @@ class AreaActivity : BaseSettingActivity() {
                 if (bk.baseResp.ret != 0) {
                     loadingDialog?.dismiss()
                     moreEntryView?.isEnabled = false
-                    ErrorHandler.ErrorHandlerInstance.handleBaseResponseError(this, bk.baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, bk.baseResp)
                 } else {
                     loadingDialog?.dismiss()
                     // The dialog is dismissed at once, but the result is set and the page finished
@@ -588,7 +588,7 @@ class AreaActivity : BaseSettingActivity() {
 
             }?: runOnMain {
                 loadingDialog?.dismiss()
-                ErrorHandler.ErrorHandlerInstance.handleNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
             }
         })
 

@@ -403,7 +403,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
                 AuthProto.UnBindResponse response = protobufNetworkTaskResult.getResponse();
                 if (response == null) {
                     Log.e("VallaVex.setting.PrivacyActivity", "unbindResponse error response is null.");
-                    ErrorHandler.ErrorHandlerInstance.showDefaultError(PrivacyActivity.this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(PrivacyActivity.this);
                     return;
                 }
                 ResponseProto.BaseResponse baseResp = response.getBaseResp();
@@ -464,7 +464,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
                 AuthProto.BindWxOpenIdResponse response = protobufNetworkTaskResult.getResponse();
                 if (response == null) {
                     Log.e("VallaVex.setting.PrivacyActivity", "bindWxOpenId error response is null.");
-                    ErrorHandler.ErrorHandlerInstance.showDefaultError(PrivacyActivity.this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(PrivacyActivity.this);
                     return;
                 }
                 ResponseProto.BaseResponse baseResp = response.getBaseResp();

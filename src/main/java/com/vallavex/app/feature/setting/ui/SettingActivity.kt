@@ -324,10 +324,10 @@ class SettingActivity : VallaVexBaseActivity() {
             Kernel.notifyMain()
             finish()
           } else {
-            ErrorHandler.ErrorHandlerInstance.handleError(this@SettingActivity, baseResp)
+            ErrorHandler.ErrorHandlerInstance.showResponseError(this@SettingActivity, baseResp)
           }
         } ?: let {
-          ErrorHandler.ErrorHandlerInstance.handleEmptyResponse(this@SettingActivity)
+          ErrorHandler.ErrorHandlerInstance.showNetworkError(this@SettingActivity)
         }
       }
     )
@@ -469,11 +469,11 @@ class SettingActivity : VallaVexBaseActivity() {
               baseResp.ret,
               baseResp.errMsg
             )
-            ErrorHandler.ErrorHandlerInstance.handleError(this@SettingActivity, baseResp)
+            ErrorHandler.ErrorHandlerInstance.showResponseError(this@SettingActivity, baseResp)
           }
         } ?: let {
           Log.e(TAG, "setMyProfile error, response is null")
-          ErrorHandler.ErrorHandlerInstance.handleEmptyResponse(this@SettingActivity)
+          ErrorHandler.ErrorHandlerInstance.showNetworkError(this@SettingActivity)
         }
       }
     )

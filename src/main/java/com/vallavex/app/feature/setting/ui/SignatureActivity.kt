@@ -32,9 +32,9 @@ class SignatureActivity : BaseSettingActivity() {
     }
 
     private fun initState() {
-        darkStatusBar = false
-        homeAsUpVisible = false
-        useTransparentStatusBar()
+        setDarkStyleEnabled(false)
+        setHomeAsUpVisible(false)
+        setTransparentStatusBar()
     }
 
     private fun observeSignature() {

@@ -681,12 +681,12 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                     val response = it.response
                     if (response == null) {
                         Log.e(TAG, "setLikeRecordResponse error response is null")
-                        ErrorHandler.instance.showDefaultError(this@ShareBaseListActivity)
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError(this@ShareBaseListActivity)
                     } else {
                         val baseResponse = response.baseResp
                         if (baseResponse.ret != 0) {
                             Log.e(TAG, "setLikeRecordResponse error ret: ${baseResponse.ret}, errMsg: ${baseResponse.errMsg}")
-                            ErrorHandler.instance.showBaseError(this@ShareBaseListActivity, baseResponse)
+                            ErrorHandler.ErrorHandlerInstance.showResponseError(this@ShareBaseListActivity, baseResponse)
                         }
                     }
                 }
@@ -888,13 +888,13 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
             val response = result.response
             if (response == null) {
                 Log.e(TAG, "delTweet fail, response is null!")
-                ErrorHandler.instance.showDefaultError(this@ShareBaseListActivity)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this@ShareBaseListActivity)
             } else if (response.baseResp.ret != 0) {
                 Log.e(
                     TAG,
                     "delTweet fails ret: ${response.baseResp.ret}, errMsg: ${response.baseResp.errMsg}"
                 )
-                ErrorHandler.instance.showBaseError(this@ShareBaseListActivity, response.baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this@ShareBaseListActivity, response.baseResp)
             } else {
                 val opResults: List<TweetProto.TweetOpResponse?>? =
                     response.opResultListList
@@ -945,13 +945,13 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
             val response = result.response
             if (response == null) {
                 Log.e(TAG, "doModifyTweetStatus fail, response is null!")
-                ErrorHandler.instance.showDefaultError(this@ShareBaseListActivity)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this@ShareBaseListActivity)
             } else if (response.baseResp.ret != 0) {
                 Log.e(
                     TAG,
                     "doModifyTweetStatus fail, response ret: ${response.baseResp.ret}, errMsg: ${response.baseResp.errMsg}"
                 )
-                ErrorHandler.instance.showBaseError(this@ShareBaseListActivity, response.baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this@ShareBaseListActivity, response.baseResp)
             } else {
                 val tweetBuilder = tweet.toBuilder()
                 tweetBuilder.status = response.status

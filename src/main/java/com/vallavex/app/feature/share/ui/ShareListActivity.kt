@@ -24,7 +24,7 @@ class ShareListActivity : ShareBaseListActivity() {
      * This stays null until onInitTopBar. onRefreshData casts it with `as`, so a refresh before
      * onInitTopBar throws.
      */
-    private var tweetLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimeLineResponse>>? = null
+    private var tweetLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>>? = null
     private lateinit var timelinePagedListLiveData: LiveData<PagedList<FeedItem>>
     // 0 after a refresh, 1 after loading more, -1 once the user left or acted; only 0 scrolls back to the top
     private var scrollPosition = 0
@@ -50,7 +50,7 @@ class ShareListActivity : ShareBaseListActivity() {
             scrollPosition = 0
             refreshLayout?.finishRefresh()
             if (it == null || it.response == null) {
-                ErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
                 return@Observer
             }
             val response = it.response!!
@@ -58,7 +58,7 @@ class ShareListActivity : ShareBaseListActivity() {
                 // The footer is shown only when the server reports hasMore == 0.
                 setFooterShown(response.hasMore == 0)
             } else {
-                ErrorHandler.showResponseError(this, response.baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this, response.baseResp)
             }
         })
         timelinePagedListLiveData = findRepository(TimelineRepository::class.java).getPagedTimelineItemsLiveData()
@@ -201,12 +201,12 @@ class ShareListActivity : ShareBaseListActivity() {
         val timelineRepository = findRepository(TimelineRepository::class.java)
         timelineRepository.getTimelineAfter(
             0,
-            liveData = tweetLiveData as MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimeLineResponse>>
+            liveData = tweetLiveData as MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>>
         )
     }
 
     override fun onLoadMoreData(minSeq: Long) {
-        val resultLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimeLineResponse>>()
+        val resultLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>>()
         resultLiveData.observe(this, Observer {
             // A load-more response sets 1, so the list emission it causes does not jump to the
             // top.
@@ -231,7 +231,7 @@ class ShareListActivity : ShareBaseListActivity() {
                     return@Observer
                 }
             } else {
-                ErrorHandler.showResponseError(this, response.baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this, response.baseResp)
             }
             Log.i(TAG, "load finish  code:" + it.resultCode + "   size:" + response.itemListCount)
             refreshLayout?.finishLoadMore(100)

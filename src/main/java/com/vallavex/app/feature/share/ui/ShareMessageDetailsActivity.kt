@@ -32,7 +32,7 @@ import com.vallavex.app.feature.timeline.ui.TimelineItemHolder
 import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
-import protocol.CommonProto.PB_TweetData
+import protocol.EmojiProto.TweetData
 import protocol.EmojiProto.UserInfo
 import protocol.TweetProto.Tweet
 
@@ -66,7 +66,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
             viewHolder.videoContainer.visibility = View.GONE
             viewHolder.imageLayout.visibility = View.GONE
 
-            val tweetData: PB_TweetData = tweet.tweetData
+            val tweetData: TweetData = tweet.tweetData
             val forwardDigest = tweetData.forwardDigest
             // With no nickname in forwardDigest, the card is filled later, once the profile for
             // forwardDigest.username has loaded. Until then it keeps whatever it showed before.

@@ -37,9 +37,6 @@ import com.tencent.mars.xlog.Log
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import protocol.CommentBase
-import protocol.Emoji
-import protocol.TopicBase
-import protocol.Tt
 import protocol.CommentProtos
 import protocol.EmojiProto
 import protocol.TopicProto
@@ -205,7 +202,7 @@ class TimelineRepository : BaseRepository() {
             limit: Int,
             feedId: Int,
             itemId: EmojiProto.ItemId,
-            getLikesRecordLiveData: MutableLiveData<ProtobufNetworkTaskResult<CommentBase.GetLikesRecordResponse>>
+            getLikesRecordLiveData: MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetLikeRecordBySeqResponse>>
     ) {
         executeCoroutine {
             Log.i("VallaVex.timeline.TimelineRepository", "doGetLikesRecord")

@@ -25,7 +25,7 @@ public final class LikeRecordBySeqCgi {
         Companion = new Companion();
     }
     
-    public final ProtobufNetworkTask<CommentProtos.LikeRecordBySeqRequest, CommentProtos.LikeRecordBySeqResponse> getLikeRecordBySeq(final long seq, final long limit, final long type, final EmojiProto.ItemId itemId, final MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.LikeRecordBySeqResponse>> getLikesRecordLiveData) {
+    public final ProtobufNetworkTask<CommentProtos.LikeRecordBySeqRequest, CommentProtos.GetLikeRecordBySeqResponse> getLikeRecordBySeq(final long seq, final long limit, final long type, final EmojiProto.ItemId itemId, final MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetLikeRecordBySeqResponse>> getLikesRecordLiveData) {
         final CommentProtos.LikeRecordBySeqRequest.Builder builder = CommentProtos.LikeRecordBySeqRequest.newBuilder();
         builder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         builder.setSeq(seq);
@@ -35,7 +35,7 @@ public final class LikeRecordBySeqCgi {
         // any task exists.
         builder.setItemId(itemId);
         final CommentProtos.LikeRecordBySeqRequest likeRecordBySeqRequest = builder.build();
-        final ProtobufNetworkTaskData request = ProtobufRequestFactory.INSTANCE.createRequest(likeRecordBySeqRequest, CommentProtos.LikeRecordBySeqResponse.class);
+        final ProtobufNetworkTaskData request = ProtobufRequestFactory.INSTANCE.createRequest(likeRecordBySeqRequest, CommentProtos.GetLikeRecordBySeqResponse.class);
         final RequestConfig requestConfig = new RequestConfig(358, "/vallavex/vallavex-bin/scgetlikerecordbyseq", false, false, 12, null);
         return new ProtobufNetworkTask<>(requestConfig, request, new LikeRecordBySeqCallback(getLikesRecordLiveData));
     }
@@ -53,18 +53,18 @@ public final class LikeRecordBySeqCgi {
     /**
      * Only forwards the result to the LiveData it was built with and keeps no other state.
      */
-    public static final class LikeRecordBySeqCallback implements ResultHandler<ProtobufNetworkTaskResult<CommentProtos.LikeRecordBySeqResponse>>
+    public static final class LikeRecordBySeqCallback implements ResultHandler<ProtobufNetworkTaskResult<CommentProtos.GetLikeRecordBySeqResponse>>
     {
-        final MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.LikeRecordBySeqResponse>> getLikesRecordLiveData;
+        final MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetLikeRecordBySeqResponse>> getLikesRecordLiveData;
         
-        LikeRecordBySeqCallback(final MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.LikeRecordBySeqResponse>> getLikesRecordLiveData) {
+        LikeRecordBySeqCallback(final MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetLikeRecordBySeqResponse>> getLikesRecordLiveData) {
             this.getLikesRecordLiveData = getLikesRecordLiveData;
         }
         
         @Override
-        public void onResult(final ProtobufNetworkTaskResult<CommentProtos.LikeRecordBySeqResponse> likeRecordBySeqResponseProtobufNetworkTaskResult) {
+        public void onResult(final ProtobufNetworkTaskResult<CommentProtos.GetLikeRecordBySeqResponse> likeRecordBySeqResponseProtobufNetworkTaskResult) {
             Log.i("VallaVex.timeline.CgiGetLikeRecordBySeq", "GetLikeRecordBySeqResponse onTaskEnd");
-            final CommentProtos.LikeRecordBySeqResponse response = likeRecordBySeqResponseProtobufNetworkTaskResult.getResponse();
+            final CommentProtos.GetLikeRecordBySeqResponse response = likeRecordBySeqResponseProtobufNetworkTaskResult.getResponse();
             if (response == null) {
                 Log.e("VallaVex.timeline.CgiGetLikeRecordBySeq", "GetLikeRecordBySeqResponse is null.");
             }

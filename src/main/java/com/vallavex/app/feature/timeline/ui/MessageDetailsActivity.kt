@@ -69,7 +69,7 @@ import com.tencent.ktx.android.content.resolveAndStartActivity
 import android.annotation.SuppressLint
 import com.vallavex.app.feature.comment.adapter.CommentAdapter
 import com.vallavex.app.feature.comment.adapter.CommentLoadListener
-import protocol.CommentProtos.CommentEvent
+import proto.Sccomment.PublishCommentResponse as CommentEvent
 import protocol.EmojiProto.ItemId
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
@@ -1882,7 +1882,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 viewHolder.getImage5(), viewHolder.getImage6(),
                 viewHolder.getImage7(), viewHolder.getImage8(),
                 viewHolder.getImage9())
-            val imageinfo = TweetInfoFactory.createImageInfo(info)
+            val imageinfo = TweetInfoFactory.toTimelineImageData(info)
             val itemCount = info.getTweetData().imageCard.imageJsonsCount
             val urlList = ArrayList<String>()
             val originUrlList = ArrayList<String>()
@@ -2048,7 +2048,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             }
 
             // play video
-            ViewTintUtil.tint(viewHolder.getPlayIcon(), resources.getColor(R.color.White))
+            ViewTintUtil.instance.tint(viewHolder.getPlayIcon(), resources.getColor(R.color.White))
             viewHolder.getPlayIcon().setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // subType 9 opens linkDigest's url in the web view instead of playing video.
@@ -2573,7 +2573,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
     }
 
     private fun postComment(text: String, imageCard: EmojiProto.ImageCard?) {
-        var atList = ArrayList<EmojiProto.UserInfo>()
+        var atList = ArrayList<EmojiProto.AtedUser>()
         val data = CommentProtos.CommentData.newBuilder().apply {
             // Blank text leaves the field unset, so an image-only comment carries no text.
             if (text.isNotBlank()) {
@@ -2725,7 +2725,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
   private fun fetchInteractionNumbers() {
     Log.i(TAG, "doGetInteractionNumbers")
     val interactionNumbersDataLiveData =
-        MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.InteractionNumbersResponse>>()
+        MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetInteractionNumbersResponse>>()
     interactionNumbersDataLiveData.observe(
         this,
         Observer { interactionNumbersData ->

@@ -44,26 +44,26 @@ class TopicRepository : BaseRepository() {
 
     fun loadTopicSuggestion(getTopicSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTopicSuggestionResponse>>, queryStr: String, limit: Int, refresh: Boolean, titleList: ArrayList<String>) {
         // Only the latest suggestion query is kept in flight
-        if (pendingRequestId != 0) NetworkDispatcher.dispatcher.cancel(pendingRequestId)
+        if (pendingRequestId != 0) NetworkDispatcher.INSTANCE.cancel(pendingRequestId)
         // The id returned by executeCoroutine is what the next call hands to the dispatcher to
         // cancel.
         pendingRequestId = executeCoroutine {
             val task = TopicSuggestionCgi().getTopicSuggestion(getTopicSuggestionLiveData, queryStr, limit, refresh, titleList)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
     fun loadImageTopicSuggestion(ImageSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse>>, list: List<com.google.protobuf.ByteString>?, limit: Int, content: String, scene: String?) {
         executeCoroutine {
             val task = ImageTopicSuggestionCgi().getImageTopicSuggestion(ImageSuggestionLiveData, list, limit, content, scene)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
     fun loadMyTopicSuggestion(myTopicSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.MyTopicSuggestionResponse>>, limit: Int) {
         executeCoroutine {
             val task = MyTopicSuggestionTask().getMyTopicSuggestion(myTopicSuggestionLiveData, limit)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
@@ -101,7 +101,7 @@ class TopicRepository : BaseRepository() {
         executeCoroutine {
             Log.i("VallaVex.topic.TopicRepository", "doSubscribeTopic")
             val task = SubscribeTopicTask().subscribeTopic(subscribeTopicLiveData, topicTitle)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
@@ -109,7 +109,7 @@ class TopicRepository : BaseRepository() {
         executeCoroutine {
             Log.i("VallaVex.topic.TopicRepository", "doUnSubscribeTopic")
             val task = UnsubscribeTopicTask().unsubscribeTopic(unsubscribeTopicLiveData, topicTitle)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
@@ -117,7 +117,7 @@ class TopicRepository : BaseRepository() {
         executeCoroutine {
             Log.i("VallaVex.topic.TopicRepository", "doGetTopicPageInfo")
             val task = TopicPageInfoCgi().getTopicPageInfo(unsubscribeTopicLiveData, topicTitle)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
@@ -127,7 +127,7 @@ class TopicRepository : BaseRepository() {
             // The dynamic config may override the page size
             val flowPullLimitConfig = findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value?.toIntSafely(limit) ?: limit
             val task = TopicFeedCgi().getTopicFeed(getTopicFeedLiveData, seq, flowPullLimitConfig, scene, topicInfo)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
@@ -136,14 +136,14 @@ class TopicRepository : BaseRepository() {
             Log.i("VallaVex.topic.TopicRepository", "doGetChannelPageItem")
             val flowPullLimitConfig = findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value?.toIntSafely(limit) ?: limit
             val task = ChannelPageItemCgi().getChannelPageItem(getChannelPageItemLiveData, seq, flowPullLimitConfig, scene, channelId)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
     fun loadDailyTopic(liveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetMyDailyTopicResponse>>) {
         executeCoroutine {
             val task = MyTopicTasks().getMyDailyTopic(liveData)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
@@ -160,21 +160,21 @@ class TopicRepository : BaseRepository() {
             val flowPullLimitConfig = if (skipConfig) limit else
                 findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value?.toIntSafely(limit) ?: limit
             val task = MyTopicTasks().getMyTopicHistoryBySeq(seq, count, flowPullLimitConfig, skipConfig, liveData)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
     fun loadLifeWallFeed(page: Int, liveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetLifeWallFeedResponse>>?) {
         executeCoroutine {
             val task = LifeWallFeedTask().getLifeWallFeed(page, liveData)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
     fun loadTopicsByGenre(genreId: Long, seq: Long, liveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetTopicCardListResponse>>) {
         executeCoroutine {
             val task = TopicListCgi().getTopicsByGenre(genreId, seq, liveData)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
@@ -190,7 +190,7 @@ class TopicRepository : BaseRepository() {
             // when the config gives no value.
             val flowPullLimitConfig = findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value?.toIntSafely(limit) ?: limit
             val task = TopicListCgi().getSubscribedArticlesByTopic(topicTitle, flowPullLimitConfig, seq, scene, liveData)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 
@@ -204,7 +204,7 @@ class TopicRepository : BaseRepository() {
             // Same FlowPullLimit override; the caller's limit is only a fallback.
             val flowPullLimitConfig = findDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.FlowPullLimit.value)?.value?.toIntSafely(limit) ?: limit
             val task = TopicSquareTimelineCgi().getTopicSquareTimeline(seq, flowPullLimitConfig, scene, 0, liveData)
-            NetworkDispatcher.dispatcher.dispatch(it, task)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 }

@@ -356,7 +356,7 @@ public final class ArticleSubscribeListActivity
             {
               showLoadingView(false);
               ((TextView)findViewById(TopicResources.Id.tv_empty)).setVisibility(View.GONE);
-              ErrorHandler.ErrorHandlerInstance.showError(ArticleSubscribeListActivity.this, response.getBaseResp());
+              ErrorHandler.ErrorHandlerInstance.showResponseError(ArticleSubscribeListActivity.this, response.getBaseResp());
             }
           }
         });
@@ -503,7 +503,7 @@ public final class ArticleSubscribeListActivity
         {
           adapter = categoryAdapter;
           if ((adapter != null) && (position == adapter.getSelectedPosition())) {
-            ErrorHandler.ErrorHandlerInstance.showError(ArticleSubscribeListActivity.this, response.getBaseResp());
+            ErrorHandler.ErrorHandlerInstance.showResponseError(ArticleSubscribeListActivity.this, response.getBaseResp());
           }
         }
       }

@@ -608,11 +608,11 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
             val actualResponse = it.response
             if (actualResponse == null) {
                 Log.e(TAG, "setLikeRecordResponse error response is null")
-                ErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
             } else {
                 if (actualResponse.baseResp.ret != 0) {
                     Log.e(TAG, "setLikeRecordResponse error ret: ${actualResponse.baseResp.ret}, errMsg: ${actualResponse.baseResp.errMsg}")
-                    ErrorHandler.showErrorResponse(this, actualResponse.baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, actualResponse.baseResp)
                 } else {
 
                     // Example: the tweet arrived with liked 0. The first tap sends SET and stores

@@ -158,7 +158,7 @@ public final class LifeWallPageSettingActivity extends VallaVexBaseActivity {
                AuthProto.SetMyProfileResponse response = (AuthProto.SetMyProfileResponse)result.getResponse();
                if(response == null) {
                   Log.e("VallaVex.topic.ui.LifeWallPageSettingActivity", "setMyProfile error, response is null!");
-                  ErrorHandler.ErrorHandlerInstance.showDefaultError((Context)LifeWallPageSettingActivity.this);
+                  ErrorHandler.ErrorHandlerInstance.showNetworkError((Context)LifeWallPageSettingActivity.this);
                   // On failure the switch goes back to the state before the toggle, and
                   // statusChecked stays in step with the server.
                   LifeWallPageSettingActivity.this.setCheckedState(true ^ checked);

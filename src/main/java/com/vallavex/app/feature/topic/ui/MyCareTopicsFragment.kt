@@ -283,7 +283,7 @@ class MyCareTopicsFragment : BaseFragment() {
                     // and neither the database nor the list is touched.
                     if (resp == null) {
                         Log.e(TAG, "doUnSubscribeTopic error response is null")
-                        ErrorHandler.showNetworkError(context)
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError(context)
                         return
                     }
                     val baseResp = resp.baseResp
@@ -293,7 +293,7 @@ class MyCareTopicsFragment : BaseFragment() {
                     if (ret != 0) {
                         val errMsg = baseResp.errMsg
                         Log.e(TAG, "do unsubscribe title $title fail, ret: $ret, errMsg: $errMsg")
-                        ErrorHandler.showResponseError(context, baseResp)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(context, baseResp)
                         return
                     }
                     Log.i(TAG, "do unsubscribe success")

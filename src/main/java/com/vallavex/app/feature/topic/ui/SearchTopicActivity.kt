@@ -24,7 +24,7 @@ import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.util2.runOnMain
-import com.vallavex.app.feature.base.util.common.toProtobufByteString
+import com.vallavex.app.feature.base.util2.toProtobufByteString
 import com.vallavex.app.feature.data.dao.TopicHistoryDao
 import com.vallavex.app.feature.data.dao.TopicPostHistoryDao
 import com.vallavex.app.feature.data.dao.TopicSearchHistoryDao

@@ -252,7 +252,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load topics error, ret:" + ret + "   errmsg:" + articleListResponse.getBaseResp().getErrMsg());
                     TopicArticleSubscribeTimelineActivity.this.getArticles().clear();
                     ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
-                    ErrorHandler.ErrorHandlerInstance.handleBaseResponse((Context) TopicArticleSubscribeTimelineActivity.this, articleListResponse.getBaseResp());
+                    ErrorHandler.ErrorHandlerInstance.showResponseError((Context) TopicArticleSubscribeTimelineActivity.this, articleListResponse.getBaseResp());
                 }
             }
         });
@@ -319,7 +319,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles error, ret:" + ret + "   errmsg:" + articleListResponse.getBaseResp().getErrMsg());
                     TopicArticleSubscribeTimelineActivity.this.getArticles().clear();
                     ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore();
-                    ErrorHandler.ErrorHandlerInstance.handleBaseResponse((Context) TopicArticleSubscribeTimelineActivity.this, articleListResponse.getBaseResp());
+                    ErrorHandler.ErrorHandlerInstance.showResponseError((Context) TopicArticleSubscribeTimelineActivity.this, articleListResponse.getBaseResp());
                 }
             }
         });

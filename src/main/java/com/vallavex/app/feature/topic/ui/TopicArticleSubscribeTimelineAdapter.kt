@@ -188,7 +188,7 @@ class TopicArticleSubscribeTimelineAdapter(
                             // shown.
                             if (response == null) {
                                 Log.e(TAG, "markTopicUnrelated error response is null")
-                                ErrorHandler.handleEmptyResponse(context)
+                                ErrorHandler.ErrorHandlerInstance.showNetworkError(context)
                                 return
                             }
                             val baseResp = response.baseResp
@@ -208,7 +208,7 @@ class TopicArticleSubscribeTimelineAdapter(
                                 }
                             } else {
                                 Log.e(TAG, "markTopicUnrelated error ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}")
-                                ErrorHandler.handleErrorResponse(context, baseResp)
+                                ErrorHandler.ErrorHandlerInstance.showResponseError(context, baseResp)
                             }
                         }
                     }

@@ -458,12 +458,12 @@ class TopicMainActivity : VallaVexBaseActivity() {
                 topicDigestMap[topicDigest.title] = topicDigest
             }
 
-            val cardInfoList: MutableList<Sccomm.TopicCardInfo> =
+            val cardInfoList: MutableList<EmojiProto.TopicCard> =
                 resp.topicCardListList.toMutableList()
             val size: Int = resp.topicCardListCount
             for (idx in 0 until size) {
                 val topic = TopicItem()
-                val topicCard: Sccomm.TopicCardInfo = cardInfoList[idx]
+                val topicCard: EmojiProto.TopicCard = cardInfoList[idx]
                 val digest: EmojiProto.TopicDigest? = topicDigestMap[topicCard.title]
                 digest?.let {
                     topic.coverBytes = it.toByteArray()

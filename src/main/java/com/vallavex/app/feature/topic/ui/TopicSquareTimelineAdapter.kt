@@ -359,14 +359,14 @@ class TopicSquareTimelineAdapter(val context: Context) :
             val likeResponse = response.response
             if (likeResponse == null) {
                 Log.e(TAG, "setLikeRecordResponse error response is null")
-                ErrorHandler.showNetworkError(activityProvider?.getTopicActivity())
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(activityProvider?.getTopicActivity())
                 return@Observer
             }
 
             val baseResponse = likeResponse.baseResp
             if (baseResponse.ret != 0) {
                 Log.e(TAG, "setLikeRecordResponse error ret: ${baseResponse.ret}, errMsg: ${baseResponse.errMsg}")
-                ErrorHandler.showBaseError(activityProvider?.getTopicActivity(), baseResponse)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(activityProvider?.getTopicActivity(), baseResponse)
                 return@Observer
             }
 

@@ -95,7 +95,7 @@ class TopicsSuggestionActivity : VallaVexBaseActivity() {
                 val baseResp = tweetTopicSuggestionResp.getBaseResp()
                 // A non-zero ret is passed to ErrorHandler, and nothing is replaced.
                 if (baseResp.getRet() != 0) {
-                    ErrorHandler.handle(this, baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, baseResp)
                 } else {
                     val topicDigestListCount = tweetTopicSuggestionResp.getTopicDigestListCount()
                     // With no digests the whole response is ignored, even if it carries cards. The

@@ -16,7 +16,7 @@ class WebViewRepository : BaseRepository() {
         executeCoroutine { seq ->
             val validateUrlCgi = com.vallavex.app.feature.webview.validate.ValidateUrlCgi()
             val networkTask = validateUrlCgi.validateUrl(url, scene.number, validateUrlResponseLiveData)
-            NetworkDispatcher.send(seq, networkTask)
+            NetworkDispatcher.INSTANCE.send(seq, networkTask)
         }
     }
 }

@@ -76,10 +76,9 @@ public final class ProtobufNetworkTask<Request extends GeneratedMessageV3, Respo
     }
 
     public ProtobufNetworkTask(NetworkTaskParameter networkTaskParameter, ProtobufNetworkTaskData<Request, Response> protobufNetworkTaskData, ResultHandler<ProtobufNetworkTaskResult<Response>> networkTaskEndCallback) {
-        Intrinsics.checkNotNullParameter(networkTaskParameter, "networkTaskParameter");
+        super(networkTaskParameter, (NetworkTaskData) protobufNetworkTaskData, networkTaskEndCallback);
         Intrinsics.checkNotNullParameter(protobufNetworkTaskData, "protobufNetworkTaskData");
         Intrinsics.checkNotNullParameter(networkTaskEndCallback, "networkTaskEndCallback");
-        super(networkTaskParameter, (NetworkTaskData) protobufNetworkTaskData, networkTaskEndCallback);
         this.taskData = protobufNetworkTaskData;
         this.stat = new NetworkTaskStat();
     }
@@ -213,7 +212,7 @@ public final class ProtobufNetworkTask<Request extends GeneratedMessageV3, Respo
             try {
                 // While the account is exiting, the callback is skipped, but the stat listener has
                 // already been notified.
-                if (Kernel.INSTANCE.isAccountExiting()) {
+                if (Kernel.INSTANCE.isUserExiting()) {
                     Log.i("VallaVex.base.ProtobufNetworkTask", "onTaskEnd, user account exiting, task:%s, result code:%s, message:%s, it will be close database, so no need to do network task end callback", this, Integer.valueOf(resultCode), resultMessage);
                     return;
                 }

@@ -11,9 +11,9 @@ import com.vallavex.app.feature.chat.model.UserNameSummary
 import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.converter.ConverterKt
 import protocol.EmojiProto
+import protocol.ChatMessageProto
 import protocol.NoticeProto
 import protocol.TweetProto
-import protocol.ChatMessageProto
 
 /**
  * The converters in the forms the callers use them: extensions on the stored rows and on the

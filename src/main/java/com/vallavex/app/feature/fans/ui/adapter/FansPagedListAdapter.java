@@ -255,8 +255,8 @@ public class FansPagedListAdapter extends RecyclerView.Adapter {
         ExecutorsKt.runOnDiskIO(() -> {
             ProfileDao profileDao = Kernel.INSTANCE.getDao(ProfileDao.class);
             String username = briefProfile.getUsername();
-            UserProfile userProfile = profileDao.getByUsername(username);
-            ExecutorsKt.runOnMainThread(() -> {
+            UserProfile userProfile = profileDao.findProfileByUsername(username);
+            ExecutorsKt.runOnMain(() -> {
                 Button subscribeButton = fansViewHolder.getSubscribeButton();
                 // With no cached profile, the button gets the same plain subscribe style as a type
                 // with neither bit set.

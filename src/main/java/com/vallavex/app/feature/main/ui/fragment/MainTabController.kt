@@ -316,8 +316,8 @@ class MainTabController {
             return tabCount
         }
 
-        override fun getItem(position: Int): Fragment? {
-            return getFragment(position)
+        override fun getItem(position: Int): Fragment {
+            return getFragment(position)!!
         }
 
         override fun onPageScrolled(paramInt1: Int, paramFloat: Float, paramInt2: Int) {

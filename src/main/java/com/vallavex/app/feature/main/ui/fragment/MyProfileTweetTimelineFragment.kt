@@ -91,8 +91,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
         // counts from the TimelineAdapter set here.
         setTimelineAdapter(profileAdapter)
         setTimelineListAdapter(profileListAdapter)
-        profileListAdapter.setInnerAdapter(profileAdapter)
-        profileListAdapter.setOuterAdapter(profileAdapter)
+        profileListAdapter.recyclerAdapter = profileAdapter
 
         /**
          * 给 TimelineListAdapter 设置事件回调

@@ -106,9 +106,8 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
         // through getTimelineAdapter().
         setTimelineAdapter(TimelineAdapter(context, listAdapter))
         setTimelineListAdapter(listAdapter)
-        listAdapter.setInnerAdapter(getTimelineAdapter())
+        listAdapter.recyclerAdapter = getTimelineAdapter()
 
-        listAdapter.setOuterAdapter(getTimelineAdapter() as RecyclerView.Adapter<TimelineViewHolder>)
 
         listAdapter.setActionListener(object : TimelineActionListener {
             override fun onItemClick(

@@ -301,7 +301,7 @@ class ProfileFragment : SCBaseFragment() {
       requireView().findViewById<ImageView>(R.id.iv_search_my_tweet).layoutParams = lp
     }
     getSafeContext()?.let { context ->
-      ViewTintUtil.tint(
+      ViewTintUtil.instance.tint(
         requireView().findViewById(R.id.setting_image),
         ContextCompat.getColor(context, R.color.White)
       )

@@ -1035,7 +1035,7 @@ class PostMessageRepository : BaseRepository() {
     }
 
     fun checkWithTaStatus(
-        ImageSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<TweetProto.SuggestionResponse>>,
+        ImageSuggestionLiveData: MutableLiveData<ProtobufNetworkTaskResult<protocol.PostProto.ImageTopicSuggestionResponse>>,
         imgArray: List<com.google.protobuf.ByteString>?,
         bgColor: Int,
         content: String,

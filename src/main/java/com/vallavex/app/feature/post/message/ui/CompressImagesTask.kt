@@ -3,7 +3,7 @@ package com.vallavex.app.feature.post.message.ui
 import com.google.protobuf.ByteString
 import com.vallavex.app.feature.base.util2.BitmapUtil2
 import com.vallavex.app.feature.base.util2.runOnMain
-import com.vallavex.app.feature.base.util.common.toProtobufByteString
+import com.vallavex.app.feature.base.util2.toProtobufByteString
 import kotlin.math.max
 
 /**

@@ -165,7 +165,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
 
         val listAdapter = TimelineListAdapter(context = this, showSeparator = false, itemProvider = itemProvider)
         adapter = PostFailureAdapter(this, listAdapter)
-        listAdapter.attachAdapter(adapter)
+        listAdapter.recyclerAdapter = adapter
         adapter?.setListener(object : PostFailureAdapter.ItemActionListener {
             override fun onResendClick(mainTimelineItem: FeedItem, position: Int) {
                 retryPost(mainTimelineItem, position)

@@ -65,7 +65,7 @@ import com.vallavex.app.feature.base.util2.VideoThumbUtil
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.util2.runOnMain
-import com.vallavex.app.feature.base.util.common.toProtobufByteString
+import com.vallavex.app.feature.base.util2.toProtobufByteString
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.AtUserHelper
 import com.vallavex.app.feature.common.util.EmojiImageCache
@@ -303,7 +303,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
         if (postData.base64PostMessageHistoryData.isBlank()) {
             val intent = intent
             if (postData.topicInfo == null && intent.getStringExtra("topic_title") != null) {
-                val topicItem = EmojiProto.TopicInfo.newBuilder()
+                val topicItem = EmojiProto.TopicItem.newBuilder()
                 topicItem.setTitle(intent.getStringExtra("topic_title"))
                 postData.topicInfo = topicItem.build()
             }
@@ -1607,10 +1607,10 @@ class PostMessageActivity : VallaVexBaseActivity() {
             return
         }
         val result =
-            MutableLiveData<ProtobufNetworkTaskResult<TimelineProto.LightupResponse>>()
+            MutableLiveData<ProtobufNetworkTaskResult<protocol.PostProto.ImageTopicSuggestionResponse>>()
         result.observe(
             this,
-            Observer<ProtobufNetworkTaskResult<TimelineProto.LightupResponse>> { networkResult ->
+            Observer<ProtobufNetworkTaskResult<protocol.PostProto.ImageTopicSuggestionResponse>> { networkResult ->
                 Log.i(
                     TAG,
                     "lightup response result"
@@ -1831,7 +1831,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 topicItem ?: return
                 // An empty title from the topic page removes the current topic.
                 if (!TextUtils.isEmpty(topicItem.title)) {
-                    val builder = EmojiProto.TopicInfo.newBuilder()
+                    val builder = EmojiProto.TopicItem.newBuilder()
                     builder.setTitle(topicItem.title)
                     postData.topicInfo = builder.build()
                 } else {

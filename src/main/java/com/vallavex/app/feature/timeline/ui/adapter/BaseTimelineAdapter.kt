@@ -55,7 +55,11 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
 
   var listener: TimelineActionListener? = null
 
-    var recyclerAdapter: RecyclerView.Adapter<VH>? = null
+    fun setActionListener(actionListener: TimelineActionListener?) {
+        listener = actionListener
+    }
+
+    var recyclerAdapter: RecyclerView.Adapter<*>? = null
 
     var lastCommentClickTime: Long = 0
 
@@ -91,7 +95,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
                         holder.likeImageView?.setImageResource(R.drawable.vector_drawable_like)
                         holder.likeImageView?.contentDescription =
                             context.getString(R.string.content_desc_unlike)
-                        ViewTintUtil.applyTint(context.resources, holder.likeImageView)
+                        ViewTintUtil.instance.tintWithBlack30(context.resources, holder.likeImageView)
                         if (tt.likeCount > 0) {
                             holder.likeCountView?.text = "${tt.likeCount}"
                         } else {
@@ -149,11 +153,11 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
 
       // A nickname on the tweet is used directly. Without one, the name and avatar come from the
       // profile cache or from a fetch that rebinds the row later.
-      if (!timelineBaseData.nickName.isNullOrBlank()) {
-            holder.nameView?.text = timelineBaseData.nickName
-     Log.d(TAG, "timelineBaseData  nickName:${timelineBaseData.nickName}   headurl:${timelineBaseData.headUrl}")
-        if (!TextUtils.isEmpty(timelineBaseData.headUrl)) {
-            AvatarLoader.load(timelineBaseData.headUrl, context, holder.headImageView)
+      if (!timelineBaseData.nickname.isNullOrBlank()) {
+            holder.nameView?.text = timelineBaseData.nickname
+     Log.d(TAG, "timelineBaseData  nickName:${timelineBaseData.nickname}   headimgJson:${timelineBaseData.headimgJson}")
+        if (!TextUtils.isEmpty(timelineBaseData.headimgJson)) {
+            AvatarLoader.instance.loadHeadImageJson(timelineBaseData.headimgJson, context, holder.headImageView, R.drawable.vector_drawable_avatar, R.drawable.vector_drawable_avatar)
         } else {
             holder.headImageView?.setImageResource(R.drawable.vector_drawable_avatar)
         }
@@ -184,7 +188,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
         }
 
         holder.nameView?.setOnClickListener {
-            listener?.onItemClick(timelineBaseData.name, holder, position, item)
+            listener?.onItemClickByTag(timelineBaseData.name, holder, position, item)
         }
 
     }
@@ -193,14 +197,14 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
   open fun bindContent(holder: VH, timelineBaseData: TweetInfo, position: Int) {
         val item = getItem(position) ?: return
         val tt = toTweet(item) ?: return
-        val tweetInfo = TweetInfoFactory.fromTweet(tt)
+        val tweetInfo = TweetInfoFactory.toTimelineBaseData(tt)
 
         // fullTextView visibility for non-empty content is set by this listener, not by this
         // method.
         val ellipsisListener = EllipsisListener(holder)
         holder.contentView.setOnEllipsisListener(ellipsisListener)
         if (tt.hasTweetData() && tt.tweetData.atedUserListCount > 0) {
-            val managerCard = MentionSpanUtils.buildLinkedText(context, tt.tweetId, tt.username, tweetInfo.content, tt.tweetData.atedUserListList.toList())
+            val managerCard = MentionSpanUtils.linkifyMentions(context, tt.tweetId, tt.username, tweetInfo.content, tt.tweetData.atedUserListList.toList())
                 holder.contentView.setMYText(SmileyHelper.getSmileySpan(context, managerCard, holder.contentView.textSize))
                 // Auto-linking is switched off after the mention text is set. The plain-text
                 // branch does not turn it back on, so a recycled holder keeps it off.
@@ -243,7 +247,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
 
         if (timelineBaseData.liked == 0) {
             holder.likeImageView?.setImageResource(R.drawable.vector_drawable_like)
-            ViewTintUtil.applyTint(context.resources, holder.likeImageView)
+            ViewTintUtil.instance.tintWithBlack30(context.resources, holder.likeImageView)
             holder.likeImageView?.contentDescription =
                 context.getString(R.string.content_desc_unlike)
         } else {
@@ -290,7 +294,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
             // Requires the context to be an Activity, or the cast throws. This step is skipped
             // when a check above returns early, but it still runs when the item at position is
             // null.
-            CommentGuideUtils.showGuideIfNeeded(context as Activity, timelineBaseData.name)
+            CommentGuideUtils.INSTANCE.showGuideIfNeeded(context as Activity, timelineBaseData.name) {}
         }
 
         holder.commentLayout?.setOnClickListener {
@@ -331,7 +335,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
                 val builder = protocol.EmojiProto.ItemId.newBuilder()
                 val itemId = buildItemId(builder, it.itemId, it.itemType)
 
-                EmojiImageUtil.openBottomSheet(context, tweet.tweetId, -1, itemId, position , -1, 1)
+                EmojiImageUtil.INSTANCE.openEmojiImageBottomSheet(context, tweet.tweetId, -1, itemId, position , -1, 1)
                 ReportHub.getReporter().report(14, "", 0, "", "", "")
             }
             true
@@ -358,8 +362,8 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
         }
 
         // Tint is reapplied on every bind because recycled holders may carry other state.
-        ViewTintUtil.applyTint(context.resources, holder.commentImageView)
-        ViewTintUtil.applyTint(context.resources, holder.moreImageView)
+        ViewTintUtil.instance.tintWithBlack30(context.resources, holder.commentImageView)
+        ViewTintUtil.instance.tintWithBlack30(context.resources, holder.moreImageView)
     }
 
 
@@ -373,7 +377,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
 
         val item = getItem(position) ?: return
         val tt = toTweet(item) ?: return
-      val tweetInfo = TweetInfoFactory.fromTweet(tt)
+      val tweetInfo = TweetInfoFactory.toTimelineBaseData(tt)
         bindHeader(holder, tweetInfo, position, item)
         bindContent(holder, tweetInfo, position)
         bindActions(holder, tweetInfo, item, tt, position)
@@ -389,9 +393,9 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
         } else {
             baseTimelineViewHolder.nameView?.text = userProfile.username
         }
-        val headUrl = userProfile.headUrl
-        if (!TextUtils.isEmpty(headUrl)) {
-            AvatarLoader.load(headUrl, context, baseTimelineViewHolder.headImageView)
+        val headimgJson = userProfile.headimgJson
+        if (!TextUtils.isEmpty(headimgJson)) {
+            AvatarLoader.instance.loadHeadImageJson(headimgJson, context, baseTimelineViewHolder.headImageView, R.drawable.vector_drawable_avatar, R.drawable.vector_drawable_avatar)
         } else {
             baseTimelineViewHolder.headImageView?.setImageResource(R.drawable.vector_drawable_avatar)
         }
@@ -401,7 +405,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
    * A null or empty list hides the text. Otherwise the current username is read inside runDelayed
    * and the view is filled inside runOnMain.
    */
-  open fun bindWithUsers(holder: BaseTimelineViewHolder, tweet: TweetProto.Tweet, withUsers: List<Sccomm.AtedUserInfo>?) {
+  open fun bindWithUsers(holder: BaseTimelineViewHolder, tweet: TweetProto.Tweet, withUsers: List<EmojiProto.AtedUser>?) {
         if (withUsers == null || withUsers.isEmpty()) {
           holder.withUserText.visibility = View.GONE
         } else {
@@ -409,7 +413,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
 
           holder.withUserText.visibility = View.VISIBLE
             val linkText = ArrayList<String>()
-           runDelayed {
+           runDelayed(0) {
 
               val myUsername = findRepository(UserRepository::class.java).getValue("current_user_name")
               runOnMain {
@@ -453,11 +457,11 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
                           }
                       val tips = context.resources.getString(R.string.layout_post_msg_add_with_user_list_profile, nickname, usernames)
                       holder.withUserText.setMYText(
-                                    MentionSpanUtils.buildWithUserText(context, tweet.tweetId, nickname, tweet.username, tips, withUsers))
+                                    MentionSpanUtils.buildLinkedText(context, tweet.tweetId, nickname, tweet.username, tips, withUsers))
                     } else {
                       val tips = context.resources.getString(R.string.layout_post_msg_add_with_user_list, usernames)
                       holder.withUserText.setMYText(
-                                    MentionSpanUtils.buildWithUserText(context, tweet.tweetId, "", tweet.username, tips, withUsers))
+                                    MentionSpanUtils.buildLinkedText(context, tweet.tweetId, "", tweet.username, tips, withUsers))
                         }
                     holder.withUserText.autoLinkMask = 0
                     }

@@ -54,7 +54,7 @@ public abstract class BaseTimelineAdapter2<T extends FeedItem, VH extends Timeli
         PagedList<T> localPagedList = getCurrentList();
         // Logs "null" as the size until a list has been submitted.
         Log.d("VallaVex.timeline.BaseTimelinePagedListAdapter", localStringBuilder.append(localPagedList != null ? Integer.valueOf(localPagedList.size()) : null).toString());
-        logicAdapter.bindCustomViewHolderWithPayloads(paramVH, paramInt, paramList);
+        logicAdapter.bindWithPayloads(paramVH, paramInt, paramList);
     }
 
     @SuppressLint({"SetTextI18n", "SimpleDateFormat"})

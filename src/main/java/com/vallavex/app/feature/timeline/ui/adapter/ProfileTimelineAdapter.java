@@ -104,12 +104,12 @@ public final class ProfileTimelineAdapter extends RecyclerView.Adapter
 
   public BaseTimelineViewHolder onCreateLogicViewHolder(ViewGroup paramViewGroup, int i)
   {
-    return logicAdapter.createViewHolder(paramViewGroup, i);
+    return (BaseTimelineViewHolder) logicAdapter.createViewHolder(paramViewGroup, i);
   }
 
   public void bindLogicViewHolder(BaseTimelineViewHolder paramBaseTimelineViewHolder, int i)
   {
-    logicAdapter.bindViewHolder(paramBaseTimelineViewHolder, i);
+    logicAdapter.bindCustomViewHolder(paramBaseTimelineViewHolder, i);
   }
 
   @Override

@@ -16,7 +16,7 @@ public class ShareCardTimelineAdapter  extends BaseTimelineAdapter2 {
 
     private final Context context;
 
-    public ShareCardTimelineAdapter(Context paramContext, ShareCardLogicAdapter paramShareCardLogicAdapter) {
+    public ShareCardTimelineAdapter(Context paramContext, ShareTimelineAdapter paramShareCardLogicAdapter) {
         // Items are matched by sequence number, as defined in TimelineDiffCallbacks.
         super(paramContext, (BaseTimelineAdapter)paramShareCardLogicAdapter, (DiffUtil.ItemCallback)TimelineDiffCallbacks.getDiffCallback());
         this.context = paramContext;

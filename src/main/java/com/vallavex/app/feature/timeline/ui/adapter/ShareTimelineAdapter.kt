@@ -14,7 +14,7 @@ import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.R
-import com.vallavex.app.feature.timeline.model.toTweetInfo
+import com.vallavex.app.feature.timeline.model.TweetInfoFactory
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 import java.io.Serializable
@@ -22,12 +22,12 @@ import protocol.CommonProto
 import protocol.TweetProto
 import protocol.EmojiProto
 
-class ShareTimelineAdapter(private val context: Context, private val dataSource: ItemProvider<FeedItem>) : BaseTimelineAdapter<ShareCardViewHolder>(context, false) {
+class ShareTimelineAdapter(private val context: Context, private val dataSource: ItemProvider<FeedItem>) : BaseTimelineAdapter<FeedItem, ShareCardViewHolder>(context, false) {
     companion object {
         private const val TAG = "VallaVex.timeline.ShareTimelinePagedListAdapter"
     }
 
-    override fun onCreateCustomViewHolder(parent: ViewGroup, viewType: Int): ShareCardViewHolder {
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): ShareCardViewHolder {
         Log.i(TAG, "onCreateCustomViewHolder, parent:%s, viewType:%s", parent, viewType)
         val contentView = LayoutInflater.from(context).inflate(R.layout.layout_share_timeline_item, parent, false)
         return ShareCardViewHolder(contentView)
@@ -41,12 +41,12 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
         // A null item or a failed conversion returns before anything is bound, so a recycled
         // holder keeps whatever it showed before.
         val tweet = toTweet(feedItem ?: return) ?: return
-        val tweetInfo = tweet.toTweetInfo()
+        val tweetInfo = TweetInfoFactory.toTimelineBaseData(tweet)
         // This cast throws if the holder is not a TimelineViewHolder.
         val viewHolder = holder as TimelineViewHolder
-        bindHeader(viewHolder, tweetInfo, position, feedItem)
-        bindContent(viewHolder, tweetInfo, position)
-        bindFooter(viewHolder, tweetInfo, feedItem, tweet, position)
+        bindHeader(holder, tweetInfo, position, feedItem)
+        bindContent(holder, tweetInfo, position)
+        bindActions(holder, tweetInfo, feedItem, tweet, position)
         bindShareCardContent(holder, feedItem, tweet, position)
         val tweetData = tweet.tweetData
         val outsideInviteInfo = tweetData.outsideInviteInfo
@@ -55,7 +55,7 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
         if (isShowWithOutsideAppUserIcon(outsideInviteInfo)) {
             holder.outsideAppUserController?.visibility = View.VISIBLE
             if (holder.outsideAppUserIcon != null) {
-                ViewTintUtil.tint(holder.outsideAppUserIcon!!, ContextCompat.getColor(context, R.color.sc_color_brand))
+                ViewTintUtil.instance.tint(holder.outsideAppUserIcon!!, ContextCompat.getColor(context, R.color.sc_color_brand))
             }
             holder.outsideAppUserController?.setOnClickListener {
                 val tweetData1 = tweet.tweetData
@@ -108,7 +108,7 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
             holder.locationText?.visibility = View.VISIBLE
             holder.locationText?.text = tweet.tweetData.location.label
             holder.locationText?.setOnClickListener(View.OnClickListener {
-                listener?.onLocationClick(holder, position, item)
+                listener?.onItemClick(holder, position, item)
             })
         } else {
             holder.locationIcon?.visibility = View.GONE
@@ -119,7 +119,7 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
         // hides it.
         if (tweet.status and 0x1 != 0) {
             holder.lockIcon?.visibility = View.VISIBLE
-            ViewTintUtil.tint(holder.lockIcon, ContextCompat.getColor(context, R.color.sc_color_icon_sub))
+            ViewTintUtil.instance.tint(holder.lockIcon, ContextCompat.getColor(context, R.color.sc_color_icon_sub))
             holder.lockIcon?.contentDescription = context.getString(R.string.content_desc_locked)
         } else {
             holder.lockIcon?.visibility = View.GONE
@@ -132,10 +132,9 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
         // when the user is not cached.
         if (TextUtils.isEmpty(forwardDigest.nickname)) {
             val userProfile = getCachedUserProfile(forwardDigest.username)
-            holder.shareCardView.setData(headimgJson = forwardDigest.headimgJson,
-                    nickname = userProfile?.nickname, tweet = tweet)
+            holder.shareCardView.setTweetData(forwardDigest.headimgJson, userProfile?.nickname, tweet)
         } else {
-            holder.shareCardView.setData(forwardDigest.headimgJson, forwardDigest.nickname, tweet)
+            holder.shareCardView.setTweetData(forwardDigest.headimgJson, forwardDigest.nickname, tweet)
         }
 
         holder.shareCardView.refresh()
@@ -204,7 +203,7 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
             return@setOnLongClickListener if (listener != null) {
                 // The long click is consumed only when the listener returns true. With no listener
                 // it is left unhandled.
-                listener?.onItemLongClick(holder, position, item) as Boolean
+                listener?.onLongClick(holder, position, item) as Boolean
             } else {
                 false
             }
@@ -219,7 +218,7 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
                 holder.topicController.tag = tweet.tweetData.topicListList[0].title
                 holder.topicController.setOnClickListener {
                     if (listener != null) {
-                        listener?.onTopicClick(tag = it.tag as String, holder = holder, position = position, item = item)
+                        listener?.onMoreClickByTag(it.tag as String, holder, position, item)
                     }
                 }
             } else {
@@ -230,12 +229,12 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
         }
 
         // Runs on every bind so the with-user list matches this tweet and not a recycled one.
-        super.bindWithUserList(holder, tweet, tweet.tweetData.withUserListList)
+        super.bindWithUsers(holder, tweet, tweet.tweetData.withUserListList)
 
         holder.moreImageView?.setOnClickListener {
-            // Throws if listener is null or not an OnClickShareTimelineListener.
-            val imageUrls = loadUserProfile(position, tweet.toTweetInfo().name)
-            (listener as OnClickShareTimelineListener).onMoreClick(holder, position, item, imageUrls)
+            // Throws if listener is null or not a TimelineMediaListener.
+            val imageUrls = loadUserProfile(position, TweetInfoFactory.toTimelineBaseData(tweet).name)
+            (listener as TimelineMediaListener).onItemEvent(holder, position, item, imageUrls)
         }
     }
 

@@ -16,14 +16,14 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.fragment.SCBaseFragment
 import com.vallavex.app.feature.base.ui.loadSvgaImage
-import com.vallavex.app.feature.base.util2.thread.runOnMain
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.R
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
 import com.vallavex.app.mm.ui.recyclerview.MRecyclerView
 import com.tencent.mars.xlog.Log
-import protocol.CommentProtos.ForwardHistory
+import protocol.CommentProtos.ForwardRecord
 import protocol.CommentProtos.GetForwardListResponse
 import protocol.EmojiProto
 
@@ -181,7 +181,7 @@ open class ForwardsFragment : SCBaseFragment()  {
      * A null or empty page leaves the list unchanged. Nothing marks the end of the list, so each
      * idle stop at the bottom requests again.
      */
-    fun appendList(resultList: MutableList<ForwardHistory>?) {
+    fun appendList(resultList: MutableList<ForwardRecord>?) {
         runOnMain {
             if (resultList != null && resultList.size > 0) {
                 Log.i(TAG, "append list size :%d", resultList.size);
@@ -196,7 +196,7 @@ open class ForwardsFragment : SCBaseFragment()  {
      * A null or empty result clears the adapter and shows the empty page. Otherwise the data is
      * replaced and the list is shown.
      */
-    fun updateList(resultList: MutableList<ForwardHistory>?) {
+    fun updateList(resultList: MutableList<ForwardRecord>?) {
         runOnMain {
             loadingView?.visibility = View.GONE
             if (resultList != null && resultList.size > 0) {
@@ -270,7 +270,7 @@ open class ForwardsFragment : SCBaseFragment()  {
                     val resultList = result.getResponse()?.forwardHistorysList
 
                     if (resultList == null) {
-                        updateList(ArrayList<ForwardHistory>())
+                        updateList(ArrayList<ForwardRecord>())
                     } else {
                         updateList(resultList.toMutableList())
                     }
@@ -310,7 +310,7 @@ open class ForwardsFragment : SCBaseFragment()  {
                     val resultList = result.getResponse()?.forwardHistorysList
 
                     if (resultList == null) {
-                        appendList(ArrayList<ForwardHistory>())
+                        appendList(ArrayList<ForwardRecord>())
                     } else {
                         appendList(resultList.toMutableList())
                     }

@@ -25,7 +25,7 @@ import com.vallavex.app.mm.ui.recyclerview.MRecyclerView
 import com.tencent.mars.xlog.Log
 import com.tencent.ktx.android.log.Log as KtxLog
 import protocol.CommentProtos.GetLikeRecordBySeqResponse
-import protocol.CommentProtos.LikeRecordForClient
+import protocol.CommentProtos.LikeRecord
 import protocol.EmojiProto.ItemId
 open class LikesFragment : SCBaseFragment() {
 
@@ -159,7 +159,7 @@ open class LikesFragment : SCBaseFragment() {
     }
 
 
-    fun refreshList(list: List<LikeRecordForClient>?) {
+    fun refreshList(list: List<LikeRecord>?) {
         // View changes are posted to the main thread because results may arrive on another thread.
         runOnMain {
             loadingView?.visibility = View.GONE
@@ -183,7 +183,7 @@ open class LikesFragment : SCBaseFragment() {
         }
     }
 
-    fun appendList(list: List<LikeRecordForClient>?) {
+    fun appendList(list: List<LikeRecord>?) {
         runOnMain {
             // An empty or failed page leaves the current list as it is; the next idle scroll at
             // the end requests the same cursor again.
@@ -212,7 +212,7 @@ open class LikesFragment : SCBaseFragment() {
                     // A successful response with no record list shows the empty state rather than
                     // an error.
                     if (it.response?.likeRecordList != null) {
-                        val list = it.response?.likeRecordList?.toList() as List<LikeRecordForClient>
+                        val list = it.response?.likeRecordList?.toList() as List<LikeRecord>
                         refreshList(list)
                     } else {
                         refreshList(ArrayList())
@@ -233,7 +233,7 @@ open class LikesFragment : SCBaseFragment() {
                 KtxLog.i(LOG_TAG, "GetLikeRecordBySeqResponse->base_resp, result:%s, error message:%s, %s", resp.baseResp.ret, resp.baseResp.errMsg, resp)
                 if (resp.baseResp.ret == 0) {
                     if (it.response?.likeRecordList != null) {
-                        val list = it.response?.likeRecordList?.toList() as List<LikeRecordForClient>
+                        val list = it.response?.likeRecordList?.toList() as List<LikeRecord>
                         appendList(list)
                     } else {
                         appendList(ArrayList())

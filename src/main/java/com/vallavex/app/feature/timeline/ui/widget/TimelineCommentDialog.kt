@@ -817,7 +817,7 @@ class TimelineCommentDialog : BaseBottomDialog {
 
     private fun publishComment(text: String, image: EmojiProto.ImageCard?) {
         val builder = CommentProtos.CommentData.newBuilder()
-        var atUserList = ArrayList<Sccomm.AtUserInfo>()
+        var atUserList = ArrayList<EmojiProto.AtedUser>()
         // Blank text leaves the text field unset, which gives an image-only comment.
         if(text.isNotBlank()){
             builder.setText(text)

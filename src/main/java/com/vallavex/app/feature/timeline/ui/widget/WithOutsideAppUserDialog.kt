@@ -55,7 +55,7 @@ class WithOutsideAppUserDialog(private val host: VallaVexBaseActivity?, private 
         descriptionView = rootView.findViewById(TimelineResources.Id.tv_description)
 
         val iconLink = rootView.findViewById<ImageView>(TimelineResources.Id.iv_link)
-        ViewTintUtil.tint(iconLink, Color.WHITE)
+        ViewTintUtil.instance.tint(iconLink, Color.WHITE)
 
         rootView.findViewById<ImageView>(TimelineResources.Id.iv_close).setOnClickListener {
             tryHide()
@@ -92,8 +92,8 @@ class WithOutsideAppUserDialog(private val host: VallaVexBaseActivity?, private 
         // A new LiveData is made on every tap. It is observed with the activity as lifecycle
         // owner, so the result arrives only while the activity is active, and the observer is
         // removed when it is destroyed.
-        val createShareUrlLiveData = MutableLiveData<ProtobufNetworkTaskResult<ShareUrlProto.Response>>()
-        createShareUrlLiveData.observe(activity, Observer<ProtobufNetworkTaskResult<ShareUrlProto.Response>> { result ->
+        val createShareUrlLiveData = MutableLiveData<ProtobufNetworkTaskResult<ShareUrlProto.CreateShareUrlResponse>>()
+        createShareUrlLiveData.observe(activity, Observer<ProtobufNetworkTaskResult<ShareUrlProto.CreateShareUrlResponse>> { result ->
             val createShareUrlResponse = result.response
             // A missing response gets the generic error. A non-zero ret shows the error for that
             // baseResp.

@@ -17,7 +17,7 @@ class TopicTodayPageFragment(
     /**
      * Each lifecycle override calls super first and then only logs.
      */
-    override fun onAttach(activity: Activity?) {
+    override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         Log.i(TAG, "onAttach")
     }

@@ -65,11 +65,11 @@ open class TopicYestPageFragment(
     /**
      * setup adapter data list
      */
-    override fun setData(dataList: MutableList<EmojiProto.PageItem>?) {
+    override fun setData(dataList: MutableList<EmojiProto.PageItem>) {
         adapter?.setData(dataList)
     }
 
-    override fun appendItems(itemList: MutableList<EmojiProto.PageItem>?) {
+    override fun appendItems(itemList: List<EmojiProto.PageItem>) {
         adapter?.appendData(itemList)
     }
 
@@ -130,14 +130,14 @@ open class TopicYestPageFragment(
                 // A missing response is shown as a network error.
                 if (response == null) {
                     Log.e(TAG, "markTopicUnrelated error response is null")
-                    ErrorHandler.showNetworkError(activity)
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(activity)
                     return
                 }
                 val baseResponse = response.baseResp
                 // A non-zero ret means the server rejected the request; the row is left unchanged.
                 if (baseResponse.ret != 0) {
                     Log.e(TAG, "markTopicUnrelated error ret: ${baseResponse.ret}, errMsg: ${baseResponse.errMsg}")
-                    ErrorHandler.showResponseError(activity, baseResponse)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(activity, baseResponse)
                     return
                 }
 

@@ -137,7 +137,7 @@ public class ContactsHorizontalScrollContainerView extends HorizontalScrollView 
             // Without an alias no avatar load starts, so the icon shows only the background and
             // padding.
             if (!TextUtils.isEmpty(contact.getAlias())) {
-                AvatarLoader.instance.load(contact.getAlias(), getContext(), icon, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
+                AvatarLoader.instance.loadHeadImageJson(contact.getAlias(), getContext(), icon, AppResources.drawable.vector_drawable_avatar, AppResources.drawable.vector_drawable_avatar);
             }
 
             // The tag carries the item so the click handler can read it back from the tapped view.

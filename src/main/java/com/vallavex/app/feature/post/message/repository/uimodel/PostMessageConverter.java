@@ -36,7 +36,7 @@ public final class PostMessageConverter {
     messageHistoryData.setVideoPath(postMessageData.getVideoPath());
     messageHistoryData.setLocationItemByteArray(postMessageData.getLocationItem().toByteArray());
     messageHistoryData.setPoiSelectType(postMessageData.getPoiSelectType());
-    EmojiProto.TopicInfo topicInfo = postMessageData.getTopicInfo();
+    EmojiProto.TopicItem topicInfo = postMessageData.getTopicInfo();
     // A null topic is stored as null bytes, which fromPostMessageHistoryData then skips.
     messageHistoryData.setTopicInfoByteArray(topicInfo != null ? topicInfo.toByteArray() : null);
     messageHistoryData.setContentText(postMessageData.getContentText());
@@ -83,13 +83,13 @@ public final class PostMessageConverter {
     // The same rule applies to the topic: null bytes or a null parse keep the current topic.
     if (postMessageHistoryData.getTopicInfoByteArray() != null) {
       RequestUtil requestUtil = RequestUtil.instance;
-      Parser topicInfoParser = EmojiProto.TopicInfo.parser();
+      Parser topicInfoParser = EmojiProto.TopicItem.parser();
       Intrinsics.checkNotNullExpressionValue(topicInfoParser, "Sccomm.TopicInfo.parser()");
       byte[] topicInfoByteArray = postMessageHistoryData.getTopicInfoByteArray();
       Intrinsics.checkNotNullExpressionValue(topicInfoByteArray, "postMessageHistoryData.topicInfoByteArray");
       Object parsedTopicInfo = requestUtil.parseBytes(topicInfoParser, topicInfoByteArray);
-      if (((EmojiProto.TopicInfo)parsedTopicInfo) != null) {
-        EmojiProto.TopicInfo topicInfo = (EmojiProto.TopicInfo)parsedTopicInfo;
+      if (((EmojiProto.TopicItem)parsedTopicInfo) != null) {
+        EmojiProto.TopicItem topicInfo = (EmojiProto.TopicItem)parsedTopicInfo;
         postMessageData.setTopicInfo(topicInfo);
       }
     }

@@ -15,7 +15,7 @@ public final class PostMessageData extends PostMessageHistoryData {
    * PostMessageConverter turns that into null topic bytes.
    */
   private EmojiProto.PoiInfo locationItem;
-  private EmojiProto.TopicInfo topicInfo;
+  private EmojiProto.TopicItem topicInfo;
   /**
    * Starts empty; PostMessageConverter neither reads nor writes it.
    */
@@ -30,11 +30,11 @@ public final class PostMessageData extends PostMessageHistoryData {
     this.locationItem = locationItem;
   }
 
-  public final EmojiProto.TopicInfo getTopicInfo() {
+  public final EmojiProto.TopicItem getTopicInfo() {
     return this.topicInfo;
   }
 
-  public final void setTopicInfo(EmojiProto.TopicInfo topicInfo) {
+  public final void setTopicInfo(EmojiProto.TopicItem topicInfo) {
     this.topicInfo = topicInfo;
   }
 

@@ -45,7 +45,7 @@ public class PostMessageHistoryData implements Serializable {
    */
   private byte[] locationItemByteArray = EmojiProto.PoiInfo.getDefaultInstance().toByteArray();
   private int poiSelectType;
-  private byte[] topicInfoByteArray = EmojiProto.TopicInfo.getDefaultInstance().toByteArray();
+  private byte[] topicInfoByteArray = EmojiProto.TopicItem.getDefaultInstance().toByteArray();
   private String contentText = "";
   private FeedItem timelineItem;
   private EmojiProto.ProfileCard profileCard;

@@ -153,11 +153,11 @@ class PostFailureAdapter(private val context: Context, private val logicAdapter:
         // If the item is out of range or has no tweet, nothing is bound.
         val currentItem = getItem(position) ?: return
         val currentTweet: TweetProto.Tweet = currentItem.toTweet() ?: return
-        val tweetContent = TweetInfoFactory.createInfo(currentTweet)
+        val tweetContent = TweetInfoFactory.toTimelineBaseData(currentTweet)
         // Throws unless every holder from createItemHolder is a TimelineViewHolder.
         holder as TimelineViewHolder
-        logicAdapter.bindItem(holder, tweetContent, position, currentItem)
-        logicAdapter.bindTweetInfo(holder, tweetContent, position)
+        logicAdapter.bindHeader(holder, tweetContent, position, currentItem)
+        logicAdapter.bindContent(holder, tweetContent, position)
 
         bindClickListeners(holder, position, currentItem)
         // Placed after the logicAdapter binds, so this no-op replaces any click listener set there
@@ -170,7 +170,7 @@ class PostFailureAdapter(private val context: Context, private val logicAdapter:
         // lowest status bit set: show the lock icon
         if ((status and 1) != 0) {
             holder.lockIcon?.visibility = View.VISIBLE
-            ViewTintUtil.tint(holder.lockIcon, ContextCompat.getColor(context, PostMessageResources.Color.sc_color_icon_sub))
+            ViewTintUtil.instance.tint(holder.lockIcon, ContextCompat.getColor(context, PostMessageResources.Color.sc_color_icon_sub))
         } else {
             holder.lockIcon?.visibility = View.GONE
         }
@@ -178,7 +178,7 @@ class PostFailureAdapter(private val context: Context, private val logicAdapter:
         // bind with users
         val withUserList = tweetContent.withUserList
 
-        logicAdapter.bindWithUser(holder, currentTweet, withUserList)
+        logicAdapter.bindWithUsers(holder, currentTweet, withUserList)
         // Returning true consumes every touch, so the with-user text cannot react to taps.
         holder.withUserText.setOnTouchListener { v, event -> true }
 
@@ -190,14 +190,14 @@ class PostFailureAdapter(private val context: Context, private val logicAdapter:
         if (shouldShowOutsideIcon(outsideInvite)) {
             holder.outsideAppUserController?.visibility = View.VISIBLE
             holder.outsideAppUserIcon?.let {
-                ViewTintUtil.tint(it, ContextCompat.getColor(context, PostMessageResources.Color.sc_color_brand))
+                ViewTintUtil.instance.tint(it, ContextCompat.getColor(context, PostMessageResources.Color.sc_color_brand))
             }
         } else {
             holder.outsideAppUserController?.visibility = View.GONE
         }
 
         if (holder is PostFailureViewHolder) {
-            val imageContent = TweetInfoFactory.createImageInfo(currentTweet)
+            val imageContent = TweetInfoFactory.toTimelineImageData(currentTweet)
             logicAdapter.bindImages(holder as ImageLayoutViewHolder, currentItem, imageContent, currentTweet, position)
             val size = holder.imageViews.size
             // Each image gets a no-op listener, so taps do nothing.
@@ -205,7 +205,7 @@ class PostFailureAdapter(private val context: Context, private val logicAdapter:
                 (holder.imageViews[i] as ImageView).setOnClickListener {  }
             }
         } else if (holder is PostFailureViewHolderCompact) {
-            val videoContent = TweetInfoFactory.createVideoInfo(currentTweet)
+            val videoContent = TweetInfoFactory.toTimelineVideoData(currentTweet)
             logicAdapter.bindVideo(holder as VideoViewHolder, currentItem, videoContent, currentTweet, position)
             holder.videoPlayIcon.setOnClickListener {  }
             holder.videoController.setOnClickListener {  }
@@ -224,7 +224,7 @@ class PostFailureAdapter(private val context: Context, private val logicAdapter:
                 holder.topicController.tag = topic
 
                 val topicIcon = holder.topicController.findViewById<View>(PostMessageResources.Id.topic_img) as ImageView
-                ViewTintUtil.tint(topicIcon, context.resources.getColor(PostMessageResources.Color.sc_color_tag_icon))
+                ViewTintUtil.instance.tint(topicIcon, context.resources.getColor(PostMessageResources.Color.sc_color_tag_icon))
             } else {
                 holder.topicController.visibility = View.GONE
             }
