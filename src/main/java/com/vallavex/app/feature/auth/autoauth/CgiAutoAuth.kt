@@ -13,7 +13,7 @@ import com.vallavex.app.feature.base.repository.UserSession
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.DeviceInfoUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
-import com.vallavex.app.feature.base.util2.ProtobufByteStringKt
+import com.vallavex.app.feature.base.util2.toProtobufByteString
 import com.vallavex.app.feature.cdn2.CdnRepository
 import com.vallavex.app.feature.config.cache.ConfigRepository
 import com.vallavex.app.feature.report.api.ReportHub
@@ -49,7 +49,7 @@ class CgiAutoAuth {
                     uin)
             // saveAuthInfo stores aak and the auto-auth key as hex strings, so they are decoded
             // back to bytes here.
-            this.aak = ProtobufByteStringKt.toProtobufByteString(aak.hexStringToByteArray())
+            this.aak = aak.hexStringToByteArray().toProtobufByteString()
             deviceBrand = CommonUtil.getChannelInfo()
         }
 

@@ -28,7 +28,7 @@ public final class ImageSetUtils {
      * only if it is set and its URL is neither null nor blank. If none qualifies, the default
      * instance is returned, never null.
      */
-    public final EmojiProto.EmojiImage getThumbnailImage(EmojiProto.ImageSet set) {
+    public static EmojiProto.EmojiImage getThumbnailImage(EmojiProto.ImageSet set) {
         if (set.hasThumbImage() && !isNullOrBlank(set.getThumbImage().getUrl())) {
             EmojiProto.EmojiImage thumbImage = set.getThumbImage();
             return thumbImage;
@@ -51,7 +51,7 @@ public final class ImageSetUtils {
      * Same fallback as getThumbnailImage in reverse order: original, then HD, then mid, then
      * thumb. Returns the default instance, never null, when no image has a usable URL.
      */
-    public final EmojiProto.EmojiImage getLargestImage(EmojiProto.ImageSet set) {
+    public static EmojiProto.EmojiImage getLargestImage(EmojiProto.ImageSet set) {
         if (set.hasOriginalImage() && !isNullOrBlank(set.getOriginalImage().getUrl())) {
             EmojiProto.EmojiImage originalImage = set.getOriginalImage();
             return originalImage;
@@ -74,7 +74,7 @@ public final class ImageSetUtils {
      * Returns the URL of the largest usable image in the JSON. When nothing usable is found, this
      * is the default image's URL.
      */
-    public final String getOriginalImageUrl(String json) {
+    public static String getOriginalImageUrl(String json) {
         EmojiProto.ImageSet imageSet = jsonToImageSet(json);
         if (imageSet != null) {
             String url = getLargestImage(imageSet).getUrl();
@@ -88,7 +88,7 @@ public final class ImageSetUtils {
      * missing param both give "". Throws JSONException if the text has braces but is not valid
      * JSON, or if the clarity value is not an object.
      */
-    public final String getImageParam(String str, String imageParams, String curImageClarity) throws JSONException {
+    public static String getImageParam(String str, String imageParams, String curImageClarity) throws JSONException {
         CharSequence charSequence = str;
         if (!StringsKt.contains(charSequence, "{", false) || !StringsKt.contains(charSequence, "}", false)) {
             return str;
@@ -111,7 +111,7 @@ public final class ImageSetUtils {
      * original. This order differs from both protobuf pickers. If no image has a URL, it reads
      * from "hd_image".
      */
-    public final String pickImageParam(String str, String imageParams) {
+    public static String pickImageParam(String str, String imageParams) {
         try {
             CharSequence charSequence = str;
             if (!StringsKt.contains(charSequence, "{", false) || !StringsKt.contains(charSequence, "}", false)) {
@@ -163,7 +163,7 @@ public final class ImageSetUtils {
      * contributes its default field values. String fields are concatenated as-is, without
      * escaping.
      */
-    public final String imageSetToJson(EmojiProto.ImageSet imageSet) {
+    public static String imageSetToJson(EmojiProto.ImageSet imageSet) {
         int imageType = imageSet.getMidImage().getImageType();
         String url = imageSet.getMidImage().getUrl();
         String fileId = imageSet.getMidImage().getFileId();
@@ -203,7 +203,7 @@ public final class ImageSetUtils {
      * Parse failures are logged and swallowed rather than thrown. The result is built from
      * whatever the builder holds, so it is never null.
      */
-    public final EmojiProto.ImageSet jsonToImageSet(String json) {
+    public static EmojiProto.ImageSet jsonToImageSet(String json) {
         EmojiProto.ImageSet.Builder imageSetBuilder = EmojiProto.ImageSet.newBuilder();
         Log.INSTANCE.d("ImageProtobufAndJson", "jsonToImageSet:in->" + json);
         try {

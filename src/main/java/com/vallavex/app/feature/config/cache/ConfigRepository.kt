@@ -16,8 +16,6 @@ object ConfigRepository : BaseRepository() {
     private val cache = ConcurrentHashMap<String, String>()
 
 
-    fun onUserLogin() { ready = true; loaded = true }
-
     fun isReady(): Boolean = ready
 
     fun isLoaded(): Boolean {

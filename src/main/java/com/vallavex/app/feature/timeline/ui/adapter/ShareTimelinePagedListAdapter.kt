@@ -22,6 +22,7 @@ import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
 import java.io.Serializable
 import app.errno.FeedProto
+import protocol.TweetProto
 
 public class ShareTimelinePagedListAdapter : BaseTimelineAdapter<ShareTimelineViewHolder> {
 
@@ -41,7 +42,7 @@ public class ShareTimelinePagedListAdapter : BaseTimelineAdapter<ShareTimelineVi
         // A missing item or tweet leaves the holder as it was last bound, with no views or
         // listeners updated.
         val timelineItem = getItem(position) ?: return
-        val tweetItem: FeedProto.TweetItem = TimelineUtils.getTweetItem(timelineItem) ?: return
+        val tweetItem: TweetProto.Tweet = TimelineUtils.getTweetItem(timelineItem) ?: return
         val timelineBaseData: TimelineBaseData = TimelineDataConverter.toBaseData(tweetItem)
         // Shared user, content and action bindings run first; the share-specific views are bound
         // last.
@@ -61,7 +62,7 @@ public class ShareTimelinePagedListAdapter : BaseTimelineAdapter<ShareTimelineVi
         return ShareTimelineViewHolder(view)
     }
 
-    fun bindTweetItem(holder: ShareTimelineViewHolder, timelineItem: TimelineItem, tweetItem: FeedProto.TweetItem, position: Int) {
+    fun bindTweetItem(holder: ShareTimelineViewHolder, timelineItem: TimelineItem, tweetItem: TweetProto.Tweet, position: Int) {
         val timeline = tweetItem.tweetData
         val location = timeline.location
         holder.getLocation().text = location.label
