@@ -6,3 +6,5 @@ package com.tencent.ktx.util.common
 fun Int.toByteArray(): ByteArray = IntExtensionsKt.toByteArray(this)
 
 fun Long.toByteArray(): ByteArray = LongExtensionsKt.toByteArray(this)
+
+fun Short.toByteArray(): ByteArray = byteArrayOf((toInt() shr 8).toByte(), toByte())

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.commentdraft
 
+import com.vallavex.app.feature.common.util.ScSelectableTextHelper
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Looper

@@ -38,7 +38,7 @@ import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.AtUserHelper
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
 import com.vallavex.app.feature.commentdraft.MentionSpanUtils
-import com.vallavex.app.feature.commentdraft.ScSelectableTextHelper
+import com.vallavex.app.feature.common.util.ScSelectableTextHelper
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao

@@ -18,6 +18,16 @@ object ConfigRepository : BaseRepository() {
 
     fun isReady(): Boolean = ready
 
+    /**
+     * A user has signed in: values cached for an earlier user are dropped, and the cache counts as
+     * ready and loaded from now on.
+     */
+    fun onUserLogin() {
+        cache.clear()
+        ready = true
+        loaded = true
+    }
+
     fun isLoaded(): Boolean {
         return loaded
     }

@@ -355,7 +355,7 @@ class MainActivity : VallaVexBaseActivity() {
                     // Dialogs are queued rather than shown directly and then shown 300 ms later by
                     // ShowDialogAction.
                     DialogQueue.queueDialog(dialog)
-                    runDelayed(300, ShowDialogAction)
+                    runDelayed(300, ShowDialogAction.INSTANCE)
                 }
 
             }
@@ -757,7 +757,7 @@ class MainActivity : VallaVexBaseActivity() {
                     mainTabUI.getFragment(0)?.onActivityResult(requestCode, resultCode, data)
                 }
                 88 -> {
-                    mainTabUI.getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
+                    mainTabUI.currentFragment?.onActivityResult(requestCode, resultCode, data)
                 }
                 10 -> {
                     Log.d(TAG, "onActivityResult  TimelineFragment.REQUEST_CODE_CLICK_COMMENT ")

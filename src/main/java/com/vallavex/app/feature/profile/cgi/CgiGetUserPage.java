@@ -10,8 +10,8 @@ import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.chat.model.UserNameRecord;
 import com.vallavex.app.feature.chat.model.UserNameSummary;
 import com.vallavex.app.feature.converter.ConverterKt;
-import com.vallavex.app.feature.data.core.dao.ProfileTimelineItemDao;
-import com.vallavex.app.feature.data.core.dao.ProfileWithTaTimelineItemDao;
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
@@ -82,7 +82,7 @@ public final class CgiGetUserPage {
      * then writes them all in one DAO call.
      */
     private final void saveUserPage(TweetProto.GetUserPageResponse it, String username, SnsEnums.TweetType tweetType, VallavexCommdefEnum.GetNextPageType nextPageType) {
-        ProfileTimelineItemDao dao = (ProfileTimelineItemDao) Kernel.INSTANCE.getDao(ProfileTimelineItemDao.class);
+        ProfileTimelineItemDao2 dao = (ProfileTimelineItemDao2) Kernel.INSTANCE.getDao(ProfileTimelineItemDao2.class);
         Log.i("VallaVex.profile.CgiGetUserPage", "GetTimeLineResponse->item_list size:%s", Integer.valueOf(it.getItemListCount()));
         Iterable<EmojiProto.PageItem> itemList = it.getItemListList();
         Intrinsics.checkExpressionValueIsNotNull(itemList, "getUserPageResponse.itemListList");
@@ -112,7 +112,7 @@ public final class CgiGetUserPage {
     
     /**
      * Same flow as getUserPage but without a tweet type. Items are stored through
-     * ProfileWithTaTimelineItemDao, keyed by username only.
+     * ProfileTimelineItemDao3, keyed by username only.
      */
     public final ProtobufNetworkTask<TweetProto.GetWithTaFeedsRequest, TweetProto.GetWithTaFeedsResponse> getWithTaFeeds(final String username, long seq, int limit, final VallavexCommdefEnum.GetNextPageType nextPageType, final MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>> getWithTaResponseLiveData, final boolean shouldSave) {
         Intrinsics.checkParameterIsNotNull(username, "username");
@@ -151,7 +151,7 @@ public final class CgiGetUserPage {
      * Converts every PageItem to a UserNameSummary for username, then writes them in one DAO call.
      */
     private final void saveWithTaFeeds(TweetProto.GetWithTaFeedsResponse it, String username, VallavexCommdefEnum.GetNextPageType nextPageType) {
-        ProfileWithTaTimelineItemDao dao = (ProfileWithTaTimelineItemDao) Kernel.INSTANCE.getDao(ProfileWithTaTimelineItemDao.class);
+        ProfileTimelineItemDao3 dao = (ProfileTimelineItemDao3) Kernel.INSTANCE.getDao(ProfileTimelineItemDao3.class);
         Log.i("VallaVex.profile.CgiGetUserPage", "saveGetWithTaFeedsResponse->item_list size:%s", Integer.valueOf(it.getItemListCount()));
         Iterable<EmojiProto.PageItem> itemList = it.getItemListList();
         Intrinsics.checkExpressionValueIsNotNull(itemList, "getUserPageResponse.itemListList");

@@ -15,6 +15,7 @@ import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.ProfileDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2 as ProfileTweetDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3 as WithTaFeedDao
+import com.vallavex.app.feature.chat.model.FeedBase
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.repository.UserRepository
@@ -35,8 +36,10 @@ class ProfileRepository : BaseRepository() {
    */
   fun getUserTweets(username: String): LiveData<List<FeedItem>> {
     return findDao(ProfileTweetDao::class.java).queryItems(
-      username = username,
-      tweetType = SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL.number
+      FeedBase.PostStatus.SUCCESS.value,
+      FeedBase.PostStatus.POSTING.value,
+      username,
+      SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL.number
     )
   }
 
@@ -57,7 +60,7 @@ class ProfileRepository : BaseRepository() {
   }
 
   fun getUserTaFeeds(username: String): LiveData<List<FeedItem>> {
-    return findDao(WithTaFeedDao::class.java).observeItemsByStatus(username = username)
+    return findDao(WithTaFeedDao::class.java).observeItemsByStatus(FeedBase.PostStatus.SUCCESS.value, FeedBase.PostStatus.POSTING.value, username)
   }
 
   fun getUserStatisticsLiveData(): LiveData<PagedList<UserProfile>> {

@@ -161,7 +161,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     updateFooterView(2, FooterViewNormalData(title))
                 }
                 isLoadMoreEnabled = false
-                if (profileActivity?.getCurrentFragment() == this) {
+                if (profileActivity?.currentFragment == this) {
                     refreshLayout?.setEnableLoadMore(false)
                     Log.i(TAG, "updateFooterState  noCare  disable load more:${javaClass.simpleName}")
                 }
@@ -177,7 +177,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     updateFooterView(6, null)
                 }
                 isLoadMoreEnabled = false
-                if (profileActivity?.getCurrentFragment() == this) {
+                if (profileActivity?.currentFragment == this) {
                     refreshLayout?.setEnableLoadMore(false)
                     Log.i(TAG, "setNoMoreContent noMore isEmpty:$isEmpty  disable load more:${javaClass.simpleName}")
                 }
@@ -186,7 +186,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
             else -> {
                 Log.i(TAG, "setNoMoreContent no footerView :${javaClass.simpleName}")
                 isLoadMoreEnabled = true
-                if (profileActivity?.getCurrentFragment() == this) {
+                if (profileActivity?.currentFragment == this) {
                     refreshLayout?.setEnableLoadMore(true)
 
                 }
@@ -245,19 +245,19 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
 
         val tweet = item.toTweet() ?: return
 
-        if (popupWindow == null && getHostContext() != null) {
-            val hostContext = getHostContext()!!
+        if (popupWindow == null && hostContext != null) {
+            val hostContext = hostContext!!
             popupWindow = CommentPopupHelper.createTweetPopup(hostContext)
         }
-        if (popupWindow == null || getHostContext() == null) {
+        if (popupWindow == null || hostContext == null) {
             return
         }
         // A new helper is made on each call, so its listener holds this call's textView and tweet.
-        selectableTextHelper = ScSelectableTextHelper(getHostContext()!!, R.color.sc_color_layer_bg)
+        selectableTextHelper = ScSelectableTextHelper(hostContext!!, R.color.sc_color_layer_bg)
         selectableTextHelper?.setTextSelectListener(object : ScSelectableTextHelper.TextSelectListener {
             override fun onTextSelected(content: CharSequence) {
                 CommentPopupHelper
-                    .showCopyPopup(getHostContext()!!, popupWindow!!, selectableTextHelper!!, textView, tweet.tweetData.text)
+                    .showCopyPopup(hostContext!!, popupWindow!!, selectableTextHelper!!, textView, tweet.tweetData.text)
             }
         })
         selectableTextHelper?.selectText(textView)
@@ -420,7 +420,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     loadingDialog?.dismiss()
                     // If no host context is left, the dialog is closed and nothing is written to
                     // the database.
-                    val hostContext = getHostContext() ?: return
+                    val hostContext = hostContext ?: return
 
                     Log.i(TAG, "doModifyTweetStatus response result")
 
@@ -456,12 +456,12 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             PorterDuff.Mode.SRC_IN
                         )
                         if (isSetPrivate) {
-                            AlertIconToast.show(
+                            AlertIconToast.companion.show(
                                 hostContext, getString(R.string.message_detail_modify_tweet_status_success),
                                 drawable
                             )
                         } else {
-                            AlertIconToast.show(
+                            AlertIconToast.companion.show(
                                 hostContext, getString(R.string.message_detail_modify_tweet_status_cancel_success),
                                 drawable
                             )
@@ -541,7 +541,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     val response = value.response
                     if (response == null) {
                         Log.e(TAG, "setLikeRecordResponse error response is null")
-                        ErrorHandler.ErrorHandlerInstance.showNetworkError(getHostContext())
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError(hostContext)
                         return
                     }
 
@@ -551,7 +551,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             TAG,
                             "setLikeRecordResponse error ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}"
                         )
-                        ErrorHandler.ErrorHandlerInstance.showResponseError(getHostContext(), baseResp)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(hostContext, baseResp)
                         return
                     }
 
@@ -621,11 +621,11 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                         override fun onChanged(value: ProtobufNetworkTaskResult<VallaVexProtocol.SendAppResponse>) {
                             val response = value.response
                             // The result is shown only while a host context exists.
-                            getHostContext() ?: return
+                            hostContext ?: return
                             if (response == null) {
                                 Log.e(TAG, "SendAppResponse is null.")
                                 SimpleToast.showText(
-                                    getHostContext(),
+                                    hostContext,
                                     resources.getString(R.string.share_sc_tweet_fail)
                                 )
                                 return
@@ -634,11 +634,11 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             if (baseResponse.ret == 0) {
                                 val message = value.message
                                 SimpleToast.showText(
-                                    getHostContext(),
+                                    hostContext,
                                     if (message.isNullOrBlank()) resources.getString(R.string.share_sc_tweet_success) else message
                                 )
                             } else {
-                                SimpleToast.showText(getHostContext(), resources.getString(R.string.share_sc_tweet_fail))
+                                SimpleToast.showText(hostContext, resources.getString(R.string.share_sc_tweet_fail))
                             }
                         }
                     })
@@ -688,7 +688,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     intent.putExtra("topic_title", topic)
                     // Started on the host activity, so the result goes to that activity. Request
                     // code 3 is used here and 1 for contact search.
-                    getHostActivity()?.resolveAndStartActivityForResult(intent, 3)
+                    hostActivity?.resolveAndStartActivityForResult(intent, 3)
                     reportTweetEvent(2, item.itemId)
                 }
 
@@ -699,7 +699,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     )
                     intent.putExtra("key_search_type", 0)
                     intent.putExtra("key_tween_data", item as Serializable)
-                    getHostActivity()?.resolveAndStartActivityForResult(intent, 1)
+                    hostActivity?.resolveAndStartActivityForResult(intent, 1)
                     reportTweetEvent(3, item.itemId)
                 }
 
@@ -744,13 +744,13 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                 }
 
                 26 -> {
-                    val hostActivity = getHostActivity() ?: return@setItemClickListener
+                    val hostActivity = hostActivity ?: return@setItemClickListener
                     val intent = Intent()
                     // getHostContext returns the host activity when there is one, so after the
                     // return above this branch always runs.
-                    if (getHostContext() != null) {
+                    if (hostContext != null) {
                         val reportUrl = ComplaintUtil.buildTweetComplaintUrl(complaintUrl, tweet, myUserName)
-                        intent.setClassName(getHostContext()!!, "com.vallavex.app.feature.webview.ui.WebViewActivity")
+                        intent.setClassName(hostContext!!, "com.vallavex.app.feature.webview.ui.WebViewActivity")
                         intent.putExtra("key_url", reportUrl)
                     }
                     hostActivity.resolveAndStartActivity(intent)
@@ -789,7 +789,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
     }
 
     fun updateListBackground() {
-        val hostContext = getHostContext() ?: return
+        val hostContext = hostContext ?: return
         // White only when profileAdapter exists and is empty. A null adapter gets the layer
         // colour.
         if (profileAdapter != null && profileAdapter!!.itemCount == 0) {
@@ -808,34 +808,37 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
     /**
      * profileActivity is preferred over the attached activity.
      */
-    fun getHostActivity(): Activity? {
-        profileActivity?.let {
-            return it
+    val hostActivity: Activity?
+        get() {
+            profileActivity?.let {
+                return it
+            }
+            return activity
         }
-        return activity
-    }
 
     /**
      * Falls back to the plain context only when there is no activity at all.
      */
-    fun getHostContext(): Context? {
-        getHostActivity()?.let {
-            return it
+    val hostContext: Context?
+        get() {
+            hostActivity?.let {
+                return it
+            }
+            return context
         }
-        return context
-    }
 
     abstract fun getItemCount(): Int
 
     /**
      * The username from the profile activity's data wins over the fragment argument.
      */
-    fun getUserName(): String {
-        profileActivity?.let {
-            return profileActivity!!.getProfileData().username
+    val userName: String
+        get() {
+            profileActivity?.let {
+                return profileActivity!!.getProfileData().username
+            }
+            return username
         }
-        return username
-    }
 
     /**
      * Skips -1 and reads the session id once for all three logics. reportScene below always sets

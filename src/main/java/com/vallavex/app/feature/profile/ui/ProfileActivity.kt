@@ -75,6 +75,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.vallavex.app.feature.base.ui.widget.ToastHelper
+import com.vallavex.app.feature.base.ui.widget.AlertIconToast
 import com.vallavex.app.feature.base.util.UrlBuilder
 import com.vallavex.app.feature.profile.data.util.ProfileHelper
 import protocol.ProfileProto
@@ -1065,12 +1066,12 @@ class ProfileActivity : BaseActivity() {
                         ContextCompat.getColor(this@ProfileActivity, R.color.sc_color_white),
                         PorterDuff.Mode.SRC_IN
                     )
-                    ToastHelper.show(this@ProfileActivity, getString(R.string.sc_send_approve_text_success), drawable)
+                    AlertIconToast.companion.show(this@ProfileActivity, getString(R.string.sc_send_approve_text_success), drawable)
                 }
                 // This is the same complaintUrl that is passed to subscribe; unsubscribe does not
                 // take it.
                 findRepository(ContactsRepository::class.java)
-                    .doSendSubscriptionReq(complaintUrl, userInfo.username, content)
+                    .sendSubscriptionReq(complaintUrl, userInfo.username, content)
             }
         })
 
@@ -1101,7 +1102,7 @@ class ProfileActivity : BaseActivity() {
             reportUserAction(ACTION_TYPE_CARE, userProfile.username)
             // The outcome arrives through subscribeResult rather than a return value.
             findRepository(ContactsRepository::class.java)
-                .doSubscribeUser(subscribeResult, complaintUrl, userProfile.username)
+                .subscribeUser(subscribeResult, complaintUrl, userProfile.username)
         }
     }
 
@@ -1115,7 +1116,7 @@ class ProfileActivity : BaseActivity() {
             reportUserAction(ACTION_TYPE_UNCARE, userProfile.username)
             // The outcome arrives through unsubscribeResult.
             findRepository(ContactsRepository::class.java)
-                .doUnSubscribeUser(unsubscribeResult, userProfile.username)
+                .unsubscribeUser(unsubscribeResult, userProfile.username)
         }
     }
 
@@ -1424,7 +1425,7 @@ class ProfileActivity : BaseActivity() {
                         val info = ProtoParser.parse(Sccomm.MyProfile.parser(), entry.value.hexStringToByteArray()) as Sccomm.MyProfile?
                         if (info != null) {
                             val profile = TimelineUtils.fromMyProfile(info)
-                            if (loginUsername() == currentProfile().username) {
+                            if (currentUserName == currentProfile().username) {
                                 // The username is copied from the shown profile, so updateProfile
                                 // and the header stay keyed to the same user as the timeline.
                                 profile.username = currentProfile().username

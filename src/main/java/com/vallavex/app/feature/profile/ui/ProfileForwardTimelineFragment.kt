@@ -93,7 +93,7 @@ class ProfileForwardTimelineFragment :
         val profileAdapter = TimelineListAdapter(requireContext(), true, itemProvider)
         timelineAdapter = ProfileTimelineAdapter(requireContext(), profileAdapter)
         profileAdapter.setWrappedAdapter(timelineAdapter)
-        setProfileAdapter(profileAdapter)
+        this.profileAdapter = profileAdapter
 
         profileAdapter.setActionListener(object : TimelineActionListener {
 
@@ -134,7 +134,7 @@ class ProfileForwardTimelineFragment :
                 val tweet = item.toTweet()
                 if (tweet != null) {
                     reportLikeAction(tweet.tweetId, tweet.username, 5)
-                    showShareDialog(item, profileActivity!!.loginUsername, profileActivity!!.complaintUrl)
+                    showShareDialog(item, profileActivity!!.currentUserName, profileActivity!!.complaintLink)
                 }
             }
 
@@ -221,7 +221,7 @@ class ProfileForwardTimelineFragment :
                 timelineAdapter?.setData(refreshItems)
                 refreshLayout?.finishRefresh()
                 refreshItems.clear()
-                updateLoadState(false, true)
+                updateFooterState(false, true)
                 updateListBackground()
                 pendingLikeIds.clear()
             } else if (response.baseResp.ret != 0) {
@@ -236,7 +236,7 @@ class ProfileForwardTimelineFragment :
                 if (response.hasMore == 0) {
                     timelineAdapter?.setData(refreshItems)
                     refreshLayout?.finishRefresh()
-                    updateLoadState(true, false)
+                    updateFooterState(true, false)
                     refreshItems.clear()
                     updateListBackground()
                     pendingLikeIds.clear()
@@ -249,7 +249,7 @@ class ProfileForwardTimelineFragment :
                     timelineAdapter?.setData(refreshItems)
                     refreshItems.clear()
                     refreshLayout?.finishRefresh()
-                    updateLoadState(false, false)
+                    updateFooterState(false, false)
                     updateListBackground()
                     pendingLikeIds.clear()
                 }
@@ -268,7 +268,7 @@ class ProfileForwardTimelineFragment :
                 timelineAdapter?.appendData(loadMoreItems)
                 refreshLayout?.finishLoadMore(100)
                 loadMoreItems.clear()
-                updateLoadState(false, true)
+                updateFooterState(false, true)
             } else if (response.baseResp.ret != 0) {
                 refreshLayout?.finishLoadMore()
                 loadMoreItems.clear()
@@ -281,7 +281,7 @@ class ProfileForwardTimelineFragment :
                     timelineAdapter?.appendData(loadMoreItems)
                     refreshLayout?.finishLoadMore(100)
                     loadMoreItems.clear()
-                    updateLoadState(true, false)
+                    updateFooterState(true, false)
                 } else if (loadMoreItems.size < 12 && userName?.isNotBlank() == true) {
                     Log.i(TAG, "response.itemListCount == ${response.itemListCount}  mLoadMoreItemCount:${loadMoreItems.size}  minSeq:${response.minSeq}")
                     findRepository(ProfileRepository::class.java).getUserPage(userName, response.minSeq, GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ, TweetType.SC_TWEET_TYPE_FORWARD, loadMoreResult)
@@ -290,7 +290,7 @@ class ProfileForwardTimelineFragment :
                     timelineAdapter?.appendData(loadMoreItems)
                     refreshLayout?.finishLoadMore(100)
                     loadMoreItems.clear()
-                    updateLoadState(false, false)
+                    updateFooterState(false, false)
                 }
             }
         })

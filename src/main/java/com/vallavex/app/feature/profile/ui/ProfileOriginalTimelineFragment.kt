@@ -76,7 +76,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
 
 
     override fun setupAdapter(recyclerView: LoadMoreRecyclerView) {
-        // The item provider reads through getTimelineAdapter() on each call, so it reaches the
+        // The item provider reads through this@ProfileOriginalTimelineFragment.timelineAdapter on each call, so it reaches the
         // wrapper set below. The `as Int` cast throws if that adapter is null.
         val timelineAdapter = TimelineListAdapter(
             requireContext(),
@@ -84,18 +84,18 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
             object : ItemProvider<FeedItem> {
 
                 override fun getItem(position: Int): FeedItem? {
-                    return getTimelineAdapter()?.getItem(position)
+                    return this@ProfileOriginalTimelineFragment.timelineAdapter?.getItem(position)
                 }
 
                 override fun getItemCount(): Int {
-                    return getTimelineAdapter()?.itemCount as Int
+                    return this@ProfileOriginalTimelineFragment.timelineAdapter?.itemCount as Int
                 }
             }
         )
-        setTimelineAdapter(ProfileTimelineAdapter(requireContext(), timelineAdapter))
-        // The outer adapter must be set first, because getTimelineAdapter() returns it here.
-        timelineAdapter.setOuterAdapter(getTimelineAdapter())
-        setProfileAdapter(timelineAdapter)
+        this@ProfileOriginalTimelineFragment.timelineAdapter = ProfileTimelineAdapter(requireContext(), timelineAdapter)
+        // The outer adapter must be set first, because this@ProfileOriginalTimelineFragment.timelineAdapter returns it here.
+        timelineAdapter.setOuterAdapter(this@ProfileOriginalTimelineFragment.timelineAdapter)
+        this@ProfileOriginalTimelineFragment.profileAdapter = timelineAdapter
 
         timelineAdapter.setActionListener(object : TimelineActionListener {
             override fun onItemClickByTag(
@@ -160,8 +160,8 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
                     reportLikeAction(tweet.tweetId, tweet.username, 5)
 
                     val activity = profileActivity!!
-                    val loginUsername = activity.loginUsername
-                    showShareDialog(item, loginUsername, profileActivity!!.complaintUrl)
+                    val loginUsername = activity.currentUserName
+                    showShareDialog(item, loginUsername, profileActivity!!.complaintLink)
                 }
             }
 
@@ -239,12 +239,12 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
         })
 
         // Attached only after the action listener is set, so the first bind already has it.
-        recyclerView.adapter = getTimelineAdapter()
+        recyclerView.adapter = this@ProfileOriginalTimelineFragment.timelineAdapter
 
     }
 
     override fun getItemCount(): Int {
-        return getTimelineAdapter()?.itemCount ?: 0
+        return this@ProfileOriginalTimelineFragment.timelineAdapter?.itemCount ?: 0
     }
 
     companion object {
@@ -273,7 +273,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
                 // When the server has no more pages, the buffer is shown even if it is short, and
                 // the footer is marked as ended.
                 if (response.hasMore == 0) {
-                    getTimelineAdapter()?.setData(refreshItems)
+                    this@ProfileOriginalTimelineFragment.timelineAdapter?.setData(refreshItems)
                     refreshLayout?.finishRefresh()
                     refreshItems.clear()
                     updateFooterState(true, false)
@@ -308,7 +308,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
                     TAG,
                     "response success  itemCount:" + response.itemListCount + "  mRefreshItemCount:" + refreshItems.size
                 )
-                getTimelineAdapter()?.setData(refreshItems)
+                this@ProfileOriginalTimelineFragment.timelineAdapter?.setData(refreshItems)
                 refreshItems.clear()
                 refreshLayout?.finishRefresh()
                 updateFooterState(false, false)
@@ -320,7 +320,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
                 // For this code the items gathered so far are still shown, and the footer's second
                 // flag is set.
                 Log.i(TAG, "SC_ERR_NOPERMISSION_NOT_SUBSCRIBED_VALUE : " + refreshItems.size)
-                getTimelineAdapter()?.setData(refreshItems)
+                this@ProfileOriginalTimelineFragment.timelineAdapter?.setData(refreshItems)
                 refreshLayout?.finishRefresh()
                 refreshItems.clear()
                 updateFooterState(false, true)
@@ -360,7 +360,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
                     Log.i(TAG, "hasMore == 0")
                     // Appends whatever was buffered, which may be fewer than 12 items, because
                     // nothing older exists.
-                    getTimelineAdapter()?.appendData(loadMoreItems)
+                    this@ProfileOriginalTimelineFragment.timelineAdapter?.appendData(loadMoreItems)
                     refreshLayout?.finishLoadMore(100)
                     loadMoreItems.clear()
                     updateFooterState(true, false)
@@ -389,13 +389,13 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
                     "response success  itemCount:" + response.itemListCount +
                             "  mLoadMoreItemCount:" + loadMoreItems.size
                 )
-                getTimelineAdapter()?.appendData(loadMoreItems)
+                this@ProfileOriginalTimelineFragment.timelineAdapter?.appendData(loadMoreItems)
                 refreshLayout?.finishLoadMore(100)
                 loadMoreItems.clear()
                 updateFooterState(false, false)
             }
             -10083 -> {
-                getTimelineAdapter()?.appendData(loadMoreItems)
+                this@ProfileOriginalTimelineFragment.timelineAdapter?.appendData(loadMoreItems)
                 refreshLayout?.finishLoadMore(100)
                 loadMoreItems.clear()
                 updateFooterState(false, true)
@@ -443,7 +443,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
             return
         }
 
-        val currentList = getTimelineAdapter()?.getItems() ?: emptyList()
+        val currentList = this@ProfileOriginalTimelineFragment.timelineAdapter?.getItems() ?: emptyList()
 
         // Footer views sit after the data rows, so they are subtracted. For example, last visible
         // position 10 with 1 footer gives data index 9.

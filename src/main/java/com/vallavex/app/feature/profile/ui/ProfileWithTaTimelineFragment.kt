@@ -76,20 +76,20 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
             true,
             object : ItemProvider<FeedItem> {
                 override fun getItem(position: Int): FeedItem? {
-                    return getTimelineAdapter()?.getItem(position)
+                    return this@ProfileWithTaTimelineFragment.timelineAdapter?.getItem(position)
                 }
 
                 override fun getItemCount(): Int {
-                    return getTimelineAdapter()?.itemCount as Int
+                    return this@ProfileWithTaTimelineFragment.timelineAdapter?.itemCount as Int
                 }
             }
         )
         // The wrapper adapter must be set before the next line reads it back through
-        // getTimelineAdapter(). The ItemProvider above also reads positions and counts through it.
-        setTimelineAdapter(ProfileTimelineAdapter(requireContext(),timelineListAdapter))
+        // this@ProfileWithTaTimelineFragment.timelineAdapter. The ItemProvider above also reads positions and counts through it.
+        this@ProfileWithTaTimelineFragment.timelineAdapter = ProfileTimelineAdapter(requireContext(),timelineListAdapter)
 
-        timelineListAdapter.setWrapperAdapter(getTimelineAdapter())
-        setProfileAdapter(timelineListAdapter)
+        timelineListAdapter.setWrapperAdapter(this@ProfileWithTaTimelineFragment.timelineAdapter)
+        this@ProfileWithTaTimelineFragment.profileAdapter = timelineListAdapter
 
         timelineListAdapter.setActionListener(object : TimelineActionListener {
             override fun onItemClickByTag(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
@@ -122,8 +122,8 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                     val username = tw.username
                     reportLikeAction(tweetId, username, 5)
 
-                    val selfUsername = (profileActivity ?: throw NullPointerException()).loginUsername
-                    showShareDialog(item, selfUsername, (profileActivity ?: throw NullPointerException()).complaintUrl)
+                    val selfUsername = (profileActivity ?: throw NullPointerException()).currentUserName
+                    showShareDialog(item, selfUsername, (profileActivity ?: throw NullPointerException()).complaintLink)
                 }
             }
 
@@ -189,14 +189,14 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
 
         })
 
-        loadMoreRecyclerView.adapter = getTimelineAdapter()
+        loadMoreRecyclerView.adapter = this@ProfileWithTaTimelineFragment.timelineAdapter
     }
 
     /**
      * This is zero until an adapter has been set.
      */
     override fun getItemCount(): Int {
-        return getTimelineAdapter()?.itemCount ?: 0
+        return this@ProfileWithTaTimelineFragment.timelineAdapter?.itemCount ?: 0
     }
 
     private fun observeResults() {
@@ -219,11 +219,11 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                             // A page with hasMore == 0 ends the chain. Everything gathered so far
                             // is shown at once, and the footer is told there is no more content.
                             if (response.hasMore == 0) {
-                                getTimelineAdapter()?.setData(timelineItems)
+                                this@ProfileWithTaTimelineFragment.timelineAdapter?.setData(timelineItems)
                                 refreshLayout?.finishRefresh()
                                 timelineItems.clear()
                                 updateFooterState(true, false)
-                                onRefreshFinished()
+                                updateListBackground()
                                 pendingLikeIds.clear()
                                 Log.i(TAG, "no more content")
                             } else if (timelineItems.size < 12 && !userName.isNullOrBlank()) {
@@ -237,26 +237,26 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                                 )
                             } else {
                                 Log.i(TAG, "response success  itemCount:${response.itemListCount}  mRefreshItemCount:${timelineItems.size}")
-                                getTimelineAdapter()?.setData(timelineItems)
+                                this@ProfileWithTaTimelineFragment.timelineAdapter?.setData(timelineItems)
                                 timelineItems.clear()
                                 refreshLayout?.finishRefresh()
                                 updateFooterState(false, false)
-                                onRefreshFinished()
+                                updateListBackground()
                                 pendingLikeIds.clear()
                             }
                         }
                         -10083 -> {
-                            getTimelineAdapter()?.setData(timelineItems)
+                            this@ProfileWithTaTimelineFragment.timelineAdapter?.setData(timelineItems)
                             refreshLayout?.finishRefresh()
                             timelineItems.clear()
                             updateFooterState(false, true)
-                            onRefreshFinished()
+                            updateListBackground()
                             pendingLikeIds.clear()
                         }
                         else -> {
                             refreshLayout?.finishRefresh()
                             timelineItems.clear()
-                            onRefreshFinished()
+                            updateListBackground()
                         }
                     }
                 } ?: run {
@@ -281,7 +281,7 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
 
                             if (response.hasMore == 0) {
                                 Log.i(TAG, "hasMore == 0")
-                                getTimelineAdapter()?.addData(loadMoreItems)
+                                this@ProfileWithTaTimelineFragment.timelineAdapter?.addData(loadMoreItems)
                                 refreshLayout?.finishLoadMore(100)
                                 loadMoreItems.clear()
                                 updateFooterState(true, false)
@@ -296,14 +296,14 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                                 )
                             } else {
                                 Log.i(TAG, "response success  itemCount:${response.itemListCount}  mLoadMoreItemCount:${loadMoreItems.size}")
-                                getTimelineAdapter()?.addData(loadMoreItems)
+                                this@ProfileWithTaTimelineFragment.timelineAdapter?.addData(loadMoreItems)
                                 refreshLayout?.finishLoadMore(100)
                                 loadMoreItems.clear()
                                 updateFooterState(false, false)
                             }
                         }
                         -10083 -> {
-                            getTimelineAdapter()?.addData(loadMoreItems)
+                            this@ProfileWithTaTimelineFragment.timelineAdapter?.addData(loadMoreItems)
                             refreshLayout?.finishLoadMore(100)
                             loadMoreItems.clear()
                             updateFooterState(false, true)
@@ -344,7 +344,7 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
     override fun refreshTimeline() {
         if (timelineRecyclerView == null) return
 
-        val itemList = getTimelineAdapter()?.getItems() ?: emptyList<FeedItem>()
+        val itemList = this@ProfileWithTaTimelineFragment.timelineAdapter?.getItems() ?: emptyList<FeedItem>()
         val llm = timelineRecyclerView?.getLayoutManager() as LinearLayoutManager
         val footerViewCount = timelineRecyclerView?.getFooterViewCount() ?: throw NullPointerException()
         val currentLastPosition = llm.findLastVisibleItemPosition() - footerViewCount

@@ -39,7 +39,7 @@ import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
 import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
-import com.vallavex.app.feature.commentdraft.ScSelectableTextHelper
+import com.vallavex.app.feature.common.util.ScSelectableTextHelper
 import com.vallavex.app.feature.commentdraft.ShareActionHelper
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.db.converter.buildItemId

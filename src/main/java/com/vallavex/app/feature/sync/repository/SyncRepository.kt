@@ -45,6 +45,7 @@ class SyncRepository : BaseRepository() {
      * @param syncEndCallback called when each sync end
      * @param allSyncEndCallback called when all sync finish
      */
+    @JvmOverloads
     fun doSync(syncFlags: Int = SyncKeys.SyncFlag.ALL.value, refresh: Boolean = true,
                liveData: MutableLiveData<ProtobufNetworkTaskResult<Scsynclogicsvr.SyncResponse>>? = null,
                syncEndCallback: (Boolean, Int, ByteArray, (Boolean) -> Unit) -> Unit = defaultSyncEndCallback,

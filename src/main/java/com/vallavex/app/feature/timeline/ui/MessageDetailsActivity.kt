@@ -19,7 +19,7 @@ import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.commentdraft.MentionCache
-import com.vallavex.app.feature.commentdraft.ScSelectableTextHelper
+import com.vallavex.app.feature.common.util.ScSelectableTextHelper
 import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.chat.model.UserProfile

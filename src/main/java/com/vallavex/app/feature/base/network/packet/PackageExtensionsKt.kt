@@ -1,3 +1,5 @@
+@file:JvmName("PackageExtensionsKt")
+
 package com.vallavex.app.feature.base.network.packet
 
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData
