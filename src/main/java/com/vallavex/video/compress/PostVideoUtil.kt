@@ -151,7 +151,7 @@ object PostVideoUtil {
    * both.
    */
   private fun getTmpFolder(clientId: String): String {
-    return "${StoragePaths.getRootPath()}${File.separator}${TMP_DIR}${File.separator}${clientId}"
+    return "${StoragePaths.getTmpDir()}${File.separator}${TMP_DIR}${File.separator}${clientId}"
   }
 
   /**

@@ -35,13 +35,13 @@ final class PublishResultCallback extends Lambda<Unit> implements Function1<Prot
     public final void handlePublishResult(ProtobufNetworkTaskResult<CommentProtos.CommentResponse> result) {
         CommentProtos.CommentResponse response = result.getResponse();
         if (response == null) {
-            ErrorHandler.instance.showDefault(this.context);
+            ErrorHandler.ErrorHandlerInstance.showDefault(this.context);
             return;
         }
         ResponseProto.BaseResponse baseResp = response.getBaseResp();
         if (baseResp.getRet() != 0) {
             Log.e(EmojiImageUtil.TAG, "doPublishComment fail, errCode:" + Integer.valueOf(baseResp.getRet()) + "  errMsg:" + baseResp.getErrMsg());
-            ErrorHandler.instance.show(this.context, baseResp);
+            ErrorHandler.ErrorHandlerInstance.show(this.context, baseResp);
         }
     }
 }

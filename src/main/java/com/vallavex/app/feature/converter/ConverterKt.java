@@ -117,7 +117,7 @@ public final class ConverterKt {
         String nicknameQuanpin = profileInfo.getNicknameQuanpin();
         Intrinsics.checkExpressionValueIsNotNull((Object) nicknameQuanpin, "this.nicknameQuanpin");
         user.setNicknameQuanpin(nicknameQuanpin);
-        user.setPrivacyFlag(profileInfo.getSubscribeTime());
+        user.setPrivacyFlag((int) profileInfo.getSubscribeTime());
         if (profileInfo.getArea() != null) {
             byte[] byteArray = profileInfo.getArea().toByteArray();
             Intrinsics.checkExpressionValueIsNotNull((Object) byteArray, "this.area.toByteArray()");
@@ -388,7 +388,7 @@ public final class ConverterKt {
     public static final LabItem toLabItem(LabPlugin labPlugin, boolean enabled) {
         Intrinsics.checkParameterIsNotNull((Object) labPlugin, "$this$toLabItem");
         LabItem labItem = new LabItem();
-        labItem.setLabItemId(labPlugin.getId());
+        labItem.setLabItemId((int) labPlugin.getId());
         byte[] byteArray = labPlugin.toByteArray();
         Intrinsics.checkExpressionValueIsNotNull((Object) byteArray, "this.toByteArray()");
         labItem.setLabItemBuff(byteArray);
@@ -414,7 +414,7 @@ public final class ConverterKt {
         String content = message.getContent();
         Intrinsics.checkExpressionValueIsNotNull((Object) content, "this.content");
         baseMessage.setContent(content);
-        baseMessage.setCreateTime(message.getCreateTime());
+        baseMessage.setCreateTime((int) message.getCreateTime());
         String msgSource = message.getMsgSource();
         Intrinsics.checkExpressionValueIsNotNull((Object) msgSource, "this.msgSource");
         baseMessage.setMsgSource(msgSource);

@@ -183,11 +183,11 @@ class FeatureIntegrate : BaseFeature() {
 
     private fun initMars() {
         System.loadLibrary("aemm")
-        NetworkDispatcher.init(
+        NetworkDispatcher.INSTANCE.init(
             Kernel.applicationContext,
             Kernel.applicationContext.packageName
         )
-        NetworkDispatcher.setActionCallback("auto_auth", AutoAuthCallbackImpl())
+        NetworkDispatcher.INSTANCE.setActionCallback("auto_auth", AutoAuthCallbackImpl())
         Log.i(TAG, "initializeMars, AppLogic.setCallBack")
         AppLogic.setCallBack(AppLogicCallbackImpl(Kernel.applicationContext))
 
@@ -225,7 +225,7 @@ class FeatureIntegrate : BaseFeature() {
     }
 
     private fun registerNetworkListener() {
-        ProtobufNetworkTask.reporter.addListener(
+        ProtobufNetworkTask.reporter.setStatListener(
             GlobalExtendDataCallbackHandler()
         )
     }

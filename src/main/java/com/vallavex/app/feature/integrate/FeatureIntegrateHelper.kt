@@ -296,8 +296,8 @@ class FeatureIntegrateHelper : Kernel.Mediator {
         Log.i(TAG, "first, user exiting:%s", Kernel.isUserExiting)
         // Network traffic is stopped and reset before the user teardown below and only resumed
         // after the uin is zeroed, so no request runs against a half-cleared user.
-        NetworkDispatcher.stopAll()
-        NetworkDispatcher.reset()
+        NetworkDispatcher.INSTANCE.clearAllServiceTasks()
+        NetworkDispatcher.INSTANCE.reset()
         Kernel.onLaunch()
         // On the LAUNCHER scene the user database is expected to be closed already
         try {
@@ -320,7 +320,7 @@ class FeatureIntegrateHelper : Kernel.Mediator {
         Kernel.clearUserDatabase()
         // Zeroed only after the user database is cleared.
         UserSession.setCurrentUin(0L)
-        NetworkDispatcher.resumeAll()
+        NetworkDispatcher.INSTANCE.resumeAll()
         RuntimeFlags.setEnabled(false)
         Log.i(TAG, "last, user exiting:%s", Kernel.isUserExiting)
     }

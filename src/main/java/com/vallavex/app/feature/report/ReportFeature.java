@@ -27,7 +27,7 @@ public final class ReportFeature
     protected void realInitialize()
     {
         Log.i("VallaVex.report.FeatureReport", "realInitialize");
-        Kernel.INSTANCE.putDao(ReportRepository.class, (StorageMarker)new ReportRepository());
+        Kernel.INSTANCE.putRepository(ReportRepository.class, new ReportRepository());
     }
 
     public static final class Companion

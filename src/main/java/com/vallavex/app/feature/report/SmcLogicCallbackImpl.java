@@ -37,7 +37,7 @@ public final class SmcLogicCallbackImpl
         baseInfo.osName = ("android-" + Build.MANUFACTURER);
         // The API level as text, for example "30".
         baseInfo.osVersion = ("" + Build.VERSION.SDK_INT);
-        baseInfo.languageVer = LanguageUtil.INSTANCE.getApplicationLanguage();
+        baseInfo.languageVer = LanguageUtil.instance.getApplicationLanguage();
         return baseInfo;
     }
 

@@ -1,5 +1,7 @@
 package com.vallavex.app.feature.video;
 
+import com.vallavex.app.feature.video.R;
+
 /**
  * Holds Android string resource IDs for the video feature. Every value is an int ID, not text.
  * Turn it into text with Context.getString or Resources.getString, using the locale that is active

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Network-wide stat hook. Only error code -10062 leads to UI; every other stat is ignored.
  */
-public final class GlobalExtendDataCallbackHandler implements ProtobufNetworkTask.ExtendDataCallback {
+public final class GlobalExtendDataCallbackHandler implements ProtobufNetworkTask.StatListener {
     public static final Companion companion = new Companion(null);
 
     public static final class Companion {
@@ -48,7 +48,7 @@ public final class GlobalExtendDataCallbackHandler implements ProtobufNetworkTas
                     } else {
                         Context applicationContext = Kernel.INSTANCE.getApplicationContext();
                         if (applicationContext != null) {
-                            message = applicationContext.getString(IntegrateResources.string.feature_integrate_check_real_name_tips);
+                            message = applicationContext.getString(IntegrateResources.StringResources.feature_integrate_check_real_name_tips);
                             if (message == null) {
                                 message = "";
                             }
@@ -56,7 +56,7 @@ public final class GlobalExtendDataCallbackHandler implements ProtobufNetworkTas
                             message = "";
                         }
                     }
-                    SCDialog.showAlert(Kernel.INSTANCE.getCurrentActivity(), message);
+                    SCDialog.showConfirm(Kernel.INSTANCE.getActivityContext(), message);
                 } catch (Throwable e) {
                     Log.e("VallaVex.integrate.GlobalExtendDataCallbackHandler", "error message:%s", e.getMessage());
                 }

@@ -21,6 +21,6 @@ final class SCAssistToolActivity$CloseConsoleLogListener implements View.OnClick
         // Turns console output off in Xlog and NetworkDispatcher together so neither is left on
         // alone.
         Xlog.setConsoleLogOpen(false);
-        NetworkDispatcher.INSTANCE.enableConsoleLog(false);
+        NetworkDispatcher.INSTANCE.openLogcat(false);
     }
 }

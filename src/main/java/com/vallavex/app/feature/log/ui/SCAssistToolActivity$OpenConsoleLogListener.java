@@ -20,6 +20,6 @@ final class SCAssistToolActivity$OpenConsoleLogListener implements View.OnClickL
         Log.INSTANCE.i(SCAssistToolActivity.TAG, "open Console Log");
         // Turns on console output in Xlog and NetworkDispatcher together so the two stay in step.
         Xlog.setConsoleLogOpen(true);
-        NetworkDispatcher.INSTANCE.enableConsoleLog(true);
+        NetworkDispatcher.INSTANCE.openLogcat(true);
     }
 }

@@ -89,7 +89,7 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
                     // Stores the flag and switches debug IP mode to 1. The close button mirrors
                     // this with false and mode 2, and both keep the divider in step.
                     GlobalConfigStore.instance.putBoolean("key_is_in_995", true);
-                    NetworkDispatcher.INSTANCE.setDebugIpMode(1);
+                    NetworkDispatcher.INSTANCE.setDebugIp(1);
                     View divider = SCAssistToolActivity.this.findViewById(R.id.divider);
                     Intrinsics.checkNotNullExpressionValue(divider, "divider");
                     divider.setVisibility(0);
@@ -103,7 +103,7 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
                 public final void onClick(View view) {
                     Log.INSTANCE.i(SCAssistToolActivity.TAG, "onSetIp unset debug ip");
                     GlobalConfigStore.instance.putBoolean("key_is_in_995", false);
-                    NetworkDispatcher.INSTANCE.setDebugIpMode(2);
+                    NetworkDispatcher.INSTANCE.setDebugIp(2);
                     View divider = SCAssistToolActivity.this.findViewById(R.id.divider);
                     Intrinsics.checkNotNullExpressionValue(divider, "divider");
                     divider.setVisibility(8);

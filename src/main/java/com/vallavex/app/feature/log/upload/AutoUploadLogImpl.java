@@ -46,7 +46,7 @@ public final class AutoUploadLogImpl {
             // The callback is set before the upload is requested, so it is already in place for
             // any result.
             NetworkDispatcher.INSTANCE.setActionCallback("action_upload_log_callback", new UploadCallback());
-            NetworkDispatcher.INSTANCE.uploadLogByDays(daysSince, UserSession.INSTANCE.getCurrentUin());
+            NetworkDispatcher.INSTANCE.uploadLog(daysSince, UserSession.INSTANCE.getCurrentUin());
         }
     }
 

@@ -2,13 +2,13 @@ package com.vallavex.app.feature.log.upload;
 
 import android.os.Bundle;
 
-import com.vallavex.libraries.network.mars.client.aidl.Push;
+import com.vallavex.libraries.network.mars.client.aidl.NetworkClientManager;
 import com.tencent.mars.xlog.Log;
 
 /**
  * Logs upload results. Only bundles whose key_upload_type is 1 are handled.
  */
-public final class UploadCallback implements Push.PushCallback {
+public final class UploadCallback implements NetworkClientManager.PushCallback {
     UploadCallback() {
     }
 

@@ -79,7 +79,7 @@ class MainRepository: BaseRepository() {
             userProfile.sex = userMyProfile.sex
             userProfile.area = userMyProfile.area
             userProfile.darenTag = userMyProfile.darenTag
-            userProfile.createTime = userMyProfile.createTime
+            userProfile.createTime = userMyProfile.createTime.toInt()
             myProfileDataLiveData.postValue(userProfile)
         }
     }

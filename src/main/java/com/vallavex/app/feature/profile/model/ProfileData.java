@@ -34,6 +34,11 @@ public final class ProfileData {
    private boolean hidden;
    private int vipLevel;
    private String location;
+   private String coverUrl = "";
+   private int originalScCount;
+   private int forwardScCount;
+   private int privacyType;
+   private int extraFlag;
 
    public final String getUsername() {
       return this.username;
@@ -174,6 +179,46 @@ public final class ProfileData {
     * area starts as the default Area message rather than null, so getArea returns a usable message
     * before setArea is called. location starts empty, like the other strings.
     */
+   public final String getCoverUrl() {
+      return this.coverUrl;
+   }
+
+   public final void setCoverUrl(String coverUrl) {
+      this.coverUrl = coverUrl;
+   }
+
+   public final int getOriginalScCount() {
+      return this.originalScCount;
+   }
+
+   public final void setOriginalScCount(int originalScCount) {
+      this.originalScCount = originalScCount;
+   }
+
+   public final int getForwardScCount() {
+      return this.forwardScCount;
+   }
+
+   public final void setForwardScCount(int forwardScCount) {
+      this.forwardScCount = forwardScCount;
+   }
+
+   public final int getPrivacyType() {
+      return this.privacyType;
+   }
+
+   public final void setPrivacyType(int privacyType) {
+      this.privacyType = privacyType;
+   }
+
+   public final int getExtraFlag() {
+      return this.extraFlag;
+   }
+
+   public final void setExtraFlag(int extraFlag) {
+      this.extraFlag = extraFlag;
+   }
+
    public ProfileData() {
       EmojiProto.Area defaultArea = EmojiProto.Area.getDefaultInstance();
       this.area = defaultArea;

@@ -20,7 +20,7 @@ import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.profile.R
 import com.vallavex.app.feature.profile.data.ProfileService
-import com.vallavex.app.feature.profile.model.UserProfile
+import com.vallavex.app.feature.profile.model.ProfileData
 import com.vallavex.app.feature.resource.store.ConfigKey
 import com.vallavex.app.feature.resource.store.config.ConfigStorage
 import com.vallavex.app.feature.resource.store.kv.KvStorage
@@ -179,9 +179,21 @@ class ProfileActivity : BaseActivity() {
 
     private var timelineAdapter: TimelineFeedAdapter? = null
 
-    val profile: UserProfile = UserProfile()
+    /**
+     * The one profile this screen shows. The pieces name it profile, profileModel, userProfile and
+     * currentProfile(); fragments read it through getProfileData().
+     */
+    val profile: ProfileData = ProfileData()
 
-    private val profileData: MutableLiveData<UserProfile> = MutableLiveData()
+    private val profileModel: ProfileData get() = profile
+
+    private val profileData: MutableLiveData<ProfileData> = MutableLiveData()
+
+    private val profileLiveData: MutableLiveData<ProfileData> get() = profileData
+
+    fun getProfileData(): ProfileData = profile
+
+    private fun currentProfile(): ProfileData = profile
 
     private val subscribeResult: MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SubscribeResponse>> = MutableLiveData()
 
@@ -546,7 +558,7 @@ class ProfileActivity : BaseActivity() {
      * The header is rebuilt from profileModel and profileInfo, not from the profile argument.
      * Every change rewrites all the views below.
      */
-    private fun observeProfileChange(profile: UserProfile?) {
+    private fun observeProfileChange(profile: ProfileData?) {
         Log.d(TAG, "profileData has change")
         // Extra flags 1, 2 and 3 hide the settings entry. The own-profile branch below still
         // attaches its click listener.
@@ -557,12 +569,12 @@ class ProfileActivity : BaseActivity() {
         val casingState = ProfileHelper.getCasingState(profileModel.profileType)
         // The timeline is skipped only when the check passes, the casing state is 1 and the
         // profile is someone else's. Any other combination loads it.
-        if (!ProfileChecker.check(profileModel) || casingState != 1 || getCurrentUserName() == profileModel.username) {
+        if (!ProfileChecker.check(profileModel) || casingState != 1 || currentUserName == profileModel.username) {
             loadTimeline()
         }
         updateHeader()
         // Own profile: show the follower counts and enable the setting, cover and avatar actions
-        if (getCurrentUserName() == profileModel.username) {
+        if (currentUserName == profileModel.username) {
             findViewById<ImageView>(R.id.setting_image).setImageResource(R.drawable.vector_drawable_settings_f)
             ColorUtils.tint(findViewById<ImageView>(R.id.setting_image), ContextCompat.getColor(this, R.color.sc_color_white))
             findViewById<TextView>(R.id.fans_count).visibility = View.VISIBLE
@@ -1027,7 +1039,7 @@ class ProfileActivity : BaseActivity() {
      * This shows a confirm sheet with a single item whose id is 2. Only that id triggers the
      * unsubscribe, so the id in onCreateItems and onItemClick must stay the same.
      */
-    private fun setCurrentFragment(userProfile: UserProfile) {
+    private fun setCurrentFragment(userProfile: ProfileData) {
         val actionSheetDialog = ActionSheetDialog(this)
         actionSheetDialog.setItemsCallback(object : DialogHelper.ActionSheetItemsCallback {
             override fun onCreateItems(items: MutableList<ActionSheetItem>) {
@@ -1045,7 +1057,7 @@ class ProfileActivity : BaseActivity() {
         actionSheetDialog.show()
     }
 
-    private fun showSendApproveDialog(userProfile: UserProfile) {
+    private fun showSendApproveDialog(userProfile: ProfileData) {
         // The account is checked before the dialog is built, so an invalid account never sees the
         // input dialog.
         if (!AccountChecker.isValid()) {
@@ -1091,7 +1103,7 @@ class ProfileActivity : BaseActivity() {
         return builder.build()
     }
 
-    private fun doSubscribeUser(userProfile: UserProfile) {
+    private fun doSubscribeUser(userProfile: ProfileData) {
         Log.i(TAG, "doSubscribeUser, username:%s", userProfile.username)
         if (!AccountChecker.isValid()) {
             DialogUtils.showAccountInvalidDialog(this)
@@ -1106,7 +1118,7 @@ class ProfileActivity : BaseActivity() {
         }
     }
 
-    private fun doUnsubscribeUser(userProfile: UserProfile) {
+    private fun doUnsubscribeUser(userProfile: ProfileData) {
         Log.i(TAG, "doUnsubscribeUser, username:%s", userProfile.username)
         if (!AccountChecker.isValid()) {
             DialogUtils.showAccountInvalidDialog(this)
@@ -1120,7 +1132,7 @@ class ProfileActivity : BaseActivity() {
         }
     }
 
-    private fun updateRelationView(userProfile: UserProfile) {
+    private fun updateRelationView(userProfile: ProfileData) {
         // The care controller is made visible first and then hidden where needed, because this
         // view can be updated again for another profile and would otherwise stay hidden.
         findViewById<FrameLayout>(R.id.care_controller).visibility = View.VISIBLE
@@ -1566,7 +1578,7 @@ class ProfileActivity : BaseActivity() {
 
     private var timelineFragment: BaseProfileTimelineFragment? = null
 
-    val userProfile: UserProfile = UserProfile()
+    val userProfile: ProfileData get() = profile
 
     private var contact: ContactProfile? = null
 

@@ -23,7 +23,7 @@ public final class PageEnterKvReport extends BaseKvReport {
         // between two enters. Example: 1,000,000 then 1,030,000 reports 30,000.
         setSessionId(System.currentTimeMillis());
         // Mask 2 leaves the second argument to ReportHub's default.
-        ReportHub.setSession$default(ReportHub.INSTANCE, getSessionId(), 0L, 2, null);
+        ReportHub.INSTANCE.setSession(getSessionId(), 0L);
         setSceneAndReset(1);
         Reporter.instance.report(17848, Long.valueOf(getUin()), Integer.valueOf(getScene()),
             Long.valueOf(getSessionId()), Integer.valueOf(action));
@@ -40,7 +40,7 @@ public final class PageEnterKvReport extends BaseKvReport {
      */
     public final void onPageEnterFromNotify(int action) {
         setSessionId(System.currentTimeMillis());
-        ReportHub.setSession$default(ReportHub.INSTANCE, getSessionId(), 0L, 2, null);
+        ReportHub.INSTANCE.setSession(getSessionId(), 0L);
         setSceneAndReset(501);
         Reporter.instance.report(17848, Long.valueOf(getUin()), Integer.valueOf(getScene()),
             Long.valueOf(getSessionId()), Integer.valueOf(action));

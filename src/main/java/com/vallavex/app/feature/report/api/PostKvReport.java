@@ -19,6 +19,8 @@ public final class PostKvReport extends BaseKvReport {
      */
     private LruCache<String, CachedClientState> clientCache;
     private boolean isReported;
+    /** Off while the gallery picker is open (VideoPickAction); the video KV callback reports only when on. */
+    private boolean enabled = true;
     private String lastTag;
     private int cardSubType;
     private int cardType;
@@ -127,6 +129,14 @@ public final class PostKvReport extends BaseKvReport {
      */
     public final void setReported(boolean reported) {
         this.isReported = reported;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     /**

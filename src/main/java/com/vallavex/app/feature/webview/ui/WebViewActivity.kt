@@ -1418,7 +1418,7 @@ class WebViewActivity : VallaVexBaseActivity() {
     }
 
     private fun createTempPath(): String {
-        return "${StoragePaths.getRootPath()}" + File.separator + "web_tmp" + File.separator + "w" + System.currentTimeMillis()
+        return "${StoragePaths.getTmpDir()}" + File.separator + "web_tmp" + File.separator + "w" + System.currentTimeMillis()
     }
 
     private fun initReporter() {

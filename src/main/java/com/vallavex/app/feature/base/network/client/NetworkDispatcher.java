@@ -184,6 +184,15 @@ public final class NetworkDispatcher {
       }
    }
 
+   public final void resumeAll() {
+      if(networkClientManager == null) {
+         Log.e("VallaVex.base.NetworkClient", "can not resume service network task, network client manager has not init, please init first");
+      } else {
+         Log.i("VallaVex.base.NetworkClient", "resume all service network task");
+         networkClientManager.doServiceAction("redo_task", new Bundle());
+      }
+   }
+
    public final void setUserUin(long userUin) {
       if(networkClientManager == null) {
          Log.e("VallaVex.base.NetworkClient", "can not set user uin, network client manager has not init, please init first");

@@ -43,7 +43,8 @@ class TimelineFragment : SCBaseFragment() {
     }
 
     private var recyclerView: LoadMoreRecyclerView? = null
-    private var timelineAdapter: TimelineAdapter? = null
+    var listAdapter: TimelineAdapter? = null
+        private set
     private var loadingMore = false
     private var hasMore = true
 
@@ -55,15 +56,15 @@ class TimelineFragment : SCBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
         lateinit var adapter: TimelineAdapter
-        val listAdapter = TimelineListAdapter(context, false, object : ItemProvider<FeedItem> {
+        val logicAdapter = TimelineListAdapter(context, false, object : ItemProvider<FeedItem> {
             override fun getItem(position: Int): FeedItem? = adapter.getItemAt(position)
 
             override fun getItemCount(): Int = adapter.itemCount
         })
-        adapter = TimelineAdapter(context, listAdapter)
-        listAdapter.recyclerAdapter = adapter
-        listAdapter.setActionListener(actionListener)
-        timelineAdapter = adapter
+        adapter = TimelineAdapter(context, logicAdapter)
+        logicAdapter.recyclerAdapter = adapter
+        logicAdapter.setActionListener(actionListener)
+        listAdapter = adapter
 
         val list = view.findViewById<LoadMoreRecyclerView>(R.id.profile_timeline_recyclerview)
         list.layoutManager = LinearLayoutManager(context)
@@ -102,7 +103,7 @@ class TimelineFragment : SCBaseFragment() {
 
     /** Asks the server for the page older than the last item shown. */
     override fun loadMore() {
-        val adapter = timelineAdapter ?: return
+        val adapter = listAdapter ?: return
         if (loadingMore || !hasMore || adapter.itemCount == 0) {
             return
         }

@@ -536,7 +536,7 @@ class PostMessageRepository : BaseRepository() {
                     curSize,
                     oriSize
                 )
-                return UploadResult(result = false, description = description) to emptyList()
+                return UploadResult(false, description) to emptyList()
             }
         }
         imagePathOrderList.forEach { uploadData ->
@@ -551,10 +551,7 @@ class PostMessageRepository : BaseRepository() {
                     R.string.cdn_or_other_err_msg,
                     uploadData.errorCode
                 )
-                return UploadResult(
-                    result = false,
-                    description = description
-                ) to imagePathOrderList
+                return UploadResult(false, description) to imagePathOrderList
             }
         }
 
@@ -569,9 +566,9 @@ class PostMessageRepository : BaseRepository() {
             val description = Kernel.getApplicationContext().getString(
                 R.string.network_timeout_err_msg
             )
-            return UploadResult(result = false, description = description) to emptyList()
+            return UploadResult(false, description) to emptyList()
         }
-        return UploadResult(result = true, description = "") to imagePathOrderList
+        return UploadResult(true, "") to imagePathOrderList
     }
 
     /**
@@ -588,7 +585,7 @@ class PostMessageRepository : BaseRepository() {
         // present, see this post.
         statusMap[clientMsgId] = FeedBase.PostStatus.POSTING.value
         val normalizationText = PostTextUtil.normalizeSpaces(oriContent)
-        executeCoroutine(taskBlock = {
+        executeCoroutine(block = {
             val tweetBuilder = TweetProto.Tweet.newBuilder()
             tweetBuilder.liked = 0
             tweetBuilder.likeCount = 0
@@ -612,7 +609,7 @@ class PostMessageRepository : BaseRepository() {
             /** 转发类型Tweet */
             if (postMessageUiModel != null) {
                 tweetBuilder.tweetData = buildTweetData(msgData, normalizationText, postMessageUiModel)
-                tweetBuilder.status = msgData.status
+                tweetBuilder.status = msgData.status.toInt()
                 val tweet = tweetBuilder.build()
                 insertFakeMainTimeline(clientMsgId, tweet, 2)
                 insertFakeProfileTimeline(clientMsgId, tweet, 2)
@@ -650,7 +647,7 @@ class PostMessageRepository : BaseRepository() {
                         videoFileList,
                         null
                     )
-                tweetBuilder.status = msgData.status
+                tweetBuilder.status = msgData.status.toInt()
                 val tweet = tweetBuilder.build()
                 insertFakeMainTimeline(clientMsgId, tweet)
                 insertFakeProfileTimeline(clientMsgId, tweet)
@@ -677,7 +674,7 @@ class PostMessageRepository : BaseRepository() {
             )
         })
 
-        executeCoroutine(taskBlock = { taskId ->
+        executeCoroutine(block = { taskId ->
             var uploadImageOrVideoResult = UploadResult(true, "")
             var imgFileList: List<CdnLogic.C2CUploadResult> = emptyList()
             var videoFileList: List<CdnLogic.C2CUploadResult> = emptyList()
@@ -829,7 +826,7 @@ class PostMessageRepository : BaseRepository() {
         executeCoroutine {
             val data = PostMessageData()
             val userRepo = findRepository(UserRepository::class.java)
-            val myProfile = userRepo.myProfile
+            val myProfile = userRepo.getMyProfile()
             data.nickname = myProfile.nickname
             data.headImageUrl = myProfile.headimgJson
             data.base64PostMessageHistoryData =
@@ -850,7 +847,7 @@ class PostMessageRepository : BaseRepository() {
         status: Long
     ) {
         statusMap[clientId] = FeedBase.PostStatus.POSTING.value
-        executeCoroutine(taskBlock = { taskId ->
+        executeCoroutine(block = { taskId ->
             Log.i(TAG, "update mainTimelineItem status posting")
             updateMainTimelineItem(clientId, FeedBase.PostStatus.POSTING)
             updateProfileTimelineItem(clientId, FeedBase.PostStatus.POSTING)
@@ -1040,7 +1037,7 @@ class PostMessageRepository : BaseRepository() {
         bgColor: Int,
         content: String,
         itemId: String?) {
-        executeCoroutine(taskBlock = { taskId ->
+        executeCoroutine(block = { taskId ->
             val networkTask = TweetPostCgi().fetchImageTopicSuggestion(
                 ImageSuggestionLiveData, imgArray, bgColor, content, itemId
             )

@@ -123,7 +123,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
             Log.d("VallaVex.timeline.MessagePostFailureActivity", "verticalOffset = $verticalOffset")
             val totalScrollRange = appBarLayout.totalScrollRange
             // A range of zero or less would divide by zero, so the titles are left unchanged.
-            if (totalScrollRange <= 0) return@a
+            if (totalScrollRange <= 0) return@OnOffsetChangedListener
             // collapse progress of the app bar, clamped to [0, 1]
             var sum = (-verticalOffset).toFloat() / totalScrollRange
 
@@ -153,8 +153,8 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
 
         // This provider reads through adapter, which is assigned a few lines below. It must not be
         // queried before that assignment.
-        val itemProvider = object : ItemProvider {
-            override fun getItem(position: Int): Any? {
+        val itemProvider = object : ItemProvider<FeedItem> {
+            override fun getItem(position: Int): FeedItem? {
                 return adapter?.getItem(position)
             }
 
@@ -166,7 +166,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
         val listAdapter = TimelineListAdapter(context = this, showSeparator = false, itemProvider = itemProvider)
         adapter = PostFailureAdapter(this, listAdapter)
         listAdapter.recyclerAdapter = adapter
-        adapter?.setListener(object : PostFailureAdapter.ItemActionListener {
+        adapter?.listener = (object : PostFailureAdapter.ItemActionListener {
             override fun onResendClick(mainTimelineItem: FeedItem, position: Int) {
                 retryPost(mainTimelineItem, position)
             }
@@ -205,7 +205,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
         val draft = toTweet(item)
         draft?.let {
             val repository = findRepository(PostMessageRepository::class.java)
-            repository.repostMessage(resultLiveData, item.clientId, it.tweetData, it.status)
+            repository.repostMessage(resultLiveData, item.clientId, it.tweetData, it.status.toLong())
             // RESULT_OK is set as soon as the resend is handed off, before its outcome is known.
             setResultWithIntent(RESULT_OK, intent)
             removeItemAt(position)
@@ -217,11 +217,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
 
             setItemsProvider(object : DialogListeners.ListCallback {
                 override fun onSubmit(items: MutableList<ActionSheetItem>) {
-                    items.add(ActionSheetItem(
-                        itemId = 1,
-                        name = resources.getString(R.string.post_message_failure_delete_all),
-                        color = R.color.Gray_Red
-                    ))
+                    items.add(ActionSheetItem(1, resources.getString(R.string.post_message_failure_delete_all), R.color.Gray_Red))
                 }
             })
 
@@ -258,11 +254,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
 
             setItemsProvider(object : DialogListeners.ListCallback {
                 override fun onSubmit(items: MutableList<ActionSheetItem>) {
-                    items.add(ActionSheetItem(
-                        itemId = 2,
-                        name = resources.getString(R.string.op_ok),
-                        color = R.color.Gray_Red
-                    ))
+                    items.add(ActionSheetItem(2, resources.getString(R.string.op_ok), R.color.Gray_Red))
                 }
             })
 
@@ -286,7 +278,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
     private fun removeItemAt(position: Int) {
         adapter?.removeItem(position)
         // When the last row is gone, the screen finishes after a 300 ms delay rather than at once.
-        if (adapter?.getItems()?.isEmpty() as Boolean) {
+        if (adapter?.getData()?.isEmpty() as Boolean) {
             runDelayed(300) { finish() }
         }
     }

@@ -42,7 +42,7 @@ import com.google.gson.Gson
 import com.google.protobuf.ByteString
 import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
-import com.vallavex.app.feature.base.getRepository
+import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.storage.AppPreferences
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
@@ -133,7 +133,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
     private var autoSaveTask: Runnable? = null
     private var autoSaveCancelled = false
     private var imageChanged = true
-    private var userInfo: Sccomm.AccountInfo? = null
+    private var userInfo: EmojiProto.UserProfile? = null
     private var currentUser: UserProfile? = null
 
     private var whiteColor = 0
@@ -187,8 +187,8 @@ class PostMessageActivity : VallaVexBaseActivity() {
         runOnDiskIO {
             // Loaded off the main thread. Until this finishes, withTaUsername stays empty and
             // userInfo stays null, which startTagAnimation handles by loading the profile itself.
-            withTaUsername = getRepository(UserRepository::class.java).getValue("current_user_name")
-            userInfo = getRepository(UserRepository::class.java).getMyProfile()
+            withTaUsername = findRepository(UserRepository::class.java).getValue("current_user_name")
+            userInfo = findRepository(UserRepository::class.java).getMyProfile()
         }
         if (postData.sceneFrom == SCENE_AUTO_SAVE) {
             startAutoSaveTask()
@@ -245,7 +245,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
     }
 
     private fun loadData() {
-        getRepository(PostMessageRepository::class.java).loadPostMessageData(postDataLiveData)
+        findRepository(PostMessageRepository::class.java).loadPostMessageData(postDataLiveData)
     }
 
     private fun bindLiveData() {
@@ -774,7 +774,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
      */
     private fun clearHistoryData() {
         if (postData.sceneFrom == SCENE_AUTO_SAVE) {
-            getRepository(UserRepository::class.java).setValue(
+            findRepository(UserRepository::class.java).setValue(
                 "post_message_history_data",
                 ""
             )
@@ -810,21 +810,21 @@ class PostMessageActivity : VallaVexBaseActivity() {
         intent.putExtra("post_client_id", clientId)
         when (postData.mediaType) {
             "text" -> {
-                getRepository(PostMessageRepository::class.java).doPost(
+                findRepository(PostMessageRepository::class.java).doPost(
                     clientId,
                     postData, editText?.text.toString(), null
                 )
             }
 
             "image" -> {
-                getRepository(PostMessageRepository::class.java).doPost(
+                findRepository(PostMessageRepository::class.java).doPost(
                     clientId, postData,
                     editText?.text.toString(), null
                 )
             }
 
             "video" -> {
-                getRepository(PostMessageRepository::class.java).doPost(
+                findRepository(PostMessageRepository::class.java).doPost(
                     clientId, postData,
                     editText?.text.toString(), null
                 )
@@ -837,7 +837,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 )
                 val uiModel = PostMessageUiModel()
                 uiModel.setForwardDigest(forwardDigest)
-                getRepository(PostMessageRepository::class.java).doPost(
+                findRepository(PostMessageRepository::class.java).doPost(
                     clientId, postData,
                     editText?.text.toString(), uiModel
                 )
@@ -846,7 +846,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             "share_topic" -> {
                 val shareTopicModel = PostMessageUiModel()
                 shareTopicModel.topicCard = postData.topicCard
-                getRepository(PostMessageRepository::class.java).doPost(
+                findRepository(PostMessageRepository::class.java).doPost(
                     clientId, postData,
                     editText?.text.toString(), shareTopicModel
                 )
@@ -855,7 +855,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             "share_profile" -> {
                 val uiModel = PostMessageUiModel()
                 uiModel.profileCard = postData.profileCard
-                getRepository(PostMessageRepository::class.java).doPost(
+                findRepository(PostMessageRepository::class.java).doPost(
                     clientId, postData,
                     editText?.text.toString(), uiModel
                 )
@@ -864,7 +864,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             "share_link" -> {
                 val postMessageUiModel = PostMessageUiModel()
                 postMessageUiModel.linkDigest = postData.linkDigest
-                getRepository(PostMessageRepository::class.java).doPost(
+                findRepository(PostMessageRepository::class.java).doPost(
                     clientId, postData,
                     editText?.text.toString(), postMessageUiModel
                 )
@@ -873,7 +873,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             "share_location" -> {
                 val model = PostMessageUiModel()
                 model.locationCard = postData.locationCard
-                getRepository(PostMessageRepository::class.java).doPost(
+                findRepository(PostMessageRepository::class.java).doPost(
                     clientId,
                     postData, editText?.text.toString(), model
                 )
@@ -2323,7 +2323,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     // If the profile is not loaded yet, it is fetched on the disk IO thread, so
                     // isSpecialAccount has its real value when the popup is shown.
                     runOnDiskIO {
-                        userInfo = getRepository(UserRepository::class.java).getMyProfile()
+                        userInfo = findRepository(UserRepository::class.java).getMyProfile()
                         runOnMain {
                             popupWindow = PostGuideUtils.showTopicGuidePopup(
                                 this@PostMessageActivity, anchor, isSpecialAccount

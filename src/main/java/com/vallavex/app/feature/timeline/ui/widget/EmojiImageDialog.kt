@@ -385,12 +385,12 @@ class EmojiImageDialog(val inputHelper: VallaVexBaseActivity?, private val showT
                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                     .requireRound(itemRadius)
                     .listener(object : RequestListener<Drawable> {
-                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                             Log.d(TAG, "onLoadFailed()")
                             return false
                         }
 
-                        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                             Log.d(TAG, "onResourceReady()")
                             loadSuccess = true
                             return false

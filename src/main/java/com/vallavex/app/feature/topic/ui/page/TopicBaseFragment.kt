@@ -38,7 +38,7 @@ import protocol.TopicProto
  */
 abstract class TopicBaseFragment : BaseFragment() {
 
-    companion object
+    companion object {}
 
     abstract fun setData(list:MutableList<EmojiProto.PageItem>)
     lateinit var recyclerView : RecyclerView
@@ -145,7 +145,7 @@ abstract class TopicBaseFragment : BaseFragment() {
         // itemIds is filled on the disk thread. Subclasses should read it only from
         // onItemIdsLoaded, which runs on the main thread.
         runOnDiskIO {
-            val existedItems = Kernel.getDao(TopicReadPageItemDao::class.java).queryAll()
+            val existedItems = Kernel.getDao(TopicReadPageItemDao::class.java).all
             if(!existedItems.isNullOrEmpty()){
                 for(item in existedItems){
                     itemIds.add(item.tagName)
@@ -161,7 +161,7 @@ abstract class TopicBaseFragment : BaseFragment() {
         if (!itemIds.contains(itemId)) {
             itemIds.add(itemId)
             runOnDiskIO {
-                Kernel.getDao(TopicReadPageItemDao::class.java).insert(TopicTagItem().apply { tagName = itemId })
+                Kernel.getDao(TopicReadPageItemDao::class.java).upsert(TopicTagItem().apply { tagName = itemId })
             }
         }
     }

@@ -15,7 +15,7 @@ import com.tencent.ktx.android.log.Log
 
 class TopicPageTabView : RelativeLayout, WidgetCallbacks {
 
-    override var curIdx: Int = 0
+    var curIdx: Int = 0
         private set
 
     private var tabHeight : Int = 0

@@ -1,10 +1,6 @@
 package com.vallavex.app.feature.topic.ui.widget;
 
 public interface WidgetCallbacks {
-    int getCurIdx();
-
-    void setCurIdx(int curIdx);
-
     void setOnTabClickListener(IndexListener listener);
 
     void setTo(int index);
