@@ -257,7 +257,7 @@ class CommonRepository : BaseRepository() {
     /*
      * If username is blank, using the current user name from the user repository, otherwise using the parameter @username
      */
-    private fun resolveUsername(username: String): String {
+    fun resolveUsername(username: String): String {
         // Blank covers both empty and whitespace-only names. Both fall back to the current user
         // name kept in UserRepository.
         return if (username.isBlank()) {
@@ -335,7 +335,7 @@ class CommonRepository : BaseRepository() {
             cdnRepo.doPrivateCdnUpload(
                 sendImagePath,
                 thumpImagePath,
-                CdnRepository.UploadType.PRIVATEIMAGE
+                CdnRepository.UploadMediaType.PRIVATEIMAGE
             ) { fileId, it ->
                 Log.i(TAG, "cdn upload finished, result:${it.errorCode}")
                 // An error code of 0 is the only success case. Any other value leaves the message
@@ -361,7 +361,8 @@ class CommonRepository : BaseRepository() {
                     messageDao.updateByClientMsgId(
                         imageMsg,
                         clientMsgId,
-                        status = 1
+                        0L,
+                        1
                     )
                     Log.e(TAG, "upload cdn image failed, file id:%s", fileId)
                 }
@@ -579,7 +580,8 @@ class CommonRepository : BaseRepository() {
                 messageDao.updateByClientMsgId(
                     msg,
                     clientMsgId,
-                    status = 1
+                    0L,
+                    1
                 )
             }
         }
@@ -628,13 +630,13 @@ class CommonRepository : BaseRepository() {
         }
     }
 
-    private fun sendText(
+    fun sendText(
         content: String,
         messageDao: MessageDao,
         talkerUsername: String,
         senderUsername: String
     ) {
-        val textMessageBuilder = ChatMessageProto.TextMessage.newBuilder()
+        val textMessageBuilder = protocol.NoticeProto.SendSystemRequest.newBuilder()
         textMessageBuilder.setContent(content)
         val textMessage = textMessageBuilder.build()
         val clientMsgId = RequestUtil.instance.generateClientMsgId()
@@ -650,7 +652,7 @@ class CommonRepository : BaseRepository() {
      * @param username the username
      * @param onNotFound 如果数据不存在则执行该回调
      */
-    private fun updateProfile(username: String, onNotFound: () -> Unit) {
+    fun updateProfile(username: String, onNotFound: () -> Unit) {
         Log.d(TAG, "updateProfile:$username")
         val profileDao = Kernel.getDao(ProfileDao::class.java)
         val profile = profileDao.findProfileByUsername(username)
@@ -667,7 +669,7 @@ class CommonRepository : BaseRepository() {
         }
     }
 
-    private fun clearUserCache(username: String) {
+    fun clearUserCache(username: String) {
         val commonRepo = findRepository(CommonRepository::class.java)
         // The result arrives on a callback. ProfileSaveCallback receives the username, so it knows
         // which user the fetched profile belongs to.
@@ -759,7 +761,7 @@ class CommonRepository : BaseRepository() {
     private suspend fun doPrivateUploadVideoBeforePost(mReq: Int, fileName: String, fileKey: String, data: MutableList<CdnLogic.C2CUploadResult>, latch: CountDownLatch) {
         // data must already hold an element at index 0, or the write in the callback throws. Only
         // one slot is used, whatever the upload reports.
-        findRepository(CdnRepository::class.java).doPrivateCdnUpload(fileName, fileKey, CdnRepository.UploadType.PRIVATEVIDEO) { fieldId, result ->
+        findRepository(CdnRepository::class.java).doPrivateCdnUpload(fileName, fileKey, CdnRepository.UploadMediaType.PRIVATEVIDEO) { fieldId, result ->
             data[0] = result
             // The result is stored before the count-down, so a thread returning from latch.await()
             // sees it. If the callback never runs, that thread waits forever.

@@ -40,11 +40,12 @@ class SendImageCallback(
                     // coroutine.clientMsgId. It also queues a refresh of the target user after the
                     // send.
                     if (result) {
-                        repository.runAfterSend(coroutine.targetUser) { repository.refreshUser(coroutine.targetUser) }
+                        repository.updateProfile(coroutine.targetUser) { repository.clearUserCache(coroutine.targetUser) }
                         dao.updateByClientMsgId(
                             message,
                             response.cliMsgid,
-                            response.msgid
+                            response.msgid,
+                            0
                         )
                     } else {
                         repository.sendText(
@@ -64,7 +65,8 @@ class SendImageCallback(
                     dao.updateByClientMsgId(
                         message,
                         coroutine.clientMsgId,
-                        status = 2
+                        0L,
+                        2
                     )
                 }
     }

@@ -38,11 +38,12 @@ class SendMsgAppCallback(
                     // On success the row is updated with the client and message ids from the
                     // response. A refresh of the target user is queued through runAfterSend.
                     if (result) {
-                        repository.runAfterSend(coroutine.targetUser) { repository.refreshUser(coroutine.targetUser) }
+                        repository.updateProfile(coroutine.targetUser) { repository.clearUserCache(coroutine.targetUser) }
                         dao.updateByClientMsgId(
                             message,
                             response.cliMsgid,
-                            response.msgid
+                            response.msgid,
+                            0
                         )
                     } else {
                         repository.sendText(response.baseResp.errMsg, dao, username, coroutine.targetUser)
@@ -57,7 +58,8 @@ class SendMsgAppCallback(
                     dao.updateByClientMsgId(
                         message,
                         clientMsgId,
-                        status = 2)
+                        0L,
+                        2)
                 }
     }
 }

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.common.repository
 
 import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.Kernel
-import protocol.ResponseProto
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.data.db.converter.toCustomMessage
 import com.vallavex.app.feature.data.dao.MessageDao
@@ -14,10 +14,10 @@ class SendMsgAppCoroutine(
     val userId: String,
     val request: ChatMessageProto.ShareRequest,
     val targetUser: String,
-    private val observer: MutableLiveData<ResponseProto<VallaVexProtocol.SendAppResponse>>) {
+    private val observer: MutableLiveData<ProtobufNetworkTaskResult<VallaVexProtocol.SendAppResponse>>) {
 
     operator fun invoke() {
-        val username = repository.getUsername(userId)
+        val username = repository.resolveUsername(userId)
         // This generated id links the locally saved message to the later reply. The callback
         // updates the row by this id.
         val clientMsgId = RequestUtil.instance.generateClientMsgId()

@@ -2,8 +2,8 @@ package com.vallavex.app.feature.common.repository
 
 import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.Kernel
-import protocol.ResponseProto
-import com.vallavex.app.feature.cdn.message.buildImageMessage
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
+import com.vallavex.app.feature.cdn.message.CdnMessageKt.buildImageMessage
 import com.vallavex.app.feature.data.db.converter.toImageMessage
 import com.vallavex.app.feature.data.dao.MessageDao
 import com.vallavex.app.feature.chat.model.BaseMessage
@@ -29,7 +29,7 @@ class SendMsgImageCoroutine(
         val dao = Kernel.getDao(MessageDao::class.java)
         // The pending row gets the uploaded file's id, key, md5, thumb, type and size before
         // sending. It therefore holds the media data even if the send fails.
-        dao.updateMediaByClientMsgId(pendingMessage, clientMsgId, fileId, aesKey,fileMd5, thumb, fileType, width = width, height = height)
+        dao.updateMediaByClientMsgId(pendingMessage, clientMsgId, fileId, aesKey,fileMd5, thumb, fileType, 0, width, height, 0)
         val imageRequest = buildImageMessage(fileId, aesKey, fileMd5, thumb, fileType, width, height)
         // Only the callback uses this message. It is the row updated by client id once a response
         // arrives.
@@ -41,7 +41,7 @@ class SendMsgImageCoroutine(
                 targetUser,
                 clientMsgId,
                 imageRequest,
-                MutableLiveData<ResponseProto<VallaVexProtocol.SendImageResponse>>(),
+                MutableLiveData<ProtobufNetworkTaskResult<VallaVexProtocol.SendImageResponse>>(),
                 SendImageCallback(
                     commonRepository,
                     this,

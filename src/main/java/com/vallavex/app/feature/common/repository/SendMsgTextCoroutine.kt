@@ -30,7 +30,7 @@ internal class SendMsgTextCoroutine(
     fun invokeSuspend() {
         val workerId = scopeId
 
-        val selfUsername = repository.getUsername(username)
+        val selfUsername = repository.resolveUsername(username)
 
         val builder = SendTextRequest.newBuilder()
         builder.content = content
@@ -44,7 +44,7 @@ internal class SendMsgTextCoroutine(
         messageDao.saveMessageAndConversation(selfUsername, message)
 
         val repo = Kernel.getRepository(CommonRepository::class.java)
-        repo.sendText(talker, clientMsgId, msgText, MutableLiveData<ProtobufNetworkTaskResult<SendTextResponse>>()) {
+        repo.sendTextMessage(talker, clientMsgId, msgText, MutableLiveData<ProtobufNetworkTaskResult<SendTextResponse>>()) {
             val isSuccess: Boolean
             // A null response or a missing baseResp counts as a network failure. No server error
             // text exists in that case.
@@ -62,8 +62,8 @@ internal class SendMsgTextCoroutine(
                 // errMsg.
                 if (baseResp.ret == 0) {
                     isSuccess = true
-                    repo.updateProfileFor(talker,
-                        block = { repo.refreshUser(talker) }
+                    repo.updateProfile(talker,
+                        onNotFound = { repo.clearUserCache(talker) }
                     )
 
                     val cliMsgid: String = it.cliMsgid
@@ -73,12 +73,13 @@ internal class SendMsgTextCoroutine(
                     messageDao.updateByClientMsgId(
                         message,
                         cliMsgid,
-                        msgId
+                        msgId,
+                        0
                     )
                 } else {
                     isSuccess = false
                     val errMsg: String = baseResp.errMsg
-                    repo.notifySendError(errMsg, messageDao, selfUsername, talker)
+                    repo.sendText(errMsg, messageDao, selfUsername, talker)
                 }
             } else {
                 isSuccess = false
@@ -86,7 +87,7 @@ internal class SendMsgTextCoroutine(
                 Log.e("VallaVex.common.CommonRepository", "SendTextResponse is null.")
                 // Fallback text is shown because there is no server message to show.
                 val errMsg = PlatformComm.context.getString(R.string.network_err_msg)
-                repo.notifySendError(errMsg, messageDao, selfUsername, talker)
+                repo.sendText(errMsg, messageDao, selfUsername, talker)
             }
 
             // Both failure branches end here, so status 2 is written once per failed send. The
@@ -96,7 +97,8 @@ internal class SendMsgTextCoroutine(
                 messageDao.updateByClientMsgId(
                     message,
                     clientMsgId,
-                    status = 2
+                    0L,
+                    2
                 )
             }
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.cdn.message.buildVideoMessage
+import com.vallavex.app.feature.cdn.message.CdnMessageKt.buildVideoMessage
 import com.vallavex.app.feature.data.db.converter.toVideoMessage
 import com.vallavex.app.feature.data.dao.MessageDao
 import com.vallavex.app.feature.chat.model.BaseMessage
@@ -42,7 +42,7 @@ internal class SendMsgVideoCoroutine(
         // Paths, md5 values, sizes and dimensions are written before the request. They stay stored
         // even if the send fails.
         messageDao.updateMediaByClientMsgId(message, clientMsgId, videoPath, videoMd5, thumbPath,
-            thumbMd5, videoSize, thumbSize, width, height)
+            thumbMd5, videoSize, thumbSize, width, height, 0)
 
         val request = buildVideoMessage(videoPath, videoMd5, thumbPath, thumbMd5,
             videoSize, thumbSize, width, height)
@@ -52,7 +52,7 @@ internal class SendMsgVideoCoroutine(
         val msg: BaseMessage = request.toVideoMessage(clientMsgId, username, talker, sender)
 
         val repo = Kernel.getRepository(CommonRepository::class.java)
-        repo.sendVideo(talker, clientMsgId, request, MutableLiveData<ProtobufNetworkTaskResult<SendVideoResponse>>()) {
+        repo.sendVideoMessage(talker, clientMsgId, request, MutableLiveData<ProtobufNetworkTaskResult<SendVideoResponse>>()) {
             val isSuccess: Boolean
             // A null response or a missing baseResp is treated as a network failure and gets the
             // generic error text.
@@ -70,8 +70,8 @@ internal class SendMsgVideoCoroutine(
                 // the server msgid.
                 if (baseResp.ret == 0) {
                     isSuccess = true
-                    repo.updateProfileFor(talker,
-                        block = { repo.refreshUser(talker) }
+                    repo.updateProfile(talker,
+                        onNotFound = { repo.clearUserCache(talker) }
                     )
 
                     val cliMsgid: String = it.cliMsgid
@@ -79,19 +79,20 @@ internal class SendMsgVideoCoroutine(
                     messageDao.updateByClientMsgId(
                         msg,
                         cliMsgid,
-                        msgId
+                        msgId,
+                        0
                     )
                 } else {
                     isSuccess = false
                     val errMsg: String = baseResp.errMsg
-                    repo.notifySendError(errMsg, messageDao, username, talker)
+                    repo.sendText(errMsg, messageDao, username, talker)
                 }
             } else {
                 isSuccess = false
                 //错误通知
                 Log.e("VallaVex.common.CommonRepository", "SendVideoResponse is null.")
                 val errMsg = PlatformComm.context.getString(R.string.network_err_msg)
-                repo.notifySendError(errMsg, messageDao, username, talker)
+                repo.sendText(errMsg, messageDao, username, talker)
             }
 
             // The row is marked with status 2 under the local clientMsgId, which is known even
@@ -101,7 +102,8 @@ internal class SendMsgVideoCoroutine(
                 messageDao.updateByClientMsgId(
                     msg,
                     clientMsgId,
-                    status = 2
+                    0L,
+                    2
                 )
             }
         }

@@ -18,7 +18,7 @@ class UploadVideoCoroutine (
     operator fun invoke() {
         Kernel.getRepository(CdnRepository::class.java).doCdnUpload(
             videoPath,
-            CdnRepository.MediaType.VIDEO
+            CdnRepository.UploadMediaType.VIDEO
         ) { fieldId, result, reinforce ->
             if (reinforce) {
                 Log.e("VallaVex.common.CommonRepository", "videoPath: $videoPath, fileNotExit!")

@@ -44,7 +44,7 @@ class EmojiRepository : BaseRepository() {
         sessionId: Long,
         query: String,
         exclude: List<com.google.protobuf.ByteString>? = null,
-        liveData: MutableLiveData<ProtobufNetworkTaskResult<protocol.PostProto.ImageTopicSuggestionResponse>>
+        liveData: MutableLiveData<ProtobufNetworkTaskResult<protocol.EmojiProto.SCEmojiImageResponse>>
     ) {
         executeCoroutine {
             // The log prints pid as tweetId and sessionId as commentSeq.

@@ -165,7 +165,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
               SmsRepository smsRepository = RepositoryLookupKt.findRepository(SmsRepository.class);
               // A fresh LiveData and observer are made per tap. Observing with this activity as
               // owner stops delivery once it is destroyed.
-              MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SendCodeResponse>> sendCodeLiveData =
+              MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse>> sendCodeLiveData =
                   new MutableLiveData<>();
               sendCodeLiveData.observe((LifecycleOwner)LoginByPhoneActivity.this, (Observer)(new Observer() {
                 @Override
@@ -173,10 +173,10 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                   this.handleSendCodeResult((ProtobufNetworkTaskResult)result);
                 }
 
-                public final void handleSendCodeResult(ProtobufNetworkTaskResult<AuthProto.SendCodeResponse> result) {
+                public final void handleSendCodeResult(ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse> result) {
                   // A null result and a result without a response are both shown as a network
                   // error.
-                  if ((result != null ? (AuthProto.SendCodeResponse)result.getResponse() : null) == null) {
+                  if ((result != null ? (AuthProto.SendSmsNotifyResponse)result.getResponse() : null) == null) {
                     TextView networkErrorHint = (TextView)LoginByPhoneActivity.this
                         .findViewById(R.id.error_hint);
                     networkErrorHint.setText((CharSequence)LoginByPhoneActivity.this

@@ -141,10 +141,10 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                     // set here.
                     if (editable == null || editable.length() == 0) {
                         updateTips(0, null);
-                        RepositoryLookupKt.findRepository(AuthRepository.class).cancelVerifyNickName();
+                        RepositoryLookupKt.findRepository(AuthRepository.class).cancelPendingRequest();
                     } else if (Intrinsics.areEqual(editable.toString(), nickName)) {
                         updateTips(2, null);
-                        RepositoryLookupKt.findRepository(AuthRepository.class).cancelVerifyNickName();
+                        RepositoryLookupKt.findRepository(AuthRepository.class).cancelPendingRequest();
                     } else {
                         updateTips(1, null);
                         verifyNickName(editable.toString());

@@ -694,7 +694,7 @@ class ImagePreviewActivity : BaseActivity2() {
 
         val imageSetList = ArrayList<ImageSet>()
         jsonsList?.forEach { json ->
-            imageSetList.add(ImageSetUtils.instance.jsonToImageSet(json))
+            imageSetList.add(ImageSetUtils.jsonToImageSet(json))
         }
 
         if (imageIndex >= 0 && imageIndex < imageSetList.size) {
@@ -716,7 +716,7 @@ class ImagePreviewActivity : BaseActivity2() {
 
         val imageSetList = ArrayList<ImageSet>()
         jsonsList?.forEach { json ->
-            imageSetList.add(ImageSetUtils.instance.jsonToImageSet(json))
+            imageSetList.add(ImageSetUtils.jsonToImageSet(json))
         }
 
         if (imageIndex >= 0 && imageIndex < imageSetList.size) {

@@ -9,9 +9,6 @@ import com.tencent.ktx.util.common.toInt
 import com.tencent.mars.xlog.Log
 import java.io.IOException
 
-// Two big-endian bytes, as the frame's version and command and the header's device type take them.
-private fun Short.toByteArray(): ByteArray = byteArrayOf((toInt() shr 8).toByte(), toByte())
-
 @Throws(IOException::class)
 fun Packet.Companion.packForShortLink(command: Short, sequenceId: Int, checksum: Int, uin: Long, encryptType: ProtobufNetworkTaskData.EncryptType, data: ByteArray): ByteArray =
         pack(true, command, sequenceId, checksum, uin, encryptType, data)
