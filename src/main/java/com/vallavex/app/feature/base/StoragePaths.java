@@ -104,6 +104,11 @@ public final class StoragePaths {
     public final String getTmpDirPath() {
       return StoragePaths.getTmpDir();
     }
+
+    /** The app's root under the private data root (R/vallavex); chat images and emoji files sit below it. */
+    public final String getRootPath() {
+      return StoragePaths.vallavexDataDir;
+    }
   }
 
   private StoragePaths() {

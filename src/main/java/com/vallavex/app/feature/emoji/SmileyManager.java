@@ -184,7 +184,7 @@ public class SmileyManager {
         String substr = spannable.subSequence(start, spannable.length()) + "";
         EmojiItem smiley = findSmileyPrefix(substr);
         if (smiley != null) {
-            android.graphics.drawable.Drawable d = getDrawable2(smiley);
+            android.graphics.drawable.Drawable d = getSmileyDrawable(smiley);
             // The else branch is also reached when no drawable resource has the item's
             // fileName.
             if (d != null && start <= spannable.length() && start + smiley.value.length() <= spannable.length()) {
@@ -198,7 +198,7 @@ public class SmileyManager {
         return false;
     }
 
-    public Drawable getDrawable2(EmojiItem item) {
+    public Drawable getSmileyDrawable(EmojiItem item) {
         return getDrawableByName(item.fileName);
     }
 

@@ -14,7 +14,7 @@ import com.vallavex.app.feature.ad.report.AdReport
 import com.vallavex.app.feature.auth.callback.AutoAuthCallbackImpl
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.StoragePaths
-import com.vallavex.app.feature.base.network.client.AppLogicCallbackImpl
+import com.vallavex.app.feature.base.network.client.MainProcessAppLogicCallback
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask
 import com.vallavex.app.feature.base.repository.UserSession
@@ -189,7 +189,7 @@ class FeatureIntegrate : BaseFeature() {
         )
         NetworkDispatcher.INSTANCE.setActionCallback("auto_auth", AutoAuthCallbackImpl())
         Log.i(TAG, "initializeMars, AppLogic.setCallBack")
-        AppLogic.setCallBack(AppLogicCallbackImpl(Kernel.applicationContext))
+        AppLogic.setCallBack(MainProcessAppLogicCallback(Kernel.applicationContext))
 
         Log.i(TAG, "initializeMars, SmcLogic.setCallBack, debug:%b", false)
         SmcLogic.setCallBack(SmcLogicCallbackImpl())

@@ -1,5 +1,7 @@
 package com.vallavex.app.feature.share;
 
+import com.vallavex.app.feature.share.R;
+
 /**
  * Holds the string resource IDs used by the share feature as plain int constants, so callers can
  * name them through one class. Each value is an ID, not text. Resolve it with Context.getString or
@@ -11,8 +13,8 @@ public final class ShareResources {
 
   /**
    * Groups the string IDs so callers write ShareResources.StringIds.x. The unqualified R here
-   * resolves to com.vallavex.app.feature.share.R, because the file imports nothing. Moving this
-   * class to another package changes which R these lines bind to.
+   * resolves to com.vallavex.app.feature.share.R, the one the file imports (the import also lets
+   * the build see that this package needs an R class). Moving this class keeps that R.
    */
   public static final class StringIds {
 
@@ -4996,8 +4998,8 @@ public final class ShareResources {
 /**
  * Holds int copies of generated R values under a fixed path. Each field takes the value of the R
  * field with the same name, so a resource rename has to be repeated here or this file stops
- * compiling. R is used without an import, so it is the R class of this same package. Moving the
- * file to another package needs an explicit import of that R.
+ * compiling. R is the R class of this same package, imported explicitly at the top so the build
+ * generates it.
  */
 // Resource id constants used by the share feature: view ids and drawable ids.
 /**

@@ -1,5 +1,7 @@
 package com.vallavex.app.feature.webview;
 
+import com.vallavex.app.feature.webview.R;
+
 /**
  * Resource ID constants.
  */
@@ -5461,8 +5463,8 @@ public final class WebViewResources {
  */
 /**
  * Holder for view id values. Every field here copies one value from the generated R class. R is
- * named without an import, so it must resolve from this package. Moving the file to another
- * package needs an import of the matching R, or every line below stops compiling.
+ * the R class of this package, imported explicitly at the top so the build generates it; a
+ * move to another package keeps binding to this same R.
  */
 /**
  * Holds only compile-time int constants grouped by kind, with no state and no code. Each field is

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.vallavex.app.feature.base.repository.GlobalConfigStore;
 import com.vallavex.app.mm.ui.DensityUtil;
-import com.vallavex.app.mm.ui.StatusBarUtil;
+import com.vallavex.app.mm.ui.DisplayUtil;
 import com.tencent.mars.xlog.Log;
 
 public class KeyboardHeightUtil
@@ -231,7 +231,7 @@ public class KeyboardHeightUtil
     Object localObject = new Rect();
     paramActivity.getWindow().getDecorView().getWindowVisibleDisplayFrame((Rect)localObject);
     int i = ((Rect)localObject).top;
-    int j = StatusBarUtil.getStatusBarHeight(paramActivity);
+    int j = DisplayUtil.getStatusBarHeight(paramActivity);
     DisplayMetrics localDisplayMetrics = paramActivity.getResources().getDisplayMetrics();
     // Screen height minus the visible frame top and the status bar height; for example, 2340 - 0 -
     // 80 = 2260.

@@ -226,15 +226,15 @@ public class BaseChatFooter extends InputPanelLinearLayout {
                 // setEmojiImageIconData.
                 if (isViewAtBottom()) {
                     if (hasAtButtonBackground()) {
-                        ReportHub.INSTANCE.getEmojiSearchLogic().report(18, "", 0, "", "", "");
+                        ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearch(18, "", 0, "", "", "");
                     } else {
-                        ReportHub.INSTANCE.getEmojiSearchLogic().report(17, "", 0, "", "", "");
+                        ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearch(17, "", 0, "", "", "");
                     }
                 } else {
                     if (hasAtButtonBackground()) {
-                        ReportHub.INSTANCE.getEmojiSearchLogic().report(20, "", 0, "", "", "");
+                        ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearch(20, "", 0, "", "", "");
                     } else {
-                        ReportHub.INSTANCE.getEmojiSearchLogic().report(19, "", 0, "", "", "");
+                        ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearch(19, "", 0, "", "", "");
                     }
                 }
 
@@ -289,7 +289,7 @@ public class BaseChatFooter extends InputPanelLinearLayout {
                 inputPanelListener.onTextUpdated(editText.getText().toString());
             }
 
-            ReportHub.INSTANCE.getEmojiSearchLogic().report(ReportHub.INSTANCE.getScene(), 9, "", 0, "", "", "");
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), 9, "", 0, "", "", "");
 
         } catch (Exception e) {
             com.tencent.mars.xlog.Log.printErrStackTrace("Vallavex.BaseChatFooter", e, "");
@@ -309,14 +309,14 @@ public class BaseChatFooter extends InputPanelLinearLayout {
         if (bottomPanel.getVisibility() == GONE) {
             Log.i("Vallavex.BaseChatFooter", "show emoji view");
             emojiImgView.setImageResource(R.drawable.vector_drawable_emoji);
-            ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(R.color.Black_60));
+            ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(R.color.Black_60));
             showEmojiPanel();
 
-            ReportHub.INSTANCE.getEmojiSearchLogic().report(ReportHub.INSTANCE.getScene(), 7, "", 0, "", "", "");
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), 7, "", 0, "", "", "");
         } else {
             Log.i("Vallavex.BaseChatFooter", "show keyboard");
             emojiImgView.setImageResource(R.drawable.vector_drawable_keyboard);
-            ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(R.color.Black_60));
+            ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(R.color.Black_60));
             // The panel is removed only after 200 ms, while the keyboard opens, so the layout does
             // not collapse in between.
             mHandler.postDelayed(new Runnable() {
@@ -339,7 +339,7 @@ public class BaseChatFooter extends InputPanelLinearLayout {
                 showKeyboard(false);
             }
 
-            ReportHub.INSTANCE.getEmojiSearchLogic().report(ReportHub.INSTANCE.getScene(), 8, "", 0, "", "", "");
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), 8, "", 0, "", "", "");
         }
     }
 
@@ -361,7 +361,7 @@ public class BaseChatFooter extends InputPanelLinearLayout {
         }, 200);
 
         emojiImgView.setImageResource(R.drawable.vector_drawable_emoji);
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(R.color.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(R.color.Black_60));
     }
 
     /**
@@ -425,7 +425,7 @@ public class BaseChatFooter extends InputPanelLinearLayout {
         editText.setOnLongClickListener(new OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                String content = ClipboardUtil.readText(getContext());
+                CharSequence content = ClipboardUtil.readText(getContext());
 
                 // The clipboard is read only for logging. Returning false keeps the default
                 // long-press menu.
@@ -587,7 +587,7 @@ public class BaseChatFooter extends InputPanelLinearLayout {
                 if (height > 0 && height != emojiPanelHeight) {
                     softInputHeight = height;
 
-                    GlobalConfigStore.INSTANCE.putInt("key_keyboard_height", height);
+                    GlobalConfigStore.instance.putInt("key_keyboard_height", height);
                     KeyboardHeightUtil.saveKeyboardHeight(getContext(), height);
                 }
             }
@@ -656,7 +656,7 @@ public class BaseChatFooter extends InputPanelLinearLayout {
         if (h > 0) {
             softInputHeight = h;
 
-            GlobalConfigStore.INSTANCE.putInt("key_keyboard_height", h);
+            GlobalConfigStore.instance.putInt("key_keyboard_height", h);
             KeyboardHeightUtil.saveKeyboardHeight(getContext(), h);
         }
 
@@ -760,17 +760,17 @@ public class BaseChatFooter extends InputPanelLinearLayout {
             long finalComment_id = comment_id;
             boolean finalHasImageCard = hasImageCard;
 
-            MutableLiveData<ProtobufNetworkTaskResult<TweetProto.Response>> liveData = new MutableLiveData<>();
+            MutableLiveData<ProtobufNetworkTaskResult<EmojiProto.SCEmojiImageResponse>> liveData = new MutableLiveData<>();
 
             // Each call adds a new observer tied to the activity's lifecycle, so it stops
             // receiving results once the activity is destroyed.
             liveData.observe((BaseActivity) mContext, new Observer() {
                 @Override
                 public void onChanged(Object o) {
-                    handleResponse((ProtobufNetworkTaskResult<TweetProto.Response>) o);
+                    handleResponse((ProtobufNetworkTaskResult<EmojiProto.SCEmojiImageResponse>) o);
                 }
 
-                public void handleResponse(ProtobufNetworkTaskResult<TweetProto.Response> emojiData) {
+                public void handleResponse(ProtobufNetworkTaskResult<EmojiProto.SCEmojiImageResponse> emojiData) {
                     if (emojiData.getResponse() != null && emojiData.getResponse().getBaseResp() != null && emojiData.getResponse().getBaseResp().getRet() == 0) {
                         List<EmojiProto.EmojiImage> imgList = emojiData.getResponse().getImgListList();
 
@@ -798,7 +798,7 @@ public class BaseChatFooter extends InputPanelLinearLayout {
                                 // hasReported makes only the first outcome of this footer get
                                 // reported, whether success (16) or failure (15).
                                 if (!hasReported)
-                                    ReportHub.INSTANCE.getEmojiSearchLogic().report(16, "", 0, "", "", "");
+                                    ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearch(16, "", 0, "", "", "");
                                 hasReported = true;
                                 return;
                             }
@@ -808,7 +808,7 @@ public class BaseChatFooter extends InputPanelLinearLayout {
                     // Failure covers a non-zero ret, a missing response, an empty list, or a dead
                     // context.
                     if (!hasReported)
-                        ReportHub.INSTANCE.getEmojiSearchLogic().report(15, "", 0, "", "", "");
+                        ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearch(15, "", 0, "", "", "");
                     hasReported = true;
                 }
             });
@@ -825,7 +825,7 @@ public class BaseChatFooter extends InputPanelLinearLayout {
         if (atImgView != null) {
             atImgView.setImageResource(R.drawable.vector_drawable_comment_emoji);
             atImgView.setBackground(null);
-            ViewTintUtil.INSTANCE.tint(atImgView, getResources().getColor(R.color.Black_60));
+            ViewTintUtil.instance.tint(atImgView, getResources().getColor(R.color.Black_60));
         }
     }
 

@@ -73,7 +73,7 @@ public class CommentDetailChatFooter extends ChatFooter {
                     return;
                 }
                 if (inputPanelListener != null) {
-                    inputPanelListener.onEmojiClick();
+                    inputPanelListener.onPanelOpen();
                 }
             }
         });
@@ -81,7 +81,7 @@ public class CommentDetailChatFooter extends ChatFooter {
             @Override
             public void onClick(View v) {
                 if (inputPanelListener != null) {
-                    inputPanelListener.onShareClick();
+                    inputPanelListener.onPanelClose();
                 }
             }
         });
@@ -90,14 +90,14 @@ public class CommentDetailChatFooter extends ChatFooter {
         // Starts collapsed, matching hidePanels and the last branch of onKeyboardStateChanged.
         sendBtnLayout.setVisibility(View.GONE);
         atImgView.setVisibility(View.GONE);
-        emojiSwitchView.setVisibility(View.GONE);
+        emojiImgView.setVisibility(View.GONE);
         emojiImgView.setVisibility(View.VISIBLE);
         setInputBorderVisible(true);
         shareImgView.setVisibility(View.VISIBLE);
-        ViewTintUtil.INSTANCE.tint(atImgView, getResources().getColor(R.color.Black_60));
-        ViewTintUtil.INSTANCE.tint(emojiSwitchView, getResources().getColor(R.color.Black_60));
-        ViewTintUtil.INSTANCE.tintImage(emojiImgView, getResources().getColor(R.color.Black_60));
-        ViewTintUtil.INSTANCE.tint(shareImgView, getResources().getColor(R.color.Black_60));
+        ViewTintUtil.instance.tint(atImgView, getResources().getColor(R.color.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(R.color.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(R.color.Black_60));
+        ViewTintUtil.instance.tint(shareImgView, getResources().getColor(R.color.Black_60));
     }
 
     @Override
@@ -105,17 +105,17 @@ public class CommentDetailChatFooter extends ChatFooter {
         // Only GONE counts as closed. An INVISIBLE panel takes the keyboard branch.
         if (bottomPanel.getVisibility() == View.GONE) {
             Log.i("Vallavex.CommentDetailChatFooter", "show emoji view");
-            emojiSwitchView.setImageResource(R.drawable.vector_drawable_emoji);
-            ViewTintUtil.INSTANCE.tint(emojiSwitchView, getResources().getColor(R.color.Black_60));
+            emojiImgView.setImageResource(R.drawable.vector_drawable_emoji);
+            ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(R.color.Black_60));
             isEmojiMode = true;
             showEmojiPanel();
             // Report 7 is sent when the panel opens, and 8 when switching back to the keyboard.
-            ReportHub.Companion.getEmojiSearchLogic().report(ReportHub.Companion.getScene(), 7, "", 0, "", "", "");
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), 7, "", 0, "", "", "");
             return;
         }
         Log.i("Vallavex.CommentDetailChatFooter", "show keyboard");
-        emojiSwitchView.setImageResource(R.drawable.vector_drawable_keyboard);
-        ViewTintUtil.INSTANCE.tint(emojiSwitchView, getResources().getColor(R.color.Black_60));
+        emojiImgView.setImageResource(R.drawable.vector_drawable_keyboard);
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(R.color.Black_60));
         isEmojiMode = false;
         // The panel is hidden 200 ms after the keyboard request below. Only then is switchListener
         // told the keyboard is active.
@@ -134,7 +134,7 @@ public class CommentDetailChatFooter extends ChatFooter {
         } else {
             showKeyboard(false);
         }
-        ReportHub.Companion.getEmojiSearchLogic().report(ReportHub.Companion.getScene(), 8, "", 0, "", "", "");
+        ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), 8, "", 0, "", "", "");
     }
 
     @Override
@@ -175,30 +175,30 @@ public class CommentDetailChatFooter extends ChatFooter {
         if (!isKeyboard && isEmojiMode) {
             bottomPanel.setVisibility(View.VISIBLE);
             deleteLayout.setVisibility(View.VISIBLE);
-            emojiSwitchView.setImageResource(R.drawable.vector_drawable_keyboard);
+            emojiImgView.setImageResource(R.drawable.vector_drawable_keyboard);
             sendBtnLayout.setVisibility(View.VISIBLE);
             atImgView.setVisibility(View.VISIBLE);
-            emojiSwitchView.setVisibility(View.VISIBLE);
+            emojiImgView.setVisibility(View.VISIBLE);
             emojiImgView.setVisibility(View.GONE);
             setInputBorderVisible(false);
             shareImgView.setVisibility(View.GONE);
         } else if (isKeyboard && !isEmojiMode) {
-            emojiSwitchView.setImageResource(R.drawable.vector_drawable_emoji);
+            emojiImgView.setImageResource(R.drawable.vector_drawable_emoji);
             bottomPanel.setVisibility(View.GONE);
             deleteLayout.setVisibility(View.GONE);
             sendBtnLayout.setVisibility(View.VISIBLE);
             atImgView.setVisibility(View.VISIBLE);
-            emojiSwitchView.setVisibility(View.VISIBLE);
+            emojiImgView.setVisibility(View.VISIBLE);
             emojiImgView.setVisibility(View.GONE);
             setInputBorderVisible(false);
             shareImgView.setVisibility(View.GONE);
         } else if (isKeyboard) {
-            emojiSwitchView.setImageResource(R.drawable.vector_drawable_emoji);
+            emojiImgView.setImageResource(R.drawable.vector_drawable_emoji);
             bottomPanel.setVisibility(View.GONE);
             deleteLayout.setVisibility(View.GONE);
             sendBtnLayout.setVisibility(View.VISIBLE);
             atImgView.setVisibility(View.VISIBLE);
-            emojiSwitchView.setVisibility(View.VISIBLE);
+            emojiImgView.setVisibility(View.VISIBLE);
             emojiImgView.setVisibility(View.GONE);
             setInputBorderVisible(false);
             shareImgView.setVisibility(View.GONE);
@@ -207,7 +207,7 @@ public class CommentDetailChatFooter extends ChatFooter {
             deleteLayout.setVisibility(View.GONE);
             sendBtnLayout.setVisibility(View.GONE);
             atImgView.setVisibility(View.GONE);
-            emojiSwitchView.setVisibility(View.GONE);
+            emojiImgView.setVisibility(View.GONE);
             emojiImgView.setVisibility(View.VISIBLE);
             setInputBorderVisible(true);
             shareImgView.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public class CommentDetailChatFooter extends ChatFooter {
                 inputPanelListener.onHide();
             }
         }
-        ViewTintUtil.INSTANCE.tint(emojiSwitchView, getResources().getColor(R.color.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(R.color.Black_60));
     }
 
     @Override
@@ -226,7 +226,7 @@ public class CommentDetailChatFooter extends ChatFooter {
         deleteLayout.setVisibility(View.GONE);
         sendBtnLayout.setVisibility(View.GONE);
         atImgView.setVisibility(View.GONE);
-        emojiSwitchView.setVisibility(View.GONE);
+        emojiImgView.setVisibility(View.GONE);
         emojiImgView.setVisibility(View.VISIBLE);
         setInputBorderVisible(true);
         shareImgView.setVisibility(View.VISIBLE);

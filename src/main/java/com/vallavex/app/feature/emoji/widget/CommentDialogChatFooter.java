@@ -76,7 +76,7 @@ public class CommentDialogChatFooter extends ChatFooter {
                             emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_keyboard);
                         }
                         refreshIconTint();
-                        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+                        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
                     }
                 },100l);
             }
@@ -85,14 +85,14 @@ public class CommentDialogChatFooter extends ChatFooter {
         refreshIconTint();
 
         //初始化
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
         bindEmojiButton();
     }
 
     @Override
     protected void toggleEmojiPanel() {
         if (emojiClickListener != null) {
-            emojiClickListener.onEmojiButtonClick();
+            emojiClickListener.onEmojiClick();
         }
 
         if (isKeyboardShowing()) {
@@ -103,20 +103,20 @@ public class CommentDialogChatFooter extends ChatFooter {
 
         // This reduces to keyboardShown || panel hidden. The emoji panel opens when the keyboard
         // is up or nothing is open. Only an open panel with no keyboard switches to the keyboard.
-        if (keyboardShown || (!keyboardShown && bottomPanel.isPanelHidden())) {
+        if (keyboardShown || (!keyboardShown && bottomPanel.isHidden())) {
             Log.i("Vallavex.CommentDialogChatFooter", "show emoji view");
             emojiPanelShown = true;
             emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_emoji);
             refreshIconTint();
-            ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+            ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
             showEmojiPanel();
-            ReportHub.INSTANCE.getEmojiSearchLogic().report(ReportHub.INSTANCE.getScene(), 7, "", 0, "", "", "");
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), 7, "", 0, "", "", "");
         } else {
             Log.i("Vallavex.CommentDialogChatFooter", "show keyboard");
             emojiPanelShown = false;
             emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_keyboard);
             refreshIconTint();
-            ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+            ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
             // Runs only if a switch listener is set. onSwitch(true) posts its own 100 ms task that
             // makes the panel VISIBLE again, so the panel is hidden at 200 ms and shown again
             // about 300 ms after the tap.
@@ -132,7 +132,7 @@ public class CommentDialogChatFooter extends ChatFooter {
             }, 200l);
             // The keyboard is requested at once, before the delayed hide above runs.
             showKeyboard(false);
-            ReportHub.INSTANCE.getEmojiSearchLogic().report(ReportHub.INSTANCE.getScene(), 8, "", 0, "", "", "");
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), 8, "", 0, "", "", "");
         }
     }
 
@@ -160,7 +160,7 @@ public class CommentDialogChatFooter extends ChatFooter {
 
         emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_emoji);
         refreshIconTint();
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
 
     }
 
@@ -186,7 +186,7 @@ public class CommentDialogChatFooter extends ChatFooter {
                     setEmojiPanelViewHeight(emojiPanelView.getDefaultHeight());
                 }
                 refreshIconTint();
-                ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+                ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
 
                 if (switchListener != null) {
                     switchListener.onSwitch(false);
@@ -225,7 +225,7 @@ public class CommentDialogChatFooter extends ChatFooter {
 
                     emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_emoji);
                     refreshIconTint();
-                    ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+                    ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
                 }
             }
         }
@@ -260,7 +260,7 @@ public class CommentDialogChatFooter extends ChatFooter {
 
         emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_emoji);
         refreshIconTint();
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
     }
 
     @Override
@@ -301,7 +301,7 @@ public class CommentDialogChatFooter extends ChatFooter {
 
     public void resetEmojiIcon() {
         emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_emoji);
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
     }
 
     private void bindEmojiButton() {
@@ -321,7 +321,7 @@ public class CommentDialogChatFooter extends ChatFooter {
         if (null != atImgView) {
             // The @ icon is tinted only when it has no background.
             if(atImgView.getBackground()==null){
-            ViewTintUtil.INSTANCE.tint(atImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+            ViewTintUtil.instance.tint(atImgView, getResources().getColor(EmojiResources.Color2.Black_60));
         }
         }
     }

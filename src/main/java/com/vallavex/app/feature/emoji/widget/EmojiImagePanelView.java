@@ -122,7 +122,7 @@ public final class EmojiImagePanelView extends RecyclerView {
                         .apply(RequestOptions.placeholderOf(AppResources.drawable.emoji_image_pannel_item_round_bg)
                                 .error(AppResources.drawable.emoji_image_pannel_item_round_bg)
                                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE));
-                ImageRequestOptionsKt.withRoundedCorners(request, this.itemSize).listener(new ImageLoadListener(loaded))
+                ImageRequestOptionsKt.cornerRound(request, this.itemSize).listener(new ImageLoadListener(loaded))
                         .into(((ImageViewHolder) holder).getImageView());
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {

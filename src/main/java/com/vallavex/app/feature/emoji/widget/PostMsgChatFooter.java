@@ -64,14 +64,14 @@ public class PostMsgChatFooter extends BaseChatFooter {
                 } else {
                     emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_keyboard);
                 }
-                ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+                ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
             }
         });
 
         showKeyboard(true);
 
-        ViewTintUtil.INSTANCE.tint(atImgView, getResources().getColor(EmojiResources.Color2.Black_60));
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(atImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
         // The entrance view may be absent from the layout. setEntranceHidden can run before this
         // point, so its stored flag is applied here.
         if (null != emojiImageEntrance) {

@@ -69,7 +69,7 @@ public class PrivateChatFooter extends ChatFooter {
             @Override
             public void onClick(View v) {
                 if (inputPanelListener != null) {
-                    inputPanelListener.onAddImageClicked();
+                    inputPanelListener.onPanelSwitch();
                 }
             }
         });
@@ -83,8 +83,8 @@ public class PrivateChatFooter extends ChatFooter {
         emojiImgView.setVisibility(View.VISIBLE);
         commentImgView.setVisibility(View.VISIBLE);
 
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
-        ViewTintUtil.INSTANCE.tint(commentImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(commentImgView, getResources().getColor(EmojiResources.Color2.Black_60));
     }
 
     @Override
@@ -94,7 +94,7 @@ public class PrivateChatFooter extends ChatFooter {
             emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_keyboard);
             emojiPanelOpen = true;
             showEmojiPanel();
-            ReportHub.INSTANCE.getEmojiSearchLogic().report(ReportHub.INSTANCE.getScene(), 7, "", 0, "", "", "");
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), 7, "", 0, "", "", "");
         } else {
             Log.i("Vallavex.PrivateChatFooter", "show keyboard");
             emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_emoji);
@@ -116,9 +116,9 @@ public class PrivateChatFooter extends ChatFooter {
             } else {
                 showKeyboard(false);
             }
-            ReportHub.INSTANCE.getEmojiSearchLogic().report(ReportHub.INSTANCE.getScene(), 8, "", 0, "", "", "");
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.INSTANCE.getScene(), 8, "", 0, "", "", "");
         }
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class PrivateChatFooter extends ChatFooter {
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!isKeyboardShowing() && bottomPanel.canShowPanel()) {
+                if (!isKeyboardShowing() && bottomPanel.isHidden()) {
                     bottomPanel.setVisibility(View.VISIBLE);
                     if (bottomPanel.getHeight() == 0) {
                         LinearLayout.LayoutParams pp = (LinearLayout.LayoutParams) bottomPanel.getLayoutParams();
@@ -207,7 +207,7 @@ public class PrivateChatFooter extends ChatFooter {
                 inputPanelListener2.onHide();
             }
         }
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
     }
 
     @Override
@@ -221,7 +221,7 @@ public class PrivateChatFooter extends ChatFooter {
         emojiImgView.setVisibility(View.VISIBLE);
         commentImgView.setVisibility(View.VISIBLE);
         emojiImgView.setImageResource(EmojiResources.Drawable2.vector_drawable_emoji);
-        ViewTintUtil.INSTANCE.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
+        ViewTintUtil.instance.tint(emojiImgView, getResources().getColor(EmojiResources.Color2.Black_60));
     }
 
     @Override

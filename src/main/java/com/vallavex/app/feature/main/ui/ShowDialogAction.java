@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless shared action. Invoking it shows the avatar dialog and returns Unit.
  */
-final class ShowDialogAction extends Lambda implements Function0<Unit> {
+final class ShowDialogAction extends Lambda<Unit> implements Function0<Unit> {
     @Override
     public Unit invoke() {
         showDialog();

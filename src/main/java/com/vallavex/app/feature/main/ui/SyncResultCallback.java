@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless shared callback for the sync request. It only logs whether sync succeeded.
  */
-final class SyncResultCallback extends Lambda implements Function1<Boolean, Unit> {
+final class SyncResultCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     @Override
     public Unit invoke(Boolean success) {
         // Unboxes the Boolean. A null argument throws NullPointerException here.

@@ -20,7 +20,7 @@ public final class BatchGetPageItemCgi$batchGetPageItem$1 implements ResultHandl
     }
 
     @Override
-    public void onTaskEnd(ProtobufNetworkTaskResult<BatchGetPageItemResponse> data) {
+    public void onResult(ProtobufNetworkTaskResult<BatchGetPageItemResponse> data) {
         Log.INSTANCE.i("VallaVex.share.CgiBatchGetPageItem", "BatchGetPageItemResponse onTaskEnd");
         BatchGetPageItemResponse response = data.getResponse();
         // A null response is only logged here. The result is still posted below, so observers see

@@ -21,7 +21,7 @@ public final class DelTweetInTimelineCgi$delTweetInTimeline$1 implements ResultH
     }
 
     @Override
-    public void onTaskEnd(ProtobufNetworkTaskResult<DelTweetInTimelineResponse> data) {
+    public void onResult(ProtobufNetworkTaskResult<DelTweetInTimelineResponse> data) {
         Log.INSTANCE.i("VallaVex.timeline.CgiDelTweetInTimeline", "CgiDelTweetInTimeline onTaskEnd");
         DelTweetInTimelineResponse response = data.getResponse();
         // A null response is only logged. The result is still posted below.

@@ -20,7 +20,7 @@ public final class GetForwardListCgi$getForwardList$1 implements ResultHandler<P
     }
 
     @Override
-    public void onTaskEnd(ProtobufNetworkTaskResult<GetForwardListResponse> data) {
+    public void onResult(ProtobufNetworkTaskResult<GetForwardListResponse> data) {
         Log.i("VallaVex.timeline.CgiGetForwardList", "GetForwardListResponse onTaskEnd");
         GetForwardListResponse response = data.getResponse();
         // A null response is only logged. The result is still posted below, so observers see the

@@ -20,7 +20,7 @@ public final class GetInteractionNumbersCgi$getInteractionNumbers$1 implements R
     }
 
     @Override
-    public void onTaskEnd(ProtobufNetworkTaskResult<GetInteractionNumbersResponse> data) {
+    public void onResult(ProtobufNetworkTaskResult<GetInteractionNumbersResponse> data) {
         Log.i("VallaVex.timeline.CgiGetInteractionNumbers", "GetInteractionNumbersResponse onTaskEnd");
         GetInteractionNumbersResponse response = data.getResponse();
         // A null response is only logged. The result is still posted below, so observers see the

@@ -98,7 +98,7 @@ public final class TweetInfoFactory {
         // Each entry is an image set serialized as JSON.
         for (String s : imageJsonsList) {
             ImageSetUtils imageSetUtils = ImageSetUtils.INSTANCE;
-            list.add(imageSetUtils.parseImageSet(s));
+            list.add(imageSetUtils.jsonToImageSet(s));
             Log.INSTANCE.d("VallaVex.timeline.TweetExtensions", s);
         }
         tweetImageInfo.setImageList(list);

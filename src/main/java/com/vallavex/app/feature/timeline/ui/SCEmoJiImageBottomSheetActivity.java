@@ -75,7 +75,7 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLightStatusBarIcons();
-        setDarkStyle(false);
+        setDarkStyleEnabled(false);
         hideActionBar();
         // Orientation is locked only below API 26. The try/catch logs a failure so onCreate still
         // completes.

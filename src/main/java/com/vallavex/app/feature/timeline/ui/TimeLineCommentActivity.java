@@ -59,7 +59,7 @@ public final class TimeLineCommentActivity extends BaseActivity {
     protected void onCreate( Bundle bundle ) {
         super.onCreate( bundle );
         setLightStatusBarIcons();
-        setDarkStyle( false );
+        setDarkStyleEnabled( false );
         hideActionBar();
         // Portrait (1) is locked only below API 26, because newer releases can reject a fixed
         // orientation for a translucent activity.

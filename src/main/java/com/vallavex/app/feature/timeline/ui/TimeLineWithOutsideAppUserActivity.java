@@ -48,7 +48,7 @@ public final class TimeLineWithOutsideAppUserActivity extends VallaVexBaseActivi
     protected void onCreate( Bundle bundle ) {
         super.onCreate( bundle );
         setLightStatusBarIcons();
-        setDarkStyle( false );
+        setDarkStyleEnabled( false );
         hideActionBar();
         if ( Build.VERSION.SDK_INT < 26 ) {
             // Guarded so a rejected orientation request is logged instead of aborting onCreate.

@@ -516,7 +516,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
 
         while(profiles.hasNext()) {
             UserProfile profile = (UserProfile)profiles.next();
-            displayItems.add(new WithUserItem(false, profile.getUsername(), profile.getNickname(), profile.getRemark(), profile.getAlias(), false, 32, null));
+            displayItems.add(new WithUserItem(false, profile.getUsername(), profile.getNickname(), profile.getRemark(), profile.getAlias(), false));
         }
 
         if (displayItems.isEmpty()) {
@@ -549,7 +549,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
                     continue;
                 }
 
-                results.add(new WithUserItem(false, profile.getUsername(), profile.getNickname(), profile.getRemark(), profile.getAlias(), false, 32, null));
+                results.add(new WithUserItem(false, profile.getUsername(), profile.getNickname(), profile.getRemark(), profile.getAlias(), false));
             }
 
             // The bottom bar stays visible while searching only if there are contacts at all, even

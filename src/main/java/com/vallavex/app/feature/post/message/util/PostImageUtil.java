@@ -112,7 +112,7 @@ public final class PostImageUtil {
      * as JPEG at quality 85, whatever the source format.
      */
     private final String getCompressedPath(String clientId, String path) {
-        return StoragePaths.Companion.getStorageRoot() +
+        return StoragePaths.accessor.getRootPath() +
                 File.separator +
                 POST_TMP_FOLDER_NAME +
                 File.separator +
@@ -123,7 +123,7 @@ public final class PostImageUtil {
     }
 
     private final String getTmpFolderPath(String clientId) {
-        return StoragePaths.Companion.getStorageRoot() +
+        return StoragePaths.accessor.getRootPath() +
                 File.separator +
                 POST_TMP_FOLDER_NAME +
                 File.separator +

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import protocol.CommentProtos.ForwardRecord;
 
 /** Creates the backing list of {@link ForwardsListAdapter} on first use. */
-final class ForwardsDataListFactory extends Lambda implements Function0<ArrayList<ForwardRecord>> {
+final class ForwardsDataListFactory extends Lambda<ArrayList<ForwardRecord>> implements Function0<ArrayList<ForwardRecord>> {
     /**
      * One shared instance is enough because invoke() returns a new list on every call. Adapters
      * never share a backing list.

@@ -124,7 +124,7 @@ public final class ForwardsListAdapter extends RecyclerView.Adapter<LikeItemView
         }
         AvatarLoader avatarLoader = AvatarLoader.instance;
         String headimgJson = likeRecord.getHeadimgJson();
-        AvatarLoader.load$default(avatarLoader, headimgJson, this.context, likeItemViewHolder.getAvatarView(), 0, 0, 24,
+        AvatarLoader.loadHeadImageJsonWithDefaults(avatarLoader, headimgJson, this.context, likeItemViewHolder.getAvatarView(), 0, 0, 24,
                 null);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import protocol.CommentProtos.LikeRecord;
 
 /** Creates the backing list of {@link LikesListAdapter} on first use. */
-final class LikesDataListFactory extends Lambda implements Function0<ArrayList<LikeRecord>> {
+final class LikesDataListFactory extends Lambda<ArrayList<LikeRecord>> implements Function0<ArrayList<LikeRecord>> {
     /**
      * Shared instance. Each invoke() returns a fresh list, so adapters never share storage.
      */

@@ -123,7 +123,7 @@ public final class LikesListAdapter extends RecyclerView.Adapter<LikeItemViewHol
         }
         AvatarLoader avatarLoader = AvatarLoader.instance;
         String headimgJson = likeRecord.getHeadimgJson();
-        AvatarLoader.load$default(avatarLoader, headimgJson, this.context, likeItemViewHolder.getAvatarView(), 0, 0, 24,
+        AvatarLoader.loadHeadImageJsonWithDefaults(avatarLoader, headimgJson, this.context, likeItemViewHolder.getAvatarView(), 0, 0, 24,
                 null);
     }
 

@@ -178,7 +178,7 @@ public final class WithUserAdapter extends RecyclerView.Adapter<WithUserViewHold
             if (true == item.getOuterFriendItem()) {
                 withUserViewHolder.getAvatarView().setImageResource(PostMessageResources.Drawable.avatar_together);
             } else {
-                AvatarLoader.loadAvatar(AvatarLoader.INSTANCE,
+                AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance,
                         item.getHeadImgJson(), this.context, withUserViewHolder.getAvatarView(), 0, 0, 24, null);
             }
 

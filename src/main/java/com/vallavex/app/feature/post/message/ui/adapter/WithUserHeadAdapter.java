@@ -145,7 +145,7 @@ public final class WithUserHeadAdapter extends RecyclerView.Adapter<WithUserHead
             if (true == item.getOuterFriendItem()) {
                 headViewHolder.getAvatarView().setImageResource(PostMessageResources.Drawable.avatar_together);
             } else {
-                AvatarLoader.loadAvatar(AvatarLoader.INSTANCE,
+                AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance,
                         item.getHeadImgJson(), this.context, headViewHolder.getAvatarView(), 0, 0, 24, null);
             }
 
