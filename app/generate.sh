@@ -39,7 +39,7 @@ done
 extra=$(echo $packages | tr ' ' '\n' | grep -v '^com\.vallavex\.app$' | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" $res_dirs \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" $res_dirs -A "$root/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$target/generated-sources/r" -F "$target/resources.ap_"
 

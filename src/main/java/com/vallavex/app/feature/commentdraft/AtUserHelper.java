@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.protobuf.Parser;
 import com.vallavex.app.feature.base.util2.RequestUtil;
-import com.vallavex.app.mm.ui.widget.smiley.SmileyHelper;
+import com.vallavex.app.mm.ui.text.smiley.SmileyHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

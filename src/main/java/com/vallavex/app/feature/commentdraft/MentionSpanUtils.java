@@ -265,10 +265,10 @@ public class MentionSpanUtils {
 
     private static void reportMentionClick(long ts, String stmtId, String atedUser, int pos) {
         // The scene passed is whatever the exposure logic holds at click time.
-        ReportHub.INSTANCE.getExposureLogic().reportAtClick(ReportHub.INSTANCE.getExposureLogic().getScene(), ts, stmtId, atedUser, pos);
+        ReportHub.INSTANCE.getExposureLogic().reportClickAt(ReportHub.INSTANCE.getExposureLogic().getScene(), ts, stmtId, atedUser, pos);
     }
 
     private static void reportUserAction(int action, String username) {
-        ReportHub.INSTANCE.getRelationshipClickLogic().reportProfileClick(action, username);
+        ReportHub.INSTANCE.getRelationshipClickLogic().reportRelationshipClick(action, username);
     }
 }

@@ -150,12 +150,12 @@ final class AccountCgis {
             long id = Pb.num(req, "lab_plugin_id");
             int on = (int) Pb.num(req, "user_switch");
             signedIn(me).labSwitches.put(id, on);
-            Message.Builder list = Pb.builder("protocol.Sccomm$LabPluginList");
+            Message.Builder list = Pb.builder("protocol.LabProto$LabPluginList");
             for (java.util.Map.Entry<Long, Integer> e : me.labSwitches.entrySet()) {
-                Message.Builder plugin = Pb.child(list, "lab_plugin_list");
+                Message.Builder plugin = Pb.child(list, "lab_plugins");
                 Pb.set(plugin, "id", e.getKey());
                 Pb.set(plugin, "user_switch", e.getValue());
-                Pb.set(list, "lab_plugin_list", plugin);
+                Pb.set(list, "lab_plugins", plugin);
             }
             d.addSync(me, SYNC_LAB_PLUGIN, SYNC_LAB_PLUGIN, list.build());
             Pb.set(ans, "user_switch", on);

@@ -1,5 +1,6 @@
 // Server stand-in (part of the VallaVex backend stand-in): posts and timelines, tweet operations,
-// user pages, search, page items, interaction numbers, forwards, likes and comments.
+// user pages, search, page items, interaction numbers, forwards, likes, comments, and the emoji
+// image suggestions and search.
 package com.vallavex.stub.server;
 
 import com.google.protobuf.Message;
@@ -213,6 +214,19 @@ final class PostCgis {
             check(c.author == signedIn(me) || p != null && p.author == me, -5, "not your comment");
             c.deleted = true;
         });
+        // Emoji images: the images of the posts and comments whose text has the query, newest first.
+        s.on("scemojiimagesuggestion", "TweetProto$SuggestionRequest", "EmojiProto$SCEmojiImageResponse", (me, req, ans) -> {
+            List<String> exclude = new ArrayList<>();
+            for (Object o : Pb.list(req, "exclude")) {
+                exclude.add(((com.google.protobuf.ByteString) o).toStringUtf8());
+            }
+            images(d, signedIn(me), Pb.str(req, "query"), exclude, Pb.num(req, "offset"), Pb.num(req, "limit"), ans);
+        });
+        s.on("scsearchemojiimage", "TweetProto$SearchRequest", "TweetProto$SearchResponse", (me, req, ans) -> {
+            long offset = Pb.num(req, "offset");
+            int count = images(d, signedIn(me), Pb.str(req, "query"), new ArrayList<>(), offset, Pb.num(req, "limit"), ans);
+            Pb.set(ans, "next_offset", offset + count);
+        });
     }
 
     /** One page of the visible posts that match, newest first, in a response's item_list. */
@@ -228,6 +242,48 @@ final class PostCgis {
             }
         }
         Pb.set(ans, "has_more", count == limit ? 1 : 0);
+    }
+
+    /** Puts one page of the matching images in img_list; returns how many. */
+    private static int images(ServerData d, ServerData.Account me, String query, List<String> exclude, long offset, long limit,
+                              Message.Builder ans) {
+        List<Message> found = new ArrayList<>();
+        for (ServerData.Post p : newestFirst(d)) {
+            if (visible(p, me) && text(p).contains(query)) {
+                addImages(Pb.strs(Pb.msg(p.tweetData, "image_card"), "image_jsons"), exclude, found);
+            }
+        }
+        for (ServerData.Comment c : d.comments) {
+            if (!c.deleted && c.text.contains(query)) {
+                addImages(Pb.strs(Pb.msg(c.data, "image_card"), "image_jsons"), exclude, found);
+            }
+        }
+        List<Message> page = found.subList((int) Math.min(offset, found.size()),
+                (int) Math.min(found.size(), offset + (limit > 0 ? limit : 20)));
+        for (Message image : page) {
+            Pb.set(ans, "img_list", image);
+        }
+        return page.size();
+    }
+
+    /** An image json is an ImageSet (its hd image) or an EmojiImage, as the app writes it. */
+    private static void addImages(List<String> jsons, List<String> exclude, List<Message> out) {
+        for (String json : jsons) {
+            try {
+                protocol.EmojiProto.ImageSet.Builder set = protocol.EmojiProto.ImageSet.newBuilder();
+                com.google.protobuf.util.JsonFormat.parser().ignoringUnknownFields().merge(json, set);
+                protocol.EmojiProto.EmojiImage.Builder image = set.hasHdImage() ? set.getHdImage().toBuilder()
+                        : protocol.EmojiProto.EmojiImage.newBuilder();
+                if (!set.hasHdImage()) {
+                    com.google.protobuf.util.JsonFormat.parser().ignoringUnknownFields().merge(json, image);
+                }
+                if (!exclude.contains(image.getMd5()) && !exclude.contains(image.getFileId())) {
+                    out.add(image.build());
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                // not an image json: skipped
+            }
+        }
     }
 
     static List<ServerData.Post> newestFirst(ServerData d) {

@@ -14,12 +14,13 @@ import static com.vallavex.stub.server.VallaVexServer.signedIn;
 
 final class SocialCgis {
     static final int SYNC_CONTACT = 2;
-    static final int NOTICE_SUBSCRIBED = 1;
-    static final int NOTICE_REQUEST = 2;
-    static final int NOTICE_APPROVED = 3;
-    static final int NOTICE_WITH_TA = 4;
-    static final int NOTICE_COMMENT = 5;
-    static final int NOTICE_LIKE = 6;
+    /** MsgNotice types, as the app's notice screens read them. */
+    static final int NOTICE_LIKE = 1;
+    static final int NOTICE_COMMENT = 2;
+    static final int NOTICE_SUBSCRIBED = 4;
+    static final int NOTICE_REQUEST = 7;
+    static final int NOTICE_APPROVED = 9;
+    static final int NOTICE_WITH_TA = 13;
     static final int SYNC_MSG = 3;
     private static final int OP_ADD_BLACKLIST = 3;
     private static final int OP_DEL_BLACKLIST = 4;
@@ -124,7 +125,7 @@ final class SocialCgis {
                 ServerData.Account to = user(d, Pb.str(msgReq, "to_username"));
                 check(!to.blacklist.contains(signedIn(me).username), -6, "blocked");
                 long msgId = d.next();
-                Message.Builder m = Pb.builder("protocol.Scsynclogicsvr$Message");
+                Message.Builder m = Pb.builder("protocol.ChatMessageProto$Message");
                 Pb.set(m, "msg_id", msgId);
                 Pb.set(m, "msg_seq", msgId);
                 Pb.set(m, "from_username", me.username);
@@ -244,14 +245,24 @@ final class SocialCgis {
         d.notices.add(n);
     }
 
+    /** A NoticeItem: its content is the MsgNotice (type, sender, text) as JSON, as the app parses it. */
     private static Message.Builder notice(Message.Builder b, ServerData.Notice n) {
         Pb.set(b, "notification_id", n.id);
         Pb.set(b, "seq", n.id);
         Pb.set(b, "create_time", n.createTime);
-        Pb.set(b, "notice_msg_type", n.type);
-        Pb.set(b, "notice_msg_content", n.content);
-        Pb.set(b, "from_username", n.from.username);
-        return Pb.set(b, "from_user", AccountCgis.profile(Pb.child(b, "from_user"), n.from, n.to));
+        Message.Builder msg = Pb.builder("protocol.ChatMessageProto$MsgNotice");
+        Pb.set(msg, "type", n.type);
+        Pb.set(msg, "timestamp", n.createTime);
+        String field = n.type == NOTICE_LIKE ? "like_notice_content" : n.type == NOTICE_COMMENT ? "comment_notice_content"
+                : n.type == NOTICE_SUBSCRIBED ? "sub_notice_content" : n.type == NOTICE_REQUEST ? "sub_req_notice_content"
+                : n.type == NOTICE_APPROVED ? "approve_sub_notice_content" : "withta_invite_notice_content";
+        Message.Builder content = Pb.child(msg, field);
+        Pb.set(content, "user_info", AccountCgis.profile(Pb.child(content, "user_info"), n.from, n.to));
+        Pb.set(content, "comment_digest", Pb.set(Pb.child(content, "comment_digest"), "digest_text", n.content));
+        Pb.set(content, "content", n.content);
+        Pb.set(content, "show_text", n.content);
+        Pb.set(msg, field, content);
+        return Pb.set(b, "notice_msg_content", json(msg.build()));
     }
 
     private static void followers(ServerData d, ServerData.Account me, long seq, long limit, Message.Builder ans) {

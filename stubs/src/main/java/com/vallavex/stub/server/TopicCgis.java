@@ -13,6 +13,7 @@ import static com.vallavex.stub.server.VallaVexServer.signedIn;
 final class TopicCgis {
     static final int SYNC_TOPIC_KEY = 6;
     static final int SYNC_TOPIC_ITEM = 5;
+    private static final int GENRE_SUBSCRIBED = 1;
 
     private TopicCgis() {
     }
@@ -49,13 +50,24 @@ final class TopicCgis {
             PostCgis.page(d, signedIn(me), req, ans, p -> day(p.createTime) == date);
         });
         s.on("scgettopicpageinfo", "TopicProto$GetTopicPageInfoRequest", "TopicProto$GetTopicPageInfoResponse", (me, req, ans) -> {
-            ServerData.Topic t = d.topic(Pb.str(req, "topic_title"));
-            Pb.set(ans, "topic_card", card(Pb.child(ans, "topic_card"), d, t));
-            Pb.set(ans, "topic_card_list", card(Pb.child(ans, "topic_card_list"), d, t));
-            Pb.set(ans, "subscribed", me != null && t.subscribers.contains(me.username));
+            // Two genres from what the server keeps: every topic, and the ones the user subscribed to.
+            String[] genres = {"all", "subscribed"};
+            for (int i = 0; i < genres.length; i++) {
+                Message.Builder genre = Pb.child(ans, "genre_infos");
+                Pb.set(genre, "genre_id", i);
+                Pb.set(genre, "genre_name", genres[i]);
+                Pb.set(ans, "genre_infos", genre);
+            }
         });
-        s.on("scgettopicsbygenre", "TopicProto$GetTopicsByGenreRequest", "TopicProto$GetTopicCardListResponse",
-                (me, req, ans) -> cards(d, new ArrayList<>(d.topics.values()), req, ans));
+        s.on("scgettopicsbygenre", "TopicProto$GetTopicsByGenreRequest", "TopicProto$GetTopicCardListResponse", (me, req, ans) -> {
+            List<ServerData.Topic> list = new ArrayList<>();
+            for (ServerData.Topic t : d.topics.values()) {
+                if (Pb.num(req, "genre_id") != GENRE_SUBSCRIBED || t.subscribers.contains(signedIn(me).username)) {
+                    list.add(t);
+                }
+            }
+            cards(d, list, req, ans);
+        });
         s.on("scgetsubscribedarticlesbytopic", "TopicProto$GetSubscribedArticlesByTopicRequest", "TopicProto$GetSubscribedArticlesByTopicResponse", (me, req, ans) -> {
             String title = Pb.str(req, "topic_title");
             for (ServerData.Post p : PostCgis.newestFirst(d)) {

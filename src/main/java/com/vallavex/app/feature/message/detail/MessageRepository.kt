@@ -42,13 +42,13 @@ class MessageRepository : BaseRepository() {
             chatData.question = userRepository.getValue(
                 "current_user_name"
             )
-            chatData.answer = ImageSetUtils.instance.jsonToImageSet(userRepository.getMyProfile().headimgJson).thumbImage.url
+            chatData.answer = ImageSetUtils.jsonToImageSet(userRepository.getMyProfile().headimgJson).thumbImage.url
             val profile = findDao(ProfileDao::class.java).findProfileByUsername(talkerUsername)
 
             if (profile != null) {
                 chatData.username = talkerUsername
                 chatData.nickname = profile.nickname
-                chatData.avatarUrl = ImageSetUtils.instance.pickImageParam(profile.alias, "url")
+                chatData.avatarUrl = ImageSetUtils.pickImageParam(profile.alias, "url")
                 chatData.status = profile.innerAcctType
 
                 // postValue may be called from any thread. If several posts arrive before the main
@@ -74,7 +74,7 @@ class MessageRepository : BaseRepository() {
         commonRepository.getUserProfileAsync(username) { profile ->
             chatData.username = profile?.username ?: username
             chatData.nickname = profile?.nickname ?: ""
-            chatData.avatarUrl = ImageSetUtils.instance.pickImageParam(profile?.alias ?: "", "url")
+            chatData.avatarUrl = ImageSetUtils.pickImageParam(profile?.alias ?: "", "url")
             chatData.status = profile?.innerAcctType ?: 0
 
             chatDataLiveData.postValue(chatData)

@@ -75,7 +75,7 @@ public final class LogoutApi {
             // The flag is stored as the text "false", so readers have to parse it.
             ConfigRepository.INSTANCE.setValue("has_manual_auth", String.valueOf(Boolean.FALSE));
             // The flag is written before the EXIT reset runs.
-            Kernel.INSTANCE.reset(Kernel.ResetScene.EXIT);
+            Kernel.INSTANCE.resetScene(Kernel.ResetScene.EXIT);
         }
     }
 }

@@ -133,7 +133,7 @@ public final class SetMyProfileCgi {
         }
         UserRepository userRepository = RepositoryLookupKt.findRepository(UserRepository.class);
         UserProfile build = myProfileBuilder.build();
-        // Mask 2 leaves the second flag at its default.
-        UserRepository.saveProfile$default(userRepository, build, false, 2, null);
+        // The second flag keeps its default: profileLiveData observers are notified.
+        userRepository.saveProfile(build, true);
     }
 }

@@ -51,7 +51,7 @@ class SettingRepository : BaseRepository() {
             val userRepository = findRepository(UserRepository::class.java)
             val profileInfo = ProfileInfo()
             val userProfile = userRepository.getMyProfile()
-            profileInfo.headImageUrl = AvatarLoader.getAvatarUrl(userProfile.headimgJson)
+            profileInfo.headImageUrl = AvatarLoader.instance.getHeadUrl(userProfile.headimgJson)
             profileInfo.nickname = userProfile.nickname
             profileInfo.signature = userProfile.signature
             profileInfo.area = ImageProtobufAndJson.jsonToImageSet(userProfile.coverimgJson).thumbImage.url

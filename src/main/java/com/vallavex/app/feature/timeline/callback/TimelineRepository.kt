@@ -59,8 +59,8 @@ class TimelineRepository : BaseRepository() {
      */
     fun getMainTimelineItemsLiveData(): LiveData<List<FeedItem>> {
         // This always starts at offset 0, so it reflects the head of the local timeline only.
-        return findDao(MainTimelineItemDao::class.java).selectLiveData(
-                offset = 0
+        return findDao(MainTimelineItemDao::class.java).getLiveDataSuccessOrPosting(
+                FeedBase.PostStatus.SUCCESS.value, FeedBase.PostStatus.POSTING.value, 0
         )
     }
 
@@ -91,8 +91,8 @@ class TimelineRepository : BaseRepository() {
             Kernel.getDao(MainTimelineItemDao::class.java).also {
                 // Only failed items with fileFlag 1 or 2 are removed. Failed items with any other
                 // fileFlag stay in the table.
-                it.deleteAll(postStatus = FeedBase.PostStatus.FAILURE.value, fileFlag = 1)
-                it.deleteAll(postStatus = FeedBase.PostStatus.FAILURE.value, fileFlag = 2)
+                it.deleteAll(FeedBase.PostStatus.FAILURE.value, 1)
+                it.deleteAll(FeedBase.PostStatus.FAILURE.value, 2)
             }
         }
     }
@@ -114,11 +114,13 @@ class TimelineRepository : BaseRepository() {
     }
 
     fun getAllMainTimelineItemsLiveData(): LiveData<List<FeedItem>> {
-        return findDao(MainTimelineItemDao::class.java).selectAllLiveData()
+        return findDao(MainTimelineItemDao::class.java)
+                .selectAllPostingFailureOrderByIdLiveData(FeedBase.PostStatus.FAILURE.value, 1, 2)
     }
 
     fun getAllMainTimelineItems(): List<FeedItem> {
-        return findDao(MainTimelineItemDao::class.java).selectAll()
+        return findDao(MainTimelineItemDao::class.java)
+                .selectAllPostingFailureOrderById(FeedBase.PostStatus.FAILURE.value, 1, 2)
     }
 
     private fun doGetTimeline(
@@ -146,7 +148,7 @@ class TimelineRepository : BaseRepository() {
                     type,
                     getTimelineResponseLiveData
             )
-            NetworkDispatcher.dispatch(it, timelineTask)
+            NetworkDispatcher.INSTANCE.send(it, timelineTask)
         }
     }
 
@@ -176,7 +178,7 @@ class TimelineRepository : BaseRepository() {
     ) {
         executeCoroutine {
             val batchGetPageItemTask = BatchGetPageItemCgi().batchGetPageItem(itemIdList, batchGetPageItemResponseLiveData)
-            NetworkDispatcher.dispatch(it, batchGetPageItemTask)
+            NetworkDispatcher.INSTANCE.send(it, batchGetPageItemTask)
         }
     }
 
@@ -193,7 +195,7 @@ class TimelineRepository : BaseRepository() {
                     reason,
                     responseLiveData
             )
-            NetworkDispatcher.dispatch(it, markTopicUnrelated)
+            NetworkDispatcher.INSTANCE.send(it, markTopicUnrelated)
         }
     }
 
@@ -217,12 +219,12 @@ class TimelineRepository : BaseRepository() {
 
             val likeRecordBySeqTask = LikeRecordBySeqCgi().getLikeRecordBySeq(
                     offset,
-                    realLimit,
-                    feedId,
+                    realLimit.toLong(),
+                    feedId.toLong(),
                     itemId,
                     getLikesRecordLiveData
             )
-            NetworkDispatcher.dispatch(it, likeRecordBySeqTask)
+            NetworkDispatcher.INSTANCE.send(it, likeRecordBySeqTask)
         }
     }
 
@@ -251,7 +253,7 @@ class TimelineRepository : BaseRepository() {
                     itemId,
                     getLikesRecordLiveData
             )
-            NetworkDispatcher.dispatch(it, forwardListBySeqTask)
+            NetworkDispatcher.INSTANCE.send(it, forwardListBySeqTask)
         }
     }
 
@@ -267,7 +269,7 @@ class TimelineRepository : BaseRepository() {
                 itemIdList,
                 liveData
             )
-            NetworkDispatcher.dispatch(it, interactionNumbersTask)
+            NetworkDispatcher.INSTANCE.send(it, interactionNumbersTask)
         }
     }
 
@@ -277,7 +279,7 @@ class TimelineRepository : BaseRepository() {
     ) {
         executeCoroutine {
             val tweetOpTask = TweetOpCgi().sendTweetOp(tweetOp, tweetOpResponseLiveData)
-            NetworkDispatcher.dispatch(it, tweetOpTask)
+            NetworkDispatcher.INSTANCE.send(it, tweetOpTask)
         }
     }
 
@@ -287,7 +289,7 @@ class TimelineRepository : BaseRepository() {
     ) {
         executeCoroutine {
             val tweetOpTask = DelTweetInTimelineCgi().delTweetInTimeline(tweetId, tweetOpResponseLiveData)
-            NetworkDispatcher.dispatch(it, tweetOpTask)
+            NetworkDispatcher.INSTANCE.send(it, tweetOpTask)
         }
     }
 
@@ -307,20 +309,20 @@ class TimelineRepository : BaseRepository() {
             if (markTopicUnrelatedResponse == null)
             {
                 Log.e("VallaVex.timeline.TimelineRepository", "markTopicUnrelated error response is null")
-                ErrorHandler.ErrorHandlerInstance.showCommonError(activity)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(activity)
             }
             else {
                 val baseResponse = markTopicUnrelatedResponse.getBaseResp()
                 if (baseResponse.getRet() != 0) {
                     Log.e("VallaVex.timeline.TimelineRepository", "markTopicUnrelated error ret: " + baseResponse.getRet() + ", errMsg: " + baseResponse.getErrMsg())
-                    ErrorHandler.ErrorHandlerInstance.showError(activity, baseResponse)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(activity, baseResponse)
                 }
                 else {
                     val drawable = activity.resources.getDrawable(R.drawable.vector_drawable_done)
                     // The done icon is tinted white with SRC_IN, so its own colours are replaced
                     // by white and only its alpha shape is kept.
                     drawable.setColorFilter(activity.resources.getColor(R.color.White), PorterDuff.Mode.SRC_IN)
-                    AlertIconToast.show(activity, activity.resources.getString(R.string.topic_feedback_title), drawable)
+                    AlertIconToast.companion.show(activity, activity.resources.getString(R.string.topic_feedback_title), drawable)
                 }
             }
         }
@@ -364,7 +366,7 @@ class TimelineRepository : BaseRepository() {
             Log.i("VallaVex.timeline.TimelineRepository",
                 "doModifyTweetStatus tweetId:%d, modifiedBit:%d, modifiedStatus%d", tweetId, modifiedBit, modifiedStatus)
             val modifyTweetStatusTask = ModifyTweetStatusCgi().modifyTweetStatus(tweetId, modifiedBit, modifiedStatus, responseLiveData)
-            NetworkDispatcher.dispatch(it, modifyTweetStatusTask)
+            NetworkDispatcher.INSTANCE.send(it, modifyTweetStatusTask)
         }
     }
 
@@ -374,7 +376,7 @@ class TimelineRepository : BaseRepository() {
     ) {
         executeCoroutine {
             val tweetOpTask = SearchMyTweetCgi().searchMyTweet(key, tweetOpResponseLiveData)
-            NetworkDispatcher.dispatch(it, tweetOpTask)
+            NetworkDispatcher.INSTANCE.send(it, tweetOpTask)
         }
     }
 

@@ -5,9 +5,6 @@
  */
 package com.tencent.tencentmap.mapsdk.maps;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition;
 import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
@@ -25,7 +22,6 @@ public class TencentMap {
     private final MapView mapView;
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private CameraPosition camera;
     private OnCameraChangeListener cameraChangeListener;
     private boolean buildingEnabled = true;
@@ -49,7 +45,8 @@ public class TencentMap {
     public void moveCamera(CameraUpdate update) {
         camera = update.position;
         CameraPosition moved = camera;
-        mainHandler.post(() -> {
+        // Reported after the map view's layout, as a map reports its camera once it has drawn.
+        mapView.post(() -> {
             OnCameraChangeListener listener = cameraChangeListener;
             if (listener != null) {
                 listener.onCameraChange(moved);

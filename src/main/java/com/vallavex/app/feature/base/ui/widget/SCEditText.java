@@ -39,4 +39,34 @@ public class SCEditText extends AppCompatEditText {
         editable.replace(start, end, text);
         setSelection(Math.min(start + text.length(), editable.length()));
     }
+
+    /**
+     * The emoji panel's delete key: deletes the selection, else the whole smiley code that ends at
+     * the cursor, else one character.
+     */
+    public void removeLast() {
+        Editable editable = getText();
+        if (editable == null) {
+            return;
+        }
+        int start = Math.max(0, Math.min(getSelectionStart(), getSelectionEnd()));
+        int end = Math.max(0, Math.max(getSelectionStart(), getSelectionEnd()));
+        if (start != end) {
+            editable.delete(start, end);
+            return;
+        }
+        if (end == 0) {
+            return;
+        }
+        String before = editable.subSequence(0, end).toString();
+        for (int from = 0; from < end - 1; from++) {
+            com.vallavex.app.feature.emoji.model.EmojiItem smiley =
+                    com.vallavex.app.feature.emoji.SmileyManager.getInstance().findSmileyPrefix(before.substring(from));
+            if (smiley != null && from + smiley.value.length() == end) {
+                editable.delete(from, end);
+                return;
+            }
+        }
+        editable.delete(end - 1, end);
+    }
 }

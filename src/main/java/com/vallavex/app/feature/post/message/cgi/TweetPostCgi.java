@@ -12,13 +12,13 @@ import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
 import com.vallavex.app.feature.data.dao.ProfileDao;
-import com.vallavex.app.feature.data.db.dao.ProfileTimelineItemDao;
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
 import com.vallavex.app.feature.data.dao.TopicHistoryDao;
 import com.vallavex.app.feature.data.dao.TopicPostHistoryDao;
-import com.vallavex.app.feature.data.db.dao.WithTaProfileTimelineItemDao;
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3;
 import com.vallavex.app.feature.chat.model.FeedBase;
-import com.vallavex.app.feature.data.db.model.TopicHistory;
-import com.vallavex.app.feature.data.db.model.TopicPostHistory;
+import com.vallavex.app.feature.chat.model.TopicImageItem;
+import com.vallavex.app.feature.chat.model.TopicTimedItem;
 import com.vallavex.app.feature.chat.model.UserProfile;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.app.feature.post.message.R;
@@ -95,7 +95,7 @@ public final class TweetPostCgi {
                             }
                             // The failure event carries tweet id 0 and ret -1 when no response
                             // arrived; the server-error path reports the server's ret instead.
-                            ReportHub.INSTANCE.getProfileLogic().reportEvent(24, 0L, clientId, -1);
+                            ReportHub.INSTANCE.getProfileLogic().reportPost(24, 0L, clientId, -1);
                             RepositoryLookupKt.findRepository(PostMessageRepository.class)
                                     .showPostFailureNotification();
                             // With no response at all, the item gets the localized network error
@@ -119,7 +119,7 @@ public final class TweetPostCgi {
                             if (baseResponse.getRet() == 0) {
                                 // The success event carries the new tweet id and the ret, which is
                                 // always 0 here.
-                                ReportHub.INSTANCE.getProfileLogic().reportEvent(23, response.getTweetId(), clientId,
+                                ReportHub.INSTANCE.getProfileLogic().reportPost(23, response.getTweetId(), clientId,
                                         baseResponse.getRet());
                                 Log.i("VallaVex.post.message.CgiPost", "timeline post success, update TweetStatusMap");
                                 // On success the client id leaves both the status map and the task
@@ -159,7 +159,7 @@ public final class TweetPostCgi {
                                     RepositoryLookupKt.findRepository(PostMessageRepository.class).getStatusMap()
                                             .put(clientId, FeedBase.PostStatus.FAILURE.getValue());
                                 }
-                                ReportHub.INSTANCE.getProfileLogic().reportEvent(24, 0L, clientId,
+                                ReportHub.INSTANCE.getProfileLogic().reportPost(24, 0L, clientId,
                                         baseResponse.getRet());
                                 RepositoryLookupKt.findRepository(PostMessageRepository.class)
                                         .showPostFailureNotification();
@@ -350,7 +350,7 @@ public final class TweetPostCgi {
     private boolean updateProfileTimelineItem(String clientId, FeedBase.PostStatus status, long tweetId,
             long timelineSeq) {
         Log.d("VallaVex.post.message.CgiPost", "updateProfileTimelineItem");
-        boolean success = RepositoryLookupKt.findDao(ProfileTimelineItemDao.class)
+        boolean success = RepositoryLookupKt.findDao(ProfileTimelineItemDao2.class)
                 .markPosted(clientId, status.getValue(), tweetId, timelineSeq);
         switch (status) {
             case SUCCESS:
@@ -367,7 +367,7 @@ public final class TweetPostCgi {
     private boolean updateWithTaProfileTimelineItem(String clientId, FeedBase.PostStatus status, long tweetId,
             long timelineSeq) {
         Log.d("VallaVex.post.message.CgiPost", "updateWithTaProfileTimelineItem");
-        boolean success = RepositoryLookupKt.findDao(WithTaProfileTimelineItemDao.class)
+        boolean success = RepositoryLookupKt.findDao(ProfileTimelineItemDao3.class)
                 .markPosted(clientId, status.getValue(), tweetId, timelineSeq);
         switch (status) {
             case SUCCESS:
@@ -386,7 +386,7 @@ public final class TweetPostCgi {
         if (tweetData.getTopicListList() != null) {
             for (TopicItem topic : tweetData.getTopicListList()) {
                 TopicHistoryDao topicHistoryDao = Kernel.INSTANCE.getDao(TopicHistoryDao.class);
-                TopicHistory existTopic = topicHistoryDao.getTopicHistoryByTitle(topic.getTitle());
+                TopicImageItem existTopic = topicHistoryDao.getTopicHistoryByTitle(topic.getTitle());
                 if (existTopic == null) {
                     existTopic = ConverterKt.toTopicHistory(topic);
                 }
@@ -395,7 +395,7 @@ public final class TweetPostCgi {
                 topicHistoryDao.saveTopicHistory(existTopic);
 
                 TopicPostHistoryDao topicPostHistoryDao = Kernel.INSTANCE.getDao(TopicPostHistoryDao.class);
-                TopicPostHistory topicPostHistory = topicPostHistoryDao.findFirstByTitle(topic.getTitle());
+                TopicTimedItem topicPostHistory = topicPostHistoryDao.findFirstByTitle(topic.getTitle());
                 if (topicPostHistory == null) {
                     topicPostHistory = ConverterKt.toTopicPostHistory(topic);
                 }

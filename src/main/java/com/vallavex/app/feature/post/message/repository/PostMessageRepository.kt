@@ -16,12 +16,12 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
-import com.vallavex.app.feature.base.repository.PreferenceStorage
+import com.vallavex.app.feature.base.repository.UserRepository as PreferenceStorage
 import com.vallavex.app.feature.base.ui.avatar.LocationFormatter
 import com.vallavex.app.feature.base.util2.BitmapUtil2
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
-import com.vallavex.app.feature.base.utils.image.ImageProtobufAndJson
+import com.vallavex.app.feature.base.image2.ImageSetUtils as ImageProtobufAndJson
 import com.vallavex.app.feature.cdn2.CdnRepository
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.common.repository.UploadResult
@@ -45,7 +45,7 @@ import com.vallavex.app.feature.post.message.util.PostTextUtil
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.callback.EmojiImageCallback
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
-import com.vallavex.ktx.libraries.network.mars.client.AIDL_NetworkTask
+import com.vallavex.libraries.network.mars.client.aidl.NetworkTask as AIDL_NetworkTask
 import com.vallavex.video.compress.PostVideoUtil
 import com.tencent.ktx.android.lifecycle.SingleUseMutableData
 import com.tencent.mars.cdn.CdnLogic
@@ -113,7 +113,7 @@ class PostMessageRepository : BaseRepository() {
             // A task can only be cancelled once it is in taskMap. repostMessage stores it after
             // dispatch, doPost before.
             if (taskMap.containsKey(clientId)) {
-                NetworkDispatcher.cancel(taskMap[clientId] as AIDL_NetworkTask)
+                NetworkDispatcher.INSTANCE.cancelTask(taskMap[clientId] as AIDL_NetworkTask)
                 taskMap.remove(clientId)
             }
         }
@@ -121,7 +121,7 @@ class PostMessageRepository : BaseRepository() {
     }
 
     fun registerTimelineListener() {
-        findRepository(TimelineRepository::class.java).executeOnThreadPool(timelineListener)
+        findRepository(TimelineRepository::class.java).listener = timelineListener
     }
 
     /**
@@ -258,7 +258,7 @@ class PostMessageRepository : BaseRepository() {
         }
         builder.imageCard = imgCardBuilder.build()
 
-        val locationTitle = LocationFormatter.format(
+        val locationTitle = LocationFormatter.instance.formatLocation(
             Kernel.getApplicationContext(),
             msgData.locationItem,
             msgData.poiSelectType
@@ -337,7 +337,7 @@ class PostMessageRepository : BaseRepository() {
         builder.text = text
 
 
-        val locationTitle = LocationFormatter.format(
+        val locationTitle = LocationFormatter.instance.formatLocation(
             Kernel.getApplicationContext(),
             msgData.locationItem,
             msgData.poiSelectType
@@ -492,7 +492,7 @@ class PostMessageRepository : BaseRepository() {
         Log.i(TAG, "upload image start")
         val startTimeMills = System.currentTimeMillis()
         imageList.forEach { imagePath ->
-            findRepository(CdnRepository::class.java).doUploadImage(imagePath) { _, result, fileNotExit ->
+            findRepository(CdnRepository::class.java).doCdnUpload(imagePath) { _, result, fileNotExit ->
                 if (fileNotExit == true) {
                     Log.e(TAG, "imagePath: $imagePath, fileNotExit!")
                     latach.countDown()
@@ -584,7 +584,7 @@ class PostMessageRepository : BaseRepository() {
         // Set first so that isDeleted and the failure branch, which only updates a key already
         // present, see this post.
         statusMap[clientMsgId] = FeedBase.PostStatus.POSTING.value
-        val normalizationText = PostTextUtil.normalizeSpaces(oriContent)
+        val normalizationText = PostTextUtil.INSTANCE.normalizeSpaces(oriContent)
         executeCoroutine(block = {
             val tweetBuilder = TweetProto.Tweet.newBuilder()
             tweetBuilder.liked = 0
@@ -596,13 +596,13 @@ class PostMessageRepository : BaseRepository() {
             ).getValue("current_user_name")
             tweetBuilder.createTime = System.currentTimeMillis() / 1000
 
-            var currentMyProfileForwardScCount = PreferenceStorage.getInt(
+            var currentMyProfileForwardScCount = PreferenceStorage.INSTANCE.getCurrentInt(
                 "key_my_profile_forward_sc_count", 0
             )
-            var currentMyProfileOriginalScCount = PreferenceStorage.getInt(
+            var currentMyProfileOriginalScCount = PreferenceStorage.INSTANCE.getCurrentInt(
                 "key_my_profile_original_sc_count", 0
             )
-            var currentMyProfileWithTaScCount = PreferenceStorage.getInt(
+            var currentMyProfileWithTaScCount = PreferenceStorage.INSTANCE.getCurrentInt(
                 "key_my_profile_with_ta_sc_count", 0
             )
 
@@ -614,7 +614,7 @@ class PostMessageRepository : BaseRepository() {
                 insertFakeMainTimeline(clientMsgId, tweet, 2)
                 insertFakeProfileTimeline(clientMsgId, tweet, 2)
                 currentMyProfileForwardScCount++
-                PreferenceStorage.putInt(
+                PreferenceStorage.INSTANCE.putCurrentInt(
                     "key_my_profile_forward_sc_count", currentMyProfileForwardScCount
                 )
             }
@@ -652,7 +652,7 @@ class PostMessageRepository : BaseRepository() {
                 insertFakeMainTimeline(clientMsgId, tweet)
                 insertFakeProfileTimeline(clientMsgId, tweet)
                 currentMyProfileOriginalScCount++
-                PreferenceStorage.putInt(
+                PreferenceStorage.INSTANCE.putCurrentInt(
                     "key_my_profile_original_sc_count", currentMyProfileOriginalScCount
                 )
             }
@@ -661,7 +661,7 @@ class PostMessageRepository : BaseRepository() {
                 val tweet = tweetBuilder.build()
                 insertFakeWithTaTimeline(clientMsgId, tweet, if (postMessageUiModel == null) 1 else 2)
                 currentMyProfileWithTaScCount++
-                PreferenceStorage.putInt(
+                PreferenceStorage.INSTANCE.putCurrentInt(
                     "key_my_profile_with_ta_sc_count",
                     currentMyProfileWithTaScCount
                 )
@@ -683,7 +683,7 @@ class PostMessageRepository : BaseRepository() {
                 /*image message doing actual upload image*/
                 val imgList = msgData.imageList
                 //压缩图片
-                msgData.imageList = PostImageUtil.compressImageList(clientMsgId, imgList)
+                msgData.imageList = PostImageUtil.INSTANCE.compressImageList(clientMsgId, imgList)
                 val imgListUploadResult = uploadImagesBeforePost(msgData.imageList)
                 uploadImageOrVideoResult = imgListUploadResult.first
                 imgFileList = imgListUploadResult.second
@@ -700,9 +700,9 @@ class PostMessageRepository : BaseRepository() {
                 val thumbFilePath: String = if (msgData.videoPath.isNullOrBlank())
                    ""
                 else
-                   BitmapUtil2.saveBitmapCompressed(
+                   BitmapUtil2.instance.saveBitmapCompressed(
                        PostVideoUtil.getThumbnailPath(clientMsgId, msgData.videoPath),
-                       VideoThumbUtil.getVideoThumb(msgData.videoPath))?:""
+                       VideoThumbUtil.instance.getVideoThumb(msgData.videoPath), -1, 0.9f)?:""
                  val coverImgFilePath = if (thumbFilePath.isEmpty()) msgData.coverImagePath
                     else
                        thumbFilePath
@@ -750,7 +750,7 @@ class PostMessageRepository : BaseRepository() {
                     null, msgData.sceneFrom
                 )
             taskMap[clientMsgId] = networkTask
-            NetworkDispatcher.dispatch(taskId, networkTask)
+            NetworkDispatcher.INSTANCE.send(taskId, networkTask)
         })
 
     }
@@ -784,8 +784,8 @@ class PostMessageRepository : BaseRepository() {
     ): Boolean {
         Log.d(TAG, "updateMainTimelineItem")
         return if (errMsg != "") {
-            ReportHub.getProfileLogic()
-                .reportEvent(24, moment, clientId, -1)
+            ReportHub.profileLogic
+                .reportPost(24, moment, clientId, -1)
             val dao = findDao(MainTimelineItemDao::class.java)
             val result = dao.updateErrMsgByClientId(clientId, status.value, moment, space, errMsg)
             when (status) {
@@ -867,7 +867,7 @@ class PostMessageRepository : BaseRepository() {
                     status,
                     postMessageLiveData
                 )
-                NetworkDispatcher.dispatch(taskId, networkTask)
+                NetworkDispatcher.INSTANCE.send(taskId, networkTask)
                 taskMap[clientId] = networkTask
             } else {
                 // images or video that are not on the CDN yet are uploaded before reposting
@@ -884,7 +884,7 @@ class PostMessageRepository : BaseRepository() {
                     for (i in 0 until tweetDataImageJsonList.size) {
                         val tempJson = tweetDataImageJsonList[i]
                         Log.i(TAG, "tempJson:$tempJson")
-                        val imageUrl = ImageProtobufAndJson.jsonToImageUrl(tempJson)
+                        val imageUrl = ImageProtobufAndJson.getOriginalImageUrl(tempJson)
                         if (!isHttpUrl(imageUrl)) {
                             Log.i(TAG, "index: $i image url is not cdn")
                             failImageIndexList.add(i)
@@ -893,7 +893,7 @@ class PostMessageRepository : BaseRepository() {
                     }
                     if (needUploadImageList.isNotEmpty()) {
                         Log.i(TAG, "need upload image to cdn")
-                        val compressedImageList = PostImageUtil.compressImageList(clientId, needUploadImageList)
+                        val compressedImageList = PostImageUtil.INSTANCE.compressImageList(clientId, needUploadImageList)
                         val imgListUploadResult = uploadImagesBeforePost(compressedImageList)
                         uploadImageOrVideoResult = imgListUploadResult.first
                         val uploadedImageList = imgListUploadResult.second
@@ -937,9 +937,9 @@ class PostMessageRepository : BaseRepository() {
                             videoPath
                         )
                         // The cast throws if no thumbnail could be saved.
-                        val thumbFilePath = BitmapUtil2.saveBitmapCompressed(
+                        val thumbFilePath = BitmapUtil2.instance.saveBitmapCompressed(
                             PostVideoUtil.getThumbnailPath(clientId, compressResult),
-                            VideoThumbUtil.getVideoThumb(compressResult))
+                            VideoThumbUtil.instance.getVideoThumb(compressResult), -1, 0.9f)
                         val videoListUploadResult = findRepository(CommonRepository::class.java)
                             .uploadVideoBeforePost(compressResult, thumbFilePath as String)
                         uploadImageOrVideoResult = videoListUploadResult.first
@@ -979,9 +979,9 @@ class PostMessageRepository : BaseRepository() {
                         var videoCover: String = if (compressResult.isNullOrBlank())
                             ""
                         else
-                            BitmapUtil2.saveBitmapCompressed(
+                            BitmapUtil2.instance.saveBitmapCompressed(
                                 PostVideoUtil.getThumbnailPath(clientId, compressResult),
-                                VideoThumbUtil.getVideoThumb(compressResult)) ?: ""
+                                VideoThumbUtil.instance.getVideoThumb(compressResult), -1, 0.9f) ?: ""
                         if (videoCover.isEmpty()) {
                             videoCover = video.coverImage.url
                         }
@@ -1025,7 +1025,7 @@ class PostMessageRepository : BaseRepository() {
                     status,
                     postMessageLiveData
                 )
-                NetworkDispatcher.dispatch(taskId, networkTask)
+                NetworkDispatcher.INSTANCE.send(taskId, networkTask)
                 taskMap[clientId] = networkTask
             }
         })
@@ -1041,7 +1041,7 @@ class PostMessageRepository : BaseRepository() {
             val networkTask = TweetPostCgi().fetchImageTopicSuggestion(
                 ImageSuggestionLiveData, imgArray, bgColor, content, itemId
             )
-            NetworkDispatcher.dispatch(taskId, networkTask)
+            NetworkDispatcher.INSTANCE.send(taskId, networkTask)
         })
     }
 
@@ -1213,7 +1213,7 @@ class PostMessageRepository : BaseRepository() {
         if (index in 0 until imageJsonsList.size) {
             val json = imageJsonsList[index]
             val imageSet = ImageProtobufAndJson.jsonToImageSet(json)
-            val bestImage = ImageProtobufAndJson.getBestImage(imageSet)
+            val bestImage = ImageProtobufAndJson.getLargestImage(imageSet)
             if (!bestImage.url.isNullOrBlank()) {
                 if (isHttpUrl(bestImage.url) && bestImage.hasEmojiImgAttr()) {
                     return imageSet
