@@ -111,7 +111,10 @@ class FeatureIntegrate : BaseFeature() {
         FeatureIntegrateHelper.instance.destroyAppFeature()
         FeatureIntegrateHelper.instance.destroyUserFeature()
         FeatureIntegrateHelper.unregisterAll()
-        FeatureIntegrateHelper.instance.onForeground()
+        // The user database is there only once a user has signed in.
+        if (Kernel.isInitialized()) {
+            FeatureIntegrateHelper.instance.onForeground()
+        }
 
         FeatureIntegrateHelper.instance.closeAppDatabase()
         FeatureIntegrateHelper.clearKernelObjects()
