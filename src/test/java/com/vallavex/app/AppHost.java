@@ -1,9 +1,26 @@
 package com.vallavex.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.feature.auth2.AuthRepository;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.sms.repository.SmsRepository;
+import com.vallavex.stub.server.VallaVexServer;
+
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+
+import protocol.AuthProto;
 
 /**
  * The host's part that a device gives the app: the app binds its own NetworkService at start (a
@@ -21,5 +38,48 @@ public final class AppHost implements TestEnvironmentLifecyclePlugin {
     /** Runs the main looper for ms of its clock: the binding and NetworkDispatcher's 10 ms task replay. */
     public static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    /** Runs the main looper until the task's result reaches the LiveData (10 s at most). */
+    public static <T> T await(MutableLiveData<T> liveData) throws InterruptedException {
+        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
+            idle(50);
+            Thread.sleep(20);
+        }
+        assertNotNull("no answer", liveData.getValue());
+        return liveData.getValue();
+    }
+
+    /**
+     * Signs a user in by phone code through the app's own sms and auth repositories against the
+     * server stand-in; the auth answer opens the user's database. Returns the user's uin.
+     */
+    public static long signIn(String mobile) throws InterruptedException {
+        MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse>> sent = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(SmsRepository.class).doSendSmsNotifyForLogin(mobile, sent);
+        await(sent);
+        MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse>> signedIn = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(AuthRepository.class).doManualAuthByPhone(
+                mobile, VallaVexServer.INSTANCE.smsCodeSentTo(mobile), "", false, "", signedIn);
+        assertEquals(0, await(signedIn).getResponse().getBaseResp().getRet());
+        for (int i = 0; i < 100 && !Kernel.INSTANCE.isInitialized(); i++) {
+            idle(50);
+        }
+        return signedIn.getValue().getResponse().getUserUin();
+    }
+
+    /** Whether a shown TextView under view reads text. */
+    public static boolean shows(View view, CharSequence text) {
+        if (view instanceof TextView && text.toString().contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -45,43 +45,33 @@ public class NetworkSignInTest {
 
         MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse>> sent = new MutableLiveData<>();
         sms.doSendSmsNotifyForLogin(MOBILE, sent);
-        assertEquals(0, await(sent).getResponse().getBaseResp().getRet());
+        assertEquals(0, AppHost.await(sent).getResponse().getBaseResp().getRet());
 
         MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse>> refused = new MutableLiveData<>();
         auth.doManualAuthByPhone(MOBILE, "000000x", "", false, "", refused);
-        assertTrue(await(refused).getResponse().getBaseResp().getRet() != 0);
+        assertTrue(AppHost.await(refused).getResponse().getBaseResp().getRet() != 0);
         assertEquals(0, refused.getValue().getResponse().getUserUin());
 
         MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse>> signedIn = new MutableLiveData<>();
         auth.doManualAuthByPhone(MOBILE, VallaVexServer.INSTANCE.smsCodeSentTo(MOBILE), "", false, "", signedIn);
-        assertEquals(0, await(signedIn).getResponse().getBaseResp().getRet());
+        assertEquals(0, AppHost.await(signedIn).getResponse().getBaseResp().getRet());
         assertTrue(signedIn.getValue().getResponse().getUserUin() != 0);
 
         MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
         EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("first post").build();
         // The cgi classes read the stored uin, which the repositories allow off the main thread only.
         onWorker(() -> NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-1", tweet, 0, posted)));
-        long tweetId = await(posted).getResponse().getTweetId();
+        long tweetId = AppHost.await(posted).getResponse().getTweetId();
         assertTrue(tweetId != 0);
 
         MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>> timeline = new MutableLiveData<>();
         onWorker(() -> NetworkDispatcher.INSTANCE.send(2, new TimelineCgi().getTimeline(0, 14, 3, 0, timeline)));
-        TweetProto.Tweet read = TweetProto.Tweet.parseFrom(await(timeline).getResponse().getItemList(0).getItemBuff());
+        TweetProto.Tweet read = TweetProto.Tweet.parseFrom(AppHost.await(timeline).getResponse().getItemList(0).getItemBuff());
         assertEquals(tweetId, read.getTweetId());
         assertEquals("first post", read.getTweetData().getText());
     }
 
     private static void onWorker(Runnable work) throws Exception {
         Executors.newSingleThreadExecutor().submit(work).get();
-    }
-
-    /** Runs the main looper until the task's result reaches the LiveData (10 s at most). */
-    private static <T> T await(MutableLiveData<T> liveData) throws InterruptedException {
-        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
-            AppHost.idle(50);
-            Thread.sleep(20);
-        }
-        assertNotNull("no answer", liveData.getValue());
-        return liveData.getValue();
     }
 }

@@ -5,9 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import com.vallavex.app.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,20 +24,6 @@ public class GroupListActivityTest {
         intent.setClassName(app, "com.vallavex.app.feature.group.ui.GroupListActivity");
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        assertTrue(shows(activity.getWindow().getDecorView(), app.getString(R.string.activity)));
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertTrue(AppHost.shows(activity.getWindow().getDecorView(), app.getString(R.string.activity)));
     }
 }
