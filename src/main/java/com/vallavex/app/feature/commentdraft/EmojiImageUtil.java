@@ -21,7 +21,7 @@ import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.StoragePaths;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.ui.BaseActivity;
-import com.vallavex.app.feature.base.ui.ImageLoaderKt;
+import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.common.repository.CommonRepository;
 import com.vallavex.app.feature.emoji.repository.EmojiRepository;
@@ -528,7 +528,7 @@ public final class EmojiImageUtil {
       EmojiProto.EmojiImage image = getItemAt(position);
       if (image != null) {
         // The same drawable serves as both the placeholder and the error image.
-        RequestBuilder<?> request = ImageLoaderKt.loadCenterCropCornerRoundPicture(this.context, image.getUrl(), this.cornerRadius, R.drawable.default_emoji_image_round_bg, R.drawable.default_emoji_image_round_bg);
+        RequestBuilder<?> request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, image.getUrl(), this.cornerRadius, R.drawable.default_emoji_image_round_bg, R.drawable.default_emoji_image_round_bg);
         if (request != null) {
           request.into(holder.getImageView());
         }
@@ -579,10 +579,10 @@ public final class EmojiImageUtil {
             adapter.getCallback().invoke(imageCard);
             if (adapter.isAutoPublish()) {
               EmojiImageUtil.INSTANCE.publishComment(adapter.getContext(), adapter.getTweetId(), adapter.getItemId(), imageCard, adapter.getTimelinePosition());
-              ReportHub.INSTANCE.getCommentReporter().reportComment(ReportHub.INSTANCE.getScene(), adapter.getTweetId(), adapter.getTweetUserName(), "", 4, 0L, url, md5);
+              ReportHub.INSTANCE.getExposureLogic().reportClickWithComment(ReportHub.INSTANCE.getScene(), adapter.getTweetId(), adapter.getTweetUserName(), "", 4, 0L, url, md5);
             }
-            ReportHub.INSTANCE.getEmojiSearchLogic().reportSelect(ReportHub.INSTANCE.getScene(), 2, position, url, md5);
-            ReportHub.INSTANCE.getEmojiSearchLogic().report(22, EmojiImageAdapter.access$getSearchKey(adapter), position, url, md5, "");
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearch(ReportHub.INSTANCE.getScene(), 2, position, url, md5);
+            ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearch(22, EmojiImageAdapter.access$getSearchKey(adapter), position, url, md5, "");
           }
           // Cleared even when no card was built, so the next click is accepted.
           EmojiImageAdapter.access$setClicking(adapter, false);

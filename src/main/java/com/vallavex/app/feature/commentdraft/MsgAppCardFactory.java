@@ -32,7 +32,7 @@ public final class MsgAppCardFactory {
     public static final ChatMessageProto.ShareRequest buildForwardDigestMsgApp(Context context, UserProfile userProfile, FeedItem timelineItem) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setForwardDigest(buildForwardDigest(context, userProfile, timelineItem));
-        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_FORWARD_DIGEST);
+        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_FORWARD_DIGEST.getNumber());
         ChatMessageProto.ShareRequest build = msgApp.build();
         return build;
     }
@@ -176,7 +176,7 @@ public final class MsgAppCardFactory {
     public static final ChatMessageProto.ShareRequest buildTopicCardMsgApp(Context context, EmojiProto.TopicCard topicCard) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setTopicCard(topicCard);
-        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_TOPIC_CARD);
+        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_TOPIC_CARD.getNumber());
         ChatMessageProto.ShareRequest build = msgApp.build();
         return build;
     }
@@ -184,7 +184,7 @@ public final class MsgAppCardFactory {
     public static final ChatMessageProto.ShareRequest buildProfileCardMsgApp(Context context, EmojiProto.ProfileCard profileCard) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setProfileCard(profileCard);
-        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_PROFILE_CARD);
+        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_PROFILE_CARD.getNumber());
         ChatMessageProto.ShareRequest build = msgApp.build();
         return build;
     }
@@ -192,7 +192,7 @@ public final class MsgAppCardFactory {
     public static final ChatMessageProto.ShareRequest buildLinkCardMsgApp(Context context, EmojiProto.LinkDigest linkDigest) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setLinkDigest(linkDigest);
-        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_LINK_DIGEST);
+        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_LINK_DIGEST.getNumber());
         ChatMessageProto.ShareRequest build = msgApp.build();
         return build;
     }
@@ -200,7 +200,7 @@ public final class MsgAppCardFactory {
     public static final ChatMessageProto.ShareRequest buildLocationCardMsgApp(EmojiProto.LocationCard locationCard) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setLocationCard(locationCard);
-        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_LOCATION_CARD);
+        msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_LOCATION_CARD.getNumber());
         ChatMessageProto.ShareRequest build = msgApp.build();
         return build;
     }

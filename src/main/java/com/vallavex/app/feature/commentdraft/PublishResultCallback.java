@@ -6,7 +6,7 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler;
 import com.tencent.mars.xlog.Log;
 
-import protocol.CommentProtos;
+import proto.Sccomment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import protocol.ResponseProto;
  * shown. Success does nothing further, because the comment was already handed to the repository.
  * baseResp is read without a null check.
  */
-final class PublishResultCallback extends Lambda<Unit> implements Function1<ProtobufNetworkTaskResult<CommentProtos.CommentResponse>, Unit> {
+final class PublishResultCallback extends Lambda<Unit> implements Function1<ProtobufNetworkTaskResult<Sccomment.PublishCommentResponse>, Unit> {
     final Context context;
 
     PublishResultCallback(Context context) {
@@ -27,21 +27,21 @@ final class PublishResultCallback extends Lambda<Unit> implements Function1<Prot
     }
 
     @Override
-    public Unit invoke(ProtobufNetworkTaskResult<CommentProtos.CommentResponse> result) {
+    public Unit invoke(ProtobufNetworkTaskResult<Sccomment.PublishCommentResponse> result) {
         handlePublishResult(result);
         return Unit.INSTANCE;
     }
 
-    public final void handlePublishResult(ProtobufNetworkTaskResult<CommentProtos.CommentResponse> result) {
-        CommentProtos.CommentResponse response = result.getResponse();
+    public final void handlePublishResult(ProtobufNetworkTaskResult<Sccomment.PublishCommentResponse> result) {
+        Sccomment.PublishCommentResponse response = result.getResponse();
         if (response == null) {
-            ErrorHandler.ErrorHandlerInstance.showDefault(this.context);
+            ErrorHandler.ErrorHandlerInstance.showNetworkError(this.context);
             return;
         }
         ResponseProto.BaseResponse baseResp = response.getBaseResp();
         if (baseResp.getRet() != 0) {
             Log.e(EmojiImageUtil.TAG, "doPublishComment fail, errCode:" + Integer.valueOf(baseResp.getRet()) + "  errMsg:" + baseResp.getErrMsg());
-            ErrorHandler.ErrorHandlerInstance.show(this.context, baseResp);
+            ErrorHandler.ErrorHandlerInstance.showResponseError(this.context, baseResp);
         }
     }
 }

@@ -137,7 +137,7 @@ final class SuggestionSearchTask extends Lambda<Unit> implements Function0<Unit>
                 }
                 // Sent for every result that passes the key check, whether or not the popup
                 // changed.
-                ReportHub.INSTANCE.getEmojiSearchLogic().report(21, "", 0, "", "", "");
+                ReportHub.INSTANCE.getEmojiSearchLogic().reportEmojiSearch(21, "", 0, "", "", "");
             }
         }
     }

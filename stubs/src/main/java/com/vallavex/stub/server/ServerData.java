@@ -54,8 +54,9 @@ final class ServerData {
         final Set<Long> hiddenPosts = new LinkedHashSet<>();
         final List<SyncEntry> sync = new ArrayList<>();
 
+        /** A bound phone is the real-name bit (2) the app's ProfileRealNameChecker asks for; WeChat is 1. */
         int personLevel() {
-            return (mobile.isEmpty() ? 0 : 1) + (wxOpenId.isEmpty() ? 0 : 2);
+            return (mobile.isEmpty() ? 0 : 2) + (wxOpenId.isEmpty() ? 0 : 1);
         }
     }
 

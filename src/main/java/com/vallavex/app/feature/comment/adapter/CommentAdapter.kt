@@ -19,7 +19,7 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
-import com.vallavex.app.feature.base.ui.loadCornerRoundPicture
+import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.loadCornerRoundPicture
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
@@ -843,14 +843,14 @@ class CommentAdapter(
             val response = it.response
             if (response == null) {
                 Log.e(TAG, "doPublishComment fail, response is null")
-                ErrorHandler.showError(context)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(context)
                 return@replyToComment
             }
             val baseResp = response.baseResp
 
             if (baseResp.ret != 0) {
                 Log.e(TAG, "doPublishComment fail, errCode:${baseResp.ret}  errMsg:${baseResp.errMsg}")
-                ErrorHandler.showError(context, baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(context, baseResp)
                 return@replyToComment
             }
             // Comment counters in both timeline tables are raised only after the server accepts
@@ -916,13 +916,13 @@ class CommentAdapter(
             val response = it.response
             if (response == null) {
                 Log.e(TAG, " holder.moreComment doGetComment fail, response is null")
-                ErrorHandler.showError(context)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(context)
                 return@getComments
             }
             val baseResp = response.baseResp
             if (baseResp.ret != 0) {
                 Log.e(TAG, " holder.moreComment doGetComment fail, errCode:${baseResp.ret}  errMsg:${baseResp.errMsg}")
-                ErrorHandler.showError(context, baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(context, baseResp)
                 return@getComments
             }
             val commentList = response.commentList
@@ -961,14 +961,14 @@ class CommentAdapter(
             val response = it.response
             if (response == null) {
                 Log.e(TAG, " holder.childMoreComment doGetComment fail, response is null")
-                ErrorHandler.showError(context)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(context)
                 return@getComments
             }
 
             val baseResp = response.baseResp
             if (baseResp.ret != 0) {
                 Log.e(TAG, " holder.childMoreComment doGetComment fail, errCode:${baseResp.ret}  errMsg:${baseResp.errMsg}")
-                ErrorHandler.showError(context, baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(context, baseResp)
                 return@getComments
             }
             val commentList = response.commentList

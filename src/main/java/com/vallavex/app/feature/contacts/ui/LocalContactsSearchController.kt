@@ -65,11 +65,11 @@ open class LocalContactsSearchController(private val activity: SearchContactsAct
         adapter = SearchLocalContactsAdapter(activity)
         adapter?.setHasStableIds(true)
         adapter?.setController(this)
-        activity.getContentList().adapter = adapter
+        activity.getRecyclerView().adapter = adapter
 
         // The search header is added first, so it sits above the no-result header.
-        activity.getContentList().addHeaderView(createSearchHeader())
-        activity.getContentList().addHeaderView(createNoResultHeader())
+        activity.getRecyclerView().addHeaderView(createSearchHeader())
+        activity.getRecyclerView().addHeaderView(createNoResultHeader())
 
         // Fills the list with the empty-key view and makes searchKey non-null for the header
         // click.

@@ -3,17 +3,17 @@ package com.vallavex.app.feature.contacts.ui
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.vallavex.app.feature.base.ui.BaseActivity3
+import com.vallavex.app.feature.base.ui.BaseSearchActivity
 
 /**
  * 搜索联系人页面
  * */
-class SearchContactsActivity : BaseActivity3() {
+class SearchContactsActivity : BaseSearchActivity() {
 
     private var searchType: Int = 0
     private var presenter: ContactListPresenter? = null
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +35,7 @@ class SearchContactsActivity : BaseActivity3() {
         presenter?.onDestroy()
     }
 
-    override fun refresh() {
+    override fun setupHeaderViews() {
         if (presenter == null) {
             initPresenter()
         }
@@ -46,7 +46,7 @@ class SearchContactsActivity : BaseActivity3() {
         presenter?.onItemClick(parent, view, position, id)
     }
 
-    override fun getSearchCount(): Int? {
+    override fun getResultCount(): Int? {
         return presenter?.getListMode()
     }
 
@@ -58,7 +58,7 @@ class SearchContactsActivity : BaseActivity3() {
         return super.getSearchKey()
     }
 
-    override fun onSearchTextChange(searchKey: String) {
+    override fun onSearch(searchKey: String) {
         presenter?.doSearch(searchKey)
     }
 
@@ -70,7 +70,7 @@ class SearchContactsActivity : BaseActivity3() {
         presenter?.clearData()
     }
 
-    override fun resetSearch() {
+    override fun onSearchCleared() {
         // Resetting the search pauses the presenter instead of clearing its data. clearData does
         // the clearing.
         presenter?.onPause()

@@ -99,7 +99,7 @@ class SearchLocalContactsAdapter(private val context: Context) : RecyclerView.Ad
         contactInfo.nicknameQuanpin = userProfile.nicknameQuanpin
         // The initial is the first pinyin letter in upper case, so "zhangsan" becomes "Z". An
         // empty pinyin leaves an empty initial and no letter header.
-        contactInfo.nicknameInitials = contactInfo.nicknameQuanpin?.toUpperCase()?.substring(0, 1)
+        contactInfo.nicknameInitials = contactInfo.nicknameQuanpin?.uppercase()?.substring(0, 1)
       } else {
         contactInfo.nicknameQuanpin = ""
         contactInfo.nicknameInitials = ""

@@ -71,6 +71,8 @@ public abstract class LabItemDao implements FeatureMarker {
             LabItem labItem = ConverterKt.toLabItem(labPlugin, oldLabItem.getHasRedPoint());
             // Removing the match here keeps it out of the delete loop that follows.
             this.removeByLabItemId(oldLabItems, labItem.getLabItemId());
+            // The update matches on the row id, as in upsert.
+            labItem.setId(oldLabItem.getId());
             this.update(labItem);
          } else {
             LabItem labItem = ConverterKt.toLabItem(labPlugin, this.isNewLabPlugin(labPlugin));

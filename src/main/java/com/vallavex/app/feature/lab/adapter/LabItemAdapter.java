@@ -184,7 +184,7 @@ public final class LabItemAdapter extends RecyclerView.Adapter {
         ExecutorsKt.runOnDiskIO(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                RepositoryLookupKt.getDao(LabItemDao.class).upsert(labItem);
+                RepositoryLookupKt.findDao(LabItemDao.class).upsert(labItem);
                 return Unit.INSTANCE;
             }
         });

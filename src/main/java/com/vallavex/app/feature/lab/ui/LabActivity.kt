@@ -215,14 +215,14 @@ class LabActivity : VallaVexBaseActivity() {
   }
 
   private fun initReporter() {
-    ReportHub.clientSettingsLogic.reportEnter(
+    ReportHub.clientSettingsLogic.updateSessionAndScene(
         1001,
         ReportHub.getSessionId(),
     )
   }
 
   private fun postLabEvent(option_id: Int, option_value: Int, lab_id: String) {
-    ReportHub.clientSettingsLogic.reportOption(
+    ReportHub.clientSettingsLogic.reportClickWithExtra(
         1001,
         option_id,
         option_value,

@@ -118,7 +118,7 @@ class LabDetailActivity : VallaVexBaseActivity() {
             getString(LabResources.StringRes.activity_lab_detail_start_text, labItem?.name)
 
         // Initial state is applied before the listener is attached, so it sends no request.
-        applySwitchState(LabUtil.isLabPluginSwitchOn(labItem as LabPlugin))
+        applySwitchState(LabUtil.INSTANCE.isLabPluginSwitchOn(labItem as LabPlugin))
         val swbLabStatus = findViewById<SwitchButton>(LabResources.Id.swb_lab_detail_status)
         swbLabStatus.setSwitchListener(object : SwitchButton.OnStatusChangeListener {
             override fun onStatusChange(isOpen: Boolean) {
@@ -238,11 +238,11 @@ class LabDetailActivity : VallaVexBaseActivity() {
     }
 
     private fun reportPageView() {
-        ReportHub.getClientSettingsLogic().reportPage(VALLAVEX_CLIENT_SETTING_REPORT_FLAG, ReportHub.getSessionId())
+        ReportHub.getClientSettingsLogic().updateSessionAndScene(VALLAVEX_CLIENT_SETTING_REPORT_FLAG, ReportHub.getSessionId())
     }
 
     private fun reportSwitchEvent(eventId: Int, clickedActionType: Int, labName: String) {
-        ReportHub.getClientSettingsLogic().reportEvent(VALLAVEX_CLIENT_SETTING_REPORT_FLAG, eventId, clickedActionType, labName)
+        ReportHub.getClientSettingsLogic().reportClickWithExtra(VALLAVEX_CLIENT_SETTING_REPORT_FLAG, eventId, clickedActionType, labName)
     }
 
     companion object {

@@ -25,7 +25,7 @@ import com.google.protobuf.ByteString
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.permission.PermissionUtil
-import com.vallavex.app.feature.base.ui.BaseActivity3
+import com.vallavex.app.feature.base.ui.BaseSearchActivity
 import com.vallavex.app.feature.base.ui.widget.SimpleToast
 import com.vallavex.app.feature.lbs.LbsResources
 import com.vallavex.app.feature.lbs.repository.LbsRepository
@@ -35,7 +35,7 @@ import java.util.ArrayList
 import protocol.FootprintProto
 import protocol.VallavexCommdefEnum
 
-class SearchPoiActivity : BaseActivity3() {
+class SearchPoiActivity : BaseSearchActivity() {
     companion object {
         private const val TAG = "VallaVex.SearchPoiActivity"
     }
@@ -56,8 +56,8 @@ class SearchPoiActivity : BaseActivity3() {
     private var isLoading: Boolean = false;
     private var isCancel = true
 
-    override fun setupViews() {
-        cancelButton?.setOnClickListener {
+    override fun setupHeaderViews() {
+        cancelText?.setOnClickListener {
             if (intent.getIntExtra("key_data_type", 0) == 2) {
                 isCancel = true
             }
@@ -66,7 +66,7 @@ class SearchPoiActivity : BaseActivity3() {
 
         adapter = PoiAdapter(baseContext)
         adapter?.setHasStableIds(true)
-        adapterView.adapter = adapter
+        getRecyclerView().adapter = adapter
 
         addHeaderView2()
 
@@ -75,8 +75,7 @@ class SearchPoiActivity : BaseActivity3() {
             adapter?.setUid(intent.getStringExtra("key_poi_uid"))
         }
 
-        val searchBar = searchBar
-        searchBar?.setOnClickListener(SearchBarClickListener)
+        searchEdit?.setOnClickListener(SearchBarClickListener)
 
         ReportHub.INSTANCE.profileLogic.onReport(102, 17)
     }
@@ -117,7 +116,7 @@ class SearchPoiActivity : BaseActivity3() {
         //显示不选择poi
         val view = LayoutInflater.from(baseContext).inflate(
             LbsResources.LayoutRes.poi_list_header_layout,
-            adapterView,
+            getRecyclerView(),
             false
         )
         val title = view.findViewById<TextView>(LbsResources.Id.title)
@@ -146,7 +145,7 @@ class SearchPoiActivity : BaseActivity3() {
         view.layoutParams = params
 
         // The header row for not showing a location is added before any data arrives.
-        adapterView.addHeaderView(view)
+        getRecyclerView().addHeaderView(view)
 
         adapter?.notifyDataSetChanged()
     }
@@ -162,7 +161,7 @@ class SearchPoiActivity : BaseActivity3() {
         finish()
     }
 
-    override fun getItemCount(): Int? {
+    override fun getResultCount(): Int? {
         return adapter?.itemCount
     }
 
@@ -185,7 +184,7 @@ class SearchPoiActivity : BaseActivity3() {
         adapter?.clearData()
     }
 
-    override fun doSearch(searchKey: String) {
+    override fun onSearch(searchKey: String) {
         this.searchKey = searchKey
         Log.i(TAG, "doSearch:%s", searchKey)
         isLoadingMore = false
@@ -292,7 +291,7 @@ class SearchPoiActivity : BaseActivity3() {
             Log.i(TAG, "longitude:$longitude  latiude:$latitude")
 
             if (longitude != null && latitude != null) {
-                doSearch("")
+                onSearch("")
             }
         } else {
             Log.e(TAG, "updateLocation location is null")

@@ -189,7 +189,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
             // Disabled while the request is in flight to block repeated submits; any result
             // re-enables it.
             applyJoinButtonState(false);
-            MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetNickNameResponse>> resultLiveData = new MutableLiveData<>();
+            MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>> resultLiveData = new MutableLiveData<>();
             resultLiveData.observe(this, result -> {
                 applyJoinButtonState(true);
                 // A missing result or response is treated as a network failure.
@@ -198,7 +198,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                     ErrorHandler.ErrorHandlerInstance.showNetworkError(this);
                     return;
                 }
-                AuthProto.SetNickNameResponse response = result.getResponse();
+                AuthProto.SetMyProfileResponse response = result.getResponse();
                 Log.i(TAG, "join setup nickname response: " + result.getResultCode());
                 ResponseProto.BaseResponse baseResp = response.getBaseResp();
                 if (baseResp != null && baseResp.getRet() == 0) {
@@ -222,7 +222,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                 // screen open.
                 ErrorHandler.ErrorHandlerInstance.showResponseError(this, response.getBaseResp());
             });
-            Kernel.INSTANCE.getRepository(SettingRepository.class).setNickName(nickNameInput, resultLiveData);
+            Kernel.INSTANCE.getRepository(SettingRepository.class).updateNickname(nickNameInput, resultLiveData);
         });
     }
 
@@ -333,7 +333,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                 if (data != null) {
                     // The profile is reloaded only for update notifications flagged as updated.
                     if (data.getNeedUpdate()) {
-                        settingRepository.loadProfile(headImageLiveData);
+                        settingRepository.loadSettingData(headImageLiveData);
                     }
                 }
             }

@@ -252,19 +252,19 @@ public final class AgreementActivity extends VallaVexBaseActivity {
    * In both cases the dialog stays, so agree can be tapped again. Only ret 0 finishes.
    */
   private final void saveProfileAgreementVersion(int privacyVersion) {
-    MutableLiveData<ProtobufNetworkTaskResult<AuthProto.AgreementVersionResponse>> liveData = new MutableLiveData<>();
-    liveData.observe((LifecycleOwner) this, (new Observer<ProtobufNetworkTaskResult<AuthProto.AgreementVersionResponse>>() {
-      public void onChanged(ProtobufNetworkTaskResult<AuthProto.AgreementVersionResponse> it) {
-        AuthProto.AgreementVersionResponse resp = (AuthProto.AgreementVersionResponse) it.getResponse();
+    MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>> liveData = new MutableLiveData<>();
+    liveData.observe((LifecycleOwner) this, (new Observer<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>>() {
+      public void onChanged(ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse> it) {
+        AuthProto.SetMyProfileResponse resp = (AuthProto.SetMyProfileResponse) it.getResponse();
         ResponseProto.BaseResponse baseResp;
         if (resp == null) {
           Log.e("VallaVex.main.AgreementActivity", "saveProfileAgreementVersion error, response is null!");
-          ErrorHandler.INSTANCE.showDefaultError((Context) AgreementActivity.this);
+          ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) AgreementActivity.this);
         } else {
           baseResp = resp.getBaseResp();
           if (baseResp.getRet() != 0) {
             Log.e("VallaVex.main.AgreementActivity", "saveProfileAgreementVersion error, ret: " + baseResp.getRet() + ", errMsg: " + baseResp.getErrMsg());
-            ErrorHandler.INSTANCE.showError((Context) AgreementActivity.this, baseResp);
+            ErrorHandler.ErrorHandlerInstance.showResponseError((Context) AgreementActivity.this, baseResp);
           } else {
             AgreementActivity.this.finish();
           }

@@ -38,7 +38,6 @@ import com.vallavex.app.feature.main.ui.topic.FirstPostTopicItem;
 import com.vallavex.app.feature.main.ui.topic.FirstPostTopicItemAdapter;
 import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
 import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
-import com.vallavex.app.feature.report.api.PageEnterKvReport;
 import com.vallavex.app.feature.report.api.ReportHub;
 import com.vallavex.app.feature.sync.repository.SyncRepository;
 import com.vallavex.app.feature.timeline.ui.util.VideoSizeUtils;
@@ -60,7 +59,6 @@ import protocol.EmojiProto.TopicCard;
 import protocol.EmojiProto.TopicItem;
 import protocol.ResponseProto.BaseResponse;
 import protocol.TweetProto;
-import protocol.PostProto;
 
 /**
  * Onboarding screen for a first post. The user picks one image, can take one suggested topic, and
@@ -80,7 +78,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
      * The topic repository writes every suggestion response here. Each new image selection writes
      * into the same LiveData, and the observer set up in observeTopicSuggestions redraws the list.
      */
-    private final MutableLiveData<ProtobufNetworkTaskResult<PostProto.ImageTopicSuggestionResponse>> topicSuggestionLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse>> topicSuggestionLiveData = new MutableLiveData<>();
     private View topicHeaderView;
 
     public static final Companion Companion = new Companion();
@@ -129,10 +127,10 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
         if (!StringsKt.isBlank(headImageUrl)) {
             CommonUtil commonUtil = CommonUtil.INSTANCE;
             if (commonUtil.isContextAlive(this)) {
-                AvatarLoader avatarLoader = AvatarLoader.INSTANCE;
+                AvatarLoader avatarLoader = AvatarLoader.instance;
                 String url = headImageUrl;
                 ImageView ivHeadImg = (ImageView)findViewById(MainResourceIds.Id.iv_head_img);
-                AvatarLoader.loadAvatar(avatarLoader, this, url, ivHeadImg, 0, 0, 24, null);
+                AvatarLoader.loadHeadImageWithDefaults(avatarLoader, this, url, ivHeadImg, 0, 0, 24, null);
             }
         }
 
@@ -218,10 +216,10 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
 
             // Every branch hides the loading animation and shows the list. A null response or a
             // nonzero ret gives an empty list with the header hidden.
-            public final void handleResult(ProtobufNetworkTaskResult<PostProto.ImageTopicSuggestionResponse> result) {
+            public final void handleResult(ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse> result) {
                 Button btnStart = (Button) findViewById(MainResourceIds.Id.btn_start);
                 btnStart.setEnabled(true);
-                PostProto.ImageTopicSuggestionResponse response = result.getResponse();
+                TweetProto.GetImageTopicSuggestionResponse response = result.getResponse();
                 List<FirstPostTopicItem> result1 = new ArrayList<>();
                 if (response == null) {
                     Log.e("VallaVex.main.ui.FirstPostMessageActivity", "imageTopicSuggestion response result error, response is null");
@@ -400,7 +398,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
     private final void skipAndFinish() {
         long currentUin = UserSession.INSTANCE.getCurrentUin();
         NavigationKt.gotoMainActivity(Kernel.INSTANCE, currentUin, false);
-        PageEnterKvReport.report(ReportHub.INSTANCE.getFollowLogic(), 0, currentUin, 1, null);
+        ReportHub.INSTANCE.getFollowLogic().onPageEnterWithDuration(501, currentUin);
         AfterAuthTaskUtil.instance.setFinishFirstPostTask();
         finish();
     }
@@ -427,7 +425,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
         }
 
         PostMessageRepository repository = (PostMessageRepository) RepositoryLookupKt.findRepository(PostMessageRepository.class);
-        repository.postMessage(this.sessionId, data, "", null);
+        repository.doPost(this.sessionId, data, "", null);
         // -1 is RESULT_OK.
         setResult(-1);
     }
@@ -435,7 +433,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
     private final void syncData() {
         Log.i("VallaVex.main.ui.FirstPostMessageActivity", "do sync");
         // The sync outcome is only logged.
-        SyncRepository.doSync(Kernel.INSTANCE.getRepository(SyncRepository.class), 0, false, null, null, SyncResultCallback.INSTANCE, 15, null);
+        FirstPostSync.doSync(Kernel.INSTANCE.getRepository(SyncRepository.class));
     }
 
     @Override
@@ -477,7 +475,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
     private final void initReport() {
         // Reads sessionId, so this must run after initViews.
         ReportHub.INSTANCE.getProfileLogic().setSceneAndReset(104);
-        ReportHub.INSTANCE.getProfileLogic().setSessionId(sessionId);
+        ReportHub.INSTANCE.getProfileLogic().setClientId(sessionId);
         int SC_FIRST_POST_PAGE_CODE = 1;
         ReportHub.INSTANCE.getProfileLogic().onTick(SC_FIRST_POST_PAGE_CODE);
     }

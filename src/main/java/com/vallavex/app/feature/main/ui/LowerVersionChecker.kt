@@ -22,7 +22,7 @@ internal object LowerVersionChecker : () -> Unit {
 
         Log.i(TAG, "checkIfUpgradeFromLowerVersion：" + versionName + "  0.1.26")
         if (versionName != "0.1.26") {
-            ReportHub.contactLogic.reportContactAction(10, 0, "0.1.26")
+            ReportHub.contactLogic.reportUpgrade(10, 0, "0.1.26")
             // Overwriting the stored name means the report fires only once per change.
             findRepository(UserRepository::class.java).setValue("key_current_version_name", "0.1.26")
         }

@@ -23,11 +23,11 @@ import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.gotoLauncherActivity
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.session.UserPreferences
+import com.vallavex.app.feature.base.repository.UserRepository as UserPreferences
 import com.vallavex.app.feature.base.repository.UserSession
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
-import com.vallavex.app.feature.base.ui.avatar.DialogQueue
+import com.vallavex.app.feature.base.ui.avatar.DialogOrderManager
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.avatar.PopupEventDialogUtils
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
@@ -36,7 +36,7 @@ import com.vallavex.app.feature.base.ui.widget.dialog.ApproveConfirmDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.NotificationDialogHelper
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.util2.NetworkUtil
-import com.vallavex.app.feature.base.util.common.NotificationUtil
+import com.vallavex.app.feature.base.util2.LoginStateHelper
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.util2.runOnMain
@@ -132,7 +132,7 @@ class MainActivity : VallaVexBaseActivity() {
 
         checkLowerVersion()
         checkNotificationStatus()
-        PopupEventDialogUtils.showPopupEvent(this)
+        PopupEventDialogUtils.instance.showPopupEvent(this)
         Log.i(TAG, "onCreated")
     }
 
@@ -184,7 +184,7 @@ class MainActivity : VallaVexBaseActivity() {
         mainTabUI.onDestroy()
         // Queued dialogs are built with this activity as their context, so they are dropped
         // together with it.
-        DialogQueue.clearDialogs()
+        DialogOrderManager.instance.clearDialogs()
         // Pairs with addCallback in loadData.
         findRepository(PostMessageRepository::class.java).removeCallback(postResultListener)
     }
@@ -259,14 +259,14 @@ class MainActivity : VallaVexBaseActivity() {
                 }
 
                 // 如果设置了初始化的个人信息，则检查完毕即可
-                val privacyInfoSuccess = UserPreferences.getCurrentBoolean("key_set_personal_info", false)
+                val privacyInfoSuccess = UserPreferences.INSTANCE.getCurrentBoolean("key_set_personal_info", false)
                 Log.i(TAG, "KEY_SET_PERSONAL_INFO_SUCCESS :$privacyInfoSuccess")
                 if (privacyInfoSuccess) {
                     return@runOnDiskIO
                 }
 
                 val oldName = findRepository(UserRepository::class.java).getValue("current_user_name")
-                val newHeaderUrl = AvatarLoader.toHeadImageUrl(userInfo!!.headimgJson)
+                val newHeaderUrl = AvatarLoader.instance.getHeadUrl(userInfo!!.headimgJson)
                 val newNickName = userInfo!!.nickname ?: ""
                 Log.d(TAG, "username:$oldName   headImgUrl:$newHeaderUrl  nickname:$newNickName")
                 // Setup opens when the avatar URL is blank, the nickname is blank, or the nickname
@@ -354,7 +354,7 @@ class MainActivity : VallaVexBaseActivity() {
                     val dialog = createLikeContactDialog(this@MainActivity, it.userProfile, sourceTag)
                     // Dialogs are queued rather than shown directly and then shown 300 ms later by
                     // ShowDialogAction.
-                    DialogQueue.queueDialog(dialog)
+                    DialogOrderManager.instance.addDialog(dialog)
                     runDelayed(300, ShowDialogAction.INSTANCE)
                 }
 
@@ -390,7 +390,7 @@ class MainActivity : VallaVexBaseActivity() {
         val ivHead = view.findViewById<ImageView>(MainResourceIds.Id.iv_head)
         val tvName = view.findViewById<TextView>(MainResourceIds.Id.tv_name)
         val btnCare = view.findViewById<Button>(MainResourceIds.Id.btn_care)
-        AvatarLoader.loadAvatar(userProfile.headimgJson, this, ivHead)
+        AvatarLoader.instance.loadHeadImageJson(userProfile.headimgJson, this, ivHead, MainResourceIds.Drawable2.vector_drawable_avatar, MainResourceIds.Drawable2.vector_drawable_avatar)
         // Falls back to the username when there is no nickname.
         if (userProfile.nickname.isNullOrEmpty()) {
             tvName.text = userProfile.username
@@ -412,7 +412,7 @@ class MainActivity : VallaVexBaseActivity() {
                 }
 
                 // 通知开关提示
-                NotificationDialogHelper.showOpenNotificationDialog(this, 1)
+                NotificationDialogHelper.instance.showOpenNotificationDialog(this, 1)
             }
         }
         ivClose.setOnClickListener(DismissDialogClickListener(dialog))
@@ -461,13 +461,13 @@ class MainActivity : VallaVexBaseActivity() {
                         when (action) {
                             1 -> {
                                 Log.i(TAG, "DIALOG_ACTION_CLICK_CONFIRM")
-                                AppUpgradeUtils.downloadApk(this@MainActivity, apkUrl, apkMd5, versionName)
-                                ReportHub.contactLogic.reportContactAction(2, 1, versionName)
+                                AppUpgradeUtils.INSTANCE.downloadApk(this@MainActivity, apkUrl, apkMd5, versionName)
+                                ReportHub.contactLogic.reportUpgrade(2, 1, versionName)
                             }
 
                             2 -> {
                                 Log.i(TAG, "DIALOG_ACTION_CLICK_CANCEL")
-                                ReportHub.contactLogic.reportContactAction(3, 1, versionName)
+                                ReportHub.contactLogic.reportUpgrade(3, 1, versionName)
                             }
 
                             3 -> {
@@ -477,13 +477,13 @@ class MainActivity : VallaVexBaseActivity() {
                                     // type "1" dialog for this version from now on.
                                     findRepository(UserRepository::class.java).setValue("key_upgrade_dialog_version_showed", latestVersionCode)
                                     findRepository(UserRepository::class.java).setValue("key_current_version_name", "0.1.26")
-                                    ReportHub.contactLogic.reportContactAction(1, 1, versionName)
+                                    ReportHub.contactLogic.reportUpgrade(1, 1, versionName)
                                 }
                             }
                         }
                     }
                 })
-                DialogQueue.addDialog(dialog)
+                DialogOrderManager.instance.addDialog(dialog)
                 runDelayed(300, ShowUpgradeDialogDelayedAction)
             }
 
@@ -497,25 +497,25 @@ class MainActivity : VallaVexBaseActivity() {
                                 when (action) {
                                     1 -> {
                                         Log.i(TAG, "DIALOG_ACTION_CLICK_CONFIRM")
-                                        AppUpgradeUtils.downloadApk(this@MainActivity, apkUrl, apkMd5, versionName)
-                                        ReportHub.contactLogic.reportContactAction(2, 2, versionName)
+                                        AppUpgradeUtils.INSTANCE.downloadApk(this@MainActivity, apkUrl, apkMd5, versionName)
+                                        ReportHub.contactLogic.reportUpgrade(2, 2, versionName)
                                     }
 
                                     2 -> {
                                         Log.i(TAG, "DIALOG_ACTION_CLICK_CANCEL")
-                                        ReportHub.contactLogic.reportContactAction(3, 2, versionName)
+                                        ReportHub.contactLogic.reportUpgrade(3, 2, versionName)
                                     }
 
                                     3 -> {
                                         Log.i(TAG, "DIALOG_ACTION_SHOW")
                                         findRepository(UserRepository::class.java).setValue("key_current_version_name", "0.1.26")
-                                        ReportHub.contactLogic.reportContactAction(1, 2, versionName)
+                                        ReportHub.contactLogic.reportUpgrade(1, 2, versionName)
                                     }
                                 }
                             }
                         })
 
-                DialogQueue.addDialog(dialog)
+                DialogOrderManager.instance.addDialog(dialog)
                 runDelayed(300, ShowUpgradeDialogDelayedActionAlt)
             }
 
@@ -527,7 +527,7 @@ class MainActivity : VallaVexBaseActivity() {
     private fun showAddContactFlow(profileData: ContactProfile, sourceTag: String?, callback: () -> Unit) {
         // Both subscribing and approval require a real-name profile; otherwise only the bind-phone
         // dialog is shown.
-        if (!ProfileRealNameChecker.isMyProfileRealName()) {
+        if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
             SCDialog.showBindPhoneDialog(this)
             return
         }
@@ -544,7 +544,7 @@ class MainActivity : VallaVexBaseActivity() {
 
                     drawable?.also {
                         val hint = getString(MainResourceIds.StringIds.sc_send_approve_text_success)
-                        AlertIconToast.show(this@MainActivity, hint, it)
+                        AlertIconToast.companion.show(this@MainActivity, hint, it)
                     }
                     var contactRepository = com.vallavex.app.feature.base.Kernel.getRepository(ContactsRepository::class.java)
                     contactRepository.sendSubscriptionReq(sourceTag, approveUser.username, content)
@@ -564,7 +564,7 @@ class MainActivity : VallaVexBaseActivity() {
 
     private fun doSubscribeContact(profileData: ContactProfile, sourceTag: String?, callback: () -> Unit) {
         Log.i(TAG, "doSubscribeContact, username:%s", profileData.username)
-        if (!ProfileRealNameChecker.isMyProfileRealName()) {
+        if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
             SCDialog.showBindPhoneDialog(this)
             return
         }
@@ -594,16 +594,16 @@ class MainActivity : VallaVexBaseActivity() {
                                     callback()
                                 } else {
                                     Log.e(TAG, "response result ok, but care fail, profileType:$profileType errCode:${resp.baseResp.ret}  errmsg:${resp.baseResp.errMsg}")
-                                    ErrorHandler.handleError(this@MainActivity, resp.baseResp)
+                                    ErrorHandler.ErrorHandlerInstance.showResponseError(this@MainActivity, resp.baseResp)
                                 }
                             } else {
                                 Log.e(TAG, "response result fail  errCode:${resp.baseResp.ret}   errmsg:${resp.baseResp.errMsg}")
-                                ErrorHandler.handleError(this@MainActivity, resp.baseResp)
+                                ErrorHandler.ErrorHandlerInstance.showResponseError(this@MainActivity, resp.baseResp)
                             }
                         }
                     } else {
                         Log.e(TAG, "doSubscribeContact fail response is nul")
-                        ErrorHandler.handleNullResponse(this@MainActivity)
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError(this@MainActivity)
                     }
                 }
             }
@@ -642,7 +642,7 @@ class MainActivity : VallaVexBaseActivity() {
             Log.e(TAG, "initialize error, will be crash")
             ConfigRepository.setValue("has_manual_auth", false.toString())
             com.vallavex.app.feature.base.Kernel.resetScene(com.vallavex.app.feature.base.Kernel.ResetScene.MAIN)
-            gotoLauncherActivity(com.vallavex.app.feature.base.Kernel)
+            com.vallavex.app.feature.base.Kernel.gotoLauncherActivity()
             com.vallavex.app.feature.base.Kernel.notifyMain()
             finish()
         }
@@ -713,7 +713,7 @@ class MainActivity : VallaVexBaseActivity() {
             val currentStatus = findRepository(UserRepository::class.java).getMyProfile().settingStatus
 
             //本地通知状态
-            val openNotification = NotificationUtil.openNotification(this@MainActivity)
+            val openNotification = LoginStateHelper.INSTANCE.isNotificationEnabled(this@MainActivity)
 
             Log.i(TAG, "checkIfModifyMyProfileNotificationStatus currentStatus:$currentStatus   openNotification:$openNotification")
 
@@ -899,11 +899,11 @@ class MainActivity : VallaVexBaseActivity() {
      */
     private fun reportLaunch() {
         val sessionId: Long = ReportHub.getSessionId()
-        ReportHub.relationshipClickLogic.reportEntry(1, sessionId)
+        ReportHub.relationshipClickLogic.updateSessionAndScene(1, sessionId)
     }
 
     private fun reportUserAction(actionId: Int, userId: String) {
-        ReportHub.relationshipClickLogic.reportClick(1, actionId, userId)
+        ReportHub.relationshipClickLogic.reportRelationshipAction(1, actionId, userId)
     }
 
     companion object {

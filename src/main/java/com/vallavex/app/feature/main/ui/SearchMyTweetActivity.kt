@@ -423,7 +423,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
             val result = response.response
             if (result == null) {
                 Log.e("VallaVex.main.ProfileSearchActivity", "delTweet fail, response is null!")
-                ErrorHandler.showNetworkError(this@SearchMyTweetActivity)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this@SearchMyTweetActivity)
                 return@observe
             }
             val baseResponse = result.baseResp
@@ -432,7 +432,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     "VallaVex.main.ProfileSearchActivity",
                     "delTweet fails ret: " + baseResponse.ret + ", errMsg: " + baseResponse.errMsg
                 )
-                ErrorHandler.showError(this@SearchMyTweetActivity, baseResponse)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(this@SearchMyTweetActivity, baseResponse)
                 return@observe
             }
             val opResults = result.opResultListList
@@ -543,7 +543,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                         "VallaVex.main.ProfileSearchActivity",
                         "doModifyTweetStatus fail, response is null!"
                     )
-                    ErrorHandler.showNetworkError(this@SearchMyTweetActivity)
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(this@SearchMyTweetActivity)
                     return@observe
                 }
                 val baseResponse = result.baseResp
@@ -552,7 +552,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                         "VallaVex.main.ProfileSearchActivity",
                         "doModifyTweetStatus fail, response ret: " + baseResponse.ret + ", errMsg: " + baseResponse.errMsg
                     )
-                    ErrorHandler.showError(this@SearchMyTweetActivity, baseResponse)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this@SearchMyTweetActivity, baseResponse)
                     return@observe
                 }
                 // The server-returned status replaces the local one. All other fields come from
@@ -1191,7 +1191,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                         "VallaVex.main.ProfileSearchActivity",
                         "setLikeRecordResponse error response is null"
                     )
-                    ErrorHandler.showNetworkError(this@SearchMyTweetActivity)
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(this@SearchMyTweetActivity)
                     return@observe
                 }
                 val baseResponse = likeResponse.baseResp
@@ -1200,7 +1200,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                         "VallaVex.main.ProfileSearchActivity",
                         "setLikeRecordResponse error ret: " + baseResponse.ret + ", errMsg: " + baseResponse.errMsg
                     )
-                    ErrorHandler.showError(this@SearchMyTweetActivity, baseResponse)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this@SearchMyTweetActivity, baseResponse)
                     return@observe
                 }
 

@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.main.ui;
 
-import com.vallavex.app.feature.base.ui.avatar.AvatarDialog;
+import com.vallavex.app.feature.base.ui.avatar.DialogOrderManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ final class ShowDialogAction extends Lambda<Unit> implements Function0<Unit> {
     }
 
     public final void showDialog() {
-        AvatarDialog.INSTANCE.showDialog();
+        DialogOrderManager.instance.showDialog();
     }
 
     public static final ShowDialogAction INSTANCE = new ShowDialogAction();

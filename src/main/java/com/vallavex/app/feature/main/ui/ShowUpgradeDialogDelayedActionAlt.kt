@@ -1,12 +1,12 @@
 package com.vallavex.app.feature.main.ui
 
-import com.vallavex.app.feature.base.ui.avatar.DialogQueue
+import com.vallavex.app.feature.base.ui.avatar.DialogOrderManager
 
 /**
  * Passed to runDelayed after a type "2" upgrade dialog is added.
  */
 internal object ShowUpgradeDialogDelayedActionAlt : () -> Unit {
     override fun invoke() {
-        DialogQueue.showDialog()
+        DialogOrderManager.instance.showDialog()
     }
 }

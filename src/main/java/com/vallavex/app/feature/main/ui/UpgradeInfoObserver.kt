@@ -70,7 +70,7 @@ internal class UpgradeInfoObserver(private val dao: DynacfgNodeDao, private val 
                     // a log entry.
                     if (mApkUrl.isNotBlank() && mVersionName.isNotBlank() && mApkMd5.isNotBlank()) {
                         // No dialog is shown while a download is already running.
-                        if (AppUpgradeUtils.isDownloading()) {
+                        if (AppUpgradeUtils.INSTANCE.isDownloading()) {
                             Log.i(TAG, "apkDownloading return")
                             return@runOnDiskIO
                         }

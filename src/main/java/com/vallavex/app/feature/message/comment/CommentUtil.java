@@ -49,7 +49,7 @@ public final class CommentUtil {
 
    public final void loadComments(long rootSeq, long seq, int nextPageType, EmojiProto.ItemId itemId, MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentResponse>> getCommentResponseLiveData) {
       Log.d("VallaVex.CommentUtil", "load Comment, rootSeq: " + rootSeq + ", seq: " + seq + ", nextPageType: " + nextPageType + ", itemId: " + itemId);
-      CommonRepository.fetchCommentsWithDefaults(Kernel.INSTANCE.getRepository(CommonRepository.class), rootSeq, seq, 0, nextPageType, itemId, getCommentResponseLiveData, 4, null);
+      Kernel.INSTANCE.getRepository(CommonRepository.class).getCommentsLive(rootSeq, seq, 15, nextPageType, itemId, getCommentResponseLiveData);
    }
 
    public final void loadCommentDetail(long jumpCommentSeq, EmojiProto.ItemId itemId, MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentDetailResponse>> getCommentDetailResponseLiveData) {

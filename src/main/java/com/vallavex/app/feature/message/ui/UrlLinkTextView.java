@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.vallavex.app.feature.base.URLJumpDispatcher;
 import com.vallavex.app.feature.message.R;
-import com.vallavex.app.mm.ui.emoji.smiley.SmileyHelper;
+import com.vallavex.app.mm.ui.text.smiley.SmileyHelper;
 import com.tencent.mars.xlog.Log;
 
 /**

@@ -46,7 +46,7 @@ public final class IdKeyGetStrategyCgi {
         reqBuilder.setEncryptkey(ByteString.copyFromUtf8(ReportUuidHolder.INSTANCE.getUuid()));
         reqBuilder.build();
         ReportCgiProto.IdKeyGetStrategyRequest.Builder requestBuilder = ReportCgiProto.IdKeyGetStrategyRequest.newBuilder();
-        requestBuilder.setStrategyReqData(idKeyGetStrategyReq);
+        requestBuilder.setStrategyReqData(reqBuilder.build());
         ProtobufNetworkTaskData createNetRequest;
         RequestConfig requestConfig;
         // The two branches differ in endpoint path, request id, base info and encryption type.

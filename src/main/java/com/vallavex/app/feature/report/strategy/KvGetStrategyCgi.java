@@ -47,7 +47,7 @@ public final class KvGetStrategyCgi {
         reqBuilder.setEncryptkey(ByteString.copyFromUtf8(ReportUuidHolder.INSTANCE.getUuid()));
         reqBuilder.build();
         ReportCgiProto.KvGetStrategyRequest.Builder requestBuilder = ReportCgiProto.KvGetStrategyRequest.newBuilder();
-        requestBuilder.setStrategyReqData(kvGetStrategyReq);
+        requestBuilder.setStrategyReqData(reqBuilder.build());
         ProtobufNetworkTaskData createNetRequest;
         RequestConfig requestConfig;
         // The two branches differ in endpoint path, request id, base info and encryption type.

@@ -63,7 +63,7 @@ public final class ReportIdKeyCgi {
         reqBuilder.setEncryptkey(ByteString.copyFromUtf8(ReportUuidHolder.INSTANCE.getUuid()));
         reqBuilder.build();
         ReportCgiProto.ReportIdKeyRequest.Builder requestBuilder = ReportCgiProto.ReportIdKeyRequest.newBuilder();
-        requestBuilder.setReportReqData(reportIdKeyReq);
+        requestBuilder.setReportReqData(reqBuilder.build());
         ProtobufNetworkTaskData createNetRequest;
         RequestConfig requestConfig;
         // The two branches differ in endpoint path, request id, base info and encryption type.

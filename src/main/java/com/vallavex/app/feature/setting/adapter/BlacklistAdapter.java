@@ -52,13 +52,13 @@ public final class BlacklistAdapter extends RecyclerView.Adapter {
         if (item != null) {
             // Shows the nickname when StringsKt.isBlank on it is false, otherwise the username.
             viewHolder.getNicknameView().setText((CharSequence)(StringsKt.isBlank((CharSequence)item.getNickname()) ^ true ? item.getNickname() : item.getUsername()));
-            AvatarLoader.loadAvatar(AvatarLoader.defaultOptions, item.getAlias(), this.context, viewHolder.getAvatarView(), 0, 0, 24, (Object)null);
+            AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, item.getAlias(), this.context, viewHolder.getAvatarView(), 0, 0, 24, (Object)null);
             // The listener is replaced on every bind, so a recycled row never opens the previous
             // item's profile.
             viewHolder.itemView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    ReportHub.INSTANCE.getRelationshipClickLogic().report(507, 1, item.getUsername());
+                    ReportHub.INSTANCE.getRelationshipClickLogic().reportRelationshipAction(507, 1, item.getUsername());
                     Intent intent = new Intent();
                     intent.putExtra("username", item.getUsername());
                     // The target activity is named by string, so renaming that class is not caught

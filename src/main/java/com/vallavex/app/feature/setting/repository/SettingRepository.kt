@@ -54,9 +54,9 @@ class SettingRepository : BaseRepository() {
             profileInfo.headImageUrl = AvatarLoader.instance.getHeadUrl(userProfile.headimgJson)
             profileInfo.nickname = userProfile.nickname
             profileInfo.signature = userProfile.signature
-            profileInfo.area = ImageProtobufAndJson.jsonToImageSet(userProfile.coverimgJson).thumbImage.url
+            profileInfo.area = userProfile.area.areaName
             profileInfo.sex = userProfile.sex
-            profileInfo.coverimgJson = userProfile.area.areaName
+            profileInfo.coverimgJson = ImageProtobufAndJson.jsonToImageSet(userProfile.coverimgJson).thumbImage.url
             // True only when accounttype is exactly 1; any other value, including 0, gives false.
             profileInfo.settingStatus = userProfile.accounttype == 1
             // A missing config entry yields an empty string rather than null, so observers never

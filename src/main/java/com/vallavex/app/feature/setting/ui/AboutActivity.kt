@@ -194,11 +194,11 @@ class AboutActivity : BaseSettingActivity() {
 
                                     // The MD5 goes along with the URL so the download can be
                                     // checked against it.
-                                    AppUpgradeUtils.downloadApk(
+                                    AppUpgradeUtils.INSTANCE.downloadApk(
                                         this@AboutActivity, apkUrl, apkMd5, latestVersionName
                                     )
 
-                                    ReportHub.appReporter.reportAppUpgradePopup(
+                                    ReportHub.contactLogic.reportUpgrade(
                                         2,
                                         3,
                                         latestVersionName
@@ -210,7 +210,7 @@ class AboutActivity : BaseSettingActivity() {
                                         "DIALOG_ACTION_CLICK_CANCEL"
                                     )
 
-                                    ReportHub.appReporter.reportAppUpgradePopup(
+                                    ReportHub.contactLogic.reportUpgrade(
                                         3,
                                         3,
                                         latestVersionName
@@ -228,7 +228,7 @@ class AboutActivity : BaseSettingActivity() {
                                         "0.1.26"
                                     )
 
-                                    ReportHub.appReporter.reportAppUpgradePopup(
+                                    ReportHub.contactLogic.reportUpgrade(
                                         1,
                                         3,
                                         latestVersionName

@@ -260,7 +260,7 @@ class AreaActivity : BaseSettingActivity() {
         }
 
         // recyclerView adapter
-        recyclerViewAdapter = RecyclerViewAdapter(this, object: RecyclerViewAdapter.ViewProcessor<Area> {
+        recyclerViewAdapter = RecyclerViewAdapter(this, object: RecyclerViewAdapter.ViewProcessor<Area, Any>() {
             override fun getResourceId(viewType: Int): Int {
                 return R.layout.layout_area_item
             }
@@ -465,7 +465,7 @@ class AreaActivity : BaseSettingActivity() {
     private fun checkLocationPermission(): Boolean {
         val required = ArrayList<String>()
         required.add(Manifest.permission.ACCESS_FINE_LOCATION)
-        return PermissionUtil.checkAndRequestPermissions(this, required, PermissionUtil.getLocationRequestCodeForSearch())
+        return PermissionUtil.checkAndRequestPermissions(this, required, PermissionUtil.locationRequestCodeForSearch)
     }
 
     @SuppressLint("MissingPermission")
@@ -639,7 +639,7 @@ class AreaActivity : BaseSettingActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // checkLocation is handed over as the action to run once the permission result has been
         // handled.
-        LbsPermissionHandler.handlePermissionResult(this, Runnable {
+        LbsPermissionHandler.INSTANCE.handlePermissionResult(this, Runnable {
             checkLocation()
         }, requestCode, permissions, grantResults)
     }

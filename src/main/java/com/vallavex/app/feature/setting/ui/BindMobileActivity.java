@@ -390,7 +390,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                         }
                         AfterAuthTaskUtil afterAuthTaskUtil = AfterAuthTaskUtil.instance;
                         Context context = BindMobileActivity.this;
-                        String parseHeadImgUrl = AvatarLoader.INSTANCE.parseHeadImgUrl(myProfile.getHeadimgJson());
+                        String parseHeadImgUrl = AvatarLoader.instance.getHeadUrl(myProfile.getHeadimgJson());
                         String nickname = myProfile.getNickname();
                         if (afterAuthTaskUtil.checkIfNeedToFirstPostMessage(context, parseHeadImgUrl, nickname)) {
                             BindMobileActivity.this.finish();
@@ -398,8 +398,8 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                         }
                         // Reached only when neither follow-up step applies. It opens the main
                         // screen for the current uin and reports the page entry.
-                        NavigationKt.gotoMainActivity$default(Kernel.INSTANCE, currentUin, false, 2, null);
-                        PageEnterKvReport.report$default(ReportHub.INSTANCE.getFollowLogic(), 0, currentUin, 1, null);
+                        NavigationKt.gotoMainActivity(Kernel.INSTANCE, currentUin, true);
+                        PageEnterKvReport.onPageEnterWithDuration$default(ReportHub.INSTANCE.getFollowLogic(), 0, currentUin, 1, null);
                         BindMobileActivity.this.finish();
                         return Unit.INSTANCE;
                     }
@@ -442,12 +442,12 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
         LinearLayout linearLayout = (LinearLayout) findViewById(SettingResources.Id.ll_bind_button);
         linearLayout.setEnabled(enabled);
         // Alpha stays at 255 in both states; only the tint below differs.
-        ViewTintUtil.INSTANCE.setAlpha((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), 255);
+        ViewTintUtil.instance.setDrawableAlpha((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), 255);
         LinearLayout linearLayout2 = (LinearLayout) findViewById(SettingResources.Id.ll_bind_button);
         if (linearLayout2.isEnabled()) {
-            ViewTintUtil.INSTANCE.tintColor((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), ContextCompat.getColor(BindMobileActivity.this, SettingResources.Color2.sc_color_layer_content));
+            ViewTintUtil.instance.tint((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), ContextCompat.getColor(BindMobileActivity.this, SettingResources.Color2.sc_color_layer_content));
         } else {
-            ViewTintUtil.INSTANCE.tintColor((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), ContextCompat.getColor(BindMobileActivity.this, SettingResources.Color2.sc_color_icon_disable));
+            ViewTintUtil.instance.tint((ImageView) findViewById(SettingResources.Id.iv_bind_button_arrow), ContextCompat.getColor(BindMobileActivity.this, SettingResources.Color2.sc_color_icon_disable));
         }
     }
 

@@ -136,7 +136,7 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
         CoverImageCropActivity.this.onBackPressed();
       }
     });
-    ViewTintUtil.instance.applyTint((ImageView) findViewById(SettingResources.Id.close_image_view), getResources().getColor(SettingResources.Color2.White));
+    ViewTintUtil.instance.tint((ImageView) findViewById(SettingResources.Id.close_image_view), getResources().getColor(SettingResources.Color2.White));
     Button button = (Button) findViewById(SettingResources.Id.finish_button);
     button.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -144,7 +144,7 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
         // Every save writes to the same temp path, so a later crop replaces the earlier file. The
         // output size is the default focus size, which is also what focusWidth and focusHeight
         // were set to above.
-        File file = new File(StoragePaths.accessor.getTempPath());
+        File file = new File(StoragePaths.accessor.getTempDirPath());
         CropImageView cropImageView = (CropImageView) CoverImageCropActivity.this.findViewById(SettingResources.Id.cropImageView);
         cropImageView.saveCroppedBitmap(file, cropConfig.getDefaultFocusWidth(), cropConfig.getDefaultFocusHeight(), true, maxSizeKb, 0.9f);
       }
@@ -212,7 +212,7 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
             }
             // Only on ret 0 is the account key set, and it is set to the local path of the cropped
             // file.
-            AccountKeyHolder.instance.setAccountKey(file.getAbsolutePath());
+            AccountKeyHolder.INSTANCE.setAccountKey(file.getAbsolutePath());
             // Closing waits 500 ms after the success toast is shown, then reports RESULT_OK with
             // no extras.
             ExecutorsKt.runDelayed(500L, new Function0() {

@@ -147,13 +147,13 @@ public final class HeadImageCropActivity extends BaseCropActivity implements Cro
         HeadImageCropActivity.this.onBackPressed();
       }
     });
-    ViewTintUtil.instance.applyTint((ImageView) findViewById(SettingResources.Id.close_image_view), getResources().getColor(SettingResources.Color2.White));
+    ViewTintUtil.instance.tint((ImageView) findViewById(SettingResources.Id.close_image_view), getResources().getColor(SettingResources.Color2.White));
     Button button = (Button) findViewById(SettingResources.Id.finish_button);
     button.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
         // Each save overwrites the shared temp path and is sized to the default focus size.
-        File file = new File(StoragePaths.accessor.getTempPath());
+        File file = new File(StoragePaths.accessor.getTempDirPath());
         CropImageView cropImageView = (CropImageView) HeadImageCropActivity.this.findViewById(SettingResources.Id.cropImageView);
         cropImageView.saveCroppedBitmap(file, cropConfig.getDefaultFocusWidth(), cropConfig.getDefaultFocusHeight(), true, maxSizeKb, 0.9f);
       }

@@ -125,7 +125,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                 profileModel.headImageUrl = model.headImageUrl
                 profileModel.nickname = model.nickname
                 profileModel.signature = model.signature
-                profileModel.coverImageUrl = model.coverImageUrl
+                profileModel.coverimgJson = model.coverimgJson
                 profileModel.settingStatus = model.settingStatus
                 profileModel.sex = model.sex
                 profileModel.area = model.area
@@ -188,7 +188,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                 "cover" -> {
                     // The report flag is cleared before every picker launch. The avatar, cover and
                     // jump-back paths all do the same.
-                    ReportHub.profileLogic.setReportFlag(false)
+                    ReportHub.profileLogic.setReported(false)
                     VideoPicker.selectVideoAndPicFromGallery(
                         this@MyProfileSettingActivity,
                         REQUEST_CODE_COVER_IMAGE_SET, 1, 1, false
@@ -223,7 +223,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
         Kernel.getRepository(SettingRepository::class.java).loadSettingData(profileLiveData)
     }
 
-    private inner class SettingItemProcessor : ItemAdapter.ItemProcessor<Preference, ProfileInfo> {
+    private inner class SettingItemProcessor : ItemAdapter.ItemProcessor<Preference, ProfileInfo?, Any>() {
         private fun bindItem(holder:ItemAdapter.ViewWrapper<Any>, position:Int,model: Preference, externalData: ProfileInfo?) {
             when (model.key) {
                 "avatar" -> {
@@ -246,7 +246,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                     // views. The list's own click handler ignores the avatar row, so this listener
                     // is the only way the avatar picker opens.
                     iconImageView?.setOnClickListener {
-                        ReportHub.profileLogic.setReportFlag(false)
+                        ReportHub.profileLogic.setReported(false)
                         VideoPicker.selectVideoAndPicFromGallery(
                             this@MyProfileSettingActivity,
                             REQUEST_CODE_AVATAR_SET, 1, 1, false
@@ -294,8 +294,8 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                         // The cover icon view may be absent from the row layout. In that case the
                         // load is skipped.
                         if (iconImageView != null) {
-                            Log.d("VallaVex.setting.SettingActivity", "PREFERENCE_KEY_COVER  load url:" + externalData.coverImageUrl)
-                            Glide.with(holder.view).load(externalData.coverImageUrl)
+                            Log.d("VallaVex.setting.SettingActivity", "PREFERENCE_KEY_COVER  load url:" + externalData.coverimgJson)
+                            Glide.with(holder.view).load(externalData.coverimgJson)
                                 .requireRound(resources.getDimension(R.dimen.layout_setting_icon_round))
                                 .into(iconImageView)
                         }
@@ -414,7 +414,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                 }
                 // With no flag, or a false flag, nothing further happens here.
                 if (isJumpToGallery!!) {
-                    ReportHub.profileLogic.setReportFlag(false)
+                    ReportHub.profileLogic.setReported(false)
                     VideoPicker.selectVideoAndPicFromGallery(
                         this,
                         REQUEST_CODE_COVER_IMAGE_SET, 1, 1, false
@@ -437,7 +437,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                     )
                 }
                 if (isJumpToGallery) {
-                    ReportHub.profileLogic.setReportFlag(false)
+                    ReportHub.profileLogic.setReported(false)
                     VideoPicker.selectVideoAndPicFromGallery(
                         this,
                         REQUEST_CODE_AVATAR_SET, 1, 1, false
@@ -450,12 +450,12 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
     private fun reportStartup() {
         val sessionId = ReportHub.sessionId
         // Page id 505 is shared by both startup reports and by reportAction.
-        ReportHub.relationshipClickLogic.reportPageEnter(505, sessionId)
-        ReportHub.clientSettingsLogic.reportPageEnter(505, sessionId)
+        ReportHub.relationshipClickLogic.updateSessionAndScene(505, sessionId)
+        ReportHub.clientSettingsLogic.updateSessionAndScene(505, sessionId)
     }
 
     private fun reportAction(enterSrc:Int, actionId:Int) {
-        ReportHub.clientSettingsLogic.reportPageAction(505, enterSrc, actionId)
+        ReportHub.clientSettingsLogic.reportRedPointClick(505, enterSrc, actionId)
     }
 
     companion object{

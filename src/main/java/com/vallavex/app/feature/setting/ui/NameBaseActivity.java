@@ -41,12 +41,11 @@ public class NameBaseActivity extends BaseSettingActivity {
   }
 
   /**
-   * No swipe-back and no title bar; close_image_view acts as back instead.
+   * No title bar; close_image_view acts as back instead.
    */
   private final void initWindow() {
-    setTitleDividerVisible(false);
-    setSwipeBackEnabled(false);
-    hideTitleBar();
+    removeActionBarElevation();
+    hideActionBar();
   }
 
   private final void initClickListeners() {

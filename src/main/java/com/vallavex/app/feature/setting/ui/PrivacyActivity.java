@@ -83,7 +83,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
      * Runs on every getView and fills the title and summary of the two keyed rows. Rows with
      * another key or no key keep their inflated text.
      */
-    private final ItemAdapter.ItemProcessor<Object, Preference, PhoneInfo> itemProcessor = new ItemAdapter.ItemProcessor<Object, Preference, PhoneInfo>() {
+    private final ItemAdapter.ItemProcessor<Preference, PhoneInfo, Object> itemProcessor = new ItemAdapter.ItemProcessor<Preference, PhoneInfo, Object>() {
         @SuppressLint("SetTextI18n")
         @Override
         public void afterGetViewProcess(ItemAdapter.ViewWrapper<Object> viewWrapper, int position, Preference preference, PhoneInfo phoneInfo) {
@@ -237,7 +237,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
                         if (StringsKt.isBlank(profile.getCountryCode())) {
                             // Registered before the login request is sent, and tied to this
                             // activity's lifecycle.
-                            Kernel.INSTANCE.findRepository(UserStateViewModel.class).getStateLiveData().addObserver(PrivacyActivity.this, new DataObserver<WechatLoginResult>() {
+                            Kernel.INSTANCE.getRepository(UserStateViewModel.class).getStateLiveData().addObserver(PrivacyActivity.this, new DataObserver<WechatLoginResult>() {
                                 @Override
                                 public void onReceive(WechatLoginResult wechatLoginResult) {
                                     if (wechatLoginResult == null) {
@@ -296,7 +296,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
         // The config lookup runs on the disk IO executor, off the main thread. A missing row or a
         // null value keeps the default.
         ExecutorsKt.runOnDiskIO(() -> {
-            KeyValueConfig byKey = Kernel.INSTANCE.findDao(DynacfgNodeDao.class).getByKey(ConfigKey.web_logoutUrl.getValue());
+            KeyValueConfig byKey = Kernel.INSTANCE.getDao(DynacfgNodeDao.class).getByKey(ConfigKey.web_logoutUrl.getValue());
             String value = byKey != null ? byKey.getValue() : null;
             logoutUrl = value != null ? value : "https://h5.app.example/support/logout";
             return Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
      * isChangeBinding true, so the change tip is shown.
      */
     private final void loginWechatForBinding() {
-        Kernel.INSTANCE.findRepository(UserStateViewModel.class).getStateLiveData().addObserver(this, new DataObserver<WechatLoginResult>() {
+        Kernel.INSTANCE.getRepository(UserStateViewModel.class).getStateLiveData().addObserver(this, new DataObserver<WechatLoginResult>() {
             @Override
             public void onReceive(WechatLoginResult wechatLoginResult) {
                 if (wechatLoginResult == null) {
@@ -417,7 +417,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
                         // A non-blank server message takes precedence over the local success
                         // string.
                         CharSequence message = protobufNetworkTaskResult.getMessage();
-                        SCDialog.showTip(PrivacyActivity.this, message == null || StringsKt.isBlank(message)
+                        SCDialog.showConfirm(PrivacyActivity.this, message == null || StringsKt.isBlank(message)
                                 ? PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_unbind_wechat_success)
                                 : protobufNetworkTaskResult.getMessage());
                         // An empty nickname records the unbind in the stored profile, together
@@ -427,7 +427,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
                     }
                     case SC_AUTH_TYPE_MOBILE: {
                         CharSequence message2 = protobufNetworkTaskResult.getMessage();
-                        SCDialog.showTip(PrivacyActivity.this, message2 == null || StringsKt.isBlank(message2)
+                        SCDialog.showConfirm(PrivacyActivity.this, message2 == null || StringsKt.isBlank(message2)
                                 ? PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_unbind_phone_number_success)
                                 : protobufNetworkTaskResult.getMessage());
                         saveBindMobileToProfile("", response.getPersonlevel());
@@ -473,9 +473,9 @@ public final class PrivacyActivity extends BaseSettingActivity {
                     return;
                 }
                 if (isChangeBinding) {
-                    SCDialog.showTip(PrivacyActivity.this, PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_change_wechat_success));
+                    SCDialog.showConfirm(PrivacyActivity.this, PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_change_wechat_success));
                 } else {
-                    SCDialog.showTip(PrivacyActivity.this, PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_bind_wechat_success));
+                    SCDialog.showConfirm(PrivacyActivity.this, PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_bind_wechat_success));
                 }
                 String wxNickname = response.getWxNickname();
                 // Stores the nickname and level from the server, so the saved profile reflects the
@@ -483,7 +483,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
                 saveWxNicknameToProfile(wxNickname, response.getPersonlevel());
             }
         });
-        Kernel.INSTANCE.findRepository(SettingRepository.class).bindWxOpenId(code, liveData);
+        Kernel.INSTANCE.getRepository(SettingRepository.class).bindWxOpenId(code, liveData);
     }
 
     /**

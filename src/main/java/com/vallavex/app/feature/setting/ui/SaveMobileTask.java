@@ -28,7 +28,7 @@ final class SaveMobileTask implements Function0<Unit> {
         myProfileBuilder.setBindMobile(this.mobile);
         myProfileBuilder.setPersonlevel(this.personLevel);
         // Saves the rebuilt profile through the repository's default save.
-        UserRepository.saveProfile$default(RepositoryLookupKt.findRepository(UserRepository.class), myProfileBuilder.build(), false, 2, null);
+        RepositoryLookupKt.findRepository(UserRepository.class).saveProfile(myProfileBuilder.build(), true);
         return Unit.INSTANCE;
     }
 }

@@ -68,16 +68,14 @@ class SettingActivity : VallaVexBaseActivity() {
 
   private var scid = "scid_exampleuser01"
 
-  private val itemProcessor = object : ItemAdapter.ItemProcessor {
+  private val itemProcessor = object : ItemAdapter.ItemProcessor<Preference, ProfileInfo?, Any>() {
     override fun afterGetViewProcess(
-      viewWrapper: ItemAdapter.ViewWrapper<*>?,
+      viewWrapper: ItemAdapter.ViewWrapper<Any>,
       position: Int,
-      item: Any?,
-      data: Any?
+      item: Preference,
+      data: ProfileInfo?
     ) {
-      // The adapter holds Preference items, and every model registered in initPreferences is a
-      // ProfileInfo, so these casts hold for the keys in use.
-      processItem(viewWrapper!!, position, item as Preference, data as ProfileInfo?)
+      processItem(viewWrapper, position, item, data)
     }
 
     @SuppressLint("SetTextI18n")
@@ -233,8 +231,8 @@ class SettingActivity : VallaVexBaseActivity() {
     var repository = findRepository(SettingRepository::class.java)
     findRepository(UserRepository::class.java).profileLiveData.addObserver(
       this,
-      DataObserver {
-        var data = it as MyProfileUpdateData?
+      object : DataObserver<MyProfileUpdateData> { override fun onReceive(it: MyProfileUpdateData?) {
+        var data = it
         data?.let {
           // Settings are reloaded only when the profile update is flagged as needed, not on every
           // emission.
@@ -243,7 +241,7 @@ class SettingActivity : VallaVexBaseActivity() {
             repository.loadSettingData(profileLiveData)
           }
         }
-      }
+      } }
     )
   }
 
@@ -418,7 +416,7 @@ class SettingActivity : VallaVexBaseActivity() {
             )
           ) {
             // The flag is cleared before the gallery is reopened.
-            ReportHub.getProfileLogic().setJumpToGalleryFlag(false)
+            ReportHub.getProfileLogic().setReported(false)
             // 跳转相册
             VideoPicker.selectVideoAndPicFromGallery(
               this, 1,
@@ -439,7 +437,7 @@ class SettingActivity : VallaVexBaseActivity() {
               false
             )
           ) {
-            ReportHub.getProfileLogic().setJumpToGalleryFlag(false)
+            ReportHub.getProfileLogic().setReported(false)
             // 跳转相册
             VideoPicker.selectVideoAndPicFromGallery(
               this, 0,
@@ -564,12 +562,12 @@ class SettingActivity : VallaVexBaseActivity() {
 
   private fun reportEnterSetting() {
     val sessionId = ReportHub.getSessionId()
-    ReportHub.getRelationshipClickLogic().reportEvent(
+    ReportHub.getRelationshipClickLogic().updateSessionAndScene(
       505,
       sessionId
     )
     // The same event id and session id go to both logics, so one visit is counted in each.
-    ReportHub.getClientSettingsLogic().reportEvent(
+    ReportHub.getClientSettingsLogic().updateSessionAndScene(
       505,
       sessionId
     )

@@ -75,7 +75,7 @@ public final class SexActivity extends BaseSettingActivity {
         // tinted icon, even when a row view is reused.
         if (sex == 1) {
           ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(0);
-          ViewTintUtil.Companion.tintImage((ImageView) viewWrapper.getView().findViewById(R.id.right_icon_layout_image_view),
+          ViewTintUtil.instance.tint((ImageView) viewWrapper.getView().findViewById(R.id.right_icon_layout_image_view),
               SexActivity.this.getResources().getColor(R.color.sc_color_brand));
         }
       } else if ("no_sex".equals(key)) {
@@ -85,7 +85,7 @@ public final class SexActivity extends BaseSettingActivity {
         ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(8);
         if (sex == 0) {
           ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(0);
-          ViewTintUtil.Companion.tintImage((ImageView) viewWrapper.getView().findViewById(R.id.right_icon_layout_image_view),
+          ViewTintUtil.instance.tint((ImageView) viewWrapper.getView().findViewById(R.id.right_icon_layout_image_view),
               SexActivity.this.getResources().getColor(R.color.sc_color_brand));
         }
       } else if ("female".equals(key)) {
@@ -95,7 +95,7 @@ public final class SexActivity extends BaseSettingActivity {
         ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(8);
         if (sex == 2) {
           ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(0);
-          ViewTintUtil.Companion.tintImage((ImageView) viewWrapper.getView().findViewById(R.id.right_icon_layout_image_view),
+          ViewTintUtil.instance.tint((ImageView) viewWrapper.getView().findViewById(R.id.right_icon_layout_image_view),
               SexActivity.this.getResources().getColor(R.color.sc_color_brand));
         }
       }
@@ -110,15 +110,14 @@ public final class SexActivity extends BaseSettingActivity {
   @Override
   protected void onCreate(final Bundle bundle) {
     super.onCreate(bundle);
-    setupStatusBar();
+    setLightStatusBarIcons();
     initTitleBar();
     initRefreshLayout();
     initialize();
   }
 
   private final void initTitleBar() {
-    showTitleBar();
-    setTitleDividerVisible(false);
+    removeActionBarElevation();
     final View findViewById = findViewById(R.id.base_title_root);
     RelativeLayout relativeLayout = (RelativeLayout)findViewById;
     relativeLayout.setBackground(getDrawable(R.color.white_100));

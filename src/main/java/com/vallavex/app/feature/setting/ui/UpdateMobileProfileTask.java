@@ -14,7 +14,7 @@ import protocol.EmojiProto;
  * Disk IO task that rewrites the stored profile with a new bound mobile and level. An empty mobile
  * records an unbind.
  */
-final class UpdateMobileProfileTask extends Lambda implements Function0<Unit> {
+final class UpdateMobileProfileTask extends Lambda<Unit> implements Function0<Unit> {
     final String mobile;
     final int personLevel;
 
@@ -31,7 +31,7 @@ final class UpdateMobileProfileTask extends Lambda implements Function0<Unit> {
         EmojiProto.UserProfile.Builder builder = EmojiProto.UserProfile.newBuilder(myProfile);
         builder.setBindMobile(this.mobile);
         builder.setPersonlevel(this.personLevel);
-        RepositoryLookupKt.findRepository(UserRepository.class).saveProfile(builder.build());
+        RepositoryLookupKt.findRepository(UserRepository.class).saveProfile(builder.build(), true);
     }
 
     @Override

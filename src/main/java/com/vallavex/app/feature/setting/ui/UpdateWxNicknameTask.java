@@ -14,7 +14,7 @@ import protocol.EmojiProto;
  * Disk IO task that rewrites the stored profile with a new WeChat nickname and level. Unbinding
  * passes an empty nickname.
  */
-final class UpdateWxNicknameTask extends Lambda implements Function0<Unit> {
+final class UpdateWxNicknameTask extends Lambda<Unit> implements Function0<Unit> {
     final int personLevel;
     final String wxNickname;
 
@@ -31,7 +31,7 @@ final class UpdateWxNicknameTask extends Lambda implements Function0<Unit> {
         EmojiProto.UserProfile.Builder builder = EmojiProto.UserProfile.newBuilder(myProfile);
         builder.setBindWxNickname(this.wxNickname);
         builder.setPersonlevel(this.personLevel);
-        RepositoryLookupKt.findRepository(UserRepository.class).saveProfile(builder.build());
+        RepositoryLookupKt.findRepository(UserRepository.class).saveProfile(builder.build(), true);
     }
 
     @Override

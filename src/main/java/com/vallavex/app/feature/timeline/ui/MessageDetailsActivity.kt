@@ -131,7 +131,6 @@ import com.vallavex.app.feature.base.ui.widget.ScToast
 import com.vallavex.app.feature.base.ui.widget.dialog.ApproveConfirmDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.NotificationDialogHelper
 import com.vallavex.app.feature.base.util.common.ProtoParser
-import com.vallavex.app.feature.base.util.common.ThreadUtil
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
 import com.vallavex.app.feature.common.util.ScSelectableTextHelper
 import com.vallavex.app.feature.contacts.repository.ContactsRepository
@@ -880,7 +879,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             likeImgView?.let {
                 if (createdTweet.liked == 0) {
                     it.setImageResource(R.drawable.vector_drawable_like_2)
-                    ViewTintUtil.tintView(it, getResources().getColor(R.color.Black_60))
+                    ViewTintUtil.instance.tint(it, getResources().getColor(R.color.Black_60))
                 } else {
                     it.setImageResource(R.drawable.vector_drawable_like_f)
                 }
@@ -900,7 +899,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             likeImgView?.let {
                 if (createdTweet.liked == 0) {
                     it.setImageResource(R.drawable.vector_drawable_like_2)
-                    ViewTintUtil.tintView(it, getResources().getColor(R.color.Black_60))
+                    ViewTintUtil.instance.tint(it, getResources().getColor(R.color.Black_60))
                     return
                 }
                 // The static icon is hidden while the SVGA view plays so the two never show at once.
@@ -1786,7 +1785,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             if (isShowWithOutsideAppUserIcon(tweet.tweetData.outsideInviteInfo)) {
                 commentViewHolder?.inviteOutsideLayout()?.visibility = View.VISIBLE
                 if (commentViewHolder?.inviteOutsideIconView() != null) {
-                    ViewTintUtil.setTintColor(
+                    ViewTintUtil.instance.tint(
                         commentViewHolder?.inviteOutsideIconView()!!,
                         ContextCompat.getColor(this, R.color.sc_color_brand)
                     )
@@ -1840,7 +1839,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             // the status icon is shown when the lowest status bit is set
             if ((tweet.status.toInt() and 1) != 0) {
                 commentViewHolder?.statusIconView()?.visibility = View.VISIBLE
-                ViewTintUtil.setTintColor(
+                ViewTintUtil.instance.tint(
                     commentViewHolder?.statusIconView() as ImageView,
                     ContextCompat.getColor(this, R.color.sc_color_icon_sub)
                 )
@@ -3265,7 +3264,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             errorShown = true
             // The listeners and error text are set on the main thread, since this may be reached
             // from a background callback.
-            ThreadUtil.runOnMain {
+            runOnMain {
                 findViewById<ImageView>(R.id.special_head_image).setOnClickListener {
                     reportTapUser(1, username)
                     val intent = Intent()
@@ -3365,7 +3364,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         } else {
                             if (profileType != null) {
                                 // the profile is stored off the main thread
-                                ThreadUtil.runInBackground {
+                                runOnDiskIO {
                                     val profileDao = Kernel.getDao(ProfileDao::class.java)
                                     // An already stored profile is never overwritten. Only a
                                     // missing one is built from targetProfile plus the returned
@@ -3473,7 +3472,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
     private fun highlightCommentAt(index: Int) {
         // findViewByPosition returns null for a row that is not laid out, so the lookup waits 150
         // ms. If the row is still absent, or lacks comment_all, no highlight runs.
-        ThreadUtil.runOnMainDelayed(150L) {
+        runDelayed(150L) {
             val viewByPosition =
                 (recyclerView?.layoutManager as LinearLayoutManager).findViewByPosition(
                     index
@@ -3569,9 +3568,9 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                 // The status is still updated.
                                 tmpDrawable?.let {
                                     if (isPrivate) {
-                                        AlertIconToast.show(this@MessageDetailsActivity, getString(R.string.message_detail_modify_tweet_status_success), tmpDrawable)
+                                        AlertIconToast.companion.show(this@MessageDetailsActivity, getString(R.string.message_detail_modify_tweet_status_success), tmpDrawable)
                                     } else {
-                                        AlertIconToast.show(this@MessageDetailsActivity, getString(R.string.message_detail_modify_tweet_status_cancel_success), tmpDrawable)
+                                        AlertIconToast.companion.show(this@MessageDetailsActivity, getString(R.string.message_detail_modify_tweet_status_cancel_success), tmpDrawable)
                                     }
                                 }
 

@@ -285,9 +285,9 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
         }
         // Must stay after loadEmojiSuggestions. Type 0 has already copied the pending ids and read
         // the current text synchronously, and clearing first would send an empty request.
-        MentionCache.INSTANCE.getImageInfos().clear();
-        MentionCache.INSTANCE.getPendingIds().clear();
-        MentionCache.INSTANCE.setCurrentText("");
+        MentionCache.instance.getImageInfos().clear();
+        MentionCache.instance.getPendingIds().clear();
+        MentionCache.instance.setCurrentText("");
     }
 
     /**
@@ -301,8 +301,8 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                 List imageBytes = new ArrayList<>();
                 // A copy, so the clear in onCreate and later edits do not affect the background
                 // loop.
-                List<String> pendingIds = new ArrayList<>(MentionCache.INSTANCE.getPendingIds());
-                String currentText = MentionCache.INSTANCE.getCurrentText();
+                List<String> pendingIds = new ArrayList<>(MentionCache.instance.getPendingIds());
+                String currentText = MentionCache.instance.getCurrentText();
                 // Decoding runs on the disk IO thread. The request is issued back on main because
                 // LiveData.observe must be called there.
                 ExecutorsKt.runOnDiskIO(new Function0<Unit>() {
@@ -381,7 +381,7 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                                                 }
                                                 // Mask 2 leaves the second argument at its default,
                                                 // so the null passed there has no effect.
-                                                EmojiImageDialog.setImageData$default(sheet, imageList, null, 2, (Object) null);
+                                                sheet.setImageData(imageList, "");
                                             }
                                         }
                                         SCEmojiImageResponse countResponse = it.getResponse();
@@ -391,7 +391,7 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                                 // Mask 7 (bits 0 to 2) defaults the first three arguments, so only
                                 // the fourth 0, the -1, the text, the images and the LiveData take
                                 // effect.
-                                EmojiRepository.getEmojiImageSuggestion$default(Kernel.INSTANCE.getRepository(EmojiRepository.class), 0, 0, 0, 0, -1, currentText, imageBytes, emojiImageResult, 7, (Object) null);
+                                Kernel.INSTANCE.getRepository(EmojiRepository.class).getEmojiImageSuggestion(0, 24, 0, 0, -1, currentText, imageBytes, emojiImageResult);
                             }
                         });
                     }
@@ -401,7 +401,7 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                 EmojiImageDialog sheet = this.sheet;
                 if (sheet != null) {
                     // Shows the cached list with no network request.
-                    EmojiImageDialog.setImageData$default(sheet, MentionCache.INSTANCE.getImageInfos(), null, 2, (Object) null);
+                    sheet.setImageData(MentionCache.instance.getImageInfos(), "");
                 }
                 break;
             case 1:
@@ -427,7 +427,7 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                                         }
                                     }
                                 }
-                                EmojiImageDialog.setImageData$default(sheet, imageList, null, 2, (Object) null);
+                                sheet.setImageData(imageList, "");
                             }
                         }
                         SCEmojiImageResponse countResponse = it.getResponse();
@@ -436,7 +436,7 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                 });
                 // Mask 64 (bit 6) defaults the seventh argument, so the null image list is
                 // ignored. Type is 1 here.
-                EmojiRepository.getEmojiImageSuggestion$default(Kernel.INSTANCE.getRepository(EmojiRepository.class), tweetId, 24, 0, type, commentSeq, "", null, emojiImageResult, 64, (Object) null);
+                Kernel.INSTANCE.getRepository(EmojiRepository.class).getEmojiImageSuggestion(tweetId, 24, 0, type, commentSeq, "", null, emojiImageResult);
                 break;
             default:
                 break;

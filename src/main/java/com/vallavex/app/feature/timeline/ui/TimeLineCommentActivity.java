@@ -97,7 +97,7 @@ public final class TimeLineCommentActivity extends BaseActivity {
             if ( tweet != null ) {
                 EmojiProto.ItemId.Builder newBuilder = EmojiProto.ItemId.newBuilder();
                 Intrinsics.checkExpressionValueIsNotNull( newBuilder, "Sccomm.SCItemId.newBuilder()" );
-                EmojiProto.ItemId buildItemId = ConverterKt.buildItemId( newBuilder, feedItem.getItemId(), feedItem.getItemType() );
+                EmojiProto.ItemId buildItemId = ConverterKt.build( newBuilder, feedItem.getItemId(), feedItem.getItemType() );
                 Context context = this;
                 long tweetId = tweet.getTweetId();
                 String username = tweet.getUsername();
@@ -243,8 +243,8 @@ public final class TimeLineCommentActivity extends BaseActivity {
      * session id.
      */
     private final void reportScene() {
-        ReportHub.INSTANCE.getExposureLogic().reportEnter( 3012, ReportHub.INSTANCE.getSessionId() );
-        ReportHub.INSTANCE.getRelationshipClickLogic().reportEnter( 3012, ReportHub.INSTANCE.getSessionId() );
+        ReportHub.INSTANCE.getExposureLogic().onEnter( 3012, ReportHub.INSTANCE.getSessionId() );
+        ReportHub.INSTANCE.getRelationshipClickLogic().updateSessionAndScene( 3012, ReportHub.INSTANCE.getSessionId() );
     }
 
     public static final class Companion {

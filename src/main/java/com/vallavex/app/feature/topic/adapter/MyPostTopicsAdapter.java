@@ -200,10 +200,10 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
     public void bindTopicCard(TopicCardViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         EmojiProto.TopicDigest topicDigest = (EmojiProto.TopicDigest) this.items.get(position);
-        AvatarLoader avatarLoader = AvatarLoader.INSTANCE;
+        AvatarLoader avatarLoader = AvatarLoader.instance;
         EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
         Intrinsics.checkNotNullExpressionValue(tweetDigest, "topicDigest.tweetDigest");
-        String parseImageUrl = avatarLoader.parseImageUrl(tweetDigest.getDigestImgJson());
+        String parseImageUrl = avatarLoader.getHeadUrl(tweetDigest.getDigestImgJson());
         ColorDrawable colorDrawable = new ColorDrawable(getBackgroundColor());
         String str = parseImageUrl;
         // With no image URL (null, or caught by StringsKt.isBlank) the card shows a flat color, allows 4 digest
@@ -219,19 +219,19 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
             holder.getCoverView().setVisibility(0);
             // The same color drawable is passed for the error case. Nothing is loaded when the
             // call returns null.
-            RequestBuilder loadCenterCropCornerRoundPictureWithError = ContextExtensionsKt2.loadCenterCropCornerRoundPictureWithError(this.context, parseImageUrl, 0.0F, TopicResources.DrawableIds.default_picture_round_bg, (Drawable) colorDrawable);
+            RequestBuilder loadCenterCropCornerRoundPictureWithError = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, parseImageUrl, 0.0F, TopicResources.DrawableIds.default_picture_round_bg, (Drawable) colorDrawable);
 
             if (loadCenterCropCornerRoundPictureWithError != null) {
                 loadCenterCropCornerRoundPictureWithError.into(holder.getDigestImage());
 
             }
         }
-        AvatarLoader avatarLoader2 = AvatarLoader.INSTANCE;
+        AvatarLoader avatarLoader2 = AvatarLoader.instance;
         EmojiProto.UserInfo userInfo = topicDigest.getUserInfo();
         Intrinsics.checkNotNullExpressionValue(userInfo, "topicDigest.userInfo");
         String headimgJson = userInfo.getHeadimgJson();
         Intrinsics.checkNotNullExpressionValue((Object) headimgJson, "topicDigest.userInfo.headimgJson");
-        AvatarLoader.loadAvatar$default(avatarLoader2, headimgJson, this.context, holder.getHeaderImage(), 0, 0, 24, (Object) null);
+        AvatarLoader.loadHeadImageJsonWithDefaults(avatarLoader2, headimgJson, this.context, holder.getHeaderImage(), 0, 0, 24, (Object) null);
 
         TextView digestView = holder.getDigestText();
         EmojiProto.TweetDigest digest = topicDigest.getTweetDigest();

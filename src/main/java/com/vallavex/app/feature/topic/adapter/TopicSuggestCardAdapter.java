@@ -180,21 +180,21 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 
 					// The cover URL and the avatar are set whenever the digest parses, even when
 					// the subtitle stays blank.
-					AvatarLoader imageLoader = AvatarLoader.INSTANCE;
+					AvatarLoader imageLoader = AvatarLoader.instance;
 					EmojiProto.TweetDigest imageDigest = topicDigest.getTweetDigest();
-					imageUrl = imageLoader.toImageUrl(imageDigest.getDigestImgJson());
-					AvatarLoader avatarLoader = AvatarLoader.INSTANCE;
+					imageUrl = imageLoader.getHeadUrl(imageDigest.getDigestImgJson());
+					AvatarLoader avatarLoader = AvatarLoader.instance;
 					EmojiProto.UserInfo headUserInfo = topicDigest.getUserInfo();
 					String headimgJson = headUserInfo.getHeadimgJson();
 					// The last two size arguments fall back to their defaults (mask 24)
-					AvatarLoader.loadAvatar(avatarLoader, headimgJson, this.context, holder.getHeaderImage(), 0, 0, 24, null);
+					AvatarLoader.loadHeadImageJsonWithDefaults(avatarLoader, headimgJson, this.context, holder.getHeaderImage(), 0, 0, 24, null);
 				}
 			}
 		}
 
 		// The click listener is replaced on every bind and keeps this bind's item and position. It
 		// opens the timeline first, then records the hit.
-		holder.getItemLayout().setOnClickListener(new View.OnClickListener() {
+		holder.getRootLayout().setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(final View view) {
 				Intent intent = new Intent();
@@ -254,7 +254,7 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 			holder.getCoverView().setVisibility(8);
 			RequestManager requestManager = Glide.with(this.context);
 			RequestBuilder<Drawable> request = requestManager.load((Drawable)placeholder);
-			ImageRequestOptionsKt.centerCropRoundedWithError(request, radius, 0.0F, true, true, false, false, (Drawable)placeholder, 2, null)
+			ImageRequestOptionsKt.centerCropRoundedWithError(request, radius, 1.0F, true, true, false, false, (Drawable)placeholder)
 					.into(holder.getDigestImage());
 		} else {
 			holder.getDigestText().setMaxLines(2);
@@ -262,7 +262,7 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 			// The Glide load is skipped once the context is no longer alive.
 			if(CommonUtil.INSTANCE.isContextAlive(this.context)) {
 				RequestBuilder<Drawable> request = Glide.with(this.context).load(imageUrl);
-				ImageRequestOptionsKt.centerCropRoundedWithError(request, radius, 0.0F, true, true, false, false, (Drawable)placeholder, 2, null)
+				ImageRequestOptionsKt.centerCropRoundedWithError(request, radius, 1.0F, true, true, false, false, (Drawable)placeholder)
 						.into(holder.getDigestImage());
 			}
 		}

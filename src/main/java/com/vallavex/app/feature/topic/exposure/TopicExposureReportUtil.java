@@ -114,7 +114,7 @@ public final class TopicExposureReportUtil {
         for (int index = first; index <= last; index++) {
             View item = linearLayout.getChildAt(index);
             Log.d("Vallavex.topic.TopicExposureReportUtil", "scrollView item position: " + index + ", view: " + item);
-            scrollView.reportItemExposure(item, index);
+            scrollView.reportExposure(item, index);
             if (index == last) {
                 return;
             }
@@ -142,7 +142,7 @@ public final class TopicExposureReportUtil {
 
     private final void onContainerItemSlideIn(TopicTextRecentContainerView scrollView, View child, int index) {
         Log.d("Vallavex.topic.TopicExposureReportUtil", "scrollView item onItemSlideIn：" + index + "  " + child);
-        scrollView.reportItemExposure(child, index);
+        scrollView.reportExposure(child, index);
     }
 
     /**
@@ -195,7 +195,7 @@ public final class TopicExposureReportUtil {
 
     public static final TopicExposureReportUtil instance = new TopicExposureReportUtil();
 
-    public static final class ContainerScrollListener implements TopicTextRecentContainerView.ScrollChangeListener {
+    public static final class ContainerScrollListener implements TopicTextRecentContainerView.OnScrollListener {
         private View cachedFirstView;
         private View cachedLastView;
 
@@ -216,7 +216,7 @@ public final class TopicExposureReportUtil {
          * 2 only.
          */
         @Override
-        public void onScrollChanged(TopicTextRecentContainerView scrollView, int currX, int currY, int prevX,
+        public void onScrolled(TopicTextRecentContainerView scrollView, int currX, int currY, int prevX,
             int prevY) {
             if (scrollView == null) {
                 return;

@@ -6,7 +6,7 @@ package com.vallavex.app.feature.topic.model
  */
 class DailyTopicBean {
     var postedToday: Boolean = false
-    var topicTitle: String? = null
+    var topicTitle: String = ""
     var description: String? = null
     var headUrlList: List<String> = emptyList()
     var postText: String? = null

@@ -145,9 +145,9 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
             // 1,700,000,000,000 ms, far beyond the int limit of about 2.1 billion.
             aobj[1] = TimeFormatter.relativeTime(context1, (long)articlecontent.getDisplayTime() * 1000L);
             textview.setText((CharSequence)context.getString(i, aobj));
-            AvatarLoader avatarLoader = AvatarLoader.INSTANCE;
+            AvatarLoader avatarLoader = AvatarLoader.instance;
             articlecontent = item.getContent();
-            String s1 = avatarLoader.parseHeadImgUrl(articlecontent.getImgUrl());
+            String s1 = avatarLoader.getHeadUrl(articlecontent.getImgUrl());
             // Only a non-empty parsed URL starts a load; otherwise the image view is not touched.
             if(((CharSequence)s1).length() > 0)
             {
@@ -164,7 +164,7 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
                 final TopicCard topicCard = item.getTopicCard();
                 TextView textview1 = holder.getTopicNameView();
                 textview1.setText((CharSequence)topicCard.getTitle());
-                String s2 = avatarLoader.parseHeadImgUrl(topicCard.getHeadimgJson());
+                String s2 = avatarLoader.getHeadUrl(topicCard.getHeadimgJson());
                 if(((CharSequence)s2).length() > 0)
                 {
                     RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, s2, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);

@@ -17,7 +17,7 @@ import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.repository.UserRepository;
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity;
-import com.vallavex.app.feature.base.ui.widget.dialog.ArticleEducationDialog;
+import com.vallavex.app.feature.base.ui.widget.dialog.ArticleSubscribeDialog;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.data.dao.MessageDao;
@@ -118,7 +118,7 @@ public final class ArticleSubscribedHistoryActivity extends VallaVexBaseActivity
         moreEntrance.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                NewsTopicReportLogic.reportNewsTopicClick(ReportHub.INSTANCE.getNewsTopicLogic(), 1102, 5, "", 0, "", null, 32, null);
+                NewsTopicReportLogic.reportNewsTopicClick$default(ReportHub.INSTANCE.getNewsTopicLogic(), 1102, 5, "", 0, "", null, 32, null);
                 Intent intent = new Intent();
                 intent.setClassName(ArticleSubscribedHistoryActivity.this, "com.vallavex.app.feature.topic.ui.ArticleSubscribeListActivity");
                 intent.putExtra("key_topic_title", ArticleSubscribedHistoryActivity.this.getString(TopicResources.Strings.topic_article_subscription_default_topic_title));
@@ -243,7 +243,7 @@ public final class ArticleSubscribedHistoryActivity extends VallaVexBaseActivity
                 return;
             }
             UserRepository.INSTANCE.putCurrentBoolean("key_article_subscription_education_page_showed", true);
-            new ArticleEducationDialog(ArticleSubscribedHistoryActivity.this).show();
+            new ArticleSubscribeDialog(ArticleSubscribedHistoryActivity.this).show();
         }
 
         EducationDialogTask() {

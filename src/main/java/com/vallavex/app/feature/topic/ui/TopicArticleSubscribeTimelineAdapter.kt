@@ -113,7 +113,7 @@ class TopicArticleSubscribeTimelineAdapter(
             holder.getAuthorView().text = authorName
 
             // 封面图片
-            var imgUrl = AvatarLoader.resolveImageUrl(content.imgUrl)
+            var imgUrl = AvatarLoader.instance.getHeadUrl(content.imgUrl)
             // With no resolved URL the image is not loaded at all.
             if (imgUrl.isNotEmpty()) {
                 val radius = context.resources.getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium)
@@ -130,7 +130,7 @@ class TopicArticleSubscribeTimelineAdapter(
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     ReportHub.getNewsTopicLogic().reportNewsTopicClick(
-                        1103, 1, content.title, position + 1, topic
+                        1103, 1, content.title, position + 1, topic, ""
                     )
 
                     // 点击卡片打开文章
@@ -204,7 +204,7 @@ class TopicArticleSubscribeTimelineAdapter(
                                         ContextCompat.getColor(context, R.color.sc_color_white),
                                         PorterDuff.Mode.SRC_IN
                                     )
-                                    AlertIconToast.show(context, context.getString(R.string.topic_page_feedback_success), icon)
+                                    AlertIconToast.companion.show(context, context.getString(R.string.topic_page_feedback_success), icon)
                                 }
                             } else {
                                 Log.e(TAG, "markTopicUnrelated error ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}")

@@ -179,7 +179,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter
             textview.setText((CharSequence)item.getTitle());
             textview = holder.getContentView();
             textview.setText((CharSequence)item.getDescription());
-            String s = AvatarLoader.INSTANCE.parseHeadImgUrl(item.getHeadimgJson());
+            String s = AvatarLoader.instance.getHeadUrl(item.getHeadimgJson());
             // Only a non-empty parsed URL starts a load; otherwise the image view is not touched.
             if(((CharSequence)s).length() > 0)
             {

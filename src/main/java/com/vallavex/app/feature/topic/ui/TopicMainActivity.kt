@@ -23,7 +23,7 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult as NetResult
-import com.vallavex.app.feature.base.storage.AppPreferences as SharedPrefs
+import com.vallavex.app.feature.base.repository.UserRepository.INSTANCE as SharedPrefs
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.widget.MultiHeaderView
@@ -483,7 +483,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
             runOnDiskIO {
                 val topicCardDao = Kernel.getDao(TopicCardDao::class.java)
                 topicCardDao.deleteAll()
-                topicCardDao.insertAll(topicList.toList().iterator())
+                topicCardDao.upsertAll(topicList.toList().iterator())
             }
 
             // topicList holds at least 6 items here, so taking the first TOPIC_CARD_NUM_LIST (3)
@@ -536,7 +536,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
             // back on the next launch and after posting.
             runOnDiskIO {
                 val repository = findRepository(KeyValueRepository::class.java)
-                repository.putValue("key_my_daily_topic", Gson().toJson(bean))
+                repository.setValue("key_my_daily_topic", Gson().toJson(bean))
             }
         }
 
@@ -617,7 +617,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
         dailyTopicHeader?.setOnClickListener {
 
             ReportManager.getTopicSquareLogic()
-                .reportTopicClick(301, myDailyTopicTitle, 0, 0, 17)
+                .reportTopicSquareDetail(301, myDailyTopicTitle, 0, 0, 17)
 
             val temAct = Intent().apply {
                 setClassName(
@@ -637,7 +637,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
             if (postView?.text == getString(R.string.topic_my_daily_topic_un_post)) {
 
                 ReportManager.getTopicSquareLogic()
-                    .reportTopicClick(301, myDailyTopicTitle, 0, 0, 18)
+                    .reportTopicSquareDetail(301, myDailyTopicTitle, 0, 0, 18)
 
                 val temAct = Intent().apply {
                     setClassName(
@@ -750,7 +750,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
             // If lab item 5 is absent, the header's visibility is left unchanged and nothing is
             // fetched.
             item?.let {
-                val labPlugin = ProtoParser.parseByteString(EmojiProto.LabPlugin.parser(), item.labItemBuff)
+                val labPlugin = ProtoParser.parseBytes(EmojiProto.LabPlugin.parser(), item.labItemBuff)
                 val state = labPlugin?.let {
                     LabUtil.INSTANCE.isLabPluginSwitchOn(it)
                 } ?: false
@@ -938,7 +938,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        ReportManager.getPageStayLogic().reportLeave(301)
+        ReportManager.getFollowLogic().onPageEnterWithDuration(301, 0)
 
         findRepository(PostMessageRepository::class.java).removeCallback(postResultListener)
 
@@ -1041,7 +1041,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
                 topicCardAdapter?.setShowSubscriptionPreview(false)
             } else {
                 val articlePlugin = ProtoParser
-                    .parseByteString(
+                    .parseBytes(
                         EmojiProto.LabPlugin.parser(), articleItem.labItemBuff
                     )
                 if (null == articlePlugin) {
@@ -1121,13 +1121,13 @@ class TopicMainActivity : VallaVexBaseActivity() {
      */
     private fun reportSession() {
         sessionId = ReportManager.getSessionId()
-        ReportManager.getTopicSquareLogic().setSessionId(301, sessionId)
-        ReportManager.getTopicClickLogic().setSessionId(301, sessionId)
+        ReportManager.getTopicSquareLogic().updateSessionAndScene(301, sessionId)
+        ReportManager.getTopicClickLogic().updateSessionAndScene(301, sessionId)
     }
 
     private fun reportRecentTopicClick(title: String, num: Int, position: Int, from: Int) {
         ReportManager.getTopicSquareLogic()
-            .reportTopicClick(301, title, num, position, from)
+            .reportTopicSquareDetail(301, title, num, position, from)
     }
 
     private fun reportEvent(reportId: Int) {
@@ -1135,7 +1135,7 @@ class TopicMainActivity : VallaVexBaseActivity() {
     }
 
     private fun reportEventWithCount(reportId: Int, count: Int) {
-        ReportManager.getTopicSquareLogic().onReportWithValue(301, reportId, count)
+        ReportManager.getTopicSquareLogic().reportTopicSquareNumber(301, count, 0, reportId)
     }
 
     /**

@@ -276,7 +276,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                             Intrinsics.checkExpressionValueIsNotNull(subtitleView, "holder.subtitle");
                             subtitleView.setText(this.context.getString(TopicResources.Strings.topic_list_item_subtitle, new Object[]{userInfo.getUsername(), digestText}));
                         }
-                        image = AvatarLoader.instance.parseFirstImageUrl(tweetDigest.getDigestImgJson());
+                        image = AvatarLoader.instance.getHeadUrl(tweetDigest.getDigestImgJson());
                     } else {
                         TextView subtitleView = holder.getSubtitleView();
                         Intrinsics.checkExpressionValueIsNotNull(subtitleView, "holder.subtitle");
@@ -325,7 +325,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                             Intrinsics.checkExpressionValueIsNotNull(subtitleView, "holder.subtitle");
                             subtitleView.setText(this.context.getString(TopicResources.Strings.topic_list_item_subtitle, new Object[]{userInfo.getUsername(), digestText}));
                         }
-                        image = AvatarLoader.instance.parseFirstImageUrl(tweetDigest.getDigestImgJson());
+                        image = AvatarLoader.instance.getHeadUrl(tweetDigest.getDigestImgJson());
                     } else {
                         TextView subtitleView = holder.getSubtitleView();
                         Intrinsics.checkExpressionValueIsNotNull(subtitleView, "holder.subtitle");
@@ -368,7 +368,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                         Intrinsics.checkExpressionValueIsNotNull(subtitleView, "holder.subtitle");
                         subtitleView.setText(this.context.getString(TopicResources.Strings.topic_list_item_subtitle, new Object[]{userInfo.getUsername(), digestText}));
                     }
-                    image = AvatarLoader.instance.parseFirstImageUrl(tweetDigest.getDigestImgJson());
+                    image = AvatarLoader.instance.getHeadUrl(tweetDigest.getDigestImgJson());
                 } else if (showArticleNew) {
                     TextView subTitleArticleNewView = holder.getSubTitleArticleNewView();
                     Intrinsics.checkExpressionValueIsNotNull(subTitleArticleNewView, "holder.subTitleArticleNew");
@@ -473,7 +473,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
     }
 
     private final void reportEvent(String title, int event) {
-        ReportHub.INSTANCE.getTopicSquareLogic().report(301, title, event);
+        ReportHub.INSTANCE.getTopicSquareLogic().reportTopicSquareContent(301, title, event);
     }
 
     /**

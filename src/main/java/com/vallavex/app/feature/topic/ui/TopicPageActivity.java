@@ -188,7 +188,7 @@ public final class TopicPageActivity extends VallaVexBaseActivity {
 
         // Milliseconds from the end of onCreate to destruction.
         long duration= (System.currentTimeMillis()-startTime);
-        ReportHub.INSTANCE.getCommentLogic().reportPageStay(articlePageTitle,articleClassId,duration);
+        ReportHub.INSTANCE.getCommentLogic().reportTopicWithIds(articlePageTitle,articleClassId,duration);
     }
 
     public static final class Companion {

@@ -167,7 +167,7 @@ class TopicSquareTimelineAdapter(val context: Context) :
         val tweet = RequestUtil.parseBytes<TweetProto.Tweet>(TweetProto.Tweet.parser(), payload) ?: return
 
         // 设置头像
-        AvatarLoader.load(tweet.headimgJson,context,itemHolder.headerImage)
+        AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, tweet.headimgJson, context, itemHolder.headerImage, 0, 0, 24, null)
         // 设置认证
         val userInfo = tweet.userInfo
         val daren = userInfo.darenTag
@@ -207,7 +207,7 @@ class TopicSquareTimelineAdapter(val context: Context) :
             if (coverUrl.isNullOrBlank()) {
                 Glide.with(context)
                     .load(colorDrawable)
-                    .centerCropRoundedWithError(radius, errorDrawable = colorDrawable)
+                    .centerCropRoundedWithError(radius, error = colorDrawable)
                     .into(itemHolder.coverImage)
 
                 // 设置摘要
@@ -216,7 +216,7 @@ class TopicSquareTimelineAdapter(val context: Context) :
             } else {
                 Glide.with(context)
                     .load(coverUrl)
-                    .centerCropRoundedWithError(radius, errorDrawable = colorDrawable)
+                    .centerCropRoundedWithError(radius, error = colorDrawable)
                     .into(itemHolder.coverImage)
 
                 // 这里需要判断一下，只有描述信息不为空的时候才显示出来
@@ -273,14 +273,14 @@ class TopicSquareTimelineAdapter(val context: Context) :
             val videoCard = tweetData.videoCard
             if(videoCard.videosList != null && videoCard.videosList.isNotEmpty()){
                 val video = videoCard.videosList[0]
-                return AvatarLoader.toImageUrl(video.coverImageJson)
+                return AvatarLoader.instance.getHeadUrl(video.coverImageJson)
             }
 
         }else if(tweetData.subType == 2){
             val imageCard = tweetData.imageCard
             val imageList = imageCard.imageJsonsList
             return if(imageList != null && imageList.isNotEmpty()){
-                AvatarLoader.toImageUrl(imageList[0])
+                AvatarLoader.instance.getHeadUrl(imageList[0])
             }else{
                 ""
             }
@@ -400,11 +400,11 @@ class TopicSquareTimelineAdapter(val context: Context) :
         val tweetId:Long = tweet.tweetId
         commonRepo.setLikeRecord(tweetId,op,0L,
             buildItemId(protocol.EmojiProto.ItemId.newBuilder(), tweet.tweetId, 1),
-            liveData = observer)
+            setLikeRecordResponseLiveData = observer)
     }
 
     private fun reportLike(tweetId: Long,creatorId: String,likeType: Int){
-        ReportHub.getExposureLogic().report(301, tweetId, creatorId, likeType)
+        ReportHub.getExposureLogic().reportClick(301, tweetId, creatorId, likeType)
     }
 
 

@@ -147,7 +147,7 @@ class TopicsSuggestionActivity : VallaVexBaseActivity() {
 
     private fun initView() {
         val customColor: Int = ContextCompat.getColor(this, R.color.Black_30)
-        ViewTintUtil.tint(
+        ViewTintUtil.instance.tint(
             findViewById<ImageView>(R.id.iv_search_icon),
             customColor
         )
@@ -163,7 +163,7 @@ class TopicsSuggestionActivity : VallaVexBaseActivity() {
             override fun onItemAttached(holder: TopicSuggestViewHolder) {
                 // A holder with no title text still reports, using an empty title.
                 val text: String = holder.titleText?.text?.toString() ?: ""
-                ReportHub.getTopicSquareLogic().reportTopic(
+                ReportHub.getTopicSquareLogic().reportTopicSquareDetail(
                     306,
                     text,
                     0,
@@ -178,7 +178,7 @@ class TopicsSuggestionActivity : VallaVexBaseActivity() {
                 coverExists: Int
             ) {
                 // The reported position is 1-based, so the first card (position 0) reports 1.
-                ReportHub.getTopicSquareLogic().reportTopic(
+                ReportHub.getTopicSquareLogic().reportTopicSquareDetail(
                     306,
                     topicSuggestion.getTitle(),
                     coverExists,
@@ -193,7 +193,7 @@ class TopicsSuggestionActivity : VallaVexBaseActivity() {
             // 重新获取话题
             requestTopicSuggestions()
             // This runs right after the request is sent, without waiting for its result.
-            ReportHub.getTopicSquareLogic().reportAction(306, 0, 0, 11)
+            ReportHub.getTopicSquareLogic().reportTopicSquareNumber(306, 0, 0, 11)
         }
         // 点击跳转到话题搜索页
         findViewById<LinearLayout>(R.id.search_layout).setOnClickListener {

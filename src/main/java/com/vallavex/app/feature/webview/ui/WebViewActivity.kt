@@ -194,7 +194,8 @@ class WebViewActivity : VallaVexBaseActivity() {
                     4,
                     pageData.title,
                     0,
-                    pageData.extraInfo
+                    pageData.extraInfo,
+                    ""
                 )
                 val intent = Intent()
                 intent.setClassName(
@@ -282,7 +283,8 @@ class WebViewActivity : VallaVexBaseActivity() {
                     3,
                     pageData.title,
                     0,
-                    pageData.extraInfo
+                    pageData.extraInfo,
+                    ""
                 )
             }
         }
@@ -462,9 +464,9 @@ class WebViewActivity : VallaVexBaseActivity() {
                     }
 
                     runOnDiskIO {
-                        val bitmap = BitmapUtil2.base64ToBitmap(imagePath)
+                        val bitmap = BitmapUtil2.instance.base64ToBitmap(imagePath)
                         if (bitmap != null) {
-                            val path = BitmapUtil2.saveBitmapWithFormat(
+                            val path = BitmapUtil2.instance.saveBitmapWithFormat(
                                 createTempPath(), bitmap, Bitmap.CompressFormat.JPEG, 100
                             )
                             Log.i(
@@ -645,7 +647,7 @@ class WebViewActivity : VallaVexBaseActivity() {
         getWebView().destroy()
 
         if (pageData.fromScene == 3) {
-            ReportHub.followLogic.reportPageExit(3009)
+            ReportHub.followLogic.onPageEnterWithDuration(3009, 0)
         }
         if (!pageData.isLoaded) {
             findRepository(PostMessageRepository::class.java).removeCallback(postCallback)
@@ -770,7 +772,7 @@ class WebViewActivity : VallaVexBaseActivity() {
         try {
             // 读取 assets 目录下的脚本内容
             val label = ("javascript:" +
-                    AssetReader.readAsset(
+                    AssetReader.INSTANCE.readAsset(
                         this,
                         path
                     ))
@@ -941,7 +943,7 @@ class WebViewActivity : VallaVexBaseActivity() {
             }
         }
 
-        val shareLinkUrl = UrlUtil.deleteParameters(finalUrl, deleteParamList)
+        val shareLinkUrl = UrlUtil.instance.deleteParameters(finalUrl, deleteParamList)
         shareLinkUrl?.let {
             if (it.isNotBlank()) {
                 data.summary = it
@@ -1125,14 +1127,14 @@ class WebViewActivity : VallaVexBaseActivity() {
                     22 -> {
                         if ("link" == shareType) {
                             reportClick(4, originalUrl)
-                            WxApiUtil.shareWebPageToTimeline(
+                            WxApiUtil.instance.shareWebPageToTimeline(
                                 shareLinkUrl,
                                 title,
                                 subTitle,
                                 coverImgPath
                             )
                         } else if ("image" == shareType) {
-                            WxApiUtil.sendImageToTimeline(imagePath)
+                            WxApiUtil.instance.sendImageToTimeline(imagePath)
                         }
                     }
 
@@ -1140,10 +1142,10 @@ class WebViewActivity : VallaVexBaseActivity() {
                     23 -> {
                         if ("link" == shareType) {
                             reportClick(5, originalUrl)
-                            WxApiUtil
+                            WxApiUtil.instance
                                 .shareWebPageToChat(shareLinkUrl, title, subTitle, coverImgPath)
                         } else if ("image" == shareType) {
-                            WxApiUtil.sendImageToChat(imagePath)
+                            WxApiUtil.instance.sendImageToChat(imagePath)
                         }
                     }
 
@@ -1151,12 +1153,14 @@ class WebViewActivity : VallaVexBaseActivity() {
                     24 -> {
                         if ("link" == shareType) {
                             reportClick(6, originalUrl)
-                            QQShareUtil.shareWebPageToQZone(
+                            QQShareUtil.`shareWebPageToQzone$default`(
+                                QQShareUtil.instance,
                                 this@WebViewActivity,
                                 shareLinkUrl,
                                 title,
                                 subTitle,
-                                coverImgPath
+                                coverImgPath,
+                                null, 32, null
                             )
                         }
                     }
@@ -1165,16 +1169,18 @@ class WebViewActivity : VallaVexBaseActivity() {
                     25 -> {
                         if ("link" == shareType) {
                             reportClick(7, originalUrl)
-                            QQShareUtil.shareWebPageToQQ(
+                            QQShareUtil.`shareWebPageToQQ$default`(
+                                QQShareUtil.instance,
                                 this@WebViewActivity,
                                 shareLinkUrl,
                                 title,
                                 subTitle,
-                                coverImgPath
+                                coverImgPath,
+                                null, 32, null
                             )
                         } else if ("image" == shareType) {
-                            QQShareUtil
-                                .shareImageToQQ(this@WebViewActivity, imagePath)
+                            QQShareUtil.`shareImageToQQ$default`(
+                                QQShareUtil.instance, this@WebViewActivity, imagePath, null, 4, null)
                         }
                     }
 
@@ -1312,14 +1318,14 @@ class WebViewActivity : VallaVexBaseActivity() {
         })
         reportMessage(7, username)
         findRepository(CommonRepository::class.java).sendApp(
-            toUsername = username,
-            shareRequest = shareRequest,
-            result = taskResult
+            talkerUsername = username,
+            msgApp = shareRequest,
+            sendAppResponseLiveData = taskResult
         )
         if (text.isNotEmpty()) {
             Log.d(TAG, "sendText it:%s", text)
             reportMessage(7, username)
-            findRepository(CommonRepository::class.java).sendText(toUsername = username, text = text)
+            findRepository(CommonRepository::class.java).sendTextReply(talkerUsername = username, content = text)
         }
     }
 
@@ -1381,13 +1387,13 @@ class WebViewActivity : VallaVexBaseActivity() {
     private fun saveImageFromWeb(imagePath: String) {
         Log.i(TAG, "saveImageFromWeb:$imagePath")
         if (URLUtil.isValidUrl(imagePath)) {
-            BitmapUtil2
-                .decodeRemoteImage(this, imagePath) { bitmap ->
+            BitmapUtil2.instance
+                .decodeRemoteImage(this, imagePath, -1, -1) { bitmap ->
                     if (bitmap == null) {
                         runOnMain {
                             val errorDrawalbe = getDrawable(R.drawable.vector_drawable_error)
                             if (errorDrawalbe != null) {
-                                AlertIconToast.showIconToast(
+                                AlertIconToast.companion.showResWithDuration(
                                     this@WebViewActivity,
                                     R.string.activity_qr_code_save_failed,
                                     errorDrawalbe,
@@ -1400,7 +1406,7 @@ class WebViewActivity : VallaVexBaseActivity() {
                     }
                 }
         } else {
-            val bitmap = BitmapUtil2.base64ToBitmap(imagePath)
+            val bitmap = BitmapUtil2.instance.base64ToBitmap(imagePath)
             if (bitmap != null) {
                 saveBitmap(bitmap)
             }
@@ -1409,7 +1415,7 @@ class WebViewActivity : VallaVexBaseActivity() {
 
     private fun saveBitmap(bitmap: Bitmap) {
         val path: String = createTempPath()
-        BitmapUtil2.saveBitmapAsPng(path, bitmap, 100)
+        BitmapUtil2.instance.saveBitmapAsPng(path, bitmap, 100)
         SCMediaUtils.saveImageToGallery(this, path, true)
         val f = File(path)
         if (f.exists()) {
@@ -1437,12 +1443,14 @@ class WebViewActivity : VallaVexBaseActivity() {
             originalUrl,
             0L,
             "",
+            "",
+            "",
             ""
         )
     }
 
     private fun reportMessage(option: Int, originalUrl: String) {
-        ReportHub.relationshipClickLogic.reportMessageEvent(
+        ReportHub.relationshipClickLogic.reportRelationshipAction(
             3009,
             option,
             originalUrl
@@ -1568,7 +1576,7 @@ class WebViewActivity : VallaVexBaseActivity() {
         }
     }
 
-    class  MenuSelectionListener(private val ids:ArrayList<Number>,private val menu:ShareBottomSheetMenu):DialogListeners.SelectionChangeListener{
+    class  MenuSelectionListener(private val ids:List<Number>,private val menu:ShareBottomSheetMenu):DialogListeners.SelectionChangeListener{
         override fun onSelectionChanged(
             selectedChoice: MutableList<ActionSheetItem?>,
             removedChoice: MutableList<ActionSheetItem?>

@@ -137,11 +137,9 @@ class WebViewChromeClient (private val activity: WebViewActivity) : WebChromeCli
     ): Boolean {
         activity.setFilePathCallback(filePathCallback)
 
-        PhotoPicker.create()
-            .setMaxCount(1)
-            .setSpanCount(4)
-            .setShowCamera(true)
-            .setShowVideo(false)
+        PhotoPicker.builder()
+            .setPhotoCount(1)
+            .setGridColumnCount(4)
             .start(activity)
 
         return true

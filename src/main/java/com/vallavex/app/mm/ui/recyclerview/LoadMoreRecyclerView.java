@@ -14,7 +14,7 @@ import java.util.List;
  * A RecyclerView that shows header views above and footer views below its adapter's items. The
  * adapter set on it is wrapped, so adapter positions count the headers first.
  */
-public class LoadMoreRecyclerView extends RecyclerView {
+public class LoadMoreRecyclerView extends MRecyclerView {
     private static final int TYPE_HEADER_BASE = Integer.MIN_VALUE;
     private static final int TYPE_FOOTER_BASE = Integer.MIN_VALUE / 2;
 
@@ -69,6 +69,15 @@ public class LoadMoreRecyclerView extends RecyclerView {
         if (wrapAdapter != null) {
             wrapAdapter.notifyItemRemoved(headerViews.size() + wrapAdapter.inner.getItemCount() + index);
         }
+    }
+
+    /**
+     * Item clicks count the adapter's own items: headers and footers are no items.
+     */
+    @Override
+    protected int getItemPosition(View child) {
+        int position = getChildAdapterPosition(child) - headerViews.size();
+        return wrapAdapter == null || position < 0 || position >= wrapAdapter.inner.getItemCount() ? -1 : position;
     }
 
     public int getHeaderViewCount() {

@@ -18,4 +18,9 @@ public class CheckBoxPreference extends android.preference.CheckBoxPreference {
     public CheckBoxPreference(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Sets the checked state from the model, as the settings list does on each bind. */
+    public void updateCheckStatus(boolean checked) {
+        setChecked(checked);
+    }
 }

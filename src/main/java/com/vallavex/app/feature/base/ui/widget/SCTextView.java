@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.base.ui.widget;
 
 import android.content.Context;
+import android.text.Layout;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 
@@ -28,5 +29,27 @@ public class SCTextView extends AppCompatTextView {
     public void setMYText(CharSequence text) {
         setText(text);
         setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /**
+     * Told after each layout whether the text is cut short (its last line ellipsized).
+     */
+    public interface OnEllipsisListener {
+        void onEllipsisChanged(boolean shouldEllipsis, int disableEllipsisConfirmed);
+    }
+
+    private OnEllipsisListener onEllipsisListener;
+
+    public void setOnEllipsisListener(OnEllipsisListener listener) {
+        onEllipsisListener = listener;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        Layout layout = getLayout();
+        if (onEllipsisListener != null && layout != null && layout.getLineCount() > 0) {
+            onEllipsisListener.onEllipsisChanged(layout.getEllipsisCount(layout.getLineCount() - 1) > 0, 0);
+        }
     }
 }

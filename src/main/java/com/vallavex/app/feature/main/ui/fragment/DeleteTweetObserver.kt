@@ -34,14 +34,14 @@ internal class DeleteTweetObserver(
         dialog?.dismiss()
         val response = result.response ?: run {
             Log.e(TAG, "delTweet fail, response is null!")
-            ErrorHandler.showDefaultError(context)
+            ErrorHandler.ErrorHandlerInstance.showNetworkError(context)
             return
         }
 
         val baseResp = response.baseResp
         if (baseResp.ret != 0) {
             Log.e(TAG, "delTweet fails ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}")
-            ErrorHandler.showError(context, baseResp)
+            ErrorHandler.ErrorHandlerInstance.showResponseError(context, baseResp)
             return
         }
 
@@ -60,9 +60,9 @@ internal class DeleteTweetObserver(
 
                     // The counters are read once. Each one is decremented only if the matching row
                     // exists and the counter is above zero, so it never goes below zero.
-                    var originalCount = UserRepository.getCurrentInt("key_my_profile_original_sc_count", 0)
-                    var forwardCount = UserRepository.getCurrentInt("key_my_profile_forward_sc_count", 0)
-                    var withTaCount = UserRepository.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
+                    var originalCount = UserRepository.INSTANCE.getCurrentInt("key_my_profile_original_sc_count", 0)
+                    var forwardCount = UserRepository.INSTANCE.getCurrentInt("key_my_profile_forward_sc_count", 0)
+                    var withTaCount = UserRepository.INSTANCE.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
 
                     val dao2 = Kernel.getDao<ProfileTimelineItemDao2>(ProfileTimelineItemDao2::class.java)
                     dao2.findByItemId(tweet.tweetId)?.let {
@@ -71,12 +71,12 @@ internal class DeleteTweetObserver(
                         if (it.tweetType == 1) {
                             if (originalCount > 0) {
                                 originalCount--
-                                UserRepository.putCurrentInt("key_my_profile_original_sc_count", originalCount)
+                                UserRepository.INSTANCE.putCurrentInt("key_my_profile_original_sc_count", originalCount)
                             }
                         } else if (it.tweetType == 2) {
                             if (forwardCount > 0) {
                                 forwardCount--
-                                UserRepository.putCurrentInt("key_my_profile_forward_sc_count", forwardCount)
+                                UserRepository.INSTANCE.putCurrentInt("key_my_profile_forward_sc_count", forwardCount)
                             }
                         }
                         dao2.delete(it)
@@ -86,7 +86,7 @@ internal class DeleteTweetObserver(
                     dao3.getByItemId(tweet.tweetId)?.let {
                         if (withTaCount > 0) {
                             withTaCount--
-                            UserRepository.putCurrentInt("key_my_profile_with_ta_sc_count", withTaCount)
+                            UserRepository.INSTANCE.putCurrentInt("key_my_profile_with_ta_sc_count", withTaCount)
                         }
                         dao3.delete(it)
                     }

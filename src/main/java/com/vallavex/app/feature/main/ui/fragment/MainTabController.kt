@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
-import com.vallavex.app.feature.base.storage.KvStorage
+import com.vallavex.app.feature.base.repository.UserRepository as KvStorage
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.fragment.SCBaseFragment
@@ -27,7 +27,6 @@ import com.vallavex.app.feature.main.profile.PostHistory
 import com.vallavex.app.feature.main.ui.widget.LauncherBottomTabView
 import com.vallavex.app.feature.main.ui.widget.WidgetCallbacks
 import com.vallavex.app.feature.report.api.ReportHub
-import com.vallavex.app.feature.data.db.converter.toProfile
 import com.vallavex.app.feature.data.dao.UserItemDao
 import com.vallavex.app.feature.repository.UserRepository
 import com.tencent.ktx.android.app.resolveAndStartActivityForResult
@@ -112,7 +111,7 @@ class MainTabController {
                     // The isInitialized check keeps the lateinit tabView from throwing inside the
                     // posted callback.
                     if (::tabView.isInitialized && myProfile != null) {
-                        val avatarUrl = AvatarLoader.resolveAvatarUrl(myProfile.headimgJson)
+                        val avatarUrl = AvatarLoader.instance.getHeadUrl(myProfile.headimgJson)
                         tabView.loadAvatar(avatarUrl)
                     }
                 }
@@ -234,8 +233,8 @@ class MainTabController {
             val clientMsgId = RequestUtil.generateClientMsgId()
             // The report uses 501 on page 1, but the key_scene_from extra always carries 1.
             val sceneFrom = if (pagerAdapter?.curIndex == 1) 501 else 1
-            ReportHub.profileLogic.reportEntry(sceneFrom, clientMsgId)
-            ReportHub.profileLogic.reportStep(1)
+            ReportHub.profileLogic.switchClient(sceneFrom, clientMsgId)
+            ReportHub.profileLogic.onTick(1)
             val intent = Intent().apply {
                 putExtra("key_msg_client_id", clientMsgId)
                 putExtra("key_scene_from", 1)
@@ -283,9 +282,7 @@ class MainTabController {
                             data.hexStringToByteArray()
                         )
                         profile?.let { p ->
-                            val profileBean = p.toProfile()
-                            // Here the avatar comes from alias, while onResume uses headimgJson.
-                            val avatarUrl = AvatarLoader.resolveAvatarUrl(profileBean.alias)
+                            val avatarUrl = AvatarLoader.instance.getHeadUrl(p.headimgJson)
                             tabView.loadAvatar(avatarUrl)
                         }
                     }
@@ -333,19 +330,19 @@ class MainTabController {
             when (newIndex) {
                 0 -> {
                     if (curIndex == 1) {
-                        ReportHub.followLogic.reportLeave(7)
+                        ReportHub.followLogic.onPageEnter(7)
                     }
                 }
                 1 -> {
                     if (curIndex == 0) {
-                        ReportHub.followLogic.reportEnter(6)
+                        ReportHub.followLogic.onPageEnterFromNotify(6)
                         if (!userName.isNullOrEmpty()) {
-                            ReportHub.shareClickLogic.reportShare(1, ReportHub.sessionId)
-                            ReportHub.relationshipClickLogic.reportRelationship(
+                            ReportHub.shareClickLogic.updateSessionAndScene(1, ReportHub.sessionId)
+                            ReportHub.relationshipClickLogic.reportRelationshipFeedCount(
                                 1,
                                 userName,
                                 1,
-                                KvStorage.getInt("key_my_profile_original_sc_count", 0)
+                                KvStorage.INSTANCE.getCurrentInt("key_my_profile_original_sc_count", 0)
                             )
                         }
                     }

@@ -29,7 +29,7 @@ class ProfileImageRequestListener : RequestListener<Drawable> {
     ): Boolean {
         // The account key is cleared once an image loads. Returning false still lets Glide set the
         // drawable on the target.
-        AccountKeyHolder.instance.setAccountKey(null)
+        AccountKeyHolder.INSTANCE.setAccountKey(null)
         return false
     }
 }

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.main.ui.fragment
 import androidx.lifecycle.Observer
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.storage.KvStorage
+import com.vallavex.app.feature.base.repository.UserRepository.INSTANCE as KvStorage
 import com.vallavex.app.feature.repository.UserRepository
 import protocol.TweetProto
 

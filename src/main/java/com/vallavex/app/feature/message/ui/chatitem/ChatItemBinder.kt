@@ -38,7 +38,7 @@ import com.vallavex.app.feature.message.ui.OnUrlClickListener
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.video.model.ImageParams
 import com.vallavex.app.feature.video.ui.ImagePreviewActivity
-import com.vallavex.app.mm.ui.smiley.span.SmileyHelper
+import com.vallavex.app.mm.ui.text.smiley.SmileyHelper
 import com.tencent.ktx.android.content.getDimensionPixelSize
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.ktx.util.common.MD5String
@@ -62,6 +62,7 @@ object ChatItemBinder {
      * class is logged and left unbound, keeping its previous content. Tips (10000, 10003) and
      * system (10002) ignore direction.
      */
+    @JvmStatic
     fun bindChatItem(context:Context, message: BaseMessage,fromOther:Boolean,viewHolder : ChatViewHolder, position: Int) {
         Log.d(TAG, "message:%s, from:%s,position:%s", message,fromOther,position)
         when (message.msgType) {
@@ -540,7 +541,7 @@ object ChatItemBinder {
         val coverImageWithMax = video.coverImageJson
         // The cover comes from an image-set JSON inside the video payload. Its preview image
         // supplies the cover file and the size.
-        val imageWithMax = ImageSetUtils.instance.jsonToImageSet(coverImageWithMax);
+        val imageWithMax = ImageSetUtils.jsonToImageSet(coverImageWithMax);
         val imageInfo = ChatImageSaver.pickPreviewImage(imageWithMax);
         val markDownload = MutableLiveData<String>()
         var cover = ""
@@ -751,7 +752,7 @@ object ChatItemBinder {
         // renderTextItem.
         val reportFrom = if (isSent) 1 else 2
         val imageCornerRadius = context.getDimensionPixelSize(MessageResources.Dimen.Edge_0_5_A).toFloat()
-        when (data.subType) {
+        when (MsgEnums.MsgAppSubType.forNumber(data.subType)) {
             MsgEnums.MsgAppSubType.SC_MSG_APP_LINK_DIGEST -> {
                 val linkCard = data.linkDigest
                 val type = linkCard.type

@@ -22,7 +22,7 @@ import com.vallavex.app.feature.base.localetime.TimeFormatter;
 import com.vallavex.app.feature.chat.model.UserProfile;
 import com.vallavex.app.feature.common.repository.CommonRepository;
 import com.vallavex.app.feature.message.R;
-import com.vallavex.app.mm.ui.emoji.smiley.SmileyHelper;
+import com.vallavex.app.mm.ui.text.smiley.SmileyHelper;
 import com.tencent.mars.xlog.Log;
 
 import java.util.ArrayList;
@@ -313,7 +313,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
                 }
             });
         }
-        RepositoryLookupKt.getRepository(CommonRepository.class).fetchUserProfile(username, liveData);
+        RepositoryLookupKt.findRepository(CommonRepository.class).getProfile(username, liveData);
         return null;
     }
 
@@ -325,7 +325,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
             JsonFormat.parser().ignoringUnknownFields().merge(str, (Message.Builder) newBuilder);
             ChatMessageProto.ShareRequest build = newBuilder.build();
             if (build.hasSubType()) {
-                MsgEnums.MsgAppSubType subType = build.getSubType();
+                MsgEnums.MsgAppSubType subType = MsgEnums.MsgAppSubType.forNumber(build.getSubType());
                 if (subType != null) {
                     switch (subType) {
                         case SC_MSG_APP_LINK_DIGEST:

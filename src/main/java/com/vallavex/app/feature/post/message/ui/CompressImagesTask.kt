@@ -20,7 +20,7 @@ private class CompressImagesTask(
         // A null or empty list still invokes callback, with compressedImages as passed in.
         if (!list.isNullOrEmpty()) {
             for (image in list) {
-                val size = BitmapUtil2.getImageSize(image)
+                val size = BitmapUtil2.instance.getImageSize(image)
                 val maxSize = max(size.x, size.y)
                 // scale the longer side down to at most 300 px
                 val scale = when {
@@ -29,7 +29,7 @@ private class CompressImagesTask(
                     else -> 1f
                 }
                 val resized =
-                    BitmapUtil2.decodeFileCompressed(
+                    BitmapUtil2.instance.decodeFileCompressed(
                         image,
                         100,
                         scale,
@@ -39,8 +39,8 @@ private class CompressImagesTask(
                 // and its indices may not match the paths.
                 resized?.let {
                     val bytes =
-                        BitmapUtil2.toPngBytes(it, true)
-                    bytes?.run { compressedImages.add(toProtobufByteString(this)) }
+                        BitmapUtil2.instance.toPngBytes(it, true)
+                    bytes?.run { compressedImages.add(this.toProtobufByteString()) }
                 }
             }
         }

@@ -231,7 +231,7 @@ class MessagePostFailureActivity : VallaVexBaseActivity() {
                         val messageIcon = getDrawable(R.drawable.vector_drawable_done)
                         messageIcon?.let { it.setColorFilter(resources.getColor(R.color.White), PorterDuff.Mode.SRC_IN) }
                         messageIcon?.let {
-                            AlertIconToast.show(
+                            AlertIconToast.companion.show(
                                 this@MessagePostFailureActivity,
                                 getString(R.string.post_message_failure_delete_all_message),
                                 it

@@ -44,10 +44,10 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.storage.AppPreferences
+import com.vallavex.app.feature.base.repository.UserRepository as CurrentUserPrefs
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
-import com.vallavex.app.feature.base.ui.util.LbsUIUtil
+import com.vallavex.app.feature.base.ui.avatar.LocationFormatter
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast
 import com.vallavex.app.feature.base.ui.widget.SCEditText
@@ -68,7 +68,7 @@ import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.util2.toProtobufByteString
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.AtUserHelper
-import com.vallavex.app.feature.common.util.EmojiImageCache
+import com.vallavex.app.feature.commentdraft.MentionCache
 import com.vallavex.app.feature.commentdraft.EmojiImageUtil
 import com.vallavex.app.feature.commentdraft.MentionSpanUtils
 import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
@@ -289,9 +289,9 @@ class PostMessageActivity : VallaVexBaseActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun bindHeaderInfo() {
-        AvatarLoader.load(
-            postData.headImageUrl, this,
-            findViewById(PostMessageResources.Id.head_img)
+        AvatarLoader.loadHeadImageWithDefaults(
+            AvatarLoader.instance, this, postData.headImageUrl,
+            findViewById(PostMessageResources.Id.head_img), 0, 0, 0x18, null
         )
         val userNameTextView = findViewById<TextView>(PostMessageResources.Id.username)
         userNameTextView.text = postData.nickname
@@ -451,7 +451,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 View.GONE // 下方视频布局
             shareCardView?.visibility = View.GONE
             imageAdapter?.setData(postData.imageList)
-            chatFooter?.setShareMode(false)
+            chatFooter?.setEntranceHidden(false)
         } else if (postData.mediaType == "video") {
             Log.d(TAG, "the media type is video")
             findViewById<FrameLayout>(PostMessageResources.Id.video_controller)
@@ -462,7 +462,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 .visibility = View.GONE
             shareCardView?.visibility = View.GONE
             setupVideoPreview(postData.videoPath)
-            chatFooter?.setShareMode(false)
+            chatFooter?.setEntranceHidden(false)
         } else if (postData.mediaType == "text") {
             findViewById<FrameLayout>(PostMessageResources.Id.video_controller)
                 .visibility = View.GONE
@@ -472,7 +472,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 .visibility = View.GONE
             shareCardView?.visibility = View.GONE
             imageAdapter?.setData(postData.imageList)
-            chatFooter?.setShareMode(false)
+            chatFooter?.setEntranceHidden(false)
         } else if (postData.mediaType == "share_sc" || postData.mediaType == "share_topic" || postData.mediaType == "share_profile"
             || postData.mediaType == "share_link" || postData.mediaType == "share_location"
         ) {
@@ -481,7 +481,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             findViewById<View>(PostMessageResources.Id.post_msg_video_controller).visibility = View.GONE
             findViewById<ImageView>(PostMessageResources.Id.choose_position).visibility = View.VISIBLE
             shareCardView?.visibility = View.VISIBLE
-            chatFooter?.setShareMode(true)
+            chatFooter?.setEntranceHidden(true)
             val userInfoLiveData = MutableLiveData<UserProfile>()
             if (postData.timelineItem != null) {
                 // A tweet that cannot be converted, or one without a username, leaves the share
@@ -492,7 +492,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 }
                 userInfoLiveData.observe(this, Observer<UserProfile> { userProfile ->
                     if (userProfile != null) {
-                        shareCardView?.setTweetCard(
+                        shareCardView?.setTweetData(
                             userProfile.alias,
                             userProfile.nickname, sourceTweet
                         )
@@ -524,12 +524,12 @@ class PostMessageActivity : VallaVexBaseActivity() {
     }
 
     private fun setupVideoPreview(playPath: String) {
-        val videoThumb = VideoThumbUtil.getVideoThumb(playPath)
+        val videoThumb = VideoThumbUtil.instance.getVideoThumb(playPath)
         // The cover thumbnail is written into the cache directory as "<video file name>.png", so
         // previewing the same file again overwrites the earlier cover.
-        val coverImagePath = BitmapUtil2.saveBitmapAsPng(
+        val coverImagePath = BitmapUtil2.instance.saveBitmapAsPng(
             getCacheDirPath(this@PostMessageActivity) + "/" + File(playPath).name + ".png",
-            videoThumb
+            videoThumb, 100
         )
         Log.d(TAG, "coverImagePath is $coverImagePath")
         // Without a cover file, none of the playback or preview listeners below are attached.
@@ -538,11 +538,11 @@ class PostMessageActivity : VallaVexBaseActivity() {
             return
         }
         postData.coverImagePath = (coverImagePath)
-        val size = BitmapUtil2.getImageSize(coverImagePath)
+        val size = BitmapUtil2.instance.getImageSize(coverImagePath)
         val imageWidth = size.x
         // A height of 0 is replaced by 1 so that the aspect ratio never divides by zero.
         val imageHeight = if (size.y == 0) 1 else size.y
-        val rotation = BitmapUtil2.getExifRotation(coverImagePath)
+        val rotation = BitmapUtil2.instance.getExifRotation(coverImagePath)
         // For a rotated cover, the stored width and height are swapped; for example, 1920 x 1080
         // with a non-zero rotation is saved as 1080 x 1920. The local imageWidth and imageHeight
         // used for layout below keep the unswapped values.
@@ -599,7 +599,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
         findViewById<ImageView>(PostMessageResources.Id.video_play).setImageResource(
             PostMessageResources.Drawable2.vector_drawable_play_f
         )
-        ViewTintUtil.setColor(
+        ViewTintUtil.instance.tint(
             findViewById(PostMessageResources.Id.video_play),
             resources.getColor(PostMessageResources.Color2.White)
         )
@@ -698,8 +698,8 @@ class PostMessageActivity : VallaVexBaseActivity() {
     private fun showCloseDialog() {
         val closeDialog = BottomActionSheetDialog(this)
         if (postData.sceneFrom == SCENE_AUTO_SAVE) {
-            closeDialog.setItemsProvider(object : DialogListeners.ItemsProvider {
-                override fun provideItems(list: MutableList<ActionSheetItem>) {
+            closeDialog.setItemsProvider(object : DialogListeners.ListCallback {
+                override fun onSubmit(list: MutableList<ActionSheetItem>) {
                     list.add(
                         ActionSheetItem(
                             CLOSE_DIALOG_ITEM_KEEP,
@@ -742,8 +742,8 @@ class PostMessageActivity : VallaVexBaseActivity() {
             closeDialog.setTitle(getString(PostMessageResources.StringIds.post_message_close_hint_ask))
             closeDialog.show()
         } else {
-            closeDialog.setItemsProvider(object : DialogListeners.ItemsProvider {
-                override fun provideItems(list: MutableList<ActionSheetItem>) {
+            closeDialog.setItemsProvider(object : DialogListeners.ListCallback {
+                override fun onSubmit(list: MutableList<ActionSheetItem>) {
                     list.add(
                         ActionSheetItem(
                             CLOSE_DIALOG_ITEM_NOT_SAVE_HISTORY,
@@ -795,8 +795,8 @@ class PostMessageActivity : VallaVexBaseActivity() {
      */
     private fun doPost() {
         Log.i(TAG, "start doPost")
-        if (!ProfileRealNameChecker.isMyProfileRealName()) {
-            ReportHub.postMessageReport().report(25, 0L, clientId, -1)
+        if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
+            ReportHub.getProfileLogic().reportPost(25, 0L, clientId, -1)
             SCDialog.showBindPhoneDialog(this)
             return
         }
@@ -831,7 +831,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             }
 
             "share_sc" -> {
-                val forwardDigest = MsgAppCardFactory.createForwardDigest(
+                val forwardDigest = MsgAppCardFactory.buildForwardDigest(
                     this, currentUser,
                     postData.timelineItem as MainTimelineItem
                 )
@@ -927,23 +927,23 @@ class PostMessageActivity : VallaVexBaseActivity() {
         findViewById<ImageView>(PostMessageResources.Id.close).setImageResource(
             PostMessageResources.Drawable2.vector_drawable_close
         )
-        ViewTintUtil.setColor(
+        ViewTintUtil.instance.tint(
             findViewById<ImageView>(
                 PostMessageResources.Id.close
             ),
             ContextCompat.getColor(this, PostMessageResources.Color2.Black_60)
         )
-        ViewTintUtil.setColor(
+        ViewTintUtil.instance.tint(
             findViewById<ImageView>(PostMessageResources.Id.choose_position),
             ContextCompat.getColor(this, PostMessageResources.Color2.Black_60)
         )
-        ViewTintUtil.setColor(
+        ViewTintUtil.instance.tint(
             findViewById<ImageView>(
                 PostMessageResources.Id.with_user_icon
             ),
             ContextCompat.getColor(this, PostMessageResources.Color2.Black_60)
         )
-        ViewTintUtil.setColor(
+        ViewTintUtil.instance.tint(
             findViewById<ImageView>(PostMessageResources.Id.iv_lock),
             ContextCompat.getColor(this, PostMessageResources.Color2.Black_60)
         )
@@ -1017,7 +1017,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
 
         chatFooter = findViewById(PostMessageResources.Id.chat_footer)
         chatFooter?.setAtButtonListener(object : BaseChatFooter.AtButtonListener {
-            override fun onClickAtButton() {
+            override fun onAtClick() {
                 openSearchContacts()
             }
         })
@@ -1032,13 +1032,13 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     if (postData.imageList.size == 9) {
                         val errorIcon = getDrawable(PostMessageResources.Drawable2.vector_drawable_error)
                         if (errorIcon != null) {
-                            AlertIconToast.show(
+                            AlertIconToast.companion.showResWithDuration(
                                 this@PostMessageActivity,
                                 PostMessageResources.StringIds.emoji_image_cannot_post_img,
                                 errorIcon, 1
                             )
                         } else {
-                            SimpleToast.show(
+                            SimpleToast.showResDuration(
                                 this@PostMessageActivity,
                                 PostMessageResources.StringIds.emoji_image_cannot_post_img, 1
                             )
@@ -1054,12 +1054,12 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     lastClickTime = currentTime
                     // The current images and text are handed over through EmojiImageCache; the
                     // chosen image comes back as request 8.
-                    EmojiImageCache.imageList
+                    MentionCache.instance.pendingIds
                         .clear()
-                    EmojiImageCache.imageList
+                    MentionCache.instance.pendingIds
                         .addAll(postData.imageList)
-                    EmojiImageCache.setContentText(editText?.text?.toString() ?: "")
-                    EmojiImageUtil.publishComment(
+                    MentionCache.instance.currentText = editText?.text?.toString() ?: ""
+                    EmojiImageUtil.INSTANCE.openEmojiImageBottomSheetForMessage(
                         this@PostMessageActivity,
                         getClientId(), 8
                     )
@@ -1069,13 +1069,13 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 "video" -> {
                     val errorIcon = getDrawable(PostMessageResources.Drawable2.vector_drawable_error)
                     if (errorIcon != null) {
-                        AlertIconToast.show(
+                        AlertIconToast.companion.showResWithDuration(
                             this@PostMessageActivity,
                             PostMessageResources.StringIds.emoji_image_cannot_post_video,
                             errorIcon, 1
                         )
                     } else {
-                        SimpleToast.show(
+                        SimpleToast.showResDuration(
                             this@PostMessageActivity,
                             PostMessageResources.StringIds.emoji_image_cannot_post_video, 1
                         )
@@ -1084,7 +1084,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             }
             // Reported for every tap, including the ones refused for the 9-image limit, for video,
             // or by the 500 ms guard.
-            ReportHub.emojiReport().report(ReportHub.scene, 11, "", 0, "", "", "")
+            ReportHub.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.getScene(), 11, "", 0, "", "", "")
         }
         editText = findViewById(PostMessageResources.Id.edit_text)
         chatFooter?.setEditText(editText)
@@ -1106,7 +1106,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The length comes from PostTextUtil, not String.length, so the 2000 limit is in
                 // that count's units.
-                textLength = PostTextUtil.getTextLength(editText?.text.toString())
+                textLength = PostTextUtil.INSTANCE.getTextLength(editText?.text.toString())
                 lineCount = editText?.lineCount ?: 0
                 Log.i(TAG, "textLength:$textLength    lineCount:$lineCount")
                 // Emptying the editor drops every recorded @-user, because no mention text remains
@@ -1156,7 +1156,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     findViewById<TextView>(
                         PostMessageResources.Id.tv_word_count_tips
                     ).visibility = View.VISIBLE
-                    SimpleToast.showShort(
+                    SimpleToast.showTextRes(
                         this@PostMessageActivity,
                         PostMessageResources.StringIds.post_message_word_count_tips
                     )
@@ -1175,7 +1175,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     findViewById<TextView>(
                         PostMessageResources.Id.tv_word_count_tips
                     ).visibility = View.VISIBLE
-                    SimpleToast.showShort(
+                    SimpleToast.showTextRes(
                         this@PostMessageActivity,
                         PostMessageResources.StringIds.post_message_word_line_tips
                     )
@@ -1195,7 +1195,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     // The watcher is removed while spans are applied, so the highlighting's own
                     // edits do not call back into this watcher, and it is added again afterwards.
                     editText?.removeTextChangedListener(this)
-                    AtUserHelper.highlightAtUsers(
+                    AtUserHelper.highlightAtUsersFromBytes(
                         this@PostMessageActivity, s, postData.atUserInfoByteArrayList,
                         PostMessageResources.Color2.sc_color_text_link,
                         editText?.textSize as Float
@@ -1228,11 +1228,11 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     // used once images exist.
                     val selectMode =
                         if (postData.imageList.size == 0) 3 else 1
-                    ReportHub.postMessageReport().setPickMedia(true)
+                    ReportHub.getProfileLogic().setEnabled(true)
                     VideoPicker.startPick(this@PostMessageActivity, 3, (9 - postData.imageList.size), selectMode)
                 }
             } else if (postData.mediaType == "text") {
-                ReportHub.postMessageReport().setPickMedia(true)
+                ReportHub.getProfileLogic().setEnabled(true)
                 VideoPicker.startPick(this@PostMessageActivity, 3, (9 - postData.imageList.size), 3)
             }
         }
@@ -1321,14 +1321,14 @@ class PostMessageActivity : VallaVexBaseActivity() {
             if (popupWindow != null && popupWindow!!.isShowing) {
                 popupWindow?.dismiss()
             }
-            AppPreferences.putCurrentBoolean(KEY_POST_TOPIC_GUIDE_POPUP_CLOSED, true)
+            CurrentUserPrefs.INSTANCE.putCurrentBoolean(KEY_POST_TOPIC_GUIDE_POPUP_CLOSED, true)
         })
         topicWithUserText?.setOnClickListener { v ->
             openTopicSearch()
             if (popupWindow != null && popupWindow!!.isShowing) {
                 popupWindow?.dismiss()
             }
-            AppPreferences.putCurrentBoolean(KEY_POST_TOPIC_GUIDE_POPUP_CLOSED, true)
+            CurrentUserPrefs.INSTANCE.putCurrentBoolean(KEY_POST_TOPIC_GUIDE_POPUP_CLOSED, true)
         }
     }
 
@@ -1456,7 +1456,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             val showContent = resources.getString(
                 PostMessageResources.StringIds.layout_post_msg_add_with_user_list, usernames
             )
-            withUserText?.text = MentionSpanUtils.buildLinkedText(
+            withUserText?.text = MentionSpanUtils.colorMentionsOrBlank(
                 showContent,
                 withUserList,
                 ContextCompat.getColor(
@@ -1537,8 +1537,8 @@ class PostMessageActivity : VallaVexBaseActivity() {
         )
         // The selection page reads and writes the shared holder. Request 7 reads it back and then
         // clears it.
-        WithUserListHolder.withUserList.clear()
-        WithUserListHolder.withUserList.addAll(postData.withUserItemList)
+        WithUserListHolder.INSTANCE.withUserList.clear()
+        WithUserListHolder.INSTANCE.withUserList.addAll(postData.withUserItemList)
         resolveAndStartActivityForResult(
             selectIntent,
             7
@@ -1571,9 +1571,9 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 if (300 != max && 300 < max) {
                     ratio = 300f / max
                 }
-                val scaleBitmap = BitmapUtil2.scaleBitmap(bitmap, 10, ratio) ?: continue
-                val compressedData = BitmapUtil2.compressBitmapToBytes(scaleBitmap, true) ?: continue
-                compressedList.add(toProtobufByteString(compressedData))
+                val scaleBitmap = BitmapUtil2.instance.scaleBitmap(bitmap, ratio) ?: continue
+                val compressedData = BitmapUtil2.instance.toPngBytes(scaleBitmap, true) ?: continue
+                compressedList.add(compressedData.toProtobufByteString())
             }
             // The callback is posted back to the main thread because callers use it to observe
             // LiveData and read the editor text.
@@ -1672,17 +1672,17 @@ class PostMessageActivity : VallaVexBaseActivity() {
             // the main thread only after all frames are processed.
             val frameBytes: MutableList<ByteString> = ArrayList()
             runOnDiskIO {
-                for (bitmap in VideoThumbUtil.getVideoFrames(postData.videoPath)) {
+                for (bitmap in VideoThumbUtil.instance.getVideoFrames(postData.videoPath)) {
                     val max = Math.max(bitmap.width, bitmap.height)
                     var ratio = 1.0f
                     if (300 != max && 300 < max) {
                         ratio = 300f / max
                     }
-                    val scaleBitmap = BitmapUtil2.scaleBitmap(bitmap, 10, ratio)
+                    val scaleBitmap = BitmapUtil2.instance.scaleBitmap(bitmap, ratio)
                     if (scaleBitmap != null) {
-                        val compressedData: ByteArray? = BitmapUtil2.compressBitmapToBytes(scaleBitmap, true)
+                        val compressedData: ByteArray? = BitmapUtil2.instance.toPngBytes(scaleBitmap, true)
                         if (compressedData != null) {
-                            frameBytes.add(toProtobufByteString(compressedData))
+                            frameBytes.add(compressedData.toProtobufByteString())
                         }
                     }
                 }
@@ -1704,7 +1704,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
     }
 
     private fun updateLocationText() {
-        val locationText: CharSequence = LbsUIUtil.getLocationText(
+        val locationText: CharSequence = LocationFormatter.instance.formatLocation(
             this,
             postData.locationItem, postData.poiSelectType
         )
@@ -1744,7 +1744,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             ).setImageResource(
                 PostMessageResources.Drawable2.vector_drawable_lock_f
             )
-            ViewTintUtil.setColor(
+            ViewTintUtil.instance.tint(
                 findViewById(PostMessageResources.Id.iv_lock),
                 ContextCompat.getColor(
                     this,
@@ -1759,7 +1759,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             ).setImageResource(
                 PostMessageResources.Drawable2.vector_drawable_lock
             )
-            ViewTintUtil.setColor(
+            ViewTintUtil.instance.tint(
                 findViewById(PostMessageResources.Id.iv_lock),
                 ContextCompat.getColor(
                     this,
@@ -2017,8 +2017,8 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 postData.withUserItemList.clear()
                 postData.withUserList.clear()
                 postData.withOutsideAppUser = false
-                if (!WithUserListHolder.withUserList.isNullOrEmpty()) {
-                    postData.withUserItemList.addAll(WithUserListHolder.withUserList)
+                if (!WithUserListHolder.INSTANCE.withUserList.isNullOrEmpty()) {
+                    postData.withUserItemList.addAll(WithUserListHolder.INSTANCE.withUserList)
                     for (withUserItem in postData.withUserItemList) {
                         if (withUserItem.outerFriendItem.not()) {
                             val atedUser =
@@ -2031,14 +2031,14 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     }
                 }
                 Log.i(
-                    TAG, "onActivityResult  withUserList:" + WithUserListHolder
+                    TAG, "onActivityResult  withUserList:" + WithUserListHolder.INSTANCE
                         .withUserList
                         .size + "  " + postData.withUserList
                         .size
                 )
                 // The holder is cleared after use so that the next open starts from postData's
                 // list (see openSelectWithUser).
-                WithUserListHolder.withUserList.clear()
+                WithUserListHolder.INSTANCE.withUserList.clear()
                 updateWithUserList()
                 updateTopicLabel(getTopicTitle())
             } else if (requestCode == 8) {
@@ -2113,12 +2113,12 @@ class PostMessageActivity : VallaVexBaseActivity() {
      * 进入此次发表的开始时间
      */
     private fun reportEnter() {
-        ReportHub.postMessageReport().setEnterType(101)
-        ReportHub.postMessageReport().setClientId(clientId)
+        ReportHub.getProfileLogic().setSceneAndReset(101)
+        ReportHub.getProfileLogic().setClientId(clientId)
     }
 
     private fun reportScene(scene: Int) {
-        ReportHub.postMessageReport().addAction(scene)
+        ReportHub.getProfileLogic().onTick(scene)
     }
 
     /**
@@ -2132,11 +2132,11 @@ class PostMessageActivity : VallaVexBaseActivity() {
             GestureDetector(
                 this,
                 object : PostMsgGestureListener() {
-                    override fun onSingleTapConfirmed() {
+                    override fun onSwipeVertical() {
                         chatFooter?.hidePanels()
                     }
 
-                    override fun onFullSwipe(e1: MotionEvent, e2: MotionEvent) {
+                    override fun onSwipeHorizontal(e1: MotionEvent, e2: MotionEvent) {
                         // Zero sizes mean the thresholds were not measured, and the swipe is
                         // ignored.
                         if (swipeEdgeWidth == 0 || swipeDistance == 0) {
@@ -2203,14 +2203,14 @@ class PostMessageActivity : VallaVexBaseActivity() {
                         findViewById<LinearLayout>(PostMessageResources.Id.ll_bottom_delete_root).setBackgroundColor(ContextCompat.getColor(this@PostMessageActivity, PostMessageResources.Color2.sc_color_red))
                         findViewById<TextView>(PostMessageResources.Id.tv_bottom_delete).setText(PostMessageResources.StringIds.post_message_delete_btn_text_normal)
                         findViewById<ImageView>(PostMessageResources.Id.iv_bottom_delete).setImageResource(PostMessageResources.Drawable2.vector_drawable_delete_f)
-                        ViewTintUtil.setColor(findViewById(PostMessageResources.Id.iv_bottom_delete), Color.WHITE)
+                        ViewTintUtil.instance.tint(findViewById(PostMessageResources.Id.iv_bottom_delete), Color.WHITE)
                     }
                     2 -> {
                         findViewById<LinearLayout>(PostMessageResources.Id.ll_bottom_delete_root).visibility = View.VISIBLE
                         findViewById<LinearLayout>(PostMessageResources.Id.ll_bottom_delete_root).setBackgroundColor(ContextCompat.getColor(this@PostMessageActivity, PostMessageResources.Color2.sc_color_red_90))
                         findViewById<TextView>(PostMessageResources.Id.tv_bottom_delete).setText(PostMessageResources.StringIds.post_message_delete_btn_text_active)
                         findViewById<ImageView>(PostMessageResources.Id.iv_bottom_delete).setImageResource(PostMessageResources.Drawable2.vector_drawable_delete_ending)
-                        ViewTintUtil.setColor(findViewById(PostMessageResources.Id.iv_bottom_delete), Color.WHITE)
+                        ViewTintUtil.instance.tint(findViewById(PostMessageResources.Id.iv_bottom_delete), Color.WHITE)
                     }
                     3 -> {
                         findViewById<LinearLayout>(PostMessageResources.Id.ll_bottom_delete_root).visibility = View.GONE
@@ -2228,7 +2228,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
         callback.setDragStateListener(dragStateListener)
         itemTouchHelper = ItemTouchHelper(callback)
         itemTouchHelper?.attachToRecyclerView(findViewById(PostMessageResources.Id.post_img_recyclerview))
-        imageAdapter?.setItemTouchHelper(itemTouchHelper)
+        imageAdapter?.itemTouchHelper = itemTouchHelper
         findViewById<RecyclerView>(PostMessageResources.Id.post_img_recyclerview).itemAnimator = animator
     }
 
@@ -2246,8 +2246,8 @@ class PostMessageActivity : VallaVexBaseActivity() {
             )
         }
         val dialog = BottomActionSheetDialog(this)
-        dialog.setItemsProvider(object : DialogListeners.ItemsProvider {
-            override fun provideItems(list: MutableList<ActionSheetItem>) {
+        dialog.setItemsProvider(object : DialogListeners.ListCallback {
+            override fun onSubmit(list: MutableList<ActionSheetItem>) {
                 list.add(
                     ActionSheetItem(
                         3, getString(PostMessageResources.StringIds.op_ok)
@@ -2314,9 +2314,9 @@ class PostMessageActivity : VallaVexBaseActivity() {
             }
             // The guide appears only until the user has closed it once, either by tapping a topic
             // tag or elsewhere.
-            if (!AppPreferences.getCurrentBoolean(KEY_POST_TOPIC_GUIDE_POPUP_CLOSED, false)) {
+            if (!CurrentUserPrefs.INSTANCE.getCurrentBoolean(KEY_POST_TOPIC_GUIDE_POPUP_CLOSED, false)) {
                 if (userInfo != null) {
-                    popupWindow = PostGuideUtils.showTopicGuidePopup(
+                    popupWindow = PostGuideUtils.showTopicPopup(
                         this@PostMessageActivity, anchor, isSpecialAccount
                     )
                 } else {
@@ -2325,7 +2325,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     runOnDiskIO {
                         userInfo = findRepository(UserRepository::class.java).getMyProfile()
                         runOnMain {
-                            popupWindow = PostGuideUtils.showTopicGuidePopup(
+                            popupWindow = PostGuideUtils.showTopicPopup(
                                 this@PostMessageActivity, anchor, isSpecialAccount
                             )
                         }

@@ -648,7 +648,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
                     if (clickedItem.getOuterFriendItem()) {
                         // The report fires only when the outside-user entry is checked, not when
                         // it is unchecked.
-                        ReportHub.INSTANCE.getProfileLogic().reportEvent(45);
+                        ReportHub.INSTANCE.getProfileLogic().onTick(45);
                     }
                 } else {
                     // Removal goes by username, not by object, because the clicked row may be a

@@ -35,7 +35,7 @@ import com.vallavex.app.feature.timeline.R
 import com.vallavex.app.feature.timeline.model.TweetInfo
 import com.vallavex.app.feature.timeline.model.TweetInfoFactory
 import com.vallavex.app.feature.timeline.ui.util.CommentGuideUtils
-import com.vallavex.app.mm.ui.emoji.span.SmileyHelper
+import com.vallavex.app.mm.ui.text.smiley.SmileyHelper
 import com.tencent.mars.xlog.Log
 import protocol.Sccomm
 import protocol.TweetProto
@@ -273,7 +273,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
             feedObj?.let {
                 // Only this button checks the real-name status, and it does so before the posting
                 // check.
-                if (!ProfileRealNameChecker.isMyProfileRealName()) {
+                if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
                     SCDialog.showBindPhoneDialog(context)
                     return@setOnClickListener
                 }
@@ -336,7 +336,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
                 val itemId = buildItemId(builder, it.itemId, it.itemType)
 
                 EmojiImageUtil.INSTANCE.openEmojiImageBottomSheet(context, tweet.tweetId, -1, itemId, position , -1, 1)
-                ReportHub.getReporter().report(14, "", 0, "", "", "")
+                ReportHub.getEmojiSearchLogic().reportEmojiSearch(14, "", 0, "", "", "")
             }
             true
         }

@@ -251,6 +251,6 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
     }
 
     private fun reportUserAction(tweetId: Long, username: String, actionId: Int) {
-        ReportHub.getExposureLogic().reportAction(ReportHub.getExposureLogic().scene, tweetId, username, actionId)
+        ReportHub.getExposureLogic().reportClick(ReportHub.getExposureLogic().scene, tweetId, username, actionId)
     }
 }

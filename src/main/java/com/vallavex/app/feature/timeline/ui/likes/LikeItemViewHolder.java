@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallavex.app.feature.contacts.ContactsResources;
+import com.vallavex.app.feature.timeline.TimelineResources;
 
 /**
  * Row holder shared by the likes and forwards adapters. The row layout must define the
- * ContactsResources ids avatar, nick_name and time.
+ * TimelineResources ids avatar, nick_name and time.
  */
 public class LikeItemViewHolder extends RecyclerView.ViewHolder {
     private ImageView avatarView;
@@ -22,9 +22,9 @@ public class LikeItemViewHolder extends RecyclerView.ViewHolder {
      */
     public LikeItemViewHolder(View view) {
         super(view);
-        this.avatarView = (ImageView) view.findViewById(ContactsResources.Id.avatar);
-        this.nicknameText = (TextView) view.findViewById(ContactsResources.Id.nick_name);
-        this.timeText = (TextView) view.findViewById(ContactsResources.Id.time);
+        this.avatarView = (ImageView) view.findViewById(TimelineResources.Id.avatar);
+        this.nicknameText = (TextView) view.findViewById(TimelineResources.Id.nick_name);
+        this.timeText = (TextView) view.findViewById(TimelineResources.Id.time);
     }
 
     public final ImageView getAvatarView() {

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.vallavex.app.feature.base.Kernel
-import com.vallavex.app.feature.base.storage.AppPreferences
+import com.vallavex.app.feature.base.repository.UserRepository as CurrentUserPrefs
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.util2.runOnMain
@@ -143,7 +143,7 @@ object PostGuideUtils {
             if (popupWindow.isShowing) {
                 popupWindow.dismiss()
                 // Recorded only when a showing popup is closed by the user.
-                AppPreferences.putBoolean("key_post_topic_guide_popup_closed", true)
+                CurrentUserPrefs.INSTANCE.putCurrentBoolean("key_post_topic_guide_popup_closed", true)
             }
         })
 

@@ -33,7 +33,7 @@ import com.vallavex.app.feature.base.ui.AppResources
 import com.vallavex.app.feature.base.ui.BaseActivity
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.widget.dialog.BaseBottomDialog
-import com.vallavex.app.feature.base.ui.widget.dialog.ExpandBottomSheetDialog
+import com.vallavex.app.feature.base.ui.widget.dialog.ExpandedBottomSheetDialog
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.emoji.repository.EmojiRepository
@@ -76,7 +76,7 @@ class EmojiImageDialog(val inputHelper: VallaVexBaseActivity?, private val showT
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        (mBottomSheetDialog as ExpandBottomSheetDialog).setHeight(getDialogHeight())
+        (mBottomSheetDialog as ExpandedBottomSheetDialog).setHeight(getDialogHeight())
         val refreshLayout = rootView.findViewById<SmartRefreshLayout>(AppResources.id.refresh_layout)
         searchEditText = rootView.findViewById(AppResources.id.et_search)
         val recyclerView: RecyclerView = rootView.findViewById(AppResources.id.emoji_img_recyclerview)
@@ -187,7 +187,7 @@ class EmojiImageDialog(val inputHelper: VallaVexBaseActivity?, private val showT
     object EmojiFocusListener : View.OnFocusChangeListener {
         override fun onFocusChange(v: View?, hasFocus: Boolean) {
             if (hasFocus) {
-                ReportHub.getEmojiSearchLogic().report(ReportHub.getScene(), 4,"",0,"","","")
+                ReportHub.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.getScene(), 4,"",0,"","","")
             }
         }
     }
@@ -237,7 +237,7 @@ class EmojiImageDialog(val inputHelper: VallaVexBaseActivity?, private val showT
     }
 
     fun search(searchKey: String) {
-        ReportHub.getEmojiSearchLogic().report(ReportHub.getScene(), 5,searchKey,0,"","","")
+        ReportHub.getEmojiSearchLogic().reportEmojiSearchDetail(ReportHub.getScene(), 5,searchKey,0,"","","")
         this.searchKey = searchKey
         // mContext must be a BaseActivity, since the cast fails otherwise. Each call gets its own
         // LiveData bound to that activity's lifecycle, so replies of separate calls never share an
@@ -383,7 +383,7 @@ class EmojiImageDialog(val inputHelper: VallaVexBaseActivity?, private val showT
                             .placeholderOf(AppResources.drawable.emoji_image_pannel_item_round_bg)
                             .error(AppResources.drawable.emoji_image_pannel_item_round_bg)
                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
-                    .requireRound(itemRadius)
+                    .requireRound(itemRadius.toFloat())
                     .listener(object : RequestListener<Drawable> {
                         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                             Log.d(TAG, "onLoadFailed()")

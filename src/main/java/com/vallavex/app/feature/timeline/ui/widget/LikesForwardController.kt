@@ -36,7 +36,7 @@ class LikesForwardController {
         // With at most two pages, a limit of 2 keeps both fragments attached.
         viewPager.offscreenPageLimit = 2
 
-        val data = fragment.tweet
+        val data = fragment.tweetData
         if (data != null) {
             if (data.forwardCount == 0 || data.likeCount != 0) {
                 if (data.forwardCount != 0 || data.likeCount == 0) {
@@ -101,8 +101,8 @@ class LikesForwardController {
         val frag = createFragment(pageIndex)
         frag?.let { fragmentCache[pageIndex] = it }
         when (frag) {
-            is LikesFragment -> frag.setItemId(fragment?.getItemId())
-            is ForwardsFragment -> frag.setItemId(fragment?.getItemId())
+            is LikesFragment -> frag.itemId = fragment?.getItemId()
+            is ForwardsFragment -> frag.itemId = fragment?.getItemId()
         }
         return frag
     }
@@ -149,13 +149,13 @@ class LikesForwardController {
         private val mViewPager: ViewPager,
         private val count: Int,
         private val itemType: Array<Int>
-    ) : FragmentPagerAdapter(fragment?.childFragmentManager), ViewPager.OnPageChangeListener {
+    ) : FragmentPagerAdapter(fragment!!.childFragmentManager), ViewPager.OnPageChangeListener {
 
         override fun getCount(): Int = count
 
         // Maps pager position to page type. In the forward-only layout, position 0 gives type 1, a
         // ForwardsFragment.
-        override fun getItem(i: Int): Fragment? = getOrCreateFragment(itemType[i])
+        override fun getItem(i: Int): Fragment = getOrCreateFragment(itemType[i])!!
 
         override fun onPageScrollStateChanged(i: Int) = Unit
 
@@ -172,16 +172,16 @@ class LikesForwardController {
             (oldFragment as SCBaseFragment).onFragmentDeselected()
             (newFragment as SCBaseFragment).onFragmentSelected()
 
-            if (fragment?.tweet != null) {
+            if (fragment?.tweetData != null) {
                 if (i == 0) {
                     title.text = activity?.resources?.getString(
                         TimelineResources.StringResources.comment_like_count,
-                        fragment?.tweet?.likeCount
+                        fragment?.tweetData?.likeCount
                     )
                 } else if (i == 1) {
                     title.text = activity?.resources?.getString(
                         TimelineResources.StringResources.comment_forward_count,
-                        fragment?.tweet?.forwardCount
+                        fragment?.tweetData?.forwardCount
                     )
                 }
             }

@@ -36,7 +36,9 @@ import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.widget.dialog.BaseBottomDialog
 import com.vallavex.app.feature.base.util.common.ContextStorage
 import com.vallavex.app.feature.base.util.common.ProtoUtil
-import com.vallavex.app.feature.base.util.common.ThreadUtil
+import com.vallavex.app.feature.base.util2.runDelayed
+import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.commentdraft.AtUserHelper
 import com.vallavex.app.feature.comment.helper.CommentDraftManager
 import com.vallavex.app.feature.comment.helper.CommentEmojiController
@@ -211,7 +213,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                 chatFooter?.setEditText("")
                 // The input is cleared at once. Scrolling, taking the reply target and loading its
                 // draft happen 150 ms later in runAfterLoadStart.
-                ThreadUtil.runDelayed(150L) {
+                runDelayed(150L) {
                     runAfterLoadStart(position)
                 }
             }
@@ -250,7 +252,7 @@ class TimelineCommentDialog : BaseBottomDialog {
             }
 
             override fun onRefresh(position : Int) {
-                ThreadUtil.runDelayed(150L) {
+                runDelayed(150L) {
                     commentRecyclerView!!.smoothScrollToPosition(position)
                 }
             }
@@ -563,7 +565,7 @@ class TimelineCommentDialog : BaseBottomDialog {
 
             override fun onShowPanel() {
                 TimelineDialogHelper.showDialog(context as Activity, tweetUsername){
-                    ThreadUtil.runDelayed(200L) {
+                    runDelayed(200L) {
                         chatFooter?.hideAllPanel()
                     }
                 }
@@ -649,7 +651,7 @@ class TimelineCommentDialog : BaseBottomDialog {
             override fun onSuggest(list: MutableList<Sccomm.StickerInfo>) {
                 // The context is checked again after the 300 ms delay, because the activity may be
                 // gone by then.
-                ThreadUtil.runDelayed(300L) {
+                runDelayed(300L) {
                     if (!ContextStorage.isContextAlive(context)) {
                         return@runDelayed
                     }
@@ -707,7 +709,7 @@ class TimelineCommentDialog : BaseBottomDialog {
 
                     // The DAO is accessed on the disk IO thread, not inside the main-thread
                     // observer.
-                    ThreadUtil.runOnDiskIO {
+                    runOnDiskIO {
                         val mainTimelineItemDao =
                             ServiceCenter.getDao(MainTimelineItemDao::class.java)
                         val mainTimelineItem = mainTimelineItemDao.getByItemId(feedId)
@@ -773,10 +775,10 @@ class TimelineCommentDialog : BaseBottomDialog {
     }
 
     private fun refreshSearchEnabled() {
-        ThreadUtil.runOnDiskIO {
+        runOnDiskIO {
             val isFriend = isContactFriend(tweetUsername)
             // The flag is written back on the main thread, where it is read.
-            ThreadUtil.runOnMain {
+            runOnMain {
                 searchEnabled = isFriend
             }
         }
@@ -1010,7 +1012,7 @@ class TimelineCommentDialog : BaseBottomDialog {
             // Reload runs setupCommentList again, which builds a new adapter and requests the
             // first page, and it observes the timeline item again.
             reloadButton?.setOnClickListener {
-                ThreadUtil.runOnMain { showLoading() }
+                runOnMain { showLoading() }
                 setupCommentList(context)
                 observeTimelineItem()
             }
@@ -1034,10 +1036,10 @@ class TimelineCommentDialog : BaseBottomDialog {
         commentsEmpty = commentAdapter?.commentWrapperList?.isEmpty() == true
         if (commentsEmpty) {
             // no comments yet: focus the input so the first one can be written
-            ThreadUtil.runDelayed(350L) {
+            runDelayed(350L) {
                 simulateClick(chatFooter?.getEditText()!!)
                 chatFooter?.setEditTextHint(mContext.getResources().getString(R.string.chat_footer_edit_text_hint).toString())
-                ThreadUtil.runDelayed(150L) {
+                runDelayed(150L) {
                     chatFooter?.getEditText()?.setSelection(chatFooter?.getEditText()?.getText()?.length as Int)
                     chatFooter?.showSoftInput()
                 }
@@ -1052,7 +1054,7 @@ class TimelineCommentDialog : BaseBottomDialog {
 
     private fun scrollToComment(position: Int) {
         //highlight the item at the position
-        ThreadUtil.runDelayed(150L) {
+        runDelayed(150L) {
             val linearLayoutManager =
                 commentRecyclerView!!.layoutManager as LinearLayoutManager
             val view = linearLayoutManager.findViewByPosition(position)

@@ -65,20 +65,20 @@ class WithOutsideAppUserDialog(private val host: VallaVexBaseActivity?, private 
             ShareHelper.instance.shareInviteCode(host!!, 6, 23, clientId)
             // Each share button reports its own action code: 13 for this one, 14 and 15 for the
             // other two.
-            ReportHub.getShareClickLogic().report(ReportHub.getShareClickLogic().scene, 13, "", timeStamp,"","","",clientId)
+            ReportHub.getShareClickLogic().reportShareClick(ReportHub.getShareClickLogic().scene, 13, "", timeStamp,"","","",clientId)
         }
 
         rootView.findViewById<RelativeLayout>(TimelineResources.Id.rl_qq).setOnClickListener {
             ShareHelper.instance.shareInviteCode(host!!, 6, 25, clientId)
-            ReportHub.getShareClickLogic().report(ReportHub.getShareClickLogic().scene, 14, "", timeStamp,"","","",clientId)
+            ReportHub.getShareClickLogic().reportShareClick(ReportHub.getShareClickLogic().scene, 14, "", timeStamp,"","","",clientId)
         }
 
         rootView.findViewById<RelativeLayout>(TimelineResources.Id.rl_copy_invite_link).setOnClickListener {
             doShareInviteCode(host!!, 6, clientId)
-            ReportHub.getShareClickLogic().report(ReportHub.getShareClickLogic().scene, 15, "", timeStamp,"","","",clientId)
+            ReportHub.getShareClickLogic().reportShareClick(ReportHub.getShareClickLogic().scene, 15, "", timeStamp,"","","",clientId)
         }
 
-        setupDialog()
+        bindCommonViews()
     }
 
     override fun populateContent() {
@@ -99,7 +99,7 @@ class WithOutsideAppUserDialog(private val host: VallaVexBaseActivity?, private 
             // baseResp.
             if (createShareUrlResponse == null) {
                 Log.e(TAG, "createShareUrlResponse is null.")
-                ErrorHandler.ErrorHandlerInstance.showDefaultError(activity)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(activity)
             } else {
                 val baseResp = createShareUrlResponse.baseResp
                 Log.i(TAG, "createShareUrlResponse->base_resp, result:%s, error message:%s, %s", baseResp.ret, baseResp.errMsg, baseResp)
@@ -114,12 +114,12 @@ class WithOutsideAppUserDialog(private val host: VallaVexBaseActivity?, private 
                         val drawable = host!!.getDrawable(TimelineResources.DrawableIds.vector_drawable_done)
                         if (drawable != null) {
                             drawable.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN)
-                            AlertIconToast.showRes(host!!, TimelineResources.StringResources.copied_with_ta_toast, drawable)
+                            AlertIconToast.companion.showRes(host!!, TimelineResources.StringResources.copied_with_ta_toast, drawable)
                         } else SimpleToast.showTextRes(host!!, TimelineResources.StringResources.copied_with_ta_toast)
                     }
                 } else {
                     Log.e(TAG, "createShareUrl is fail.")
-                    ErrorHandler.ErrorHandlerInstance.showError(activity, baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(activity, baseResp)
                 }
             }
         })

@@ -42,7 +42,7 @@ public final class LifeWallEducationFragment extends BaseFragment {
     @Override public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ViewTintUtil.INSTANCE.setTint((ImageView) getView().findViewById(TopicResources.Id.iv_arrow), -1);
+        ViewTintUtil.instance.tint((ImageView) getView().findViewById(TopicResources.Id.iv_arrow), -1);
         ((FixedTextureVideoView) getView().findViewById(TopicResources.Id.texture_video_view)).
             setNoInterruptMusic(true);
         // Index 0 is the width and index 1 the height.

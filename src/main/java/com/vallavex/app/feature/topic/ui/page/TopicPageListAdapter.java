@@ -301,9 +301,9 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
                             if (isYesterdayMode()) {
                                 // The first argument is 2 in yesterday mode and 1 otherwise. The
                                 // second is the 1-based position, so the header reports 1.
-                                ReportHub.INSTANCE.getCommentLogic().reportArticleClick(2, position + 1);
+                                ReportHub.INSTANCE.getCommentLogic().reportTopicAction(2, position + 1);
                             } else {
-                                ReportHub.INSTANCE.getCommentLogic().reportArticleClick(1, position + 1);
+                                ReportHub.INSTANCE.getCommentLogic().reportTopicAction(1, position + 1);
                             }
 
                             Intent intent = new Intent();
@@ -348,9 +348,9 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(feedbackFrame, "holder.flFeedback");
             feedbackFrame.setVisibility(0);
             if (position == 0) {
-                ViewTintUtil.INSTANCE.setTint(holder.getFeedbackIcon(), ContextCompat.getColor(this.context, TopicResources.ColorIds.sc_color_layer_content));
+                ViewTintUtil.instance.tint(holder.getFeedbackIcon(), ContextCompat.getColor(this.context, TopicResources.ColorIds.sc_color_layer_content));
             } else {
-                ViewTintUtil.INSTANCE.setTint(holder.getFeedbackIcon(), ContextCompat.getColor(this.context, TopicResources.ColorIds.sc_color_text_disable));
+                ViewTintUtil.instance.tint(holder.getFeedbackIcon(), ContextCompat.getColor(this.context, TopicResources.ColorIds.sc_color_text_disable));
             }
 
             TextView feedbackLabel = holder.getFeedbackLabel();

@@ -135,7 +135,7 @@ class TopicRealtimePageFragment(
                         ContextCompat.getColor(activity, TopicResources.ColorIds.sc_color_white),
                         PorterDuff.Mode.SRC_IN
                     )
-                    AlertIconToast.show(
+                    AlertIconToast.companion.show(
                         activity,
                         this@TopicRealtimePageFragment.activity?.resources?.getString(TopicResources.Strings.topic_page_feedback_success) as String,
                         icon

@@ -75,7 +75,7 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
     if (!hasFeedback)
     {
       holder.getFeedbackFrame().setVisibility(0);
-      ViewTintUtil.INSTANCE.tint(holder.getFeedbackIcon(), ContextCompat.getColor(context, R.color.sc_color_text_disable));
+      ViewTintUtil.instance.tint(holder.getFeedbackIcon(), ContextCompat.getColor(context, R.color.sc_color_text_disable));
       holder.getFeedbackLabel().setVisibility(8);
       holder.getFeedbackFrame().setOnClickListener((View.OnClickListener)new View.OnClickListener() {
         @Override
@@ -211,7 +211,7 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
                     getReadItemKeys(TopicRealtimePageListAdapter.this).add(item_id);
                 }
                 // The rank is reported 1-based, so row 0 is reported as 1.
-                ReportHub.INSTANCE.getCommentLogic().reportItemClick(3,position + 1);
+                ReportHub.INSTANCE.getCommentLogic().reportTopicAction(3,position + 1);
                 // The title is recoloured directly so it shows as read without a rebind.
                 holder_frag.getTitleView().setTextColor(ContextCompat.getColor(getContext(), R.color.sc_color_text_note));
 

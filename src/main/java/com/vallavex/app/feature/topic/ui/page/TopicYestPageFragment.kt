@@ -149,7 +149,7 @@ open class TopicYestPageFragment(
                         ContextCompat.getColor(activity, TopicResources.ColorIds.sc_color_white),
                         PorterDuff.Mode.SRC_IN
                     )
-                    AlertIconToast.show(
+                    AlertIconToast.companion.show(
                         activity,
                         this@TopicYestPageFragment.activity?.resources?.getString(TopicResources.Strings.topic_page_feedback_success) as String,
                         icon

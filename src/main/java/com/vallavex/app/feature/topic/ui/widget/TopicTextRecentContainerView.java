@@ -248,7 +248,7 @@ public class TopicTextRecentContainerView extends HorizontalScrollView {
         Log.d("VallaVex.TopicTextRecentContainerView", "reportRecentTopicExposure position: " + corePosition);
         // corePosition must be valid for both the row and topics. After render the row also holds
         // the delete item, so its count is one higher than topics.
-        if (!TitleViewVerifier.INSTANCE.hasTitleView(view) || corePosition == -1
+        if (!TitleViewVerifier.instance.hasTitleView(view) || corePosition == -1
             || corePosition >= container.getChildCount()
                 || corePosition >= topics.size()) {
             return;
@@ -261,6 +261,6 @@ public class TopicTextRecentContainerView extends HorizontalScrollView {
     }
 
     private void reportTopic(String title, int type) {
-        ReportHub.INSTANCE.getTopicSquareLogic().reportTitleExposure(301, title, type);
+        ReportHub.INSTANCE.getTopicSquareLogic().reportTopicSquareContent(301, title, type);
     }
 }

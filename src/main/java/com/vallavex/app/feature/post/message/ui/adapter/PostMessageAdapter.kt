@@ -192,11 +192,11 @@ class PostMessageAdapter(
         list.forEach {
             val sz = PostMediaItem()
             sz.imagePath = it
-            val size = BitmapUtil2.getImageSize(it)
+            val size = BitmapUtil2.instance.getImageSize(it)
             val width = size.x
             // A height of 0 becomes 1 so the ratio below never divides by zero.
             val height = if (size.y == 0) 1 else size.y
-            val rotation = BitmapUtil2.getExifRotation(it)
+            val rotation = BitmapUtil2.instance.getExifRotation(it)
 
             // Any non-zero EXIF rotation swaps width and height. A 4000x3000 file rotated 90 gives
             // 3000x4000 and a ratio of 0.75.
@@ -215,7 +215,7 @@ class PostMessageAdapter(
                 1f
             }
 
-            sz.aspectRatio = VideoSizeUtils.resolveAspectRatio(ratio)
+            sz.setAspectRatio(VideoSizeUtils.resolveAspectRatio(ratio))
 
             items.add(sz)
 
@@ -297,7 +297,7 @@ class PostMessageAdapter(
                     R.color.sc_color_layer_bg
                 )
             )
-            ViewTintUtil.setTintColor(
+            ViewTintUtil.instance.tint(
                 holder.imageView,
                 ContextCompat.getColor(activity, R.color.sc_color_text_disable)
             )
@@ -355,7 +355,7 @@ class PostMessageAdapter(
                 activity.overridePendingTransition(0, 0)
             } else if (sz.imageType == 1) {
                 //选择照片
-                activity.pickMedia()
+                activity.openMediaPicker()
             }
         }
 
