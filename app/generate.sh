@@ -26,7 +26,6 @@ for d in "$aars"/*; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   packages="$packages $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
   [ -d "$d/res" ] || continue
-  case $(basename "$d") in support-*) continue ;; esac
   n=$target/aar-res/$(basename "$d")
   mkdir -p "$n" && cp -r "$d/res" "$n/"
   find "$n/res" -path '*values*' -name '*.xml' -exec sed -i -E \
