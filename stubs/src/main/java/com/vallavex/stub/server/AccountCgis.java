@@ -38,6 +38,7 @@ final class AccountCgis {
             Pb.set(ans, "auto_auth_key", a.autoAuthKey);
             Pb.set(ans, "session_info", sessionInfo(Pb.child(ans, "session_info"), session));
             d.addSync(a, SYNC_PROFILE, SYNC_PROFILE, profile(Pb.builder("protocol.EmojiProto$UserProfile"), a, a).build());
+            d.addSync(a, SYNC_LAB_PLUGIN, SYNC_LAB_PLUGIN, labPlugins(a));
         });
         s.on("scautoauth", "AuthProto$AutoAuthRequest", "AuthProto$AutoAuthResponse", (me, req, ans) -> {
             byte[] aak = Pb.bytes(req, "aak");
@@ -150,16 +151,27 @@ final class AccountCgis {
             long id = Pb.num(req, "lab_plugin_id");
             int on = (int) Pb.num(req, "user_switch");
             signedIn(me).labSwitches.put(id, on);
-            Message.Builder list = Pb.builder("protocol.LabProto$LabPluginList");
-            for (java.util.Map.Entry<Long, Integer> e : me.labSwitches.entrySet()) {
-                Message.Builder plugin = Pb.child(list, "lab_plugins");
-                Pb.set(plugin, "id", e.getKey());
-                Pb.set(plugin, "user_switch", e.getValue());
-                Pb.set(list, "lab_plugins", plugin);
-            }
-            d.addSync(me, SYNC_LAB_PLUGIN, SYNC_LAB_PLUGIN, list.build());
+            d.addSync(me, SYNC_LAB_PLUGIN, SYNC_LAB_PLUGIN, labPlugins(me));
             Pb.set(ans, "user_switch", on);
         });
+    }
+
+    /**
+     * Every lab plugin the protocol names, off by default, with the account's own switch (2: the
+     * default) and a name made of its enum name; the app keeps exactly this list.
+     */
+    static Message labPlugins(ServerData.Account a) {
+        Message.Builder list = Pb.builder("protocol.LabProto$LabPluginList");
+        for (protocol.VallavexCommdefEnum.LabPluginID id : protocol.VallavexCommdefEnum.LabPluginID.values()) {
+            String words = id.name().substring("LABPLUGIN_".length()).replace('_', ' ').toLowerCase();
+            Message.Builder plugin = Pb.child(list, "lab_plugins");
+            Pb.set(plugin, "id", id.getNumber());
+            Pb.set(plugin, "name", Character.toUpperCase(words.charAt(0)) + words.substring(1));
+            Pb.set(plugin, "default_switch", 0);
+            Pb.set(plugin, "user_switch", a.labSwitches.getOrDefault((long) id.getNumber(), 2));
+            Pb.set(list, "lab_plugins", plugin);
+        }
+        return list.build();
     }
 
     private static ServerData.Account signIn(ServerData d, Message req) {
@@ -250,8 +262,17 @@ final class AccountCgis {
             Pb.set(b, "bind_wx_nickname", owner.wxNickname);
         } else if (viewer != null) {
             Pb.set(b, "remark", viewer.remarks.get(owner.username));
-            Pb.set(b, "type", viewer.subscriptions.contains(owner.username) ? 1 : 0);
+            Pb.set(b, "type", relation(viewer, owner));
         }
         return b;
+    }
+
+    /** The profile type bits the app reads: 1 viewer follows owner, 2 they follow each other, 8 owner is on viewer's blacklist. */
+    static int relation(ServerData.Account viewer, ServerData.Account owner) {
+        int type = viewer.subscriptions.contains(owner.username) ? 1 : 0;
+        if (type == 1 && owner.subscriptions.contains(viewer.username)) {
+            type |= 2;
+        }
+        return viewer.blacklist.contains(owner.username) ? type | 8 : type;
     }
 }

@@ -56,6 +56,18 @@ final class MiscCgis {
                 Pb.set(ans, "report_resp_data", Pb.child(ans, "report_resp_data"));
             });
         }
+        for (String name : new String[]{"sckvreport", "sckvreportnonlogin"}) {
+            s.on(name, "ReportCgiProto$ReportKvRequest", "ReportCgiProto$ReportKvResponse", (me, req, ans) -> {
+                // The kv lines travel in field 2 of Mars' report data, a field the app passes on unread.
+                Message data = Pb.msg(req, "report_req_data");
+                ServerData.Report r = new ServerData.Report();
+                r.from = me;
+                r.cgi = name;
+                r.items = data == null ? 0 : data.getUnknownFields().getField(2).getLengthDelimitedList().size();
+                d.reports.add(r);
+                Pb.set(ans, "report_resp_data", Pb.child(ans, "report_resp_data"));
+            });
+        }
         s.on("sccreateshareurl", "ShareUrlProto$CreateShareUrlRequest", "ShareUrlProto$CreateShareUrlResponse", (me, req, ans) -> {
             String target = Pb.str(req, "target_id");
             String url = shareUrl(d, String.valueOf(Pb.num(req, "share_type")), target);
@@ -67,8 +79,12 @@ final class MiscCgis {
             Pb.set(ans, "image_url", user != null ? user.headImgJson : "");
         });
         s.on("scvalidateurl", "ShareUrlProto$Request", "ShareUrlProto$ValidateUrlResponse", (me, req, ans) -> {
-            // A url this server handed out may share and use the js api; any other gets no permission.
-            boolean known = d.shareUrls.containsKey(Pb.str(req, "req_url"));
+            // Only a web address validates; it opens as given. A url this server handed out may
+            // share and use the js api; any other gets no permission.
+            String url = Pb.str(req, "req_url");
+            check(url.startsWith("http://") || url.startsWith("https://"), -1, "not a web address");
+            Pb.set(ans, "resp_url", url);
+            boolean known = d.shareUrls.containsKey(url);
             Pb.set(ans, "result_code", known ? 0 : -1);
             Pb.set(ans, "share_permission_bitset", known ? -1 : 0);
             Pb.set(ans, "jsapi_permission_bitset", known ? -1 : 0);

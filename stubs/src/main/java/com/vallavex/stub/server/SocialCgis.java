@@ -35,14 +35,14 @@ final class SocialCgis {
             ServerData.Account target = user(d, Pb.str(req, "username"));
             subscribe(d, signedIn(me), target);
             Pb.set(ans, "need_approve", 0);
-            Pb.set(ans, "profile_type", 1);
+            Pb.set(ans, "profile_type", AccountCgis.relation(me, target));
         });
         s.on("scunsubscribeuser", "ContactServiceProto$UnsubscribeRequest", "ContactServiceProto$UnsubscribeResponse", (me, req, ans) -> {
             ServerData.Account target = user(d, Pb.str(req, "username"));
             signedIn(me).subscriptions.remove(target.username);
             target.followers.remove(me.username);
             contactChanged(d, me, target);
-            Pb.set(ans, "profile_type", 0);
+            Pb.set(ans, "profile_type", AccountCgis.relation(me, target));
         });
         s.on("scsendsubscriptionreq", "ContactServiceProto$SendSubscriptionRequest", "ContactServiceProto$SendSubscriptionResponse", (me, req, ans) -> {
             ServerData.Account target = user(d, Pb.str(req, "username"));

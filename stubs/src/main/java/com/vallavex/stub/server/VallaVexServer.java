@@ -109,6 +109,19 @@ public final class VallaVexServer {
         }
     }
 
+    /** The reports kept from the account of uin, each as its cgi name and item count ("sckvreport:3"). */
+    public java.util.List<String> reportsFrom(long uin) {
+        synchronized (data) {
+            java.util.List<String> reports = new java.util.ArrayList<>();
+            for (ServerData.Report r : data.reports) {
+                if (r.from != null && r.from.uin == uin) {
+                    reports.add(r.cgi + ":" + r.items);
+                }
+            }
+            return reports;
+        }
+    }
+
     /** Keeps uploaded bytes; returns the file id a download asks for. */
     public String cdnUpload(byte[] bytes) {
         synchronized (data) {

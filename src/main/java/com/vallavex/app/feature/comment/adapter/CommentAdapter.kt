@@ -26,7 +26,6 @@ import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
 import com.vallavex.app.feature.base.util.SCMediaUtils
 import com.vallavex.app.feature.base.util2.ClipboardUtil
 import com.vallavex.app.feature.base.util2.ComplaintUtil
-import com.vallavex.app.feature.base.util.common.ViewSizeHelper
 import com.vallavex.app.feature.base.util2.WxApiUtil
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.base.util2.runOnDiskIO
@@ -47,7 +46,7 @@ import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.emoji.widget.ChatFooter
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.resources.R
-import com.vallavex.app.mm.ui.smiley.span.SmileyHelper
+import com.vallavex.app.mm.ui.text.smiley.SmileyHelper
 import com.tencent.ktx.android.content.dip2px
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.mars.xlog.Log
@@ -319,7 +318,7 @@ class CommentAdapter(
                 val comment = commentWrapper.comment
 
                 // 1. 头像 headImage
-                AvatarLoader.loadAvatar(comment.headimgJson, context, holder.headImage)
+                AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, comment.headimgJson, context, holder.headImage, 0, 0, 0x18, null)
 
                 // 2. 用户名和昵称 如果有昵称，展示昵称
                 if (comment.nickname.isNotEmpty()) {
@@ -349,15 +348,15 @@ class CommentAdapter(
                     holder.commentImage.visibility = View.VISIBLE
                     val imageJson = comment.commentData.imageCard.getImageJsons(0)
                     loadImageCard(imageJson, holder.commentImage)
-                    imageUrl = AvatarLoader.imageJsonToUrl(imageJson)
+                    imageUrl = AvatarLoader.instance.getHeadUrl(imageJson)
                     val requestBuilder = loadCornerRoundPicture(
                         context,
                         imageUrl,
-                        context.dip2px(4),
+                        context.dip2px(4).toFloat(),
                         R.drawable.emoji_image_pannel_item_round_bg,
                         R.drawable.emoji_image_pannel_item_round_bg
                     )
-                    requestBuilder?.c(holder.commentImage)
+                    requestBuilder?.into(holder.commentImage)
                     // Image comments show only the picture, so any text left in the recycled view
                     // is cleared.
                     holder.content.text = ""
@@ -443,7 +442,7 @@ class CommentAdapter(
                 var comment = commentWrapper.comment
 
                 // 1. 头像 headImage
-                AvatarLoader.loadAvatar(comment.headimgJson, context, holder.headImage)
+                AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, comment.headimgJson, context, holder.headImage, 0, 0, 0x18, null)
 
                 // 2. 用户名和昵称 如果有昵称，展示昵称
                 if (comment.nickname.isNotEmpty()) {
@@ -478,15 +477,15 @@ class CommentAdapter(
                     holder.commentImage.visibility = View.VISIBLE
                     val imageJson = comment.commentData.imageCard.getImageJsons(0)
                     loadImageCard(imageJson, holder.commentImage)
-                    imageUrl = AvatarLoader.imageJsonToUrl(imageJson)
+                    imageUrl = AvatarLoader.instance.getHeadUrl(imageJson)
                     val requestBuilder = loadCornerRoundPicture(
                         context,
                         imageUrl,
-                        context.dip2px(4),
+                        context.dip2px(4).toFloat(),
                         R.drawable.emoji_image_pannel_item_round_bg,
                         R.drawable.emoji_image_pannel_item_round_bg
                     )
-                    requestBuilder?.c(holder.commentImage)
+                    requestBuilder?.into(holder.commentImage)
                     holder.content.text = ""
                 } else {
                     holder.commentImage.visibility = View.GONE
@@ -586,7 +585,10 @@ class CommentAdapter(
         if (big.height > 0) {
             val width = context.dip2px(96)
             val height = (big.width.toFloat() / big.height.toFloat() * width).toInt()
-            ViewSizeHelper.setSize(view, height, width)
+            view.layoutParams = view.layoutParams.apply {
+                this.height = height
+                this.width = width
+            }
         }
     }
 
@@ -596,7 +598,7 @@ class CommentAdapter(
             // Other users' comments are answered directly. For own comments a sheet is shown
             // first, and the action runs only if "reply" is chosen.
             performIfOwner(position, username) {
-                chatFooter?.setReplyTarget(tweetId, scene, it)
+                chatFooter?.setFeedInfo(tweetId, scene, it)
                 chatFooter?.loadEmojiImageSuggestions()
                 chatFooter?.setEditHint(context.getString(R.string.comment_target_people, it.nickname))
                 setReplyPosition(position)
@@ -843,7 +845,7 @@ class CommentAdapter(
             val response = it.response
             if (response == null) {
                 Log.e(TAG, "doPublishComment fail, response is null")
-                ErrorHandler.ErrorHandlerInstance.showResponseError(context)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(context)
                 return@replyToComment
             }
             val baseResp = response.baseResp
@@ -916,7 +918,7 @@ class CommentAdapter(
             val response = it.response
             if (response == null) {
                 Log.e(TAG, " holder.moreComment doGetComment fail, response is null")
-                ErrorHandler.ErrorHandlerInstance.showResponseError(context)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(context)
                 return@getComments
             }
             val baseResp = response.baseResp
@@ -961,7 +963,7 @@ class CommentAdapter(
             val response = it.response
             if (response == null) {
                 Log.e(TAG, " holder.childMoreComment doGetComment fail, response is null")
-                ErrorHandler.ErrorHandlerInstance.showResponseError(context)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(context)
                 return@getComments
             }
 
@@ -1142,7 +1144,7 @@ class CommentAdapter(
         tweetMenu?.contentView?.findViewById<TextView?>(R.id.tv_share_to_wechat)?.let { tv ->
             tv.setOnClickListener {
                 tweetMenu?.dismiss()
-                WxApiUtil.sendEmojiToChat(context, null, url)
+                WxApiUtil.instance.sendEmojiToChat(context, null, url)
             }
         }
 
@@ -1258,7 +1260,7 @@ class CommentAdapter(
 
     private fun reportComment(tweetId: Long, tweetUsername: String, event: Int, commentId: Long) {
         ReportHub.getExposureLogic()
-            .reportExposure(ReportHub.getExposureLogic().getScene(), tweetId, tweetUsername, event, commentId)
+            .reportClickComment(ReportHub.getExposureLogic().getScene(), tweetId, tweetUsername, event, commentId)
     }
 
     fun reportCommentWithAt(
@@ -1319,7 +1321,7 @@ class CommentAdapter(
         imageSetUrl: String,
         imageSetMD5: String
     ) {
-        ReportHub.getExposureLogic().reportExposure(
+        ReportHub.getExposureLogic().reportClickWithComment(
             ReportHub.getExposureLogic().getScene(),
             tweetId,
             tweetUsername,

@@ -14,7 +14,7 @@ internal class UserInfoFiller(
 {
     override fun invoke()
     {
-        val repository = Kernel.AppContextHolder.getRepository(UserRepository::class.java)
+        val repository = Kernel.getRepository(UserRepository::class.java)
         // The username comes from a stored key, while nickname and head image come from the
         // profile.
         commentBuilder.setUsername(repository.getValue("current_user_name"))

@@ -14,7 +14,7 @@ internal class UserInfoFillerAlt(
 {
     override fun invoke()
     {
-        val repository = Kernel.AppContextHolder.getRepository(UserRepository::class.java)
+        val repository = Kernel.getRepository(UserRepository::class.java)
         // The username is read by key from the repository; the profile supplies only nickname and
         // head image.
         commentBuilder.setUsername(repository.getValue("current_user_name"))

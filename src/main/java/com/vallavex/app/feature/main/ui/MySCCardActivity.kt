@@ -77,7 +77,7 @@ class MySCCardActivity : VallaVexBaseActivity() {
         }
 
         // back icon
-        backBtn.drawable?.let { ViewTintUtil.tintView(backBtn, ContextCompat.getColor(this, R.color.sc_color_white)) }
+        backBtn.drawable?.let { ViewTintUtil.instance.tint(backBtn, ContextCompat.getColor(this, R.color.sc_color_white)) }
         backBtn.setOnClickListener { finish() }
 
         // title
@@ -89,16 +89,16 @@ class MySCCardActivity : VallaVexBaseActivity() {
 
     private fun initActionButtons() {
         findViewById<ImageView>(R.id.iv_save).drawable?.let {
-            ViewTintUtil.tintView(
+            ViewTintUtil.instance.tint(
                 findViewById(R.id.iv_save),
                 ContextCompat.getColor(this, R.color.sc_color_white)
             )
         }
         findViewById<ImageView>(R.id.iv_wechat).setOnClickListener {
-            WxApiUtil.sendImageToChat(qrContent)
+            WxApiUtil.instance.sendImageToChat(qrContent)
         }
         findViewById<ImageView>(R.id.iv_qq).setOnClickListener {
-            QQShareUtil.shareImageToQQ(this, qrContent)
+            QQShareUtil.`shareImageToQQ$default`(QQShareUtil.instance, this, qrContent, null, 4, null)
         }
         findViewById<ImageView>(R.id.iv_save).setOnClickListener {
             saveQrCodeToGallery()
@@ -145,7 +145,7 @@ class MySCCardActivity : VallaVexBaseActivity() {
         qrCodeRsp.observe(this, Observer { result ->
             when (val qrCode = result.response) {
                 null -> {
-                    ErrorHandler.handleEmptyResponse(this)
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
                 }
                 else -> {
                     val baseResp = qrCode.baseResp
@@ -158,10 +158,10 @@ class MySCCardActivity : VallaVexBaseActivity() {
                         findViewById<ImageView>(R.id.iv_qr_code).setImageBitmap(qrCodeBitmap)
                         // Set only on success, just before the card view is rendered and written
                         // to this file. Share and save use this path.
-                        qrContent = "${StoragePaths.basePath}/myScCard.jpg"
-                        BitmapUtil2.compressFileToSize(
+                        qrContent = "${StoragePaths.accessor.getRootPath()}/myScCard.jpg"
+                        BitmapUtil2.instance.compressFileToSize(
                             qrContent,
-                            BitmapUtil2.viewToBitmap(findViewById<RelativeLayout>(R.id.fl_my_card)),
+                            BitmapUtil2.instance.viewToBitmap(findViewById<RelativeLayout>(R.id.fl_my_card)),
                             -1,
                             0f,
                             100
@@ -169,7 +169,7 @@ class MySCCardActivity : VallaVexBaseActivity() {
                         Log.i(TAG, "GetProfileQRCodeResponse success， url: $randomUrl")
                     } else {
                         Log.e(TAG, "GetProfileQRCodeResponse error ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}")
-                        ErrorHandler.handleErrorResponse(this, baseResp)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(this, baseResp)
                     }
                 }
             }
@@ -215,7 +215,7 @@ class MySCCardActivity : VallaVexBaseActivity() {
     private fun loadProfileInfo() {
         val userProfile = MutableLiveData<UserProfile>()
         userProfile.observe(this, Observer { profile ->
-            AvatarLoader.loadAvatar(profile.headImageUrl, this, findViewById<ImageView>(R.id.iv_head_img))
+            AvatarLoader.instance.loadHeadImageJson(profile.headImageUrl, this, findViewById<ImageView>(R.id.iv_head_img), R.drawable.vector_drawable_avatar, R.drawable.vector_drawable_avatar)
 
             val nickname = profile.nickname
             findViewById<TextView>(R.id.tv_nickname).text =
@@ -238,11 +238,11 @@ class MySCCardActivity : VallaVexBaseActivity() {
             val errorText = getString(R.string.err_system_err)
             // A toast is shown only if the drawable loaded; otherwise nothing is displayed.
             if (errorIcon != null) {
-                AlertIconToast.show(this, errorText, errorIcon)
+                AlertIconToast.companion.show(this, errorText, errorIcon)
             }
             return
         }
-        val success = ExportImageUtil.exportImage(this, qrContent)
+        val success = ExportImageUtil.instance.exportImage(this, qrContent)
         if (success) {
             val successIcon = getDrawable(R.drawable.vector_drawable_done)
             // Tints the done icon white with SRC_IN so that only its shape is recoloured.
@@ -254,13 +254,13 @@ class MySCCardActivity : VallaVexBaseActivity() {
             )
             val successText = getString(R.string.sc_save_qr_code_image_to_gallery_text)
             if (successIcon != null) {
-                AlertIconToast.show(this, successText, successIcon)
+                AlertIconToast.companion.show(this, successText, successIcon)
             }
         } else {
             val errorIcon = getDrawable(R.drawable.vector_drawable_error)
             val errorText = getString(R.string.err_system_err)
             if (errorIcon != null) {
-                AlertIconToast.show(this, errorText, errorIcon)
+                AlertIconToast.companion.show(this, errorText, errorIcon)
             }
         }
     }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.prefs.UserPrefs
+import com.vallavex.app.feature.base.repository.UserRepository as UserPrefs
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast
@@ -66,7 +66,7 @@ import com.vallavex.app.feature.timeline.ui.adapter.BaseTimelineViewHolder
 import com.vallavex.app.feature.timeline.ui.adapter.ImageLayoutViewHolder
 import com.vallavex.app.feature.timeline.ui.adapter.ItemProvider
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineActionListener
-import com.vallavex.app.feature.timeline.ui.adapter.TimelineAdapter
+import com.vallavex.app.feature.timeline.ui.adapter.ProfileTimelineAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineViewHolder
 import com.vallavex.app.feature.timeline.ui.adapter.VideoViewHolder
@@ -100,7 +100,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
 
     private var popupWindow: PopupWindow? = null
 
-    private var tweetAdapter: TimelineAdapter? = null
+    private var tweetAdapter: ProfileTimelineAdapter? = null
     private var timelineWrapper: TimelineListAdapter? = null
     private var selectedHolder: TimelineViewHolder? = null
     private var footerView: View? = null
@@ -249,7 +249,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
         val tweet = item.toTweet() ?: return
         val sheet = ShareBottomSheetMenu(this, true)
 
-        sheet.setContactsSelectionListener(
+        sheet.setContactsDataCallback(
             MenuItemsCallback(
                 sheet,
                 myUserName,
@@ -454,9 +454,9 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     if (entity != null) {
                         timelineDao.delete(entity)
                     }
-                    var count1 = UserPrefs.getCurrentInt("key_my_profile_original_sc_count", 0)
-                    var count2 = UserPrefs.getCurrentInt("key_my_profile_forward_sc_count", 0)
-                    var count3 = UserPrefs.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
+                    var count1 = UserPrefs.INSTANCE.getCurrentInt("key_my_profile_original_sc_count", 0)
+                    var count2 = UserPrefs.INSTANCE.getCurrentInt("key_my_profile_forward_sc_count", 0)
+                    var count3 = UserPrefs.INSTANCE.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
 
                     val profileDao2 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
                     val profileItem2 = profileDao2.findByItemId(tweet.tweetId)
@@ -466,14 +466,14 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     if (profileItem2 != null) {
                         if (profileItem2.tweetType == 1) {
                             if (count1 > 0) {
-                                UserPrefs.putCurrentInt(
+                                UserPrefs.INSTANCE.putCurrentInt(
                                     "key_my_profile_original_sc_count",
                                     --count1
                                 )
                             }
                         } else if (profileItem2.tweetType == 2) {
                             if (count2 > 0) {
-                                UserPrefs.putCurrentInt(
+                                UserPrefs.INSTANCE.putCurrentInt(
                                     "key_my_profile_forward_sc_count",
                                     --count2
                                 )
@@ -486,7 +486,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     val profileItem3 = profileDao3.getByItemId(tweet.tweetId)
                     if (profileItem3 != null) {
                         if (count3 > 0) {
-                            UserPrefs.putCurrentInt(
+                            UserPrefs.INSTANCE.putCurrentInt(
                                 "key_my_profile_with_ta_sc_count",
                                 --count3
                             )
@@ -502,7 +502,10 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                 }
                 runOnMain {
                     // Removes by the position captured when the menu was opened, not by tweet id.
-                    tweetAdapter?.removeItem(position)
+                    tweetAdapter?.let {
+                        it.items.removeAt(position)
+                        it.notifyItemRemoved(position)
+                    }
                 }
             }
         }
@@ -580,11 +583,11 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     if (isSetPrivate) {
                         val setPrivateMessage: String =
                             getString(R.string.message_detail_modify_tweet_status_success)
-                        AlertIconToast.show(this@SearchMyTweetActivity, setPrivateMessage, drawable)
+                        AlertIconToast.companion.show(this@SearchMyTweetActivity, setPrivateMessage, drawable)
                     } else {
                         val cancelPrivateMessage: String =
                             getString(R.string.message_detail_modify_tweet_status_cancel_success)
-                        AlertIconToast.show(
+                        AlertIconToast.companion.show(
                             this@SearchMyTweetActivity,
                             cancelPrivateMessage,
                             drawable
@@ -677,7 +680,10 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     // payload refresh is skipped. -1 means the extra was not set.
                     val deletePosition = data.getIntExtra("key_item_timeline_delete_position", -1)
                     if (deletePosition != -1) {
-                        tweetAdapter?.removeItem(deletePosition)
+                        tweetAdapter?.let {
+                            it.items.removeAt(deletePosition)
+                            it.notifyItemRemoved(deletePosition)
+                        }
 
                         return
                     }
@@ -687,9 +693,9 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     // Without it, or with a negative position, the returned item is not applied.
                     if (tweet != null && selectedHolder != null && position >= 0) {
                         val latestItem = tweet as FeedItem
-                        val timelineItem = tweetAdapter?.getItemAt(position)
+                        val timelineItem = tweetAdapter?.getItem(position)
                         timelineItem?.payload = latestItem.payload
-                        tweetAdapter?.refreshHolder(selectedHolder as TimelineViewHolder, position)
+                        tweetAdapter?.bindLogicViewHolder(selectedHolder as BaseTimelineViewHolder, position)
                     }
                 }
 
@@ -721,7 +727,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
         if (tweet != null) {
             // The author may be missing from the wrapper's user list. The dialog then gets a null
             // source text and card title.
-            val user = timelineWrapper?.findUser(tweet.username)
+            val user = timelineWrapper?.getCachedUserProfile(tweet.username)
             val dialog = ShareEditDialog(this)
             dialog.setTitle(atUserInfo.nickname)
             dialog.setSourceText(user?.nickname)
@@ -766,16 +772,16 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     // The card and the optional note go out as two separate requests. The note
                     // does not wait for the card to succeed, and its result is not observed.
                     findRepository(CommonRepository::class.java).sendApp(
-                        toUsername = atUserInfo.username,
+                        talkerUsername = atUserInfo.username,
                         msgApp = forwardDigestMsgApp,
-                        result = responseLG
+                        sendAppResponseLiveData = responseLG
                     )
                     // An empty or null note sends no text message.
                     if (!TextUtils.isEmpty(editingText)) {
                         Log.i("VallaVex.main.ProfileSearchActivity", "sendText it:%s", editingText)
                         findRepository(CommonRepository::class.java).sendTextReply(
-                            toUsername = atUserInfo.username,
-                            text = editingText
+                            talkerUsername = atUserInfo.username,
+                            content = editingText!!
                         )
                     }
                 }
@@ -825,7 +831,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
             FooterViewLoadingData()
         )
         val resultObserver =
-            MutableLiveData<ProtobufNetworkTaskResult<SearchMyTweetResponse>?>()
+            MutableLiveData<ProtobufNetworkTaskResult<SearchMyTweetResponse>>()
         resultObserver.observe(this) {
             // A network failure shows a footer that retries this same key, but only while the list
             // is still empty.
@@ -915,17 +921,15 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
         val timelineAdapter = TimelineListAdapter(
             context,
             false,
-            object : ItemProvider {
-                override fun getItem(i: Int): FeedItem? = tweetAdapter?.getItemAt(i)
+            object : ItemProvider<FeedItem> {
+                override fun getItem(i: Int): FeedItem? = tweetAdapter?.getItem(i)
 
                 // Delegates to tweetAdapter, which is assigned right after this provider is built.
                 // The cast fails if tweetAdapter is still null when the count is read.
                 override fun getItemCount(): Int = tweetAdapter?.itemCount as Int
             }
-        ).apply {
-            setSearchMode(true)
-        }
-        val adapter = TimelineAdapter(context, timelineAdapter)
+        )
+        val adapter = ProfileTimelineAdapter(context, timelineAdapter)
         tweetAdapter = adapter
         timelineWrapper = timelineAdapter
         // The two adapters reference each other, so they are attached only after both exist.
@@ -937,12 +941,11 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
         findViewById<LoadMoreRecyclerView>(R.id.rv_search_list)?.itemAnimator = null
 
         timelineAdapter.setActionListener(object : TimelineActionListener {
-            override val isActionEnabled: Boolean
-                get() = true
+            override fun isActionEnabled(): Boolean = true
 
             override fun onItemClickByTag(
                 username: String,
-                holder: BaseTimelineViewHolder,
+                holder: TimelineViewHolder,
                 pos: Int,
                 item: FeedItem
             ) {
@@ -974,7 +977,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
 
             override fun onCommentClickByTag(
                 username: String,
-                holder: BaseTimelineViewHolder,
+                holder: TimelineViewHolder,
                 pos: Int,
                 item: FeedItem
             ) {
@@ -1002,7 +1005,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
             }
 
             override fun onItemClick(
-                holder: BaseTimelineViewHolder,
+                holder: TimelineViewHolder,
                 pos: Int,
                 item: FeedItem
             ) {
@@ -1027,7 +1030,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
 
 
             override fun onCommentClick(
-                holder: BaseTimelineViewHolder,
+                holder: TimelineViewHolder,
                 pos: Int,
                 item: FeedItem
             ) {
@@ -1044,16 +1047,16 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                 )
             }
 
-            override fun onLikeClick(holder: BaseTimelineViewHolder, pos: Int, item: FeedItem) {
-                likeTweet(item, pos, holder)
+            override fun onLikeClick(holder: TimelineViewHolder, pos: Int, item: FeedItem) {
+                likeTweet(item, pos, holder as BaseTimelineViewHolder)
             }
 
-            override fun onMoreClick(holder: BaseTimelineViewHolder, pos: Int, item: FeedItem) {
+            override fun onMoreClick(holder: TimelineViewHolder, pos: Int, item: FeedItem) {
             }
 
             override fun onMoreClickByTag(
                 topicTitle: String,
-                holder: BaseTimelineViewHolder,
+                holder: TimelineViewHolder,
                 pos: Int,
                 item: FeedItem
             ) {
@@ -1071,7 +1074,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
             }
 
 
-            override fun onDeleteClick(holder: BaseTimelineViewHolder, pos: Int, item: FeedItem) {
+            override fun onDeleteClick(holder: TimelineViewHolder, pos: Int, item: FeedItem) {
                 val intent = Intent()
                 intent.setClassName(this@SearchMyTweetActivity, "com.vallavex.app.feature.timeline.ui.MessageDetailsActivity")
                 val talentTagView = holder.talentTagView
@@ -1106,7 +1109,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
 
             }
 
-            override fun onImageClick(holder: BaseTimelineViewHolder, pos: Int, item: FeedItem) {
+            override fun onImageClick(holder: TimelineViewHolder, pos: Int, item: FeedItem) {
                 val tweet = item.toTweet()
                 if (tweet != null) {
                     reportTweetAction(
@@ -1117,7 +1120,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                 }
             }
 
-            override fun onLongClick(holder: BaseTimelineViewHolder, pos: Int, item: FeedItem): Boolean {
+            override fun onLongClick(holder: TimelineViewHolder, pos: Int, item: FeedItem): Boolean {
                 showTextSelection(holder.contentView as TextView, item)
                 return true
             }
@@ -1218,7 +1221,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                 }
                 val newTweet2 = newTweetBuilder.build()
                 item.payload = newTweet2.toByteArray()
-                tweetAdapter?.refreshHolder(holder as TimelineViewHolder, pos)
+                tweetAdapter?.bindLogicViewHolder(holder as BaseTimelineViewHolder, pos)
             }
 
             // 点赞等操作接口
@@ -1227,7 +1230,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                 likeOp,
                 0L,
                 SCItemId.newBuilder().buildItemId(item.itemId, item.itemType),
-                SetLikeRecordCgi.TimelineScene.TOPIC_TIMELINE,
+                SetLikeRecordCgi.TimelineScene.TOPIC,
                 true,
                 bind
             )
@@ -1294,9 +1297,9 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                             runOnMain {
                                 // Copies the payload to whatever item now sits at this position in
                                 // the adapter, then redraws that row.
-                                val selectedItem: FeedItem? = tweetAdapter?.getItemAt(position)
+                                val selectedItem: FeedItem? = tweetAdapter?.getItem(position)
                                 selectedItem?.apply { this.payload = item.payload }
-                                tweetAdapter?.refreshHolder(holder, position)
+                                tweetAdapter?.bindLogicViewHolder(holder as BaseTimelineViewHolder, position)
 
                             }
                         }
@@ -1321,7 +1324,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
     ) {
         footerView?.let {
             // The footer view is added to the list once. Later calls only rebind its content.
-            ProfileFooterViewFactory.bindFooterView(it, state, data)
+            ProfileFooterViewFactory.INSTANCE.bindFooterView(it, state, data)
             if (findViewById<LoadMoreRecyclerView>(R.id.rv_search_list)?.footerViewCount == 0) {
                 findViewById<LoadMoreRecyclerView>(R.id.rv_search_list)?.addFooterView(footerView)
             }
@@ -1362,7 +1365,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
     }
     private fun reportAction(action: Int, itemId: Long) {
         ReportHub.shareClickLogic.reportShareClick(
-            getScene(), action, "", itemId, "", ""
+            getScene(), action, "", itemId, "", "", "", ""
         )
     }
 
@@ -1374,7 +1377,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
      * @param action   action
      */
     private fun reportTweetAction(tweetId: Long, username: String, action: Int) {
-        ReportHub.exposureLogic.reportExposure(getScene(), tweetId, username, action)
+        ReportHub.exposureLogic.reportClick(getScene(), tweetId, username, action)
     }
 
     /**
@@ -1384,7 +1387,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
      * @param extra extra
      */
     private fun reportEvent(event: Int, extra: String) {
-        ReportHub.relationshipClickLogic.reportClick(
+        ReportHub.relationshipClickLogic.reportRelationshipAction(
             getScene(), event, extra
         )
     }

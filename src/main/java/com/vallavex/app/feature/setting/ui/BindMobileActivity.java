@@ -456,7 +456,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
      * disk IO thread.
      */
     private final void applyMobileChange(String str, int i) {
-        ExecutorsKt.runOnDiskIO(new SaveMobileTask(str, i));
+        ExecutorsKt.runOnDiskIO(new UpdateMobileProfileTask(str, i));
     }
 
     /**

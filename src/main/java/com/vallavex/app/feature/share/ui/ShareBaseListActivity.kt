@@ -36,6 +36,7 @@ import com.vallavex.app.feature.base.ui.widget.dialog.ShareEditDialog
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.runOnDiskIO
+import com.vallavex.app.feature.cgi.SetLikeRecordCgi
 import com.vallavex.app.feature.common.repository.CommonRepository
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
 import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
@@ -61,7 +62,7 @@ import com.vallavex.app.feature.timeline.ui.adapter.ShareTimelineAdapter as Time
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineMediaListener
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineViewHolder
 import com.vallavex.app.mm.ui.DisplayUtil
-import com.vallavex.app.mm.ui.recyclerview.FixedLinearLayoutManager
+import com.vallavex.app.libraries.ui.widget.refreshrecyclerview.BaseLinearLayoutManager as FixedLinearLayoutManager
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshFooter
@@ -199,7 +200,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
         setTransparentStatusBar()
         val backIcon = findViewById<ImageView>(ShareResources.ViewIds.back)
         if (backIcon.drawable != null) {
-            ViewTintUtil.iconTint.applyTint(backIcon, resources.getColor(ShareResources.Colors.White))
+            ViewTintUtil.instance.tint(backIcon, resources.getColor(ShareResources.Colors.White))
         }
 
         backIcon.setOnClickListener {
@@ -438,7 +439,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 Log.d(TAG, "start onLoad")
                 // Maps the last visible adapter position to a data index by dropping footers. For
                 // example, with 10 items and one visible footer at position 10, last becomes 9.
-                val currentList = timelineAdapter.currentList ?: emptyList()
+                val currentList: List<FeedItem?> = (timelineAdapter.currentList as List<FeedItem?>?) ?: emptyList()
                 val last = (recyclerView?.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() -
                              (recyclerView?.footerViewCount?:0)
                 // An out-of-range index, including any index when the list is empty, aborts the
@@ -521,7 +522,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
         // The two adapters reference each other: this one wraps timelineListAdapter, and
         // timelineListAdapter is then pointed back at it.
         timelineAdapter = ShareCardTimelineAdapter(this, timelineListAdapter!!)
-        timelineListAdapter!!.setRecyclerAdapter(timelineAdapter)
+        timelineListAdapter!!.recyclerAdapter = timelineAdapter
         timelineListAdapter!!.setActionListener(object : TimelineMediaListener {
             override fun isActionEnabled(): Boolean {
                 return false
@@ -691,7 +692,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                     }
                 }
             )
-            repository.setLikeRecord(tweet.tweetId, likeOp, 0, buildItemId(ItemId.newBuilder(), item.itemId, item.itemType), null, false, setLikeRecordResponse)
+            repository.setLikeRecord(tweet.tweetId, likeOp, 0, buildItemId(ItemId.newBuilder(), item.itemId, item.itemType), SetLikeRecordCgi.TimelineScene.MAIN, false, setLikeRecordResponse)
         }
     }
 
@@ -719,7 +720,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
         if (tweet != null) {
             if (currentUsername == tweet.username) {
                 if (shareMenuWindow == null)
-                    shareMenuWindow = CommentPopupHelper.instance.createTweetPopup(this@ShareBaseListActivity)
+                    shareMenuWindow = CommentPopupHelper.createTweetPopup(this@ShareBaseListActivity)
 
                 shareMenuWindow?.let{
                     selectableTextHelper =
@@ -727,7 +728,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                     selectableTextHelper?.setTextSelectListener(object :
                         ScSelectableTextHelper.TextSelectListener {
                         override fun onTextSelected(content: CharSequence) {
-                            CommentPopupHelper.instance.showCopyPopup(
+                            CommentPopupHelper.showCopyPopup(
                                 this@ShareBaseListActivity,
                                 shareMenuWindow as PopupWindow,
                                 selectableTextHelper as ScSelectableTextHelper,
@@ -971,12 +972,12 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                         val alertText = getString(
                             ShareResources.StringIds.message_detail_modify_tweet_status_success
                         )
-                        AlertIconToast.show(this@ShareBaseListActivity, alertText, doneDrawable)
+                        AlertIconToast.companion.show(this@ShareBaseListActivity, alertText, doneDrawable)
                     } else {
                         val alertText = getString(
                             ShareResources.StringIds.message_detail_modify_tweet_status_cancel_success
                         )
-                        AlertIconToast.show(this@ShareBaseListActivity, alertText, doneDrawable)
+                        AlertIconToast.companion.show(this@ShareBaseListActivity, alertText, doneDrawable)
                     }
                 }
 
@@ -1017,7 +1018,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
 
         // isSetPrivate true sends 1, false sends 0.
         val targetRet = if (isSetPrivate) 1L else 0L
-        val reqType = 1
+        val reqType = 1L
         Kernel.getRepository<TimelineRepository>(TimelineRepository::class.java).doModifyTweetStatus(
             tweet.tweetId, reqType, targetRet, liveData
         )
@@ -1154,11 +1155,11 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                 // The card and the optional text reply are two separate requests. Only the card's
                 // result is observed and toasted, and the relationship action is reported once per
                 // request.
-                commonRepository.sendApp(null, atUserInfo.username, msgAppRequest, sendAppResponse)
+                commonRepository.sendApp("", atUserInfo.username, msgAppRequest, sendAppResponse)
                 if (!TextUtils.isEmpty(content)) {
                     Log.i(TAG, "sendText it:%s", content)
                     reportFeedActionText(7, atUserInfo.username)
-                    findRepository(CommonRepository::class.java).sendTextReply(null, atUserInfo.username, content!!)
+                    findRepository(CommonRepository::class.java).sendTextReply("", atUserInfo.username, content!!)
                 }
             }
         })
@@ -1262,23 +1263,23 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
     fun reportScene(_scene: Int) {
         if (_scene != -1) {
             scene = _scene
-            val sessionId = ReportHub.instance.getSessionId()
-            ReportHub.instance.shareClickLogic.updateSessionAndScene(scene, sessionId)
-            ReportHub.instance.exposureLogic.updateSessionAndScene(scene, sessionId)
-            ReportHub.instance.relationshipClickLogic.updateSessionAndScene(scene, sessionId)
+            val sessionId = ReportHub.getSessionId()
+            ReportHub.shareClickLogic.updateSessionAndScene(scene, sessionId)
+            ReportHub.exposureLogic.onEnter(scene, sessionId)
+            ReportHub.relationshipClickLogic.updateSessionAndScene(scene, sessionId)
         }
     }
 
     protected fun reportFeedAction(action: Int, targetId: Long) {
-        ReportHub.instance.shareClickLogic.reportShareClick(scene, action, "", targetId, "", "")
+        ReportHub.shareClickLogic.reportShareClick(scene, action, "", targetId, "", "", "", "")
     }
 
     protected fun reportTweetAction(tweetId: Long, username: String, action: Int) {
-        ReportHub.instance.exposureLogic.reportExposure(scene, tweetId, username, action)
+        ReportHub.exposureLogic.reportClick(scene, tweetId, username, action)
     }
 
     private fun reportFeedActionText(action: Int, username: String) {
-        ReportHub.instance.relationshipClickLogic.reportRelationshipClick(scene, action, username)
+        ReportHub.relationshipClickLogic.reportRelationshipAction(scene, action, username)
     }
 
     companion object {

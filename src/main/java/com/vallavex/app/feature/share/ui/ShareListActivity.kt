@@ -11,7 +11,6 @@ import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.report.api.ReportHub
-import com.vallavex.app.feature.report.api.reportPageEnter
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
 import com.tencent.mars.xlog.Log
 import protocol.ContactServiceProto
@@ -201,7 +200,7 @@ class ShareListActivity : ShareBaseListActivity() {
         val timelineRepository = findRepository(TimelineRepository::class.java)
         timelineRepository.getTimelineAfter(
             0,
-            liveData = tweetLiveData as MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>>
+            getTimelineResponseLiveData = tweetLiveData as MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>>
         )
     }
 
@@ -253,7 +252,7 @@ class ShareListActivity : ShareBaseListActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ReportHub.getFollowLogicReport().reportPageEnter(2)
+        ReportHub.getFollowLogic().onPageEnter(2)
     }
 
     override fun modifyTweetStatus(tweet: TweetProto.Tweet, like: Boolean) {

@@ -36,6 +36,10 @@ public class MRecyclerView extends RecyclerView {
         addOnChildAttachStateChangeListener(new OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
+                // Rows keep the click listeners their adapter set unless an item listener is set.
+                if (onItemClickListener == null) {
+                    return;
+                }
                 view.setOnClickListener(v -> {
                     int position = getItemPosition(v);
                     if (onItemClickListener != null && position >= 0) {

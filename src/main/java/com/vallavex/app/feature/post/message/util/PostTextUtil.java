@@ -14,15 +14,15 @@ public final class PostTextUtil {
     }
 
     /**
-     * Empty input comes back unchanged; any other input gets one trailing space appended after the
-     * rewrite.
+     * Empty input comes back unchanged; any other input is trimmed of spaces and line breaks at
+     * both ends and gets one trailing space appended.
      */
     public final String normalizeSpaces(String oriContent) {
         Intrinsics.checkNotNullParameter(oriContent, "oriContent");
         if (oriContent.length() == 0) {
             return oriContent;
         }
-        return StringsKt.replace(oriContent, ' ', '\n', false) + " ";
+        return StringsKt.trim(oriContent, ' ', '\n') + " ";
     }
 
     /**

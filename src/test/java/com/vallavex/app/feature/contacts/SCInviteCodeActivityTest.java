@@ -1,0 +1,37 @@
+package com.vallavex.app.feature.contacts;
+
+import static com.vallavex.app.feature.message.SocialScreens.intent;
+import static com.vallavex.app.feature.message.SocialScreens.open;
+import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.contacts.repository.ContactsRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import protocol.AuthProto;
+
+/** The invite code page lists the user's unused codes from the server and counts them. */
+@RunWith(RobolectricTestRunner.class)
+public class SCInviteCodeActivityTest {
+    @Test
+    public void listsAnUnusedCode() throws Exception {
+        AppHost.signIn("13800000521");
+        MutableLiveData<ProtobufNetworkTaskResult<AuthProto.CreateShareInviteCodeResponse>> created = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(ContactsRepository.class).createShareInviteCode(created, "VX2024", "for a friend");
+        AppHost.await(created);
+
+        View root = open(intent("com.vallavex.app.feature.contacts.ui.SCInviteCodeActivity")).getWindow().getDecorView();
+        waitFor(root, "VX2024", true);
+        waitFor(root, RuntimeEnvironment.getApplication().getString(R.string.sc_invite_code_stage_description, 0, 1), true);
+    }
+}

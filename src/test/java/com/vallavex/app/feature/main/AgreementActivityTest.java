@@ -1,0 +1,46 @@
+package com.vallavex.app.feature.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.vallavex.app.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The privacy agreement: disagreeing keeps the screen; agreeing stores the version on the server
+ * and, once the server answers, closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AgreementActivityTest {
+    @Test
+    public void agreeStoresTheVersionAndCloses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.signIn("13800000806");
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.main.ui.AgreementActivity")
+                .putExtra("privacy_version", 3);
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        agreement.findViewById(MainResourceIds.Id.btn_disagree).performClick();
+        AppHost.idle(200);
+        assertFalse(activity.isFinishing());
+
+        agreement.findViewById(MainResourceIds.Id.btn_agree).performClick();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        assertTrue(activity.isFinishing());
+    }
+}

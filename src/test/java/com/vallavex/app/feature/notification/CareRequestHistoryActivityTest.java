@@ -1,0 +1,37 @@
+package com.vallavex.app.feature.notification;
+
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.contacts.repository.ContactsRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import protocol.ContactServiceProto;
+
+import static com.vallavex.app.feature.message.SocialScreens.intent;
+import static com.vallavex.app.feature.message.SocialScreens.open;
+import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+
+/** A new follower's notice shows in the care history's tab, with who it is from. */
+@RunWith(RobolectricTestRunner.class)
+public class CareRequestHistoryActivityTest {
+    @Test
+    public void showsWhoSubscribed() throws Exception {
+        long me = AppHost.signIn("13800000321");
+        String follower = "user" + AppHost.signIn("13800000322");
+        MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SubscribeResponse>> subscribed = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(ContactsRepository.class).subscribeUser(subscribed, null, "vx_" + me);
+        AppHost.await(subscribed);
+        AppHost.signIn("13800000321");
+
+        View root = open(intent("com.vallavex.app.feature.notification.ui.CareRequestHistoryActivity")).getWindow().getDecorView();
+        waitFor(root, follower, true);
+    }
+}

@@ -1,0 +1,41 @@
+package com.vallavex.app.feature.notification;
+
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.contacts.repository.ContactsRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import protocol.ContactServiceProto;
+
+import static com.vallavex.app.feature.message.SocialScreens.find;
+import static com.vallavex.app.feature.message.SocialScreens.intent;
+import static com.vallavex.app.feature.message.SocialScreens.open;
+import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+
+/** A subscription request shows with its sender; approving it goes to the server and the button turns to approved. */
+@RunWith(RobolectricTestRunner.class)
+public class CareRequestNotificationHistoryActivityTest {
+    @Test
+    public void approvesARequest() throws Exception {
+        long me = AppHost.signIn("13800000301");
+        String requester = "user" + AppHost.signIn("13800000302");
+        MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SendSubscriptionResponse>> sent = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(ContactsRepository.class).sendSubscriptionReq(null, "vx_" + me, "hello", sent);
+        AppHost.await(sent);
+        AppHost.signIn("13800000301");
+
+        View root = open(intent("com.vallavex.app.feature.notification.ui.CareRequestNotificationHistoryActivity"))
+                .getWindow().getDecorView();
+        waitFor(root, requester, true);
+        find(root, "Approve").performClick();
+        waitFor(root, "Approved", true);
+    }
+}
