@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.repository.UserRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Executors;
 
 /**
  * The privacy agreement: disagreeing keeps the screen; agreeing stores the version on the server
@@ -42,5 +47,7 @@ public class AgreementActivityTest {
             Thread.sleep(20);
         }
         assertTrue(activity.isFinishing());
+        assertEquals(3, (int) Executors.newSingleThreadExecutor().submit(
+                () -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getAgreementVersion()).get());
     }
 }

@@ -300,6 +300,7 @@ final class PostCgis {
     static Message.Builder pageItem(Message.Builder b, ServerData.Post p, ServerData.Account viewer) {
         Pb.set(b, "seq", p.id);
         Pb.set(b, "item_id", itemId(Pb.child(b, "item_id"), p.id));
+        Pb.set(b, "item_type", ITEM_POST);
         return Pb.set(b, "item_buff", tweet(Pb.builder("protocol.TweetProto$Tweet"), p, viewer).build().toByteArray());
     }
 

@@ -243,6 +243,16 @@ final class SocialCgis {
         n.content = content;
         n.createTime = d.now();
         d.notices.add(n);
+        // The recipient's new-message list gets it through scsync too: a notice message (type 6), its MsgNotice JSON.
+        Message.Builder m = Pb.builder("protocol.ChatMessageProto$Message");
+        Pb.set(m, "msg_id", n.id);
+        Pb.set(m, "msg_seq", n.id);
+        Pb.set(m, "from_username", from.username);
+        Pb.set(m, "to_username", to.username);
+        Pb.set(m, "msg_type", 6);
+        Pb.set(m, "content", Pb.str(notice(Pb.builder("protocol.NotificationProto$NoticeItem"), n).build(), "notice_msg_content"));
+        Pb.set(m, "create_time", n.createTime);
+        d.addSync(to, SYNC_MSG, SYNC_MSG, m.build());
     }
 
     /** A NoticeItem: its content is the MsgNotice (type, sender, text) as JSON, as the app parses it. */

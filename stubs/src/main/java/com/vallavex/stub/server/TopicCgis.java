@@ -43,6 +43,23 @@ final class TopicCgis {
         s.on("scgetchannelpageitem", "TopicProto$GetChannelPageItemRequest", "TopicProto$GetChannelPageItemResponse", (me, req, ans) -> {
             String channel = Pb.str(req, "channelid");
             PostCgis.page(d, signedIn(me), req, ans, p -> channel.isEmpty() || topics(p).contains(channel));
+            // The channel pages read each item as an article card: the post's text and author.
+            com.google.protobuf.Descriptors.FieldDescriptor items = ans.getDescriptorForType().findFieldByName("item_list");
+            for (int i = 0; i < ans.getRepeatedFieldCount(items); i++) {
+                Message.Builder item = ((Message) ans.getRepeatedField(items, i)).toBuilder();
+                ServerData.Post p = d.posts.get(Pb.num(item, "seq"));
+                Message.Builder card = Pb.builder("protocol.EmojiProto$ArticleCard");
+                Pb.set(card, "obj_id", p.id);
+                Message.Builder content = Pb.child(card, "content");
+                Pb.set(content, "title", PostCgis.text(p));
+                Pb.set(content, "display_time", p.createTime);
+                Pb.set(card, "content", content);
+                Message.Builder author = Pb.child(card, "author");
+                Pb.set(author, "username", p.author.username);
+                Pb.set(author, "nickname", p.author.nickname);
+                Pb.set(card, "author", author);
+                ans.setRepeatedField(items, i, Pb.set(item, "item_buff", card.build().toByteArray()).build());
+            }
         });
         s.on("scgetlifewallfeed", "TweetProto$GetLifeWallFeedRequest", "TweetProto$GetLifeWallFeedResponse", (me, req, ans) -> {
             // date is yyyymmdd; 0 means today.
@@ -178,6 +195,7 @@ final class TopicCgis {
             if (left-- > 0) {
                 Pb.set(ans, "topic_list", card(Pb.child(ans, "topic_list"), d, t));
                 Pb.set(ans, "topic_card_list", card(Pb.child(ans, "topic_card_list"), d, t));
+                Pb.set(ans, "topic_digest_list", digest(Pb.child(ans, "topic_digest_list"), d, t));
             }
         }
     }

@@ -51,7 +51,7 @@ import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
 import com.vallavex.app.feature.timeline.ui.adapter.ProfileTimelineAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
-import com.vallavex.app.mm.ui.recyclerview.FixedLinearLayoutManager
+import com.vallavex.app.libraries.ui.widget.refreshrecyclerview.BaseLinearLayoutManager as FixedLinearLayoutManager
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.ktx.android.app.resolveAndStartActivityForResult
@@ -203,7 +203,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
      */
     private fun updateFooterView(footerType: Int, obj: Any?) {
         footerView?.let {
-            ProfileFooterViewFactory.bindFooterView(it, footerType, obj)
+            ProfileFooterViewFactory.INSTANCE.bindFooterView(it, footerType, obj)
             timelineRecyclerView?.let {
                 if (it.getFooterViewCount() == 0) {
                     it.addFooterView(footerView)
@@ -333,11 +333,11 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             // if the tweet had a row in the matching table and the count is above
                             // zero, so it never goes below zero.
                             var oriScCount =
-                                UserRepository.getCurrentInt("key_my_profile_original_sc_count", 0)
+                                UserRepository.INSTANCE.getCurrentInt("key_my_profile_original_sc_count", 0)
                             var forwardScCount =
-                                UserRepository.getCurrentInt("key_my_profile_forward_sc_count", 0)
+                                UserRepository.INSTANCE.getCurrentInt("key_my_profile_forward_sc_count", 0)
                             var withTaScCount =
-                                UserRepository.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
+                                UserRepository.INSTANCE.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
 
                             val daoProfile1 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
                             val profileItem1 = daoProfile1.findByItemId(tweet.tweetId)
@@ -348,7 +348,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                                 if (it.tweetType == 1) {
                                     if (oriScCount > 0) {
                                         oriScCount--
-                                        UserRepository.putCurrentInt(
+                                        UserRepository.INSTANCE.putCurrentInt(
                                             "key_my_profile_original_sc_count",
                                             oriScCount
                                         )
@@ -356,7 +356,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                                 } else if (it.tweetType == 2) {
                                     if (forwardScCount > 0) {
                                         forwardScCount--
-                                        UserRepository.putCurrentInt(
+                                        UserRepository.INSTANCE.putCurrentInt(
                                             "key_my_profile_forward_sc_count",
                                             forwardScCount
                                         )
@@ -369,7 +369,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             profileItem2?.let {
                                 if (withTaScCount > 0) {
                                     withTaScCount--
-                                    UserRepository.putCurrentInt(
+                                    UserRepository.INSTANCE.putCurrentInt(
                                         "key_my_profile_with_ta_sc_count",
                                         withTaScCount
                                     )
@@ -577,7 +577,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
             likeOp,
             0L,
             buildItemId(repoItemId, item.itemId, item.itemType),
-            liveData = responseHolder
+            setLikeRecordResponseLiveData = responseHolder
         )
     }
 
@@ -600,7 +600,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
 
         // ta is the author's profile from profileAdapter. It may be null, and then the source text
         // and card title are null.
-        val ta = profileAdapter?.findUserProfile(tweet.username)
+        val ta = profileAdapter?.getCachedUserProfile(tweet.username)
 
         ShareEditDialog(getContext()).apply {
             setTitle(contact.nickname)
@@ -643,9 +643,9 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                         }
                     })
                 findRepository(CommonRepository::class.java).sendApp(
-                    toUserName = contact.username,
-                    appMsg = request,
-                    liveData = responseHolder
+                    talkerUsername = contact.username,
+                    msgApp = request,
+                    sendAppResponseLiveData = responseHolder
                 )
 
                 val session = it
@@ -653,8 +653,8 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                 if (!session.isNullOrEmpty()) {
                     Log.i(TAG, "sendText it:%s", session)
                     findRepository(CommonRepository::class.java).sendTextReply(
-                        toUserName = contact.username,
-                        text = session
+                        talkerUsername = contact.username,
+                        content = session
                     )
                 }
             }
@@ -670,7 +670,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
     fun showShareDialog(item: FeedItem, myUserName: String, complaintUrl: String) {
         val tweet = item.toTweet() ?: return
         val shareMenu = ShareBottomSheetMenu(profileActivity, true)
-        shareMenu.setSelectionChangeListener(ShareOptionsBuilder(shareMenu, myUserName, tweet, complaintUrl))
+        shareMenu.setContactsDataCallback(ShareOptionsBuilder(shareMenu, myUserName, tweet, complaintUrl))
         // position is the id of the menu item chosen by ShareOptionsBuilder
         shareMenu.setItemClickListener { _, position ->
             when (position) {
@@ -749,7 +749,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     // getHostContext returns the host activity when there is one, so after the
                     // return above this branch always runs.
                     if (hostContext != null) {
-                        val reportUrl = ComplaintUtil.buildTweetComplaintUrl(complaintUrl, tweet, myUserName)
+                        val reportUrl = ComplaintUtil.getTweetComplaintUrl(complaintUrl, tweet, myUserName)
                         intent.setClassName(hostContext!!, "com.vallavex.app.feature.webview.ui.WebViewActivity")
                         intent.putExtra("key_url", reportUrl)
                     }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.vallavex.app.feature.base.ServiceLocator
 import com.vallavex.app.feature.base.ServiceRegistry
-import com.vallavex.app.feature.base.ui.BaseActivity
+import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.util2.runDelayed
@@ -144,7 +144,7 @@ import protocol.ContactServiceProto
 import protocol.EmojiProto
 import protocol.VallaVexProtocol
 
-class ProfileActivity : BaseActivity() {
+class ProfileActivity : VallaVexBaseActivity() {
 
     companion object {
         private const val TAG = "VallaVex.profile.ProfileActivity"

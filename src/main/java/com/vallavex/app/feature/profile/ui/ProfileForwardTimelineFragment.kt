@@ -92,7 +92,7 @@ class ProfileForwardTimelineFragment :
 
         val profileAdapter = TimelineListAdapter(requireContext(), true, itemProvider)
         timelineAdapter = ProfileTimelineAdapter(requireContext(), profileAdapter)
-        profileAdapter.setWrappedAdapter(timelineAdapter)
+        profileAdapter.recyclerAdapter = timelineAdapter
         this.profileAdapter = profileAdapter
 
         profileAdapter.setActionListener(object : TimelineActionListener {
@@ -303,7 +303,7 @@ class ProfileForwardTimelineFragment :
      */
     override fun loadNextPage() {
         if (userName?.isNotBlank() == true) {
-            findRepository(ProfileRepository::class.java).getUserForwardPage(userName, 0L, liveData = refreshResult)
+            findRepository(ProfileRepository::class.java).getUserForwardPage(userName, 0L, getUserPageResponseLiveData = refreshResult)
         }
     }
 

@@ -94,7 +94,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
         )
         this@ProfileOriginalTimelineFragment.timelineAdapter = ProfileTimelineAdapter(requireContext(), timelineAdapter)
         // The outer adapter must be set first, because this@ProfileOriginalTimelineFragment.timelineAdapter returns it here.
-        timelineAdapter.setOuterAdapter(this@ProfileOriginalTimelineFragment.timelineAdapter)
+        timelineAdapter.recyclerAdapter = this@ProfileOriginalTimelineFragment.timelineAdapter
         this@ProfileOriginalTimelineFragment.profileAdapter = timelineAdapter
 
         timelineAdapter.setActionListener(object : TimelineActionListener {
@@ -234,8 +234,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
                 return true
             }
 
-            override val isActionEnabled: Boolean
-                get() = false
+            override fun isActionEnabled(): Boolean = false
         })
 
         // Attached only after the action listener is set, so the first bind already has it.
@@ -435,7 +434,7 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
         }
         // The first page starts from seq 0 and goes through the refresh path, so it replaces the
         // list.
-        findRepository(ProfileRepository::class.java).requestUserPage(userName, 0L, result = refreshResult)
+        findRepository(ProfileRepository::class.java).getUserPage(userName!!, 0L, getUserPageResponseLiveData = refreshResult)
     }
 
     override fun refreshTimeline() {

@@ -88,7 +88,7 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
         // this@ProfileWithTaTimelineFragment.timelineAdapter. The ItemProvider above also reads positions and counts through it.
         this@ProfileWithTaTimelineFragment.timelineAdapter = ProfileTimelineAdapter(requireContext(),timelineListAdapter)
 
-        timelineListAdapter.setWrapperAdapter(this@ProfileWithTaTimelineFragment.timelineAdapter)
+        timelineListAdapter.recyclerAdapter = this@ProfileWithTaTimelineFragment.timelineAdapter
         this@ProfileWithTaTimelineFragment.profileAdapter = timelineListAdapter
 
         timelineListAdapter.setActionListener(object : TimelineActionListener {
@@ -281,7 +281,7 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
 
                             if (response.hasMore == 0) {
                                 Log.i(TAG, "hasMore == 0")
-                                this@ProfileWithTaTimelineFragment.timelineAdapter?.addData(loadMoreItems)
+                                this@ProfileWithTaTimelineFragment.timelineAdapter?.appendData(loadMoreItems)
                                 refreshLayout?.finishLoadMore(100)
                                 loadMoreItems.clear()
                                 updateFooterState(true, false)
@@ -296,14 +296,14 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                                 )
                             } else {
                                 Log.i(TAG, "response success  itemCount:${response.itemListCount}  mLoadMoreItemCount:${loadMoreItems.size}")
-                                this@ProfileWithTaTimelineFragment.timelineAdapter?.addData(loadMoreItems)
+                                this@ProfileWithTaTimelineFragment.timelineAdapter?.appendData(loadMoreItems)
                                 refreshLayout?.finishLoadMore(100)
                                 loadMoreItems.clear()
                                 updateFooterState(false, false)
                             }
                         }
                         -10083 -> {
-                            this@ProfileWithTaTimelineFragment.timelineAdapter?.addData(loadMoreItems)
+                            this@ProfileWithTaTimelineFragment.timelineAdapter?.appendData(loadMoreItems)
                             refreshLayout?.finishLoadMore(100)
                             loadMoreItems.clear()
                             updateFooterState(false, true)
@@ -333,8 +333,8 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
         findRepository(ProfileRepository::class.java).getWithTaFeeds(
             userName,
             0,
-            result = refreshResult,
-            force = false
+            liveData = refreshResult,
+            fromStart = false
         )
     }
     /**

@@ -36,8 +36,9 @@ public class MRecyclerView extends RecyclerView {
         addOnChildAttachStateChangeListener(new OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
-                // Rows keep the click listeners their adapter set unless an item listener is set.
-                if (onItemClickListener == null) {
+                // Rows keep the click listeners their adapter set unless an item listener is set;
+                // header and footer rows (no item position) always keep their own.
+                if (onItemClickListener == null || getItemPosition(view) < 0) {
                     return;
                 }
                 view.setOnClickListener(v -> {

@@ -50,7 +50,7 @@ import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
-import com.vallavex.app.mm.ui.recyclerview.FixedLinearLayoutManager
+import com.vallavex.app.libraries.ui.widget.refreshrecyclerview.BaseLinearLayoutManager as FixedLinearLayoutManager
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.ktx.android.app.resolveAndStartActivityForResult
@@ -230,7 +230,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
         // when the list has no footer at all; if one is already present, only the content is
         // rebound.
         footerView?.let { view ->
-            ProfileFooterViewFactory.bindFooterView(view, footerType, footerData)
+            ProfileFooterViewFactory.INSTANCE.bindFooterView(view, footerType, footerData)
 
             if (recyclerView?.footerViewCount == 0) {
                 recyclerView?.addFooterView(view)
@@ -471,7 +471,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                 val response = result.response
                 if (response == null) {
                     Log.e(TAG, "doModifyTweetStatus fail, response is null!")
-                    ErrorHandler.showDefaultError(context)
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(context)
                     return
                 }
 
@@ -479,7 +479,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                 // On a nonzero ret the local tables stay as they were.
                 if (baseResp.ret != 0) {
                     Log.e(TAG, "doModifyTweetStatus fail, response ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}")
-                    ErrorHandler.showError(context, baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(context, baseResp)
                     return
                 }
 
@@ -497,11 +497,11 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     done.setColorFilter(ContextCompat.getColor(context, R.color.sc_color_white), PorterDuff.Mode.SRC_IN)
 
                     if (isSetPrivate) {
-                        AlertIconToast.show(context,
+                        AlertIconToast.companion.show(context,
                                 getString(R.string.message_detail_modify_tweet_status_success),
                                 done)
                     } else {
-                        AlertIconToast.show(context,
+                        AlertIconToast.companion.show(context,
                                 getString(R.string.message_detail_modify_tweet_status_cancel_success),
                                 done)
                     }
@@ -577,26 +577,26 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                 val likeResponse = result.response
                 if (likeResponse == null) {
                     Log.e(TAG, "setLikeRecordResponse error response is null")
-                    ErrorHandler.showDefaultError(getSafeContext())
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(getSafeContext())
                     return
                 }
                 val baseResp = likeResponse.baseResp
                 if (baseResp.ret != 0) {
                     Log.e(TAG, "setLikeRecordResponse error ret: " + baseResp.ret + ", errMsg: " + baseResp.errMsg)
-                    ErrorHandler.showError(getSafeContext(), baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(getSafeContext(), baseResp)
                 }
             }
         })
         // The item id is built from itemId and itemType.
         commonRepository.setLikeRecord(tweet.tweetId, op, 0L,
-                buildItemId(protocol.EmojiProto.ItemId.newBuilder(), item.itemId, item.itemType), liveData = observer)
+                buildItemId(protocol.EmojiProto.ItemId.newBuilder(), item.itemId, item.itemType), setLikeRecordResponseLiveData = observer)
     }
 
     fun showShareSheet(mainTimelineItem: FeedItem, atUserInfo: UserInfo, tweet: Tweet) {
 
         // A profile missing from listAdapter leaves the source text and card title null, and
         // MsgAppCardFactory receives a null profile.
-        val profile = listAdapter?.findUserProfile(tweet.username)
+        val profile = listAdapter?.getCachedUserProfile(tweet.username)
 
         val commentEdit = ShareEditDialog(context)
         commentEdit.setTitle(atUserInfo.nickname)
@@ -634,12 +634,12 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                 })
                 // The card is sent first. The typed text follows only when non-empty, without
                 // waiting for the card's result.
-                findRepository(CommonRepository::class.java).sendApp(toUserName = atUserInfo.username,
-                        appMsg = shareRequest, liveData = sendAppResponse)
+                findRepository(CommonRepository::class.java).sendApp(talkerUsername = atUserInfo.username,
+                        msgApp = shareRequest, sendAppResponseLiveData = sendAppResponse)
                 if (!TextUtils.isEmpty(it)) {
                     Log.i(TAG, "sendText it:%s", it)
-                    findRepository(CommonRepository::class.java).sendTextReply(toUserName = atUserInfo.username,
-                            text = it!!)
+                    findRepository(CommonRepository::class.java).sendTextReply(talkerUsername = atUserInfo.username,
+                            content = it!!)
                 }
             }
         })
@@ -683,7 +683,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
             // The session id is read once and shared by all three reporters.
             val adp = ReportHub.getSessionId()
             // Update all reporters
-            ReportHub.getExposureLogic().updateSessionAndScene(this.scene, adp)
+            ReportHub.getExposureLogic().onEnter(this.scene, adp)
             ReportHub.getRelationshipClickLogic().updateSessionAndScene(this.scene, adp)
             ReportHub.getShareClickLogic().updateSessionAndScene(this.scene, adp)
         }
@@ -697,17 +697,17 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
         this.scene = newScene
 
         // Update all reporters
-        ReportHub.getExposureLogic().updateSessionAndScene(this.scene, ReportHub.getSessionId())
+        ReportHub.getExposureLogic().onEnter(this.scene, ReportHub.getSessionId())
         ReportHub.getRelationshipClickLogic().updateSessionAndScene(this.scene, ReportHub.getSessionId())
         ReportHub.getShareClickLogic().updateSessionAndScene(this.scene, ReportHub.getSessionId())
     }
 
     fun reportExposure(relationID: Long, toUserName: String, opType: Int) {
-        ReportHub.getExposureLogic().reportExposure(scene, relationID, toUserName, opType)
+        ReportHub.getExposureLogic().reportClick(scene, relationID, toUserName, opType)
     }
 
     fun reportRelationshipClick(relationID: Int, toUserName: String) {
-        ReportHub.getRelationshipClickLogic().reportRelationshipClick(scene, relationID, toUserName)
+        ReportHub.getRelationshipClickLogic().reportRelationshipAction(scene, relationID, toUserName)
     }
 
     /**
@@ -718,6 +718,6 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
         val toUserName = ""
         val sharePublishId = ""
         val subType = ""
-        ReportHub.getShareClickLogic().reportShareClick(scene, shareType, sharePublishId, relationID, toUserName, subType)
+        ReportHub.getShareClickLogic().reportShareClick(scene, shareType, sharePublishId, relationID, toUserName, subType, "", "")
     }
 }

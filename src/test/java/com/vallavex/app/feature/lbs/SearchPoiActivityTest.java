@@ -1,0 +1,78 @@
+package com.vallavex.app.feature.lbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.R;
+import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.lbs.ui.SearchPoiActivity;
+import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Executors;
+
+import protocol.EmojiProto;
+import protocol.TweetProto;
+
+/** Typing a word lists the places the server knows from posts; picking one hands it back to the post screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchPoiActivityTest {
+    @Test
+    public void findsAPlaceByNameAndReturnsIt() throws Exception {
+        AppHost.signIn("13800000704");
+        EmojiProto.PoiInfo lake = EmojiProto.PoiInfo.newBuilder().setName("West Lake").setAddress("1 Lake Road")
+                .setLatitude(30.25).setLongitude(120.15).build();
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
+        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("by the lake").setLocation(lake).build();
+        Executors.newSingleThreadExecutor().submit(() -> NetworkDispatcher.INSTANCE.send(1,
+                new TweetPostCgi().postTweetDefault("client-poi", tweet, 0, posted))).get();
+        AppHost.await(posted);
+
+        Intent intent = new Intent().putExtra("key_poi_uid", "").putExtra("key_data_type", 0)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.vallavex.app.feature.lbs.ui.SearchPoiActivity");
+        Activity search = Robolectric.buildActivity(SearchPoiActivity.class, intent).setup().get();
+        ((EditText) search.findViewById(R.id.search_edit)).setText("West");
+        for (int i = 0; i < 30; i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        View row = find(search.findViewById(R.id.search_result_list), "West Lake");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        Intent picked = shadowOf(search).getResultIntent();
+        assertEquals(2, picked.getIntExtra("key_data_type", 0));
+        assertEquals("West Lake", EmojiProto.PoiInfo.parseFrom(picked.getByteArrayExtra("key_data_poi")).getName());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

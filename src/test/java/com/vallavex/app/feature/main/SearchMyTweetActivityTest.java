@@ -1,0 +1,60 @@
+package com.vallavex.app.feature.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Executors;
+
+import protocol.EmojiProto;
+import protocol.TweetProto;
+
+/** Searching my posts shows the post whose text holds the words typed, and not the other one. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchMyTweetActivityTest {
+    @Test
+    public void typedWordsFindThePost() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.signIn("13800000810");
+        post(902, "apples in autumn");
+        post(903, "pears in spring");
+
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.main.ui.SearchMyTweetActivity");
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        ((EditText) activity.findViewById(R.id.et_search_tweet)).setText("apples");
+        for (int i = 0; i < 100 && !AppHost.shows(root, "apples in autumn"); i++) {
+            AppHost.idle(50);
+            Thread.sleep(60); // the screen waits for typing to pause by the wall clock
+        }
+        assertTrue(AppHost.shows(root, "apples in autumn"));
+        assertFalse(AppHost.shows(root, "pears in spring"));
+    }
+
+    private static void post(int taskId, String text) throws Exception {
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
+        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText(text).build();
+        Executors.newSingleThreadExecutor().submit(() -> NetworkDispatcher.INSTANCE.send(taskId,
+                new TweetPostCgi().postTweetDefault("client-" + taskId, tweet, 0, posted))).get();
+        AppHost.await(posted);
+    }
+}

@@ -1,0 +1,38 @@
+package com.vallavex.app.feature.notification;
+
+import static com.vallavex.app.feature.message.SocialScreens.intent;
+import static com.vallavex.app.feature.message.SocialScreens.open;
+import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.contacts.repository.ContactsRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import protocol.ContactServiceProto;
+
+/** A new follower's notice arrives by sync and shows among the new messages with who it is from. */
+@RunWith(RobolectricTestRunner.class)
+public class NewMessageActivityTest {
+    @Test
+    public void showsANewNotice() throws Exception {
+        long me = AppHost.signIn("13800000351");
+        String follower = "user" + AppHost.signIn("13800000352");
+        MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SubscribeResponse>> subscribed = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(ContactsRepository.class).subscribeUser(subscribed, null, "vx_" + me);
+        AppHost.await(subscribed);
+        AppHost.signIn("13800000351");
+
+        View root = open(intent("com.vallavex.app.feature.notification.ui.NewMessageActivity").putExtra("key_do_sync", true))
+                .getWindow().getDecorView();
+        waitFor(root, follower, true);
+    }
+}

@@ -1,0 +1,46 @@
+package com.vallavex.app.feature.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.profile.ui.SettingDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The profile's setting sheet (its openers, ProfileActivity and the main tab's ProfileFragment, are
+ * not in the build yet: it is shown over a profile screen here): help opens the chat with the help
+ * account, the one the sheet falls back to while no dynamic config names another.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingDialogTest {
+    @Test
+    public void helpOpensTheHelperChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long me = AppHost.signIn("13800000401");
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.profile.ui.CareActivity");
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        SettingDialog dialog = new SettingDialog(activity, "vx_" + me, info -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        dialog.show();
+        AppHost.idle(500);
+        View help = CareActivityTest.find(dialog.getWindow().getDecorView(), app.getString(R.string.profile_setting_dialog_help));
+        ((View) help.getParent()).performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.vallavex.app.feature.message.ui.ChatActivity", chat.getComponent().getClassName());
+        assertEquals("scid_mhorl6pap9jh00", chat.getStringExtra("key_talker_username"));
+    }
+}

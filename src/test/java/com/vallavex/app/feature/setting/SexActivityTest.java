@@ -1,0 +1,33 @@
+package com.vallavex.app.feature.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.R;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.repository.UserRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Picking "female" sends the sex to the server and keeps it in the app's profile. */
+@RunWith(RobolectricTestRunner.class)
+public class SexActivityTest {
+    @Test
+    public void pickingARowSavesTheSex() throws Exception {
+        AppHost.signIn("13800000504");
+        Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.vallavex.app.feature.setting.ui.SexActivity")
+                .putExtra("key_sex_key", 1));
+        ListView list = screen.findViewById(R.id.item_list);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        Screens.settle();
+        assertEquals(2, (int) Screens.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getSex()));
+        assertTrue(screen.isFinishing());
+    }
+}
