@@ -284,9 +284,9 @@ class FeatureIntegrate : BaseFeature() {
 
     private object VideoReportCallback : IVideoReporter {
         override fun onKvReport(id: Int, value: Int, bundle: Bundle?) {
-            Log.d(TAG, "acceptVideoReportCallback:%b", ReportHub.profileLogic.isEnabled)
+            Log.d(TAG, "acceptVideoReportCallback:%b", ReportHub.profileLogic.isReported)
             // When profile reporting is disabled, video KV reports are dropped.
-            if (ReportHub.profileLogic.isEnabled) {
+            if (ReportHub.profileLogic.isReported) {
                 ReportHub.profileLogic.onReport(id, value)
             }
         }

@@ -105,8 +105,14 @@ final class AccountCgis {
                     case "headimg_json":
                         signedIn(me).headImgJson = Pb.str(p, "headimg_json");
                         break;
-                    default:
+                    case "coverimg_json":
                         signedIn(me).coverImgJson = Pb.str(p, field);
+                        break;
+                    case "areakey":
+                        signedIn(me).area = Pb.msg(p, "area");
+                        break;
+                    default:
+                        // The other fields the app names are its own settings, kept on the device.
                         break;
                 }
             }
@@ -255,6 +261,7 @@ final class AccountCgis {
         Pb.set(b, "follower_count", owner.followers.size());
         Pb.set(b, "cover_img_json", owner.coverImgJson);
         Pb.set(b, "coverimg_json", owner.coverImgJson);
+        Pb.set(b, "area", owner.area);
         Pb.set(b, "pass_key", owner.username);
         if (viewer == owner) {
             Pb.set(b, "personlevel", owner.personLevel());

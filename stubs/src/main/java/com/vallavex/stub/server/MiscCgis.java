@@ -68,6 +68,14 @@ final class MiscCgis {
                 Pb.set(ans, "report_resp_data", Pb.child(ans, "report_resp_data"));
             });
         }
+        s.on("scnonloginreport", "ReportCgiProto$NonLoginReportRequest", "ReportCgiProto$NonLoginReportResponse", (me, req, ans) -> {
+            // One device event (its type, the push token, the channel or invite code), kept like the other reports.
+            ServerData.Report r = new ServerData.Report();
+            r.from = me;
+            r.cgi = "scnonloginreport";
+            r.items = 1;
+            d.reports.add(r);
+        });
         s.on("sccreateshareurl", "ShareUrlProto$CreateShareUrlRequest", "ShareUrlProto$CreateShareUrlResponse", (me, req, ans) -> {
             String target = Pb.str(req, "target_id");
             String url = shareUrl(d, String.valueOf(Pb.num(req, "share_type")), target);

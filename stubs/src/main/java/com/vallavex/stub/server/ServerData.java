@@ -43,7 +43,7 @@ final class ServerData {
         int sex;
         byte[] aak;
         byte[] autoAuthKey;
-        Message profileExtra;
+        Message area;
         final Set<String> subscriptions = new LinkedHashSet<>();
         final Set<String> followers = new LinkedHashSet<>();
         final Set<String> pendingRequests = new LinkedHashSet<>();

@@ -6,7 +6,9 @@ import com.google.protobuf.Message;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static com.vallavex.stub.server.VallaVexServer.signedIn;
 
@@ -144,7 +146,10 @@ final class TopicCgis {
             }
             suggest(d, mine, Pb.num(req, "count"), ans);
         });
-        s.on("scimagetopicsuggestion", "PostProto$ImageTopicSuggestionRequest", "PostProto$ImageTopicSuggestionResponse", (me, req, ans) -> {
+        // Topics whose titles the text names; with images, then the topics that posts with images
+        // carry, the most used first. The post screen's request (PostProto, with check_withta, field
+        // 10) also asks whether "with TA" lights up: it does when the author has a friend to post with.
+        VallaVexServer.Handler imageTopics = (me, req, ans) -> {
             String text = Pb.str(req, "content") + " " + Pb.str(req, "url_title");
             List<ServerData.Topic> found = new ArrayList<>();
             for (ServerData.Topic t : d.topics.values()) {
@@ -152,8 +157,36 @@ final class TopicCgis {
                     found.add(t);
                 }
             }
+            if (!Pb.list(req, "image_buff").isEmpty()) {
+                Map<ServerData.Topic, Integer> uses = new LinkedHashMap<>();
+                for (ServerData.Post p : d.posts.values()) {
+                    if (!p.deleted && !Pb.strs(Pb.msg(p.tweetData, "image_card"), "image_jsons").isEmpty()) {
+                        for (String title : topics(p)) {
+                            if (!title.isEmpty()) {
+                                uses.merge(d.topic(title), 1, Integer::sum);
+                            }
+                        }
+                    }
+                }
+                List<ServerData.Topic> byUse = new ArrayList<>(uses.keySet());
+                byUse.sort((a, b) -> uses.get(b) - uses.get(a));
+                for (ServerData.Topic t : byUse) {
+                    if (!found.contains(t)) {
+                        found.add(t);
+                    }
+                }
+            }
             suggest(d, found, Pb.num(req, "count"), ans);
-        });
+            if (Pb.num(req, "check_withta") != 0) {
+                boolean friend = false;
+                for (String u : signedIn(me).subscriptions) {
+                    friend |= me.followers.contains(u);
+                }
+                Pb.set(ans, "lightup_withta", friend);
+            }
+        };
+        s.on("scimagetopicsuggestion", "TweetProto$GetImageTopicSuggestionRequest", "TweetProto$GetImageTopicSuggestionResponse", imageTopics);
+        s.onAlso("scimagetopicsuggestion", 10, "PostProto$ImageTopicSuggestionRequest", "PostProto$ImageTopicSuggestionResponse", imageTopics);
     }
 
     static List<String> topics(ServerData.Post p) {

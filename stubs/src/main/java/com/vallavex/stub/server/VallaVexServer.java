@@ -51,6 +51,9 @@ public final class VallaVexServer {
         final String requestClass;
         final String answerClass;
         final Handler handler;
+        /** Another pair of message classes on the same path, for requests that carry field marker. */
+        Cgi other;
+        int marker;
 
         Cgi(String requestClass, String answerClass, Handler handler) {
             this.requestClass = requestClass;
@@ -93,6 +96,24 @@ public final class VallaVexServer {
         cgis.put(PREFIX + name, new Cgi(qualified(requestClass), qualified(answerClass), handler));
     }
 
+    /**
+     * A second request type on a path registered with on(): a request whose wire form carries field
+     * marker (a field only this type has) is read as requestClass and answered as answerClass.
+     */
+    void onAlso(String name, int marker, String requestClass, String answerClass, Handler handler) {
+        Cgi first = cgis.get(PREFIX + name);
+        first.other = new Cgi(qualified(requestClass), qualified(answerClass), handler);
+        first.marker = marker;
+    }
+
+    private static boolean carries(byte[] body, int field) {
+        try {
+            return com.google.protobuf.UnknownFieldSet.parseFrom(body).hasField(field);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            return false;
+        }
+    }
+
     private static String qualified(String className) {
         return className.contains(".") ? className : "protocol." + className;
     }
@@ -109,12 +130,15 @@ public final class VallaVexServer {
         }
     }
 
-    /** The reports kept from the account of uin, each as its cgi name and item count ("sckvreport:3"). */
+    /**
+     * The reports kept from the account of uin (0: those sent before sign-in), each as its cgi name
+     * and item count ("sckvreport:3").
+     */
     public java.util.List<String> reportsFrom(long uin) {
         synchronized (data) {
             java.util.List<String> reports = new java.util.ArrayList<>();
             for (ServerData.Report r : data.reports) {
-                if (r.from != null && r.from.uin == uin) {
+                if ((r.from == null ? 0 : r.from.uin) == uin) {
                     reports.add(r.cgi + ":" + r.items);
                 }
             }
@@ -167,6 +191,9 @@ public final class VallaVexServer {
                     Log.i(TAG, "cgi:%s, stale session key for uin:%s", cgiPath, uin);
                     return answer(uin, RET_SESSION_TIMEOUT, new byte[0]);
                 }
+            }
+            if (cgi.other != null && carries(body, cgi.marker)) {
+                cgi = cgi.other;
             }
             byte[] answer = answer(cgi, session == null ? null : data.accounts.get(uin), body).toByteArray();
             Log.i(TAG, "cgi:%s, uin:%s, request:%s bytes, answer:%s bytes", cgiPath, uin, body.length, answer.length);

@@ -18,9 +18,8 @@ public final class PostKvReport extends BaseKvReport {
      * States of earlier clients (clientId, scene, sessionId, cardType, cardSubType), keyed by clientId.
      */
     private LruCache<String, CachedClientState> clientCache;
-    private boolean isReported;
     /** Off while the gallery picker is open (VideoPickAction); the video KV callback reports only when on. */
-    private boolean enabled = true;
+    private boolean isReported;
     private String lastTag;
     private int cardSubType;
     private int cardType;
@@ -129,14 +128,6 @@ public final class PostKvReport extends BaseKvReport {
      */
     public final void setReported(boolean reported) {
         this.isReported = reported;
-    }
-
-    public final boolean isEnabled() {
-        return this.enabled;
-    }
-
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 
     /**

@@ -10,7 +10,7 @@ class VideoPickAction(private val activity: Activity) : (ActionSheetItem, Int) -
     override fun invoke(item: ActionSheetItem, pos: Int) {
         // Profile reporting is turned off before the gallery picker opens. The item and position
         // are ignored.
-        ReportHub.getProfileLogic().setEnabled(false)
+        ReportHub.getProfileLogic().setReported(false)
         VideoPicker.selectVideoAndPicFromGallery(activity, 4, 1, 1, false)
     }
 }

@@ -1228,11 +1228,11 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     // used once images exist.
                     val selectMode =
                         if (postData.imageList.size == 0) 3 else 1
-                    ReportHub.getProfileLogic().setEnabled(true)
+                    ReportHub.getProfileLogic().setReported(true)
                     VideoPicker.startPick(this@PostMessageActivity, 3, (9 - postData.imageList.size), selectMode)
                 }
             } else if (postData.mediaType == "text") {
-                ReportHub.getProfileLogic().setEnabled(true)
+                ReportHub.getProfileLogic().setReported(true)
                 VideoPicker.startPick(this@PostMessageActivity, 3, (9 - postData.imageList.size), 3)
             }
         }
