@@ -12,23 +12,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import com.vallavex.app.feature.base.ServiceLocator
-import com.vallavex.app.feature.base.ServiceRegistry
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.profile.R
-import com.vallavex.app.feature.profile.data.ProfileService
 import com.vallavex.app.feature.profile.model.ProfileData
-import com.vallavex.app.feature.resource.store.ConfigKey
-import com.vallavex.app.feature.resource.store.config.ConfigStorage
-import com.vallavex.app.feature.resource.store.kv.KvStorage
-import com.vallavex.app.feature.resource.store.model.ContactProfile
-import com.vallavex.app.feature.resource.store.model.TimelineItem
-import com.vallavex.app.feature.timeline.ui.adapter.TimelineAdapter
-import com.vallavex.app.feature.timeline.ui.adapter.TimelineFeedAdapter
-import com.vallavex.app.feature.timeline.ui.guide.TimelineExposureUtils
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mars.xlog.Log
@@ -41,18 +30,48 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.vallavex.app.feature.base.ui.GradientView
-import com.vallavex.app.mm.ui.StatusBarUtils
+import com.vallavex.app.mm.ui.DisplayUtil
+import com.vallavex.app.feature.sync.repository.SyncRepository
+import com.vallavex.app.feature.data.dao.MessageDao
+import com.vallavex.app.feature.chat.model.BaseMessage
+import com.vallavex.app.feature.data.db.converter.toMsgNotice
+import com.vallavex.app.feature.data.db.converter.toProfile
+import com.vallavex.app.feature.base.ui.widget.dialog.ApproveConfirmDialog
+import com.vallavex.app.feature.base.ui.widget.dialog.ShareEditDialog
+import com.vallavex.app.feature.base.ui.widget.SimpleToast
+import com.vallavex.app.feature.commentdraft.MsgAppCardFactory
+import com.vallavex.app.feature.common.repository.CommonRepository
+import com.vallavex.app.feature.data.dao.UserItemDao
+import com.vallavex.app.feature.chat.model.KeyValuePair
+import com.vallavex.app.feature.data.db.converter.toTweet
+import protocol.ChatMessageProto
+import com.vallavex.app.feature.video.model.ImageParams
+import com.vallavex.video.VideoPicker
+import com.vallavex.app.feature.base.ui.BottomSheetItem
+import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.showBottomActionSheet
+import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
+import com.vallavex.app.feature.chat.model.FeedItem as TimelineItem
+import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
+import com.vallavex.app.feature.timeline.ui.adapter.ProfileTimelineAdapter
+import com.vallavex.app.feature.user.network.ProfileRealNameChecker
+import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
+import com.vallavex.app.feature.base.ui.widget.dialog.ShareBottomSheetMenu
+import com.vallavex.app.feature.commentdraft.ShareActionHelper
+import com.vallavex.app.feature.base.util2.UrlUtil
+import com.vallavex.app.feature.base.util2.RequestUtil
+import com.vallavex.app.feature.base.util2.getNetworkState
+import com.vallavex.app.feature.base.util2.NETWORK_TYPE_NONE
+import com.vallavex.app.feature.chat.model.UserProfile as ContactProfile
+import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
+import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
+import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
+import com.vallavex.app.feature.profile.util.ProfileDataExtensionsKt
+import com.vallavex.app.feature.profile.util.ProfileRelationshipUtil
 import com.tencent.ktx.android.content.getScreenSize
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
-import com.vallavex.app.feature.base.ui.ImageLoader
-import com.vallavex.app.feature.base.ui.util.AvatarImageUtils
-import com.vallavex.app.feature.base.ui.util.ColorUtils
-import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetDialog
 import com.vallavex.app.feature.base.util2.CommonUtil
-import com.vallavex.app.feature.profile.model.util.ProfileChecker
-import com.vallavex.app.feature.profile.model.util.ProfileHelper
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.notification.repository.NotificationRepository
 import protocol.TweetProto
@@ -65,29 +84,17 @@ import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.video.model.ImageRect
 import com.vallavex.app.feature.video.ui.ImagePreviewActivity
-import com.vallavex.video.VideoLauncher
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import java.io.Serializable
 import android.graphics.PorterDuff
 import android.widget.Button
 import android.widget.LinearLayout
 import com.google.android.material.appbar.AppBarLayout
-import com.vallavex.app.feature.base.ui.widget.ToastHelper
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast
-import com.vallavex.app.feature.base.util.UrlBuilder
-import com.vallavex.app.feature.profile.data.util.ProfileHelper
 import protocol.ProfileProto
 import android.view.LayoutInflater
 import com.opensource.svgaplayer.SVGAImageView
-import com.vallavex.app.feature.account.logic.checker.AccountChecker
-import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
-import com.vallavex.app.feature.base.ui.widget.dialog.DialogHelper
-import com.vallavex.app.feature.base.ui.widget.dialog.DialogUtils
-import com.vallavex.app.feature.base.ui.widget.dialog.InputDialog
-import com.vallavex.app.feature.contacts.service.ContactsRequestSender
-import com.vallavex.app.feature.profile.data.util.ProfileChecker
 import com.scwang.smart.refresh.layout.api.RefreshFooter
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -98,13 +105,6 @@ import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import protocol.EmojiProto.ProfileInfo
 import protocol.EmojiProto.UserInfo
 import android.text.TextUtils
-import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheet
-import com.vallavex.app.feature.base.util.common.ProtoParser
-import com.vallavex.app.feature.base.util.common.UrlHelper
-import com.vallavex.app.feature.resource.storage.converter.TimelineUtils
-import com.vallavex.app.feature.resource.storage.dao.KeyValueDao
-import com.vallavex.app.feature.resource.storage.entity.KeyValueEntry
-import com.vallavex.app.feature.text.span.ShareHelper
 import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.util.common.hexStringToByteArray
 import protocol.Sccomm
@@ -112,32 +112,11 @@ import android.app.Activity
 import protocol.EmojiProto.Area
 import protocol.Sccomm.ItemKey
 import proto.TimelineProto
-import com.vallavex.app.feature.base.ui.widget.dialog.BaseDialog
-import com.vallavex.app.feature.base.image.ImageJsonConverter
-import com.vallavex.app.feature.data.db.convert.TimelineUtils
 import com.vallavex.app.feature.data.dao.ProfileDao
-import com.vallavex.app.feature.data.db.entity.ContactProfile
-import com.vallavex.app.feature.data.db.entity.TimelineItem
-import com.vallavex.app.feature.social.helper.ComposeResultHandler
-import com.vallavex.app.feature.text.span.ForwardCardBuilder
-import com.vallavex.app.feature.upload.result.ProfileService
-import com.vallavex.app.feature.timeline.service.TimelineService
-import com.vallavex.app.feature.timeline.ui.guide.GuideDialogHelper
 import java.util.ArrayList
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.google.protobuf.util.JsonFormat
-import com.vallavex.app.feature.base.ui.widget.dialog.BaseSheetDialog
-import com.vallavex.app.feature.base.ui.widget.dialog.ProfileCardDialog
-import com.vallavex.app.feature.fans.logic.FansService
-import com.vallavex.app.feature.job.service.JobService
-import com.vallavex.app.feature.message.service.MessageService
-import com.vallavex.app.feature.notification.logic.NotificationService
-import com.vallavex.app.feature.profile.logic.ProfileService
-import com.vallavex.app.feature.storage.data.dao.SubscribedHistoryModel
-import com.vallavex.app.feature.storage.data.entity.ContactProfile
-import com.vallavex.app.feature.storage.data.entity.NotificationItem
-import com.vallavex.app.feature.storage.data.util.TimelineUtils
 import com.vallavex.app.feature.timeline.R as TimelineR
 import protocol.NotificationProto
 import protocol.ContactServiceProto
@@ -177,7 +156,7 @@ class ProfileActivity : VallaVexBaseActivity() {
         private const val REQUEST_CHANGE_COVER_IMAGE = 4
     }
 
-    private var timelineAdapter: TimelineFeedAdapter? = null
+    private var timelineAdapter: TimelineListAdapter? = null
 
     /**
      * The one profile this screen shows. The pieces name it profile, profileModel, userProfile and
@@ -209,7 +188,7 @@ class ProfileActivity : VallaVexBaseActivity() {
 
     private var recyclerView: LoadMoreRecyclerView? = null
 
-    private var headerAdapter: TimelineAdapter? = null
+    private var headerAdapter: ProfileTimelineAdapter? = null
 
     private var emptyView: View? = null
 
@@ -306,13 +285,11 @@ class ProfileActivity : VallaVexBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        TimelineExposureUtils.instance.reportVisibleItems(recyclerView, timelineAdapter)
         Log.i(TAG, "onResume")
     }
 
     override fun onPause() {
         super.onPause()
-        timelineAdapter?.onPagePaused()
     }
 
     fun initViews() {
@@ -321,7 +298,7 @@ class ProfileActivity : VallaVexBaseActivity() {
         refreshLiveData.observe(this, Observer {
             // These two steps run before the null check, so the header is redrawn and the refresh
             // is finished even when no response arrived.
-            updateProfileViews(profile)
+            updateRelationView(profile)
             findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
             // A missing response leaves the error page and tabs as they were.
             val content = it?.response ?: return@Observer
@@ -347,7 +324,7 @@ class ProfileActivity : VallaVexBaseActivity() {
                 if (originalFragment == null){
                     originalFragment = ProfileOriginalTimelineFragment()
 
-                    attachFragment(this, originalFragment!!)
+                    bindFragment(this, originalFragment!!)
                     pageFragments.add(originalFragment!!)
                     currentFragment = originalFragment
                 }
@@ -358,7 +335,7 @@ class ProfileActivity : VallaVexBaseActivity() {
                 
                 if (forwardFragment == null){
                     forwardFragment = ProfileForwardTimelineFragment()
-                    attachFragment(this, forwardFragment!!)
+                    bindFragment(this, forwardFragment!!)
                     pageFragments.add(forwardFragment!!)
 
                 }
@@ -369,7 +346,7 @@ class ProfileActivity : VallaVexBaseActivity() {
                     pageTitles.add(title)
                     if (withTaFragment == null){
                         withTaFragment = ProfileWithTaTimelineFragment()
-                        attachFragment(this, withTaFragment!!)
+                        bindFragment(this, withTaFragment!!)
                     }
                     // withTaFragment is kept when the entrance disappears, so when it comes back
                     // the same instance is re-added here, and this check stops it being listed
@@ -423,7 +400,7 @@ class ProfileActivity : VallaVexBaseActivity() {
         // These fields are filled on a worker thread, so they keep their defaults until that work
         // completes.
         runOnDiskIO {
-            contactInfo = ServiceLocator.getService(KvStorage::class.java).getSelfContact()
+            contactInfo = findDao(ProfileDao::class.java).findProfileByUsername(profile.username)
             currentUserName = findRepository(UserRepository::class.java)
                 .getValue("current_user_name")
             complaintLink =
@@ -440,8 +417,8 @@ class ProfileActivity : VallaVexBaseActivity() {
     }
 
     private fun initActionBar() {
-        setActionBarVisible(false)
-        setupActionBar()
+        hideActionBar()
+        setTransparentStatusBar()
     }
 
     /**
@@ -449,9 +426,11 @@ class ProfileActivity : VallaVexBaseActivity() {
      */
     private var pageSize = 0
 
+    private var tabIndex = 0
+
     // Shifts the header views below the status bar and sizes the profile background from the screen width
     private fun applyStatusBarOffset() {
-        val statusBarHeight = StatusBarUtils.getStatusBarHeight(baseContext)
+        val statusBarHeight = DisplayUtil.getStatusBarHeight(baseContext)
         if(findViewById<FrameLayout>(R.id.setting).layoutParams is ViewGroup.MarginLayoutParams){
             Log.d(TAG, "set the offset of setting")
             val frameLayout = findViewById<FrameLayout>(R.id.setting)
@@ -485,7 +464,7 @@ class ProfileActivity : VallaVexBaseActivity() {
 
         // Posted so the height is read after layout; before the first pass it is still 0.
         findViewById<ConstraintLayout>(R.id.profile_data).post {
-            setTabIndex(this, findViewById<ConstraintLayout>(R.id.profile_data).height)
+            tabIndex = findViewById<ConstraintLayout>(R.id.profile_data).height
         }
 
         findViewById<ImageView>(R.id.profile_background).post {
@@ -536,7 +515,7 @@ class ProfileActivity : VallaVexBaseActivity() {
         complaintUrl = intent.getStringExtra(ARG_COMPLAINT_URL)
         initView()
         setupClickListeners()
-        initData()
+        observeResults()
         observeProfileData()
         observeProfile()
     }
@@ -546,8 +525,8 @@ class ProfileActivity : VallaVexBaseActivity() {
      * lifecycle, so it stops receiving values once the activity is destroyed.
      */
     private fun observeProfileData() {
-        loadProfileFromLocal()
-        loadProfileFromNetwork()
+        loadProfileDataFromLocal()
+        loadProfileDataFromNetwork()
 
         profileData.observe(this, Observer { profile ->
             observeProfileChange(profile)
@@ -566,17 +545,18 @@ class ProfileActivity : VallaVexBaseActivity() {
             val settingLayout = findViewById<FrameLayout>(R.id.setting)
             settingLayout.visibility = View.GONE
         }
-        val casingState = ProfileHelper.getCasingState(profileModel.profileType)
+        val casingState = ProfileRelationshipUtil.INSTANCE.resolveRelationship(profileModel.profileType)
         // The timeline is skipped only when the check passes, the casing state is 1 and the
         // profile is someone else's. Any other combination loads it.
-        if (!ProfileChecker.check(profileModel) || casingState != 1 || currentUserName == profileModel.username) {
-            loadTimeline()
+        if (!ProfileDataExtensionsKt.isPrivateAccount(profileModel) || casingState != 1 || currentUserName == profileModel.username) {
+            currentFragment?.refreshTimeline()
         }
-        updateHeader()
+        updateRelationView(profileModel)
+        updateTalentTag()
         // Own profile: show the follower counts and enable the setting, cover and avatar actions
         if (currentUserName == profileModel.username) {
             findViewById<ImageView>(R.id.setting_image).setImageResource(R.drawable.vector_drawable_settings_f)
-            ColorUtils.tint(findViewById<ImageView>(R.id.setting_image), ContextCompat.getColor(this, R.color.sc_color_white))
+            ViewTintUtil.instance.tint(findViewById<ImageView>(R.id.setting_image), ContextCompat.getColor(this, R.color.sc_color_white))
             findViewById<TextView>(R.id.fans_count).visibility = View.VISIBLE
             findViewById<TextView>(R.id.care_count).visibility = View.VISIBLE
             // If profileInfo is null, the format string receives null instead of a number.
@@ -584,7 +564,7 @@ class ProfileActivity : VallaVexBaseActivity() {
             findViewById<TextView>(R.id.care_count).text =
                 getString(R.string.profile_care_count, profileInfo?.subCount)
             findViewById<FrameLayout>(R.id.setting).setOnClickListener {
-                SettingDialog(this).show()
+                SettingDialog(this, currentUserName, { userInfo -> shareProfileCard(userInfo) }, { shareProfileToPost() }).show()
             }
             findViewById<TextView>(R.id.fans_count).setOnClickListener {
                 val intent = Intent().apply {
@@ -605,28 +585,28 @@ class ProfileActivity : VallaVexBaseActivity() {
             findViewById<RelativeLayout>(R.id.rl_root_bg).setOnClickListener {
                 val title = this@ProfileActivity.getString(R.string.chang_cover_image)
                 // The dialog and item index are ignored; the single item always opens the picker.
-                val action: (ActionSheetDialog, Int) -> Unit = { _, _ ->
+                val action: (ActionSheetItem, Int) -> Unit = { _, _ ->
                     ReportHub.getProfileLogic().setReported(false)
-                    VideoLauncher.startPicker(this, 4, 1, 1, false)
+                    VideoPicker.openGallery(this, 4, 1, 1, false)
                 }
-                ImageLoader.showActionSheet(this, "",
-                    listOf(ActionSheetItem(3, title, action)))
+                showBottomActionSheet(this, "",
+                    listOf(BottomSheetItem(3, title, action)))
             }
 
             findViewById<ImageView>(R.id.head_image).setOnClickListener {
                 val imagePathList = arrayListOf<String>()
-                val imageRectList = arrayListOf<ImageRect>()
+                val imageRectList = arrayListOf<ImageParams>()
                 // Window coordinates plus the view size give the preview the avatar's exact
                 // on-screen bounds.
                 val location = intArrayOf(0, 0)
                 findViewById<ImageView>(R.id.head_image).getLocationInWindow(location)
 
-                imagePathList.add(AvatarImageUtils.getLargeImageUrl(profileModel.headImageUrl))
+                imagePathList.add(AvatarLoader.instance.getHeadUrl(profileModel.headImageUrl))
 
                 imageRectList.add(
-                    ImageRect().apply {
-                        px = location[0]
-                        py = location[1]
+                    ImageParams().apply {
+                        x = location[0]
+                        y = location[1]
                         height = findViewById<ImageView>(R.id.head_image).height
                         width = findViewById<ImageView>(R.id.head_image).width
                     })
@@ -652,7 +632,7 @@ class ProfileActivity : VallaVexBaseActivity() {
 
         // When offline the method stops here, so the avatar, names, remark, signature, sex and
         // location keep whatever they showed before this update.
-        if (!CommonUtil.isNetworkConnected(this)) {
+        if (getNetworkState() == NETWORK_TYPE_NONE) {
             return
         }
         Log.d(TAG, "profileData.headImageUrl:${profileModel.headImageUrl}")
@@ -727,7 +707,7 @@ class ProfileActivity : VallaVexBaseActivity() {
             findViewById<ImageView>(R.id.sex).visibility = View.GONE
         }
         // The tint is applied even when the sex icon is hidden.
-        ColorUtils.tint(findViewById<ImageView>(R.id.sex), ContextCompat.getColor(this, R.color.sc_color_white))
+        ViewTintUtil.instance.tint(findViewById<ImageView>(R.id.sex), ContextCompat.getColor(this, R.color.sc_color_white))
 
         if (profileModel.area.areaName.isNotEmpty()) {
             findViewById<TextView>(R.id.location).visibility = View.VISIBLE
@@ -738,7 +718,7 @@ class ProfileActivity : VallaVexBaseActivity() {
 
         // A second connectivity check means the item and forward counts and the cover image are
         // refreshed only when online.
-        if (!CommonUtil.isNetworkConnected(this)) {
+        if (getNetworkState() == NETWORK_TYPE_NONE) {
             return
         }
 
@@ -754,7 +734,7 @@ class ProfileActivity : VallaVexBaseActivity() {
 
     private fun setupClickListeners() {
         findViewById<ImageView>(R.id.chat_image_view).setOnClickListener {
-            showMessage(this, 6, profileModel.username)
+            reportUserAction(6, profileModel.username)
             val intent = Intent().apply {
                 // The target is named by a string, so renaming ChatActivity fails only at run
                 // time.
@@ -765,20 +745,20 @@ class ProfileActivity : VallaVexBaseActivity() {
         }
 
         findViewById<ImageView>(R.id.profile_type_image).setOnClickListener {
-            when (ProfileHelper.getRelationType(profileModel.getProfileType())) {
-                2, 3 -> refreshTabs(this, profileModel)
-                else -> updateTabTitles(this, profileModel)
+            when (ProfileRelationshipUtil.INSTANCE.resolveRelationship(profileModel.getProfileType())) {
+                2, 3 -> setCurrentFragment(profileModel)
+                else -> doSubscribeUser(profileModel)
             }
         }
 
         findViewById<Button>(R.id.profile_care).setOnClickListener {
             Log.d(TAG, "profile_care onClick")
-            when (ProfileHelper.getRelationType(profileModel.getProfileType())) {
+            when (ProfileRelationshipUtil.INSTANCE.resolveRelationship(profileModel.getProfileType())) {
                 4 -> {
-                    handleBlockedCareClick()
+                    removeFromBlacklist()
                 }
                 else -> {
-                    updateTabTitles(this, profileModel)
+                    doSubscribeUser(profileModel)
                 }
             }
         }
@@ -826,7 +806,7 @@ class ProfileActivity : VallaVexBaseActivity() {
         // A non-zero ret shows the server error. A null body is only logged, unlike the other
         // observers, which show a network error.
         likeRecordResult.observe(this, Observer { result ->
-            result.data?.let {
+            result.response?.let {
                 if (it.baseResp.ret != 0) {
                     Log.e(TAG, "setLikeRecordResponse error ret: ${it.baseResp.ret}, errMsg: ${it.baseResp.errMsg}")
                     ErrorHandler.ErrorHandlerInstance.showResponseError(this, it.baseResp)
@@ -839,15 +819,15 @@ class ProfileActivity : VallaVexBaseActivity() {
         //关注观察者
         subscribeResult.observe(this, Observer { result ->
             Log.i(TAG, "doSubscribeUser response result")
-            if (result.data != null) {
-                if (result.data?.baseResp?.ret == 0) {
-                    val profileType = result.data?.profileType
-                    val needApprove = result.data?.needApprove
+            if (result.response != null) {
+                if (result.response?.baseResp?.ret == 0) {
+                    val profileType = result.response?.profileType
+                    val needApprove = result.response?.needApprove
                     Log.i(TAG, "doSubscribeUser result profileType:%d, needApprove:%d", profileType , needApprove)
                     // When approval is needed, the profile type is left unchanged and the view is
                     // rebound from the model as it stands.
                     if (needApprove == 1) {
-                        bindOriginal(this, profileModel)
+                        showSendApproveDialog(profileModel)
                     } else {
                         // A null profileType skips the toast, the model update and the refresh
                         // together.
@@ -857,20 +837,20 @@ class ProfileActivity : VallaVexBaseActivity() {
                                 setColorFilter(ContextCompat.getColor(this@ProfileActivity,
                                         R.color.sc_color_white), PorterDuff.Mode.SRC_IN)
                                 val message =  getString(R.string.subscribed_title)
-                                ToastHelper.showToast(this@ProfileActivity, message, this)
+                                AlertIconToast.companion.show(this@ProfileActivity, message, this)
                             }
                             // The response field is converted with toInt() before it is stored in
                             // the model.
                             profileModel.setProfileType(it.toInt())
                             // postValue delivers on the main thread later, so updateState below
                             // runs before the observers see the new model.
-                            getRefreshLiveData(this).postValue(profileModel)
-                            updateState(this, false, true)
+                            profileLiveData.postValue(profileModel)
+                            refreshContent(false, true)
                         }
                     }
                 } else {
-                    Log.e(TAG, "doSubscribeUser fail ret:%d errMsg:%s", result.data?.baseResp?.ret, result.data?.baseResp?.errMsg)
-                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, result.data?.baseResp!!)
+                    Log.e(TAG, "doSubscribeUser fail ret:%d errMsg:%s", result.response?.baseResp?.ret, result.response?.baseResp?.errMsg)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this, result.response?.baseResp!!)
                 }
             } else {
                 Log.e(TAG, "doSubscribeUser fail response is nul")
@@ -881,7 +861,7 @@ class ProfileActivity : VallaVexBaseActivity() {
         //取消关注观察者
         unsubscribeResult.observe(this, Observer { result ->
             Log.i(TAG, "doUnsubscribeUser response result")
-            result.data?.let {
+            result.response?.let {
                 if (0 == it.baseResp?.ret) {
                     Log.i(TAG, "doUnsubscribeUser result success")
                     val checkedDrawable = getDrawable(R.drawable.vector_drawable_done)
@@ -889,7 +869,7 @@ class ProfileActivity : VallaVexBaseActivity() {
                         setColorFilter(ContextCompat.getColor(this@ProfileActivity,
                                 R.color.sc_color_white), PorterDuff.Mode.SRC_IN)
                         val message =  getString(R.string.unsubscribed_title)
-                        ToastHelper.showToast(this@ProfileActivity, message, this)
+                        AlertIconToast.companion.show(this@ProfileActivity, message, this)
                     }
                     // Flips bit 1 and then clears bit 2 only if it is set, so type 3 becomes 2 and
                     // then 0, and type 1 becomes 0. Bit 1 is expected to be set here, because xor
@@ -898,8 +878,8 @@ class ProfileActivity : VallaVexBaseActivity() {
                     if ((profileModel.getProfileType() and 2) == 2) {
                         profileModel.setProfileType(profileModel.getProfileType() xor 2)
                     }
-                    getRefreshLiveData(this).postValue(profileModel)
-                    updateState(this, false, true)
+                    profileLiveData.postValue(profileModel)
+                    refreshContent(false, true)
                 } else {
                     Log.e(TAG, "doUnsubscribeUser fail ret:%d errMsg:%s", it.baseResp?.ret, it.baseResp?.errMsg)
                     ErrorHandler.ErrorHandlerInstance.showResponseError(this, it.baseResp!!)
@@ -911,13 +891,13 @@ class ProfileActivity : VallaVexBaseActivity() {
         })
 
         blacklistAddResult.observe(this, Observer { result ->
-            result.data?.let {
+            result.response?.let {
                 if (0 == it.baseResp.ret) {
                     // Using or sets the blacklisted bit (8) and keeps every other relation bit, so
                     // 1 becomes 9.
                     profileModel.setProfileType(profileModel.getProfileType() or 8)
-                    getRefreshLiveData(this).postValue(profileModel)
-                    updateState(this, true, true)
+                    profileLiveData.postValue(profileModel)
+                    refreshContent(true, true)
                 } else {
                     ErrorHandler.ErrorHandlerInstance.showResponseError(this, it.baseResp)
                 }
@@ -927,13 +907,13 @@ class ProfileActivity : VallaVexBaseActivity() {
         })
 
         blacklistRemoveResult.observe(this, Observer { result ->
-            result.data?.let {
+            result.response?.let {
                 if (0 == it.baseResp.ret) {
                     // xor toggles bit 8, so this expects the blacklisted flag to be set: 9 becomes
                     // 1. The add path uses or, which does nothing when the flag is already set.
                     profileModel.setProfileType(profileModel.getProfileType() xor 8)
-                    getRefreshLiveData(this).postValue(profileModel)
-                    updateState(this, true, true)
+                    profileLiveData.postValue(profileModel)
+                    refreshContent(true, true)
                 } else {
                     ErrorHandler.ErrorHandlerInstance.showResponseError(this, it.baseResp)
                 }
@@ -944,18 +924,18 @@ class ProfileActivity : VallaVexBaseActivity() {
 
         blockLiveData.observe(this, Observer { result ->
             Log.i(TAG, "doRemoveFollower response result")
-            result.data?.let { response ->
+            result.response?.let { response ->
                 val baseResp = response.baseResp
                 // The dialog is dismissed before branching, so both success and failure close it.
                 // The null-response path below dismisses it too.
-                getLoadingDialog()?.dismiss()
+                loadingDialog?.dismiss()
                 if (0 == baseResp.ret) {
                     Log.i(TAG, "response result removeFollower success")
                     // The callback runs 200 ms later, when the activity may already be finishing
                     // or destroyed, so it is checked before updateState.
                     runDelayed(200) {
                         if (!isFinishing && !isDestroyed) {
-                            updateState(this@ProfileActivity, true, false)
+                            refreshContent(true, false)
                         }
                     }
 
@@ -965,7 +945,7 @@ class ProfileActivity : VallaVexBaseActivity() {
                 }
             } ?: run {
                 Log.e(TAG, "doRemoveFollower fail response is null!")
-                getLoadingDialog()?.dismiss()
+                loadingDialog?.dismiss()
                 ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
             }
         })
@@ -997,10 +977,10 @@ class ProfileActivity : VallaVexBaseActivity() {
         }
 
         findViewById<ImageView>(R.id.iv_talent).setOnClickListener {
-            onTalentTagClick()
+            reportProfileVisit()
             // The username goes onto the intro URL as the "username" query parameter.
-            val url = UrlBuilder.appendQuery(
-                getIntroUrl(), KEY_INTENT_EXTRAS_USERNAME, profileModel.username)
+            val url = UrlUtil.instance.appendParameter(
+                introUrl, KEY_INTENT_EXTRAS_USERNAME, profileModel.username)
             val intent = Intent().apply {
                 setClassName(this@ProfileActivity, "com.vallavex.app.feature.webview.ui.WebViewActivity")
                 putExtra("key_url", url)
@@ -1009,9 +989,9 @@ class ProfileActivity : VallaVexBaseActivity() {
         }
 
         findViewById<TextView>(R.id.tv_talent_desc).setOnClickListener {
-            onTalentTagClick()
-            val url = UrlBuilder.appendQuery(
-                getIntroUrl(), KEY_INTENT_EXTRAS_USERNAME,
+            reportProfileVisit()
+            val url = UrlUtil.instance.appendParameter(
+                introUrl, KEY_INTENT_EXTRAS_USERNAME,
                 profileModel.username)
             val intent = Intent().apply {
                 setClassName(this@ProfileActivity, "com.vallavex.app.feature.webview.ui.WebViewActivity")
@@ -1026,8 +1006,8 @@ class ProfileActivity : VallaVexBaseActivity() {
      * fragment is added.
      */
     private fun bindFragment(activity: ProfileActivity, fragment: BaseProfileTimelineFragment) {
-        fragment.setProfileActivity(activity)
-        fragment.setRefreshLayout(findViewById<SmartRefreshLayout>(R.id.refresh_layout))
+        fragment.profileActivity = activity
+        fragment.refreshLayout = findViewById<SmartRefreshLayout>(R.id.refresh_layout)
 
         val bundle = Bundle()
         // This reads the username from profile, not profileModel, which the click handlers use.
@@ -1040,13 +1020,13 @@ class ProfileActivity : VallaVexBaseActivity() {
      * unsubscribe, so the id in onCreateItems and onItemClick must stay the same.
      */
     private fun setCurrentFragment(userProfile: ProfileData) {
-        val actionSheetDialog = ActionSheetDialog(this)
-        actionSheetDialog.setItemsCallback(object : DialogHelper.ActionSheetItemsCallback {
-            override fun onCreateItems(items: MutableList<ActionSheetItem>) {
+        val actionSheetDialog = BottomActionSheetDialog(this)
+        actionSheetDialog.setItemsProvider(object : DialogListeners.ListCallback {
+            override fun onSubmit(items: MutableList<ActionSheetItem>) {
                 items.add(ActionSheetItem(2, getString(R.string.op_ok), R.color.sc_color_red))
             }
         })
-        actionSheetDialog.setClickCallback(object : DialogHelper.ActionSheetClickCallback {
+        actionSheetDialog.setItemClickListener(object : DialogListeners.ItemClickListener {
             override fun onItemClick(item: ActionSheetItem?, itemId: Int) {
                 if (itemId == 2) {
                     doUnsubscribeUser(userProfile)
@@ -1060,16 +1040,16 @@ class ProfileActivity : VallaVexBaseActivity() {
     private fun showSendApproveDialog(userProfile: ProfileData) {
         // The account is checked before the dialog is built, so an invalid account never sees the
         // input dialog.
-        if (!AccountChecker.isValid()) {
-            DialogUtils.showAccountInvalidDialog(this)
+        if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
+            SCDialog.showBindPhoneDialog(this)
             return
         }
 
-        val dialog = InputDialog(this)
-        dialog.setCallback(object : InputDialog.InputDialogCallback {
+        val dialog = ApproveConfirmDialog(this)
+        dialog.setItemClickListener(object : ApproveConfirmDialog.OnApproveListener {
             // The success toast is shown before the request is sent and does not wait for its
             // result.
-            override fun onConfirm(userInfo: UserInfo, content: String) {
+            override fun onApprove(userInfo: UserInfo, content: String) {
                 reportUserAction(10, userInfo.username)
                 // If the drawable cannot be loaded, no toast appears, but the approve request is
                 // still sent.
@@ -1087,8 +1067,8 @@ class ProfileActivity : VallaVexBaseActivity() {
             }
         })
 
-        dialog.setNickname(profileInfo?.nickname)
-        dialog.setUserInfo(buildUserInfo(userProfile.nickname, userProfile.username))
+        dialog.setTargetName(profileInfo?.nickname)
+        dialog.setContact(buildUserInfo(userProfile.nickname, userProfile.username))
         dialog.show()
     }
 
@@ -1105,8 +1085,8 @@ class ProfileActivity : VallaVexBaseActivity() {
 
     private fun doSubscribeUser(userProfile: ProfileData) {
         Log.i(TAG, "doSubscribeUser, username:%s", userProfile.username)
-        if (!AccountChecker.isValid()) {
-            DialogUtils.showAccountInvalidDialog(this)
+        if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
+            SCDialog.showBindPhoneDialog(this)
             return
         }
         // A blank username sends and reports nothing, and the user gets no feedback.
@@ -1120,8 +1100,8 @@ class ProfileActivity : VallaVexBaseActivity() {
 
     private fun doUnsubscribeUser(userProfile: ProfileData) {
         Log.i(TAG, "doUnsubscribeUser, username:%s", userProfile.username)
-        if (!AccountChecker.isValid()) {
-            DialogUtils.showAccountInvalidDialog(this)
+        if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
+            SCDialog.showBindPhoneDialog(this)
             return
         }
         if (userProfile.username.isNotBlank()) {
@@ -1145,17 +1125,17 @@ class ProfileActivity : VallaVexBaseActivity() {
             findViewById<FrameLayout>(R.id.care_controller).visibility = View.GONE
         }
 
-        ColorUtils.tintImage(
+        ViewTintUtil.instance.tint(
             findViewById(R.id.chat_image_view),
             ContextCompat.getColor(this, R.color.sc_color_white)
         )
         // Public accounts return before the relation switch, so the care buttons and the final
         // tint of profile_type_image are skipped for them.
-        if (ProfileChecker.isPublicAccount(userProfile)) {
+        if (ProfileDataExtensionsKt.isOfficialAccount(userProfile)) {
             Log.i(TAG, "public account")
             return
         }
-        val type = ProfileHelper.getRelationState(userProfile.profileType)
+        val type = ProfileRelationshipUtil.INSTANCE.resolveRelationship(userProfile.profileType)
         // Any other relation state falls through and leaves the views as a previous call set them.
         when (type) {
             1 -> {
@@ -1193,7 +1173,7 @@ class ProfileActivity : VallaVexBaseActivity() {
             }
             else -> {}
         }
-        ColorUtils.tintImage(
+        ViewTintUtil.instance.tint(
             findViewById(R.id.profile_type_image),
             ContextCompat.getColor(this, R.color.sc_color_white)
         )
@@ -1240,20 +1220,20 @@ class ProfileActivity : VallaVexBaseActivity() {
         findViewById<ImageView>(R.id.head_image)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    val imageRectList = ArrayList<ImageRect>()
+                    val imageRectList = ArrayList<ImageParams>()
                     // The avatar's window position and size are read at click time. The preview
                     // receives them as the single ImageRect, which matches image_index 0.
                     var rect = IntArray(2)
                     findViewById<ImageView>(R.id.head_image).getLocationInWindow(rect)
-                    var item = ImageRect()
-                    item.setX(rect[0])
-                    item.setY(rect[1])
-                    item.setHeight(findViewById<ImageView>(R.id.head_image).height)
-                    item.setWidth(findViewById<ImageView>(R.id.head_image).width)
+                    var item = ImageParams()
+                    item.x = rect[0]
+                    item.y = rect[1]
+                    item.height = findViewById<ImageView>(R.id.head_image).height
+                    item.width = findViewById<ImageView>(R.id.head_image).width
                     imageRectList.add(item)
 
                     val totalLst = ArrayList<String>()
-                    totalLst.add( AvatarImageUtils.pickAvatarUrl(profileModel.headImageUrl))
+                    totalLst.add( AvatarLoader.instance.getHeadUrl(profileModel.headImageUrl))
                     // The same one-element list is passed as both the full image and the
                     // thumbnail.
                     val imgLst = totalLst
@@ -1298,11 +1278,11 @@ class ProfileActivity : VallaVexBaseActivity() {
                     Log.d(TAG, "start onRefresh")
                     // A pull-to-refresh calls updateState with both flags true, while a load-more
                     // pages the timeline instead.
-                    updateState(true, true)
+                    refreshContent(true, true)
                 }
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     Log.d(TAG, "start onLoadMore")
-                    loadMoreTimeline()
+                    currentFragment?.loadNextPage()
                 }
                 override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
                     Log.d(TAG, "onStateChanged   oldState:$oldState   newState:$newState")
@@ -1374,23 +1354,23 @@ class ProfileActivity : VallaVexBaseActivity() {
                 Log.i("VallaVex.profile.ProfileActivity", "onPageSelected:" + position)
                 // The current fragment is set first, because currentPage() on the next line reads
                 // the newly selected page.
-                setCurrentFragment(pages[position])
+                currentFragment = pageFragments[position]
                 // Refresh stays enabled when there is no current page.
-                findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableRefresh(currentPage()?.isRefreshEnabled() ?: true)
+                findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(currentFragment?.isLoadMoreEnabled ?: true)
                 // Each tab pairs a tab type with a count. Any position above 1 falls to the 510
                 // tab, so a fourth page would reuse it.
                 when (position) {
                     0 -> {
-                        requestPage(509, currentProfile().username, 12, originalCount)
-                        currentPage()?.setTabType(509)
+                        reportEvent(509, currentProfile().username, 12, originalCount)
+                        currentFragment?.reportSceneIfValid(509)
                     }
                     1 -> {
-                        requestPage(502, currentProfile().username, 13, forwardCount)
-                        currentPage()?.setTabType(502)
+                        reportEvent(502, currentProfile().username, 13, forwardCount)
+                        currentFragment?.reportSceneIfValid(502)
                     }
                     else -> {
-                        requestPage(510, currentProfile().username, 14, withTaCount)
-                        currentPage()?.setTabType(510)
+                        reportEvent(510, currentProfile().username, 14, withTaCount)
+                        currentFragment?.reportSceneIfValid(510)
                     }
                 }
             }
@@ -1424,27 +1404,27 @@ class ProfileActivity : VallaVexBaseActivity() {
 
     // Keeps the header and avatar in sync when the shown profile is the logged-in user's own.
     private fun subscribeMyProfile() {
-        ServiceRegistry.getService(KeyValueDao::class.java).getLiveData("my_profile")
-                .observe(this, Observer<KeyValueEntry> { entry ->
+        findDao(UserItemDao::class.java).observeByName("my_profile")
+                .observe(this, Observer<KeyValuePair> { entry ->
                     runOnMain {
                         // The posted task runs after the observer returns, when the activity may
                         // already be closing, so it stops before touching any view.
                         if (isFinishing || isDestroyed) {
-                            return@post
+                            return@runOnMain
                         }
                         // The stored value is a hex string and must become bytes before parsing. A
                         // failed parse gives null and skips the update.
-                        val info = ProtoParser.parse(Sccomm.MyProfile.parser(), entry.value.hexStringToByteArray()) as Sccomm.MyProfile?
+                        val info = RequestUtil.instance.parseBytes(Sccomm.MyProfile.parser(), entry?.value?.hexStringToByteArray())
                         if (info != null) {
-                            val profile = TimelineUtils.fromMyProfile(info)
+                            val profile = ContactProfile().apply { nickname = info.nickname; headimgJson = info.headimgJson; signature = info.signature }
                             if (currentUserName == currentProfile().username) {
                                 // The username is copied from the shown profile, so updateProfile
                                 // and the header stay keyed to the same user as the timeline.
                                 profile.username = currentProfile().username
-                                currentProfile().setHeadImageUrl(profile.headImageJson())
-                                timelineAdapter?.updateProfile(currentProfile().username, profile)
+                                currentProfile().setHeadImageUrl(profile.headimgJson)
+                                timelineAdapter?.cacheUserProfile(currentProfile().username, profile)
                                 headerAdapter?.notifyDataSetChanged()
-                                AvatarImageUtils.loadAvatarFromJson(profile.headImageJson(), this@ProfileActivity, findViewById<ImageView>(R.id.head_image))
+                                AvatarLoader.instance.loadHeadImageJson(profile.headimgJson, this@ProfileActivity, findViewById<ImageView>(R.id.head_image), R.drawable.vector_drawable_avatar, R.drawable.vector_drawable_avatar)
                             }
                         }
                     }
@@ -1455,68 +1435,54 @@ class ProfileActivity : VallaVexBaseActivity() {
         // observeProfile runs on every refresh, whatever the two flags say.
         observeProfile()
         if (refreshProfile) {
-            loadProfileFromNetwork()
+            loadProfileDataFromNetwork()
         }
         if (refreshFragment) {
-            currentFragment?.refresh()
+            currentFragment?.refreshTimeline()
         }
     }
 
-    private fun notifyPageShown() {
-        currentFragment?.onPageShown()
-    }
 
     fun showMoreDialog() {
         reportActionClick(1)
-        val actionSheet = ActionSheet(this, true)
-        actionSheet.setItemsCallback(object : DialogHelper.ActionSheetItemsCallback {
-            override fun onCreateItems(primaryItems: MutableList<ActionSheetItem>, destructiveItems: MutableList<ActionSheetItem>) {
+        val actionSheet = ShareBottomSheetMenu(this, true)
+        actionSheet.setContactsDataCallback(object : DialogListeners.SelectionChangeListener {
+            override fun onSelectionChanged(primaryItems: MutableList<ActionSheetItem>, destructiveItems: MutableList<ActionSheetItem>) {
                 // Items 25 and 24 are listed in that order. The click handler maps them by id, not
                 // by position.
-                primaryItems.add(actionSheet.createItem(20))
-                primaryItems.add(actionSheet.createItem(21))
-                primaryItems.add(actionSheet.createItem(22))
-                primaryItems.add(actionSheet.createItem(23))
-                primaryItems.add(actionSheet.createItem(25))
-                primaryItems.add(actionSheet.createItem(24))
+                primaryItems.add(actionSheet.createMenuItem(20))
+                primaryItems.add(actionSheet.createMenuItem(21))
+                primaryItems.add(actionSheet.createMenuItem(22))
+                primaryItems.add(actionSheet.createMenuItem(23))
+                primaryItems.add(actionSheet.createMenuItem(25))
+                primaryItems.add(actionSheet.createMenuItem(24))
 
-                destructiveItems.add(actionSheet.createItem(30))
+                destructiveItems.add(actionSheet.createMenuItem(30))
                 // The intro item is offered only with a non-empty URL, which the item 26 handler
                 // relies on.
-                if (!TextUtils.isEmpty(introUrl()))
-                    destructiveItems.add(actionSheet.createItem(26))
-                if (currentProfile().isBlockable()) {
-                    destructiveItems.add(actionSheet.createItem(33))
+                if (!TextUtils.isEmpty(introUrl))
+                    destructiveItems.add(actionSheet.createMenuItem(26))
+                if (currentProfile().isHidden) {
+                    destructiveItems.add(actionSheet.createMenuItem(33))
                 }
                 // Exactly one of 32 (deleteFriend) or 31 (followUser) is in the sheet, chosen by
                 // whether the relation type is 4.
-                if (ProfileHelper.toRelationType(currentProfile().relationFlag()) == 4) {
-                    destructiveItems.add(actionSheet.createItem(32))
+                if (ProfileRelationshipUtil.INSTANCE.resolveRelationship(currentProfile().profileType) == 4) {
+                    destructiveItems.add(actionSheet.createMenuItem(32))
                 } else {
-                    destructiveItems.add(actionSheet.createItem(31))
+                    destructiveItems.add(actionSheet.createMenuItem(31))
                 }
             }
         })
-        actionSheet.setClickCallback(object : DialogHelper.ActionSheetClickCallback {
+        actionSheet.setItemClickListener(object : DialogListeners.ItemClickListener {
             override fun onItemClick(actionSheetItem: ActionSheetItem, id: Int) {
                 when (id) {
                     20 -> {
-                        scrollToTab(2)
-                        val profileCard = EmojiProto.ProfileCard.newBuilder()
-                        profileCard.setUsername(userInfo?.username)
-                        profileCard.setNickname(userInfo?.nickname)
-                        profileCard.setHeadimgJson(userInfo?.headImageJson())
-                        profileCard.setSignature(userInfo?.signature)
-                        val intent = Intent()
-                        // The target activity is named by string, so renaming that class is not
-                        // caught at compile time.
-                        intent.setClassName(this@ProfileActivity, "com.vallavex.app.feature.post.message.ui.PostMessageActivity")
-                        intent.putExtra("key_media_type", "share_profile")
-                        intent.putExtra("key_share_profile", profileCard.build().toByteArray())
-                        this@ProfileActivity.resolveAndStartActivity(intent)
+                        reportActionClick(2)
+                        shareProfileToPost()
                     }
                     21 -> {
-                        scrollToTab(3)
+                        reportActionClick(3)
                         val intent = Intent()
                         intent.setClassName(this@ProfileActivity, "com.vallavex.app.feature.contacts.ui.SearchContactsActivity")
                         intent.putExtra("key_search_type", 0)
@@ -1527,16 +1493,16 @@ class ProfileActivity : VallaVexBaseActivity() {
                     // forward call that receives the id.
                     22, 23, 25, 24 -> {
                         when (id) {
-                            22 -> scrollToTab(4)
-                            23 -> scrollToTab(5)
-                            24 -> scrollToTab(6)
-                            25 -> scrollToTab(7)
+                            22 -> reportActionClick(4)
+                            23 -> reportActionClick(5)
+                            24 -> reportActionClick(6)
+                            25 -> reportActionClick(7)
                         }
-                        ShareHelper.forwardToContact(this@ProfileActivity, 2, id, currentProfile().username)
+                        ShareActionHelper.openContactPicker(this@ProfileActivity, 2, id, currentProfile().username)
                     }
                     26 -> {
-                        showMessage(4, currentProfile().username)
-                        val url = UrlHelper.buildUrl(introUrl(), currentProfile().username)
+                        reportUserAction(4, currentProfile().username)
+                        val url = UrlUtil.instance.appendParameter(introUrl, KEY_INTENT_EXTRAS_USERNAME, currentProfile().username)
                         val intent = Intent()
                         intent.setClassName(this@ProfileActivity, "com.vallavex.app.feature.webview.ui.WebViewActivity")
                         intent.putExtra("key_url", url)
@@ -1550,13 +1516,13 @@ class ProfileActivity : VallaVexBaseActivity() {
                         this@ProfileActivity.resolveAndStartActivityForResult(intent, 6)
                     }
                     31 -> {
-                        followUser()
+                        showAddToBlacklistDialog()
                     }
                     32 -> {
-                        deleteFriend()
+                        removeFromBlacklist()
                     }
                     33 -> {
-                        blockUser()
+                        showRemoveFanMenu()
                     }
                 }
 
@@ -1566,14 +1532,29 @@ class ProfileActivity : VallaVexBaseActivity() {
 
         // A contact picked from the forward sheet goes to handleProfileResult, not to the item
         // click callback.
-        ShareHelper.forwardToContactSheet(actionSheet, object : DialogHelper.ActionSheetCallback {
-            override fun onUserSelected(userInfo: EmojiProto.UserInfo) {
-                scrollToTab(8)
-                handleProfileResult(userInfo)
+        ShareActionHelper.showActionSheet(actionSheet, object : DialogListeners.ClickListener {
+            override fun onClick(userInfo: EmojiProto.UserInfo) {
+                reportActionClick(8)
+                shareProfileCard(userInfo)
             }
         })
         actionSheet.setTitle(getString(com.vallavex.app.feature.timeline.R.string.timeline_share_title))
         actionSheet.show()
+    }
+
+    private fun shareProfileToPost() {
+        val profileCard = EmojiProto.ProfileCard.newBuilder()
+        profileCard.setUsername(currentProfile().username)
+        profileCard.setNickname(currentProfile().nickname)
+        profileCard.setHeadimgJson(currentProfile().headImageUrl)
+        profileCard.setSignature(currentProfile().signature)
+        val intent = Intent()
+        // The target activity is named by string, so renaming that class is not
+        // caught at compile time.
+        intent.setClassName(this@ProfileActivity, "com.vallavex.app.feature.post.message.ui.PostMessageActivity")
+        intent.putExtra("key_media_type", "share_profile")
+        intent.putExtra("key_share_profile", profileCard.build().toByteArray())
+        this@ProfileActivity.resolveAndStartActivity(intent)
     }
 
     private var timelineFragment: BaseProfileTimelineFragment? = null
@@ -1590,31 +1571,17 @@ class ProfileActivity : VallaVexBaseActivity() {
             return
         }
         when (requestCode) {
-            REQUEST_CODE_MESSAGE_DETAIL -> {
-                if (data == null) {
-                    Log.e(TAG, "REQUEST_CODE_MESSAGE_DETAIL, data is null or data.data is null")
-                    return
-                }
-                val position = data.getIntExtra("key_item_position", -1)
-                val timelineData = data.getSerializableExtra("timelineMain")
-                val fragment = timelineFragment
-                // A missing position arrives as -1, so both the position and the item must be
-                // present before the item is reloaded.
-                if (timelineData != null && position >= 0) {
-                    reloadTimelineItem(fragment, position, timelineData as TimelineItem)
-                }
-            }
             1 -> {
                 if (data == null) {
                     Log.e(TAG, "REQUEST_CODE_POI, data is null or data.data is null")
                     return
                 }
                 val tweetData = data.getSerializableExtra("key_tween_data")
-                val userInfo = ProtoParser.parseOrNull(UserInfo.parser(), data.getByteArrayExtra("key_data_contact"))
+                val userInfo = RequestUtil.instance.parseBytes(UserInfo.parser(), data.getByteArrayExtra("key_data_contact"))
                 // The forward dialog needs both the parsed recipient and the tweet. If the contact
                 // bytes are missing or do not parse, nothing is shown.
                 if (userInfo != null && tweetData != null) {
-                    showForwardDialog(tweetData as TimelineItem, userInfo)
+                    (tweetData as TimelineItem).toTweet()?.let { currentFragment?.showShareToUserDialog(tweetData, userInfo, it) }
                 }
             }
             2 -> {
@@ -1622,19 +1589,15 @@ class ProfileActivity : VallaVexBaseActivity() {
                     Log.e(TAG, "REQUEST_CODE_POI, data is null or data.data is null")
                     return
                 }
-                val userInfo = ProtoParser.parseOrNull(UserInfo.parser(), data.getByteArrayExtra("key_data_contact"))
+                val userInfo = RequestUtil.instance.parseBytes(UserInfo.parser(), data.getByteArrayExtra("key_data_contact"))
                 if (userInfo != null) {
-                    openProfileSetting(userInfo)
+                    shareProfileCard(userInfo)
                 }
             }
             3 -> {
                 // The guide dialog takes precedence; the compose result is handled only when no
                 // guide is due.
-                if (GuideDialogHelper.shouldShow()) {
-                    GuideDialogHelper.show(this)
-                } else {
-                    ComposeResultHandler.handle(this)
-                }
+                ShareActionHelper.showShareSuccessHint(this)
             }
             REQUEST_CHANGE_COVER_IMAGE -> {
                 Log.d(TAG, "The result after choose image")
@@ -1667,7 +1630,7 @@ class ProfileActivity : VallaVexBaseActivity() {
                     runOnMain {
                         if (!isFinishing && !isDestroyed) {
                             val headImage = findViewById<ImageView>(R.id.head_image)
-                            AvatarImageUtils.loadImage(imagePath, this, headImage)
+                            AvatarLoader.instance.loadHeadImage(this, imagePath, headImage, R.drawable.vector_drawable_avatar, R.drawable.vector_drawable_avatar)
                         }
                     }
                 } else {
@@ -1680,7 +1643,7 @@ class ProfileActivity : VallaVexBaseActivity() {
                 // destroyed when it fires.
                 runDelayed(200L) {
                     if (!isFinishing && !isDestroyed) {
-                        refreshProfile()
+                        loadProfileDataFromNetwork()
                     }
                 }
             }
@@ -1693,7 +1656,7 @@ class ProfileActivity : VallaVexBaseActivity() {
                 // missing extra counts as false.
                 if (data.hasExtra("key_is_jump_to_gallery") && data.getBooleanExtra("key_is_jump_to_gallery", false)) {
                     ReportHub.getProfileLogic().setReported(false)
-                    VideoLauncher.startGallery(this, 4, 1, 1, false)
+                    VideoPicker.openGallery(this, 4, 1, 1, false)
                 }
             }
             8 -> {
@@ -1707,30 +1670,11 @@ class ProfileActivity : VallaVexBaseActivity() {
                     return
                 }
                 val commentCount = data.getIntExtra("key_comment_count", 0)
-                timelineFragment?.updateCommentCount(tweetIndex, commentCount)
+                currentFragment?.updateCommentCount(tweetIndex, commentCount)
             }
             else -> {
             }
         }
-    }
-
-    /**
-     * fragment is the one captured when the result came back. If it is null, the reply is
-     * discarded.
-     */
-    private fun reloadTimelineItem(fragment: BaseProfileTimelineFragment?, position: Int, item: TimelineItem) {
-        val result = MutableLiveData<ProtobufNetworkTaskResult<TimelineProto.GetItemResponse>>()
-        // Observed with the activity as lifecycle owner, so the reply is delivered only while the
-        // activity is started. It is dropped after destroy.
-        result.observe(this, Observer { networkResult ->
-            networkResult.body()?.let { fragment?.onItemReloaded(position, item, it) }
-        })
-        val itemId = ItemKey.newBuilder()
-        itemId.setId(item.itemId)
-        itemId.setType(item.itemType)
-        val itemIds = ArrayList<ItemKey>()
-        itemIds.add(itemId.build())
-        ServiceLocator.getService(TimelineService::class.java).refreshItems(1, itemIds, result)
     }
 
     private fun loadProfileDataFromLocal() {
@@ -1739,16 +1683,16 @@ class ProfileActivity : VallaVexBaseActivity() {
         // postValue rather than setValue. If no contact is stored, only an error is logged and
         // userProfile keeps its current values.
         runOnDiskIO {
-            val profileDao = ServiceRegistry.getService(ProfileDao::class.java)
-            profileDao.getContact(userProfile.username)?.let {
+            val profileDao = findDao(ProfileDao::class.java)
+            profileDao.findProfileByUsername(userProfile.username)?.let {
                 userProfile.apply {
                     username = it.username
                     nickname = it.nickname
                     remark = it.remark
                     signature = it.signature
 
-                    val headImageUrl = ImageJsonConverter.getJsonValue(it.headImageJson, "url")
-                    val coverImageUrl = ImageJsonConverter.getJsonValue(it.coverImageJson, "url")
+                    val headImageUrl = AvatarLoader.instance.getHeadUrl(it.headimgJson)
+                    val coverImageUrl = AvatarLoader.instance.getHeadUrl(it.coverImageJson)
 
                     this.headImageUrl = headImageUrl
                     coverUrl = coverImageUrl
@@ -1758,7 +1702,7 @@ class ProfileActivity : VallaVexBaseActivity() {
                     sex = it.sex
                     // Falls back to the default Area when the stored bytes do not parse, so area
                     // is never null.
-                    area = ProtoParser.parseOrNull(Area.parser(), it.areaData) ?: Area.getDefaultInstance()
+                    area = RequestUtil.instance.parseBytes(Area.parser(), it.area) ?: Area.getDefaultInstance()
                     accountType = it.accountType
                     innerAcctType = it.innerAcctType
                     privacyType = it.darenStatus
@@ -1775,19 +1719,20 @@ class ProfileActivity : VallaVexBaseActivity() {
 
     private fun loadProfileDataFromNetwork() {
         Log.d(TAG, "loadProfileDataFromNetwork")
-        val response = MutableLiveData<ProtobufNetworkTaskResult<CommentProto.Response>>()
+        val response = MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetUserProfileResponse>>()
         response.observe(this, Observer { networkResult ->
-            networkResult.body()?.let { body ->
+            networkResult.response?.let { body ->
                 if (body.baseResp.ret == 0) {
-                    val profile = body.userProfile
+                    val profile = body.profile
+                    profileInfo = profile
                     userProfile.apply {
                         username = profile.username
                         nickname = profile.nickname
                         remark = profile.remark
                         signature = profile.signature
 
-                        val headImageUrl = ImageJsonConverter.getJsonValue(profile.headimgJson, "url")
-                        val coverImageUrl = ImageJsonConverter.getJsonValue(profile.coverImgJson, "url")
+                        val headImageUrl = AvatarLoader.instance.getHeadUrl(profile.headimgJson)
+                        val coverImageUrl = AvatarLoader.instance.getHeadUrl(profile.coverImgJson)
 
                         Log.d(TAG, "profile.headimgJson:${profile.headimgJson}")
                         Log.d(TAG, "profile.coverImgJson:${profile.coverImgJson}")
@@ -1805,8 +1750,6 @@ class ProfileActivity : VallaVexBaseActivity() {
                         innerAcctType = profile.innerAcctType
                         privacyType = profile.darenTag.status
                         extraInfo = profile.darenTag.description
-                        hidden = body.isFollower
-                        extraFlag = body.status
 
                         // The account no longer exists: clear its visible data
                         if (this.extraFlag == 1 || this.extraFlag == 2 || this.extraFlag == 3) {
@@ -1824,20 +1767,20 @@ class ProfileActivity : VallaVexBaseActivity() {
                     // contact is replaced with the server copy even for accounts flagged 1 to 3,
                     // while the database write below runs later on a background thread.
                     profileLiveData.postValue(userProfile)
-                    contact = TimelineUtils.toContact(profile)
+                    contact = profile.toProfile()
                     runOnDiskIO {
-                        val profileDao = ServiceRegistry.getService(ProfileDao::class.java)
+                        val profileDao = findDao(ProfileDao::class.java)
                         // extraFlag 1 to 3 is rechecked from userProfile. For those accounts only
                         // the stored row's localStatus is reset to 0; its other fields stay as
                         // they were.
                         if (userProfile.extraFlag == 1 || userProfile.extraFlag == 2 || userProfile.extraFlag == 3) {
-                            profileDao.getContact(profile.username)?.let {
-                                it.localStatus = 0
-                                profileDao.update(it)
+                            profileDao.findProfileByUsername(profile.username)?.let {
+                                it.statusCode = 0
+                                profileDao.updateProfile(it)
                             }
                         } else {
-                            val entity = profileDao.getContact(profile.username)
-                            val updatedProfile = TimelineUtils.toContact(profile)
+                            val entity = profileDao.findProfileByUsername(profile.username)
+                            val updatedProfile = profile.toProfile()
                             if (entity != null) {
                                 // The row's id, update time and both local status fields are
                                 // carried over so the update hits the same row and keeps
@@ -1845,9 +1788,8 @@ class ProfileActivity : VallaVexBaseActivity() {
                                 // here.
                                 updatedProfile.id = entity.id
                                 updatedProfile.updateTime = entity.updateTime
-                                updatedProfile.localStatus = entity.localStatus
-                                updatedProfile.localExtraStatus = entity.localExtraStatus
-                                profileDao.update(updatedProfile)
+                                updatedProfile.statusCode = entity.statusCode
+                                profileDao.updateProfile(updatedProfile)
                             }
                         }
                     }
@@ -1855,37 +1797,7 @@ class ProfileActivity : VallaVexBaseActivity() {
             }
         })
 
-        ServiceLocator.getService(ProfileService::class.java).getProfile(userProfile.username, response)
-    }
-
-    private fun showForwardDialog(item: TimelineItem, userInfo: UserInfo) {
-        // If the item yields no share content, no dialog is shown.
-        TimelineUtils.toShareContent(item)?.let { shareContent ->
-            DialogHelper(this).apply {
-                setTitle(userInfo.nickname)
-                // The title is the recipient's nickname. The nickname and head image are this
-                // profile's contact, which stays null until a local or network load has set it.
-                setNickname(contact?.nickname)
-                setHeadImage(contact?.headImageJson)
-                setOnSendClickListener(object : DialogHelper.OnSendClickListener {
-                    override fun onSendClick(text: String) {
-                        Log.i(TAG, "setOnSendClick")
-                        val card = ForwardCardBuilder.build(this@ProfileActivity, contact, item)
-                        this@ProfileActivity.sendForwardMessage(userInfo.username, card, text)
-                    }
-                })
-                setOnButtonClickListener(object : BaseDialog.OnButtonClickListener {
-                    override fun onCancelClick(dialog: Dialog) {
-                        dialog.dismiss()
-                    }
-
-                    // Sending goes only through the send listener; OK does nothing here.
-                    override fun onOkClick(dialog: Dialog) {}
-                })
-                setShareContent(shareContent)
-                show()
-            }
-        }
+        findRepository(CommonRepository::class.java).getUserProfile(userProfile.username, response)
     }
 
     /**
@@ -1896,22 +1808,24 @@ class ProfileActivity : VallaVexBaseActivity() {
         val builder = EmojiProto.ProfileCard.newBuilder()
         builder.setUsername(contactInfo?.getUsername())
         builder.setNickname(contactInfo?.getNickname())
-        builder.setHeadimgJson(contactInfo?.getHeadImgJson())
+        builder.setHeadimgJson(contactInfo?.getHeadimgJson())
         builder.setSignature(contactInfo?.getSignature())
 
-        val dialog = ProfileCardDialog(this)
+        val dialog = ShareEditDialog(this)
         dialog.setTitle(user.getNickname())
-        dialog.setCardNickname(contactInfo?.getNickname())
-        dialog.setCardHeadImgJson(contactInfo?.getHeadImgJson())
-        dialog.setSendCallback(object : ProfileCardDialog.SendCallback {
-            override fun onSendClick(text: String) {
+        dialog.setSourceText(contactInfo?.getNickname())
+        dialog.setCardTitle(contactInfo?.getHeadimgJson())
+        dialog.setItemClickListener(object : ShareEditDialog.OnSubmitListener {
+            override fun onSubmit(text: String) {
                 Log.i(TAG, "setOnSendClick")
-                val card = ForwardCardBuilder.buildProfileCard(this@ProfileActivity, builder.build())
+                val card = MsgAppCardFactory.buildProfileCardMsgApp(this@ProfileActivity, builder.build())
                 sendShareCard(user.getUsername(), card, text)
             }
         })
-        dialog.setDismissListener(object : BaseSheetDialog.DialogDismissListener {
-            override fun onDismiss() {
+        dialog.setDismissListener(object : DialogListeners.DialogEventListener {
+            override fun onCancel() {
+            }
+            override fun dismiss() {
             }
         })
         dialog.setProfileCard(builder.build())
@@ -1922,44 +1836,44 @@ class ProfileActivity : VallaVexBaseActivity() {
      * Sends the card first, then the note as a separate text message. Only the card send reports a
      * result, and a failed text send shows no toast.
      */
-    private fun sendShareCard(sessionId: String, shareCard: NotificationProto.ShareCard, text: String) {
+    private fun sendShareCard(sessionId: String, shareCard: ChatMessageProto.ShareRequest, text: String) {
         var networkResult = MutableLiveData<ProtobufNetworkTaskResult<VallaVexProtocol.SendAppResponse>>()
         networkResult.observe(this, Observer {
             var response = it.getResponse()
             if (response == null) {
                 Log.e(TAG, "SendAppResponse is null.")
-                ToastHelper.show(this@ProfileActivity, resources.getString(TimelineR.string.share_sc_tweet_fail))
+                SimpleToast.showText(this@ProfileActivity, resources.getString(TimelineR.string.share_sc_tweet_fail))
             } else {
                 var baseResp = response.getBaseResp()
                 if (baseResp.getRet() == 0) {
                     // On success, a non-blank message from the network result replaces the default
                     // success text.
-                    ToastHelper.show(this@ProfileActivity, if (it.getMessage().isNullOrBlank()) resources.getString(TimelineR.string.share_sc_tweet_success) else it.getMessage())
+                    SimpleToast.showText(this@ProfileActivity, if (it.getMessage().isNullOrBlank()) resources.getString(TimelineR.string.share_sc_tweet_success) else it.getMessage())
                 } else {
-                    ToastHelper.show(this@ProfileActivity, resources.getString(TimelineR.string.share_sc_tweet_fail))
+                    SimpleToast.showText(this@ProfileActivity, resources.getString(TimelineR.string.share_sc_tweet_fail))
                 }
             }
         })
 
         reportUserAction(7, sessionId)
-        ServiceLocator.get(MessageService::class.java).sendCard(toUsername = sessionId, card = shareCard, result = networkResult)
+        findRepository(CommonRepository::class.java).sendApp(talkerUsername = sessionId, msgApp = shareCard, sendAppResponseLiveData = networkResult)
 
         // Each send is reported as action 7, so one share with a note produces two reports.
         if (!TextUtils.isEmpty(text)) {
             Log.i(TAG, "sendText it:%s", text)
             reportUserAction(7, sessionId)
-            ServiceLocator.get(MessageService::class.java).sendText(toUsername = sessionId, text = text)
+            findRepository(CommonRepository::class.java).sendTextReply(talkerUsername = sessionId, content = text)
         }
     }
 
     private fun showAddToBlacklistDialog() {
-        var menuDialog = ActionSheetDialog(this)
-        menuDialog.setItemsCallback(object : BaseSheetDialog.ActionSheetItemsCallback {
-            override fun fillItems(items: MutableList<ActionSheetItem>) {
+        var menuDialog = BottomActionSheetDialog(this)
+        menuDialog.setItemsProvider(object : DialogListeners.ListCallback {
+            override fun onSubmit(items: MutableList<ActionSheetItem>) {
                 items.add(ActionSheetItem(4, resources.getString(R.string.op_ok), R.color.Gray_Red))
             }
         })
-        menuDialog.setClickCallback(object : BaseSheetDialog.ActionSheetClickCallback {
+        menuDialog.setItemClickListener(object : DialogListeners.ItemClickListener {
             override fun onItemClick(item: ActionSheetItem, position: Int) {
                 if (position == 4) {
                     addToBlacklist()
@@ -1988,13 +1902,13 @@ class ProfileActivity : VallaVexBaseActivity() {
     }
 
     private fun showRemoveFanMenu() {
-        var menuDialog = ActionSheetDialog(this)
-        menuDialog.setItemsCallback(object : BaseSheetDialog.ActionSheetItemsCallback {
-            override fun fillItems(items: MutableList<ActionSheetItem>) {
+        var menuDialog = BottomActionSheetDialog(this)
+        menuDialog.setItemsProvider(object : DialogListeners.ListCallback {
+            override fun onSubmit(items: MutableList<ActionSheetItem>) {
                 items.add(ActionSheetItem(3, getString(R.string.activity_fans_remove_fan_menu_title), R.color.sc_color_red))
             }
         })
-        menuDialog.setClickCallback(object : BaseSheetDialog.ActionSheetClickCallback {
+        menuDialog.setItemClickListener(object : DialogListeners.ItemClickListener {
             override fun onItemClick(item: ActionSheetItem, position: Int) {
                 if (position == 3) {
                     showRemoveFanConfirm()
@@ -2005,13 +1919,13 @@ class ProfileActivity : VallaVexBaseActivity() {
     }
 
     private fun showRemoveFanConfirm() {
-        var menuDialog = ActionSheetDialog(this)
-        menuDialog.setItemsCallback(object : BaseSheetDialog.ActionSheetItemsCallback {
-            override fun fillItems(items: MutableList<ActionSheetItem>) {
+        var menuDialog = BottomActionSheetDialog(this)
+        menuDialog.setItemsProvider(object : DialogListeners.ListCallback {
+            override fun onSubmit(items: MutableList<ActionSheetItem>) {
                 items.add(ActionSheetItem(4, getString(R.string.op_ok), R.color.sc_color_red))
             }
         })
-        menuDialog.setClickCallback(object : BaseSheetDialog.ActionSheetClickCallback {
+        menuDialog.setItemClickListener(object : DialogListeners.ItemClickListener {
             override fun onItemClick(item: ActionSheetItem, position: Int) {
                 if (position == 4) {
                     removeFan()
@@ -2028,7 +1942,7 @@ class ProfileActivity : VallaVexBaseActivity() {
     private fun removeFan() {
         if (!profile.getUsername().isBlank()) {
             reportUserAction(8, profile.getUsername())
-            loadingDialog = DialogUtils.showLoadingDialog(this, getString(R.string.loading), true, true, null)
+            loadingDialog = SCDialog.showLoadingDialog(this, getString(R.string.loading), true, true, null)
             findRepository(FansRepository::class.java).doRemoveFollower(blockLiveData, profile.getUsername())
         }
     }
@@ -2040,7 +1954,7 @@ class ProfileActivity : VallaVexBaseActivity() {
         var doSync = intent.getBooleanExtra("key_do_sync", false)
         Log.i(TAG, "doSync：$doSync  notificationId: $sessionId")
         if (doSync) {
-            ServiceLocator.get(JobService::class.java).run()
+            findRepository(SyncRepository::class.java).doSync()
             loadUnreadNotices(sessionId)
         }
     }
@@ -2055,14 +1969,14 @@ class ProfileActivity : VallaVexBaseActivity() {
             return
         }
         // An empty or null unread list writes nothing.
-        ServiceRegistry.getStorage(SubscribedHistoryModel::class.java).getUnreadSubscribeRequestNotices().observe(this, Observer {
+        findDao(MessageDao::class.java).getLivePendingMessages().observe(this, Observer {
             if (it.isNullOrEmpty()) {
                 return@Observer
             }
-            val unReadNoticeList = arrayListOf<NotificationItem>()
+            val unReadNoticeList = arrayListOf<BaseMessage>()
             Log.i(TAG, "unReadNoticeListAboutSubscribeRequest: ${it.size}, notificationId: $sessionId")
             for (item in it) {
-                var msgNotice = TimelineUtils.getNotificationMessage(item)
+                var msgNotice = item.toMsgNotice()
                 if (msgNotice != null) {
                     var id = msgNotice.getId()
                     Log.i(TAG, "msgNotice.id: $id")
@@ -2077,7 +1991,7 @@ class ProfileActivity : VallaVexBaseActivity() {
             if (unReadNoticeList.isNotEmpty()) {
                 Log.i(TAG, "unReadNoticeListAboutSubscribeRequest: ${unReadNoticeList.size}")
                 runOnDiskIO {
-                    ServiceRegistry.getStorage(SubscribedHistoryModel::class.java).update(unReadNoticeList)
+                    findDao(MessageDao::class.java).saveAll(unReadNoticeList)
                 }
             }
         })
@@ -2258,27 +2172,27 @@ class ProfileActivity : VallaVexBaseActivity() {
         override fun getItem(position: Int): Fragment {
             // With a count of 0 the pager does not request items, so this blank Fragment only
             // covers a call made anyway.
-            if (pages.isNullOrEmpty()) {
+            if (pageFragments.isNullOrEmpty()) {
                 return Fragment() // 返回一个空的 Fragment
             }
-            return pages[position]
+            return pageFragments[position]
         }
 
         override fun getCount(): Int {
-            if (pages.isNullOrEmpty()) {
+            if (pageFragments.isNullOrEmpty()) {
                 return 0
             }
-            return pages.size
+            return pageFragments.size
         }
 
         override fun getPageTitle(position: Int): CharSequence {
-            if (titles.isNullOrEmpty()) {
+            if (pageTitles.isNullOrEmpty()) {
                 return ""
             }
-            // Titles may be shorter than pages. Positions past the end get an empty title instead
+            // Titles may be shorter than pageFragments. Positions past the end get an empty title instead
             // of an index error.
-            if (position < titles.size) {
-                return titles[position]
+            if (position < pageTitles.size) {
+                return pageTitles[position]
             }
             return ""
         }

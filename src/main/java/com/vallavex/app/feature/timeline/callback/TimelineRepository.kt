@@ -64,11 +64,12 @@ class TimelineRepository : BaseRepository() {
         )
     }
 
-    fun getPagedTimelineItemsLiveData(): LiveData<PagedList<FeedItem>> {
-        // Only items whose status is SUCCESS are paged here. Pages of 14 match the limit that
-        // getTimeline requests from the server when no config override exists.
+    fun getPagedTimelineItemsLiveData(tweetType: Int = 2): LiveData<PagedList<FeedItem>> {
+        // Only items of tweetType whose status is SUCCESS are paged here: 0 is what getTimeline
+        // stores, 2 what getTimelineAfter stores. Pages of 14 match the limit that getTimeline
+        // requests from the server when no config override exists.
         return findDao(MainTimelineItemDao::class.java)
-                .selectPagingByStatus(FeedBase.PostStatus.SUCCESS.value, 2)
+                .selectPagingByStatus(FeedBase.PostStatus.SUCCESS.value, tweetType)
                 .toLiveData(pageSize = 14)
     }
 

@@ -3431,7 +3431,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 val contactsDataSource = Kernel.getRepository(ContactsRepository::class.java)
                 // The request is sent without waiting for its result. The success toast has
                 // already been shown.
-                contactsDataSource.sendApproveRequest(passKey, contact.username, text)
+                contactsDataSource.sendSubscriptionReq(passKey, contact.username, text)
                 NotificationDialogHelper.showNotificationDialog(this@MessageDetailsActivity, 3015)
             }
         })

@@ -19,7 +19,7 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.BaseSearchActivity
-import com.vallavex.app.feature.base.util2.BitmapUtil2 as BitmapUtil
+import com.vallavex.app.feature.base.util2.BitmapUtil2.instance as BitmapUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
 import com.vallavex.app.feature.base.util2.runOnDiskIO
@@ -89,7 +89,7 @@ class SearchTopicActivity : BaseSearchActivity() {
             clientId = intent.getStringExtra("client_id")
             if (intent.hasExtra("key_topic_selected")) {
                 selectedTopic = intent.getStringExtra("key_topic_selected")
-                adapter?.setSearchKeyword(selectedTopic)
+                adapter?.setSearchKeyword(selectedTopic ?: "")
             }
             // content is later cast to a non-null String, so null is normalized to an empty
             // string.
@@ -129,7 +129,7 @@ class SearchTopicActivity : BaseSearchActivity() {
                 }
             } else if (videoThumbnail != null && videoThumbnail.isNotEmpty()) {
                 runOnDiskIO {
-                    val bitmaps = VideoThumbUtil.getVideoFrames(videoThumbnail)
+                    val bitmaps = VideoThumbUtil.instance.getVideoFrames(videoThumbnail)
                     for (bitmap in bitmaps) {
                         val base = Math.max(bitmap.width, bitmap.height)
                         var scale: Float
@@ -169,7 +169,7 @@ class SearchTopicActivity : BaseSearchActivity() {
         adapter?.setHasStableIds(true)
         getRecyclerView().setAdapter(adapter)
 
-        adapter?.getDeleteListener { position, topicCardWrapper ->
+        adapter?.setDeleteListener { position, topicCardWrapper ->
             val topicCard = topicCardWrapper.topicCard as EmojiProto.TopicCard
 
             runOnDiskIO {
@@ -211,7 +211,7 @@ class SearchTopicActivity : BaseSearchActivity() {
                         // followersCount is stored in createTime and tweetCount in sortOrder.
                         // loadHistoryTopics reads them back the same way, so both sides must
                         // change together.
-                        history.createTime = topicCard.followersCount
+                        history.createTime = topicCard.followersCount.toLong()
                         history.sortOrder = topicCard.tweetCount
                         history.modifyTime = System.currentTimeMillis()
                         searchTopicHistoryDao.upsert(history)
@@ -244,8 +244,8 @@ class SearchTopicActivity : BaseSearchActivity() {
             historyItemView?.layoutParams = params2
             historyItemView?.setOnClickListener {
                 ReportHub.profileLogic.onReport(103, 29)
-                ReportHub.galleryLogic.reportSearchResult(searchKey,
-                    buildTopicTitles(adapter?.allItems, true), 0,
+                ReportHub.galleryLogic.reportTopicSearch(searchKey,
+                    buildTopicTitles(adapter?.getAllItems(), true), 0,
                         3, 0, clientId)
                 val intent = Intent()
                 // Choosing "no topic" returns a card with an empty title rather than no card.
@@ -276,7 +276,7 @@ class SearchTopicActivity : BaseSearchActivity() {
         noResultHeader?.visibility = View.GONE
     }
 
-    override fun onViewItemClick(parent: RecyclerView, view: View, position: Int, id: Long) {
+    override fun onItemClick(parent: RecyclerView, view: View, position: Int, id: Long) {
         val intent = Intent()
         val topicCardWrapper = adapter?.getItem(position) as TopicCardState
         val topicCard = adapter?.getItem(position)?.topicCard as EmojiProto.TopicCard
@@ -316,20 +316,20 @@ class SearchTopicActivity : BaseSearchActivity() {
                 // clicked position; 5 rows without it report num 5 at position+1.
                 if (itemNum > 0 && adapter?.getItem(0)?.isRecommended == true) {
                     reportTopicEvent(name, itemNum - 1, position, 6)
-                    ReportHub.galleryLogic.reportSearchResult(searchKey,
-                            buildTopicTitles(adapter?.allItems, false), position - 1,
+                    ReportHub.galleryLogic.reportTopicSearch(searchKey,
+                            buildTopicTitles(adapter?.getAllItems(), false), position - 1,
                             3, 1, clientId)
                 } else {
                     reportTopicEvent(name, itemNum, position + 1, 6)
-                    ReportHub.galleryLogic.reportSearchResult(searchKey,
-                            buildTopicTitles(adapter?.allItems, false), position,
+                    ReportHub.galleryLogic.reportTopicSearch(searchKey,
+                            buildTopicTitles(adapter?.getAllItems(), false), position,
                             3, 1, clientId)
                 }
                 Log.i("Vallavex.search.SearchTopicActivity", "name:%s", topicCard.title)
                 val adapter = this.adapter
                 // When the post button is shown, row 0 opens the composer instead of the topic
                 // timeline.
-                if (position == 0 && adapter != null && adapter.isPostButtonVisible) {
+                if (position == 0 && adapter != null && adapter.isPostButtonVisible()) {
                     val title = topicCardWrapper.topicCard?.title ?: ""
                     openPostMessage(title)
                 } else {
@@ -349,7 +349,7 @@ class SearchTopicActivity : BaseSearchActivity() {
                             history = TopicSummaryItem()
                             history.title = topicCard.title
                         }
-                        history.createTime = topicCard.followersCount
+                        history.createTime = topicCard.followersCount.toLong()
                         history.sortOrder = topicCard.tweetCount
                         history.modifyTime = System.currentTimeMillis()
                         searchTopicHistoryDao.upsert(history)
@@ -369,22 +369,22 @@ class SearchTopicActivity : BaseSearchActivity() {
                                 (!content.isNullOrEmpty() && searchKey.isNullOrBlank()))) {
                     ReportHub.profileLogic.reportCardState(103,
                             20, 1, position + 1)
-                    ReportHub.galleryLogic.reportSearchResult(searchKey,
-                            buildTopicTitles(adapter?.allItems, true),
+                    ReportHub.galleryLogic.reportTopicSearch(searchKey,
+                            buildTopicTitles(adapter?.getAllItems(), true),
                             position + 1, 3,
                             1, clientId)
                 } else {
                     if (topicCardWrapper.dataSource == 2) {
                         ReportHub.profileLogic.reportCardState(103, 20,
                                 2, position)
-                        ReportHub.galleryLogic.reportSearchResult(searchKey,
-                                buildTopicTitles(adapter?.allItems, true), position,
+                        ReportHub.galleryLogic.reportTopicSearch(searchKey,
+                                buildTopicTitles(adapter?.getAllItems(), true), position,
                                 3, 2, clientId)
                     } else {
                         ReportHub.profileLogic.reportCardState(103, 20,
                                 3, position + 1)
-                        ReportHub.galleryLogic.reportSearchResult(searchKey,
-                                buildTopicTitles(adapter?.allItems, true), position + 1,
+                        ReportHub.galleryLogic.reportTopicSearch(searchKey,
+                                buildTopicTitles(adapter?.getAllItems(), true), position + 1,
                                 3, 3, clientId)
                     }
                 }
@@ -407,7 +407,7 @@ class SearchTopicActivity : BaseSearchActivity() {
                 history = TopicImageItem()
                 history.title = topicCard.title
                 history.sortOrder = topicCard.tweetCount
-                history.createTime = topicCard.followersCount
+                history.createTime = topicCard.followersCount.toLong()
                 history.modifyTime = System.currentTimeMillis()
                 history.endTime = 0L
             }
@@ -522,7 +522,7 @@ class SearchTopicActivity : BaseSearchActivity() {
                         val datalis = result.response?.topicCardListList!!
                         adapter?.setData(datalis.toList())
 
-                        ReportHub.galleryLogic.reportSearchResult(searchKey, joinTitles(datalis),
+                        ReportHub.galleryLogic.reportTopicSearch(searchKey, joinTitles(datalis),
                                 0, 2, 0, clientId)
                     }
 
@@ -650,7 +650,7 @@ class SearchTopicActivity : BaseSearchActivity() {
                     val topicCard = EmojiProto.TopicCard
                             .newBuilder()
                             .setTitle(topicHistory.title)
-                            .setFollowersCount(topicHistory.createTime)
+                            .setFollowersCount(topicHistory.createTime.toInt())
                             .setTweetCount(topicHistory.sortOrder)
                             .build();
                     topicCardList.add(topicCard)
@@ -680,7 +680,7 @@ class SearchTopicActivity : BaseSearchActivity() {
                     val topicCard = EmojiProto.TopicCard
                             .newBuilder()
                             .setTitle(topicHistory.title)
-                            .setFollowersCount(topicHistory.createTime)
+                            .setFollowersCount(topicHistory.createTime.toInt())
                             .setTweetCount(topicHistory.sortOrder)
                             .build();
                     topicCardList.add(topicCard)
@@ -725,7 +725,7 @@ class SearchTopicActivity : BaseSearchActivity() {
 
     private fun initReportSession() {
         sessionId = ReportHub.sessionId
-        ReportHub.topicSquareLogic.startSession(302, sessionId)
+        ReportHub.topicSquareLogic.updateSessionAndScene(302, sessionId)
         ReportHub.galleryLogic.setSceneAndReset(302)
     }
 
@@ -734,7 +734,7 @@ class SearchTopicActivity : BaseSearchActivity() {
     }
 
     private fun reportTopicEvent(name: String, num: Int, position: Int, src: Int) {
-        ReportHub.topicSquareLogic.reportTopicHit(302, name, num, position, src);
+        ReportHub.topicSquareLogic.reportTopicSquareDetail(302, name, num, position, src);
     }
 
     /**

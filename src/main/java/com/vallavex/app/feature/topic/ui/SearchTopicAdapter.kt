@@ -60,11 +60,11 @@ class SearchTopicAdapter(private val context: Context) :
         postButtonVisible = visible
     }
 
-    interface OnDeleteListener {
+    fun interface OnDeleteListener {
         fun onClick(position: Int, item: TopicCardState)
     }
 
-    interface OnEncouragePostClickListener {
+    fun interface OnEncouragePostClickListener {
         fun onClick(position: Int, item: TopicCardState)
     }
 

@@ -48,7 +48,7 @@ import com.vallavex.app.feature.profile.footer.FooterViewNormalData
 import com.vallavex.app.feature.profile.footer.ProfileFooterViewFactory
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
-import com.vallavex.app.feature.timeline.ui.adapter.TimelineAdapter
+import com.vallavex.app.feature.timeline.ui.adapter.ProfileTimelineAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
 import com.vallavex.app.libraries.ui.widget.refreshrecyclerview.BaseLinearLayoutManager as FixedLinearLayoutManager
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
@@ -86,7 +86,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
     // RecyclerView and adapters
     var recyclerView: LoadMoreRecyclerView? = null
         private set
-    var adapter: TimelineAdapter? = null
+    var adapter: ProfileTimelineAdapter? = null
     var listAdapter: TimelineListAdapter? = null
 
     // Position and previous liked state per item id, recorded when a like is toggled
@@ -139,19 +139,17 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
     }
 
     /**
-     * Subclasses set adapter and listAdapter here. Code in this class treats both as nullable and
-     * skips work while they are null.
-     */
-    abstract fun setupAdapter()
-
-    /**
-     * Called when RecyclerView is ready for additional setup
+     * Called when RecyclerView is ready. Subclasses set adapter and listAdapter here; code in this
+     * class treats both as nullable and skips work while they are null.
      */
     abstract fun onRecyclerReady(recyclerView: LoadMoreRecyclerView)
 
-    abstract fun setTitleText(text: String)
+    /** Binds the tab to the profile owner once ProfileFragment knows the username. */
+    abstract fun bindUserInfo(username: String)
 
-    abstract fun loadData()
+    abstract fun requestRefreshData()
+
+    abstract fun loadNextPageIfNeeded()
 
     /**
      * Shows the footer matching the content state and enables or disables load more
@@ -203,7 +201,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
             loadMoreEnabled = false
 
             // Only disable if this is the current visible fragment
-            if (profileFragment?.getCurrentFragment() == this) {
+            if (profileFragment?.currentFragment == this) {
                 refreshLayout?.setEnableLoadMore(false)
                 Log.i(TAG, "setNoMoreContent:$noMoreContent   disable load more:${javaClass.simpleName}")
             }
@@ -215,7 +213,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
             loadMoreEnabled = true
 
             // Only enable if this is the current visible fragment
-            if (profileFragment?.getCurrentFragment() == this) {
+            if (profileFragment?.currentFragment == this) {
                 refreshLayout?.setEnableLoadMore(true)
                 Log.i(TAG, "setNoMoreContent:$noMoreContent  enable load more:${javaClass.simpleName}")
             }

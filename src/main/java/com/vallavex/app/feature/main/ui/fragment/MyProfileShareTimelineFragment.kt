@@ -19,7 +19,7 @@ import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.profile.repository.ProfileRepository
 import com.vallavex.app.feature.timeline.ui.adapter.ItemProvider
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineActionListener
-import com.vallavex.app.feature.timeline.ui.adapter.TimelineAdapter
+import com.vallavex.app.feature.timeline.ui.adapter.ProfileTimelineAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineViewHolder
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
@@ -64,19 +64,19 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeLiveData()
-        refreshData()
+        requestRefreshData()
     }
 
-    override fun refreshData() {
-        mProfileFragment ?: return
+    override fun requestRefreshData() {
+        profileFragment ?: return
         // A refresh always restarts from seq 0. Later pages come from the minSeq chaining in the
         // observer.
-        findRepository(ProfileRepository::class.java).getUserForwardPage(mProfileFragment!!.getProfileData().username, 0, liveData = mRefreshLiveData)
+        findRepository(ProfileRepository::class.java).getUserForwardPage(profileFragment!!.profileData.username, 0, getUserPageResponseLiveData = mRefreshLiveData)
     }
 
-    override fun loadMoreData() {
+    override fun loadNextPageIfNeeded() {
         recyclerView ?: return
-        val currentList = mAdapter?.getList() ?: emptyList()
+        val currentList = adapter?.items ?: emptyList()
         val layoutManager = recyclerView!!.layoutManager as LinearLayoutManager
         val footerViewCount = recyclerView!!.footerViewCount
 
@@ -86,9 +86,9 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
         lastItemPosition -= footerViewCount
 
         if (lastItemPosition in 0 until currentList.size) {
-            if (mProfileFragment == null) {
+            if (profileFragment == null) {
                 refreshLayout?.finishLoadMore()
-                Log.e(TAG, "mProfileFragment == null  return")
+                Log.e(TAG, "profileFragment == null  return")
                 return
             }
             var seq = 0L
@@ -104,7 +104,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
 
             Log.i(TAG, "lastItem:$lastItemPosition   seq:$seq")
             val repo = findRepository(ProfileRepository::class.java)
-            repo.getUserForwardPage(mProfileFragment!!.getProfileData().username, seq, GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ, mLoadMoreLiveData)
+            repo.getUserForwardPage(profileFragment!!.profileData.username, seq, GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ, mLoadMoreLiveData)
         } else {
             refreshLayout?.finishLoadMore()
             Log.e(TAG, "last item index is error, last item index:%s, current list size:%s", lastItemPosition, currentList.size)
@@ -116,11 +116,11 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
             val response = result.response
 
             if (response == null) {
-                ErrorHandler.showNetworkError(requireActivity())
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
                 refreshLayout?.finishRefresh()
                 mRefreshItemCount = 0
             } else if (response.baseResp.ret != 0) {
-                ErrorHandler.showServerError(requireActivity(), response.baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(requireActivity(), response.baseResp)
                 refreshLayout?.finishRefresh()
                 mRefreshItemCount = 0
             } else {
@@ -129,7 +129,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                     refreshLayout?.finishRefresh()
                     // The first argument is true only when the whole refresh chain returned no
                     // items.
-                    updatePagingState(mRefreshItemCount == 0, true)
+                    setNoMoreContent(mRefreshItemCount == 0, true)
                     mRefreshItemCount = 0
                     Log.i(TAG, "no more content")
                 } else {
@@ -144,13 +144,13 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                             seq = response.minSeq,
                             nextPageType = GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
                             tweetType = TweetType.SC_TWEET_TYPE_FORWARD,
-                            liveData = mRefreshLiveData
+                            getUserPageResponseLiveData = mRefreshLiveData
                         )
                     } else {
                         Log.i(TAG, "response success  itemCount:" + response.itemListCount + "  mRefreshItemCount:" + mRefreshItemCount)
                         mRefreshItemCount = 0
                         refreshLayout?.finishRefresh()
-                        updatePagingState(false, false)
+                        setNoMoreContent(false, false)
                     }
                 }
             }
@@ -160,11 +160,11 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
             val response = result.response
 
             if (response == null) {
-                ErrorHandler.showNetworkError(requireActivity())
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
                 refreshLayout?.finishLoadMore(100)
                 mLoadMoreItemCount = 0
             } else if (response.baseResp.ret != 0) {
-                ErrorHandler.showServerError(requireActivity(), response.baseResp)
+                ErrorHandler.ErrorHandlerInstance.showResponseError(requireActivity(), response.baseResp)
                 refreshLayout?.finishLoadMore(100)
                 mLoadMoreItemCount = 0
             } else {
@@ -174,8 +174,8 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                     refreshLayout?.finishLoadMore(100)
                     // An empty state is reported only when this chain added nothing and the
                     // adapter also holds no items.
-                    updatePagingState(
-                        if (mLoadMoreItemCount == 0) (mAdapter?.itemCount ?: 0) == 0 else false,
+                    setNoMoreContent(
+                        if (mLoadMoreItemCount == 0) (adapter?.itemCount ?: 0) == 0 else false,
                         true
                     )
                     mLoadMoreItemCount = 0
@@ -189,44 +189,44 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                             seq = response.minSeq,
                             nextPageType = GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
                             tweetType = TweetType.SC_TWEET_TYPE_FORWARD,
-                            liveData = mLoadMoreLiveData
+                            getUserPageResponseLiveData = mLoadMoreLiveData
                         )
                     } else {
                         Log.i(TAG, "response success  itemCount:" + response.itemListCount + "  mLoadMoreItemCount:" + mLoadMoreItemCount)
                         refreshLayout?.finishLoadMore(100)
                         mLoadMoreItemCount = 0
-                        updatePagingState(false, false)
+                        setNoMoreContent(false, false)
                     }
                 }
             }
         })
     }
 
-    override fun setupRecyclerView(loadMoreRecyclerView: LoadMoreRecyclerView) {
+    override fun onRecyclerReady(loadMoreRecyclerView: LoadMoreRecyclerView) {
         val itemProvider = object : ItemProvider<FeedItem> {
             override fun getItem(position: Int): FeedItem? {
-                return mAdapter?.getItem(position)
+                return adapter?.getItem(position)
             }
 
             override fun getItemCount(): Int {
-                return mAdapter?.itemCount as Int
+                return adapter?.itemCount as Int
             }
         }
-        val adapter = TimelineListAdapter(requireActivity(), true, itemProvider)
-        mAdapter = TimelineAdapter(requireActivity(), adapter)
-        adapter.setWrappedAdapter(mAdapter)
-        setListAdapter(adapter)
+        val listAdapter = TimelineListAdapter(requireActivity(), true, itemProvider)
+        adapter = ProfileTimelineAdapter(requireActivity(), listAdapter)
+        listAdapter.recyclerAdapter = adapter
+        this.listAdapter = listAdapter
 
-        adapter.setActionListener(object : TimelineActionListener<FeedItem> {
-            override fun onShareClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
-                reportEventWithLong(1, item.itemId)
+        listAdapter.setActionListener(object : TimelineActionListener {
+            override fun onItemClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
+                reportShare(1, item.itemId)
                 val tweet = item.toTweet()
                 tweet?.let {
-                    reportEventWithLongKey(it.tweetId, it.username, 5)
-                    if (mProfileFragment == null) {
+                    reportExposure(it.tweetId, it.username, 5)
+                    if (profileFragment == null) {
                         return
                     }
-                    showShareDialog(item, mProfileFragment!!.getProfileData().username, mProfileFragment!!.getComplaintUrl())
+                    showTweetMenu(item, profileFragment!!.profileData.username, profileFragment!!.complaintUrl)
                 }
             }
 
@@ -242,24 +242,24 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
             }
 
             override fun onMoreClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
-                showMoreMenu(item, position)
+                toggleLike(item, position)
             }
 
-            override fun onAvatarClick(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
-                if (mProfileFragment == null) {
+            override fun onItemClickByTag(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
+                if (profileFragment == null) {
                     return
                 }
 
                 // Tapping the profile owner's own name or avatar does nothing, since this tab
                 // already shows that profile.
-                if (username == mProfileFragment!!.getProfileData().username) {
+                if (username == profileFragment!!.profileData.username) {
                     return
                 }
 
-                reportEventWithKey(1, username)
+                reportRelationshipClick(1, username)
 
                 val tweet = item.toTweet() ?: return
-                reportEventWithLongKey(tweet.tweetId, tweet.username, 18)
+                reportExposure(tweet.tweetId, tweet.username, 18)
 
                 val intent = Intent().apply {
                     putExtra("username", username)
@@ -277,33 +277,33 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
             override fun onLikeClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 val tweet = item.toTweet()
                 tweet?.let {
-                    reportEventWithLongKey(it.tweetId, it.username, 12)
+                    reportExposure(it.tweetId, it.username, 12)
                 }
             }
 
-            override fun onLinkClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onImageClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 val tweet = item.toTweet()
                 tweet?.let {
-                    reportEventWithLongKey(it.tweetId, it.username, 19)
+                    reportExposure(it.tweetId, it.username, 19)
                 }
             }
 
-            override fun showFollowButton(): Boolean {
+            override fun isActionEnabled(): Boolean {
                 return false
             }
 
-            override fun onNicknameClick(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
-                if (mProfileFragment == null) {
+            override fun onCommentClickByTag(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
+                if (profileFragment == null) {
                     return
                 }
 
-                if (username == mProfileFragment!!.getProfileData().username) {
+                if (username == profileFragment!!.profileData.username) {
                     return
                 }
-                reportEventWithKey(1, username)
+                reportRelationshipClick(1, username)
 
                 val tweet = item.toTweet() ?: return
-                reportEventWithLongKey(tweet.tweetId, tweet.username, 17)
+                reportExposure(tweet.tweetId, tweet.username, 17)
 
                 val intent = Intent().apply {
                     putExtra("username", username)
@@ -316,20 +316,20 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                 startActivity(intent)
             }
 
-            override fun onItemClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onDeleteClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
             }
 
-            override fun onContentLongClick(holder: TimelineViewHolder, position: Int, item: FeedItem): Boolean {
-                showTextSelectionPopup(holder.contentView as TextView, item)
+            override fun onLongClick(holder: TimelineViewHolder, position: Int, item: FeedItem): Boolean {
+                showTextSelect(holder.contentView as TextView, item)
                 // Returning true consumes the long click, so no other long-click handling runs
                 // after the selection popup.
                 return true
             }
 
-            override fun onTopicClick(topicTitle: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
+            override fun onMoreClickByTag(topicTitle: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 val tweet = item.toTweet()
                 tweet?.let {
-                    reportEventWithLongKey(it.tweetId, it.username, 13)
+                    reportExposure(it.tweetId, it.username, 13)
                     val intent = Intent().apply {
                         setClassName(requireActivity(), "com.vallavex.app.feature.topic.ui.TopicTimelineActivity")
                         putExtra("key_data_topic_title", topicTitle)
@@ -338,10 +338,10 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                 }
             }
         })
-        loadMoreRecyclerView.setAdapter(mAdapter)
+        loadMoreRecyclerView.setAdapter(adapter)
     }
 
-    override fun loadTimelineByUsername(username: String) {
+    override fun bindUserInfo(username: String) {
         if (isDataRequested) {
             return
         }
@@ -352,19 +352,19 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
             Log.i(TAG, "timeline main paged list live data callback, paged list size:%s", list.size)
 
             var isScrollToTop = false
-            val currentItemCount = mAdapter?.itemCount ?: 0
+            val currentItemCount = adapter?.itemCount ?: 0
             // topItem is the list's last element. When its itemId differs from lastItemId, the
             // list scrolls back to position 0.
             val topItem: FeedItem? = if (list.isNotEmpty()) list.last() else null
-            // userLikeMap entries are id -> (adapter position, liked). Items whose liked flag now
+            // likeStates entries are id -> (adapter position, liked). Items whose liked flag now
             // differs get a payload rebind. Entries that already match are removed. If every entry
             // matched, the map ends up empty and this emission never reaches setData.
-            if (userLikeMap.isNotEmpty()) {
+            if (likeStates.isNotEmpty()) {
                 Log.d(TAG, "TimelinePagedListAdapter NotifyItemChanged")
                 // Refresh items whose like state differs from the locally recorded one
                 list.forEach {
-                    if (userLikeMap.containsKey(it.id)) {
-                        userLikeMap[it.id]?.let { info ->
+                    if (likeStates.containsKey(it.id)) {
+                        likeStates[it.id]?.let { info ->
                             val position: Int = info.first
 
                             val tweet = it.toTweet()
@@ -372,9 +372,9 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                                 if (info.second != bu.liked) {
                                     // The pair payload lets the adapter rebind only the like state
                                     // at the recorded position instead of the whole row.
-                                    mAdapter?.notifyItemChanged(position, 1 to it)
+                                    adapter?.notifyItemChanged(position, 1 to it)
                                 } else {
-                                    userLikeMap.remove(it.id)
+                                    likeStates.remove(it.id)
                                 }
                             }
                         }
@@ -388,14 +388,14 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                     lastItemId = topItem.itemId
                 }
 
-                if (userLikeMap.isNotEmpty()) {
-                    mAdapter?.setData(list)
+                if (likeStates.isNotEmpty()) {
+                    adapter?.setData(list)
                     if (list.isEmpty()) {
-                        updatePagingState(true, true)
+                        setNoMoreContent(true, true)
                     } else {
                         // With load-more disabled, the paging state is marked as having no more
                         // pages.
-                        updatePagingState(false, !isLoadMoreEnabled)
+                        setNoMoreContent(false, !isLoadMoreEnabled())
                     }
                     if (list.isNotEmpty() && isScrollToTop) {
                         runDelayed(100) {
@@ -404,10 +404,10 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                             }
                         }
                     }
-                    userLikeMap.forEach { entry ->
+                    likeStates.forEach { entry ->
                         Log.i(TAG, "user like map after remove, id:%s, position:%s, liked:%s", entry.key, entry.value.first, entry.value.second)
                     }
-                    userLikeMap.clear()
+                    likeStates.clear()
                 }
             } else {
                 Log.d(TAG, "TimelinePagedListAdapter SubmitList")
@@ -419,11 +419,11 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                     lastItemId = topItem.itemId
                 }
 
-                mAdapter?.setData(list)
+                adapter?.setData(list)
                 if (list.isEmpty()) {
-                    updatePagingState(true, true)
+                    setNoMoreContent(true, true)
                 } else {
-                    updatePagingState(false, !isLoadMoreEnabled)
+                    setNoMoreContent(false, !isLoadMoreEnabled())
                 }
                 if (list.isNotEmpty()) {
                     runDelayed(100) {
@@ -458,7 +458,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
         // Event 502 is reported on every call made while the hint is true, so the count follows
         // how often this getter is queried.
         if(super.getUserVisibleHint()){
-            reportEvent(502)
+            updateScene(502)
         }
         return super.getUserVisibleHint()
     }

@@ -20,7 +20,7 @@ import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.profile.repository.ProfileRepository
 import com.vallavex.app.feature.timeline.ui.adapter.ItemProvider
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineActionListener
-import com.vallavex.app.feature.timeline.ui.adapter.TimelineAdapter
+import com.vallavex.app.feature.timeline.ui.adapter.ProfileTimelineAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineViewHolder
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
@@ -52,15 +52,13 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
     override fun onDestroy() {
         super.onDestroy()
         Log.i(TAG, "onDestroy")
-        // Releases the list adapter together with the fragment.
-        getTimelineListAdapter()?.release()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The result observers are attached before the first page request is sent.
         observeResults()
-        requestFirstPage()
+        requestRefreshData()
     }
 
     /**
@@ -69,28 +67,28 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
      */
     override fun getUserVisibleHint(): Boolean {
         if (super.getUserVisibleHint()) {
-            reportEvent(509)
+            updateScene(509)
         }
         return super.getUserVisibleHint()
     }
 
-    override fun initRecyclerView(loadMoreRecyclerView: LoadMoreRecyclerView) {
+    override fun onRecyclerReady(loadMoreRecyclerView: LoadMoreRecyclerView) {
         val context = requireActivity()
         val profileListAdapter = TimelineListAdapter(context, true, object : ItemProvider<FeedItem> {
             override fun getItem(position: Int): FeedItem? {
-                return getTimelineAdapter()?.getItemAt(position)
+                return adapter?.getItem(position)
             }
 
             override fun getItemCount(): Int {
-                return getTimelineAdapter()?.itemCount as Int
+                return adapter?.itemCount as Int
             }
         })
         // 初始化 Adapter
-        val profileAdapter = TimelineAdapter(requireActivity(), profileListAdapter)
+        val profileAdapter = ProfileTimelineAdapter(requireActivity(), profileListAdapter)
         // Each adapter holds a reference to the other, and the ItemProvider above reads items and
         // counts from the TimelineAdapter set here.
-        setTimelineAdapter(profileAdapter)
-        setTimelineListAdapter(profileListAdapter)
+        adapter = profileAdapter
+        listAdapter = profileListAdapter
         profileListAdapter.recyclerAdapter = profileAdapter
 
         /**
@@ -102,11 +100,11 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             // pass key is sent only when the tweet carries user info that has one.
             override fun onItemClickByTag(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 val tag = username
-                val profileFragment = getProfileFragment() ?: return
-                if (username != profileFragment.getProfileData().username) {
-                    reportOperation(1, tag)
+                val profileFragment = profileFragment ?: return
+                if (username != profileFragment.profileData.username) {
+                    reportRelationshipClick(1, tag)
                     item.toTweet()?.let {
-                        reportEventWithLongKey(it.tweetId, it.username, 18)
+                        reportExposure(it.tweetId, it.username, 18)
                         val intent = Intent()
                         intent.putExtra(
                                 "username",
@@ -130,12 +128,12 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             }
 
             override fun onCommentClickByTag(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
-                val profileFragment = getProfileFragment() ?: return
+                val profileFragment = profileFragment ?: return
                 // Same rule as onItemClickByTag, but reported with event 17 instead of 18.
-                if (username != profileFragment.getProfileData().username) {
-                    reportOperation(1, username)
+                if (username != profileFragment.profileData.username) {
+                    reportRelationshipClick(1, username)
                     item.toTweet()?.let {
-                        reportEventWithLongKey(it.tweetId, it.username, 17)
+                        reportExposure(it.tweetId, it.username, 17)
                         val intent = Intent()
                         intent.putExtra(
                                 "username",
@@ -158,7 +156,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
 
 
             override fun onMoreClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
-                showItemMenu(item, position)
+                toggleLike(item, position)
             }
 
             override fun onDeleteClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
@@ -170,15 +168,15 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             }
 
             override fun onItemClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
-                reportEventWithLong(1, item.itemId)
+                reportShare(1, item.itemId)
                 item.toTweet()?.apply {
-                    reportEventWithLongKey(tweetId, username, 5)
+                    reportExposure(tweetId, username, 5)
                     // Bails out once the fragment no longer has its profile parent, because
                     // sharing needs the owner's username and complaint URL.
-                    if (getProfileFragment() == null) {
+                    if (profileFragment == null) {
                         return
                     }
-                    shareTweet(item, getProfileFragment()!!.getProfileData().username, getProfileFragment()!!.getComplaintUrl())
+                    showTweetMenu(item, profileFragment!!.profileData.username, profileFragment!!.complaintUrl)
                 }
             }
 
@@ -207,7 +205,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             }
 
             override fun onLongClick(holder: TimelineViewHolder, position: Int, item: FeedItem): Boolean {
-                showTextSelectionPopup(holder.contentView as TextView, item)
+                showTextSelect(holder.contentView as TextView, item)
                 // Returning true consumes the long press, so no click fires after the popup.
                 return true
             }
@@ -220,7 +218,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
 
             override fun onMoreClickByTag(topicTitle: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 item.toTweet()?.apply {
-                    reportEventWithLongKey(tweetId, username, 13)
+                    reportExposure(tweetId, username, 13)
                     val intent = Intent()
                     intent.setClassName(
                             requireActivity(),
@@ -236,25 +234,25 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
 
             override fun onImageClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 item.toTweet()?.apply {
-                    reportEventWithLongKey(tweetId, username, 19)
+                    reportExposure(tweetId, username, 19)
                 }
             }
         })
-        loadMoreRecyclerView.adapter = getTimelineAdapter()
+        loadMoreRecyclerView.adapter = adapter
     }
 
     private fun observeResults() {
         refreshResult.observe(this, Observer { result ->
             val response = result.response
             if (null == response) {
-                ErrorHandler.ErrorHandlerInstance.handleNullResponse(requireActivity())
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
                 refreshLayout?.finishRefresh()
                 refreshItemCount = 0
                 return@Observer
             }
-            val baseResponse = response.baseResponse
+            val baseResponse = response.baseResp
             if (0 != baseResponse.ret) {
-                ErrorHandler.ErrorHandlerInstance.handleResponseError(
+                ErrorHandler.ErrorHandlerInstance.showResponseError(
                         requireActivity(),
                         baseResponse
                 )
@@ -270,7 +268,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             if (0 == response.hasMore) {
                 // 没有更多内容
                 refreshLayout?.finishRefresh()
-                val time = getProfileFragment()?.getProfileData()?.createTime ?: 0
+                val time = profileFragment?.profileData?.createTime ?: 0
                 // createTime is in seconds; convert it to a Long before multiplying so the
                 // millisecond value cannot overflow Int. For example, 1,600,000,000 becomes
                 // 1,600,000,000,000. With no profile data it falls back to 0.
@@ -279,7 +277,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                 // Show the empty-profile state only when the whole refresh chain returned no items
                 // at all.
                 val profileEmptyEnable = refreshItemCount == 0
-                updateLoadState(profileEmptyEnable, true, false, true, createTime)
+                setNoMoreContent(profileEmptyEnable, true, false, true, createTime)
                 refreshItemCount = 0
                 Log.i(TAG, "no more content")
             } else if (refreshItemCount < 12) {
@@ -287,10 +285,10 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                         "response.itemListCount == " + response.itemListCount + "  mRefreshItemCount:" + refreshItemCount + "  minSeq:" + response.minSeq
                 )
                 findRepository(ProfileRepository::class.java).getUserPage(
-                        minSeq = response.minSeq,
+                        seq = response.minSeq,
                         nextPageType = VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
                         tweetType = SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL,
-                        callback = refreshResult
+                        getUserPageResponseLiveData = refreshResult
                 )
             } else {
                 Log.i(TAG,
@@ -298,21 +296,21 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                 )
                 refreshItemCount = 0
                 refreshLayout?.finishRefresh()
-                updateLoadState(false, false)
+                setNoMoreContent(false, false)
             }
         })
 
         loadMoreResult.observe(this, Observer { result ->
             val response = result.response
             if (null == response) {
-                ErrorHandler.ErrorHandlerInstance.handleNullResponse(requireActivity())
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
                 refreshLayout?.finishLoadMore(100)
                 loadMoreItemCount = 0
                 return@Observer
             }
-            val baseResponse = response.baseResponse
+            val baseResponse = response.baseResp
             if (0 != baseResponse.ret) {
-                ErrorHandler.ErrorHandlerInstance.handleResponseError(
+                ErrorHandler.ErrorHandlerInstance.showResponseError(
                         requireActivity(),
                         baseResponse
                 )
@@ -328,32 +326,32 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                 refreshLayout?.finishLoadMore(100)
                 // An empty state after load-more also needs the adapter to hold nothing, because
                 // earlier pages may already be on screen.
-                val profileEmptyEnable = loadMoreItemCount == 0 && (getTimelineAdapter()?.itemCount ?: 0) == 0
-                val time = getProfileFragment()?.getProfileData()?.createTime ?: 0
+                val profileEmptyEnable = loadMoreItemCount == 0 && (adapter?.itemCount ?: 0) == 0
+                val time = profileFragment?.profileData?.createTime ?: 0
                 val createTimeNum = time.toLong() * 1000L
                 val createTime = DateFormatter.formatDotDate(createTimeNum)
-                updateLoadState(profileEmptyEnable, true, false, true, createTime)
+                setNoMoreContent(profileEmptyEnable, true, false, true, createTime)
                 loadMoreItemCount = 0
             } else if (loadMoreItemCount < 12) {
                 Log.i(TAG,
                         "response.itemListCount == " + response.itemListCount + "  mLoadMoreItemCount:" + loadMoreItemCount + "  minSeq:" + response.minSeq
                 )
                 findRepository(ProfileRepository::class.java).getUserPage(
-                        minSeq = response.minSeq,
+                        seq = response.minSeq,
                         nextPageType = VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
                         tweetType = SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL,
-                        callback = loadMoreResult
+                        getUserPageResponseLiveData = loadMoreResult
                 )
             } else {
                 Log.i(TAG, "response success  itemCount:" + response.itemListCount + "  mLoadMoreItemCount:" + loadMoreItemCount)
                 refreshLayout?.finishLoadMore(100)
                 loadMoreItemCount = 0
-                updateLoadState(false, false)
+                setNoMoreContent(false, false)
             }
         })
     }
 
-    override fun loadTweets(userName: String) {
+    override fun bindUserInfo(userName: String) {
         // Only the first call attaches the paged-list observer. Later calls return here, so the
         // callback never runs twice for one update.
         if (observing) {
@@ -364,7 +362,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
         profileListLiveData?.observe(this, Observer { timelinePagedList ->
             Log.i(TAG, "timeline main paged list live data callback, paged list size:%s", timelinePagedList.size)
             var selectFirstItem = false
-            val oldItemCount = getTimelineAdapter()?.itemCount
+            val oldItemCount = adapter?.itemCount
             val newItemCount = timelinePagedList?.size
             var newFirstPagedItem: FeedItem? = null
             if (timelinePagedList.isNotEmpty()) {
@@ -374,18 +372,18 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             // Pending like changes are stored by item id as a (position, liked) pair. Items whose
             // liked state still differs get a partial notifyItemChanged with a payload. Items that
             // already match are dropped from the map.
-            if (getUserLikeMap().isNotEmpty()) {
+            if (likeStates.isNotEmpty()) {
                 Log.d(TAG, "TimelinePagedListAdapter NotifyItemChanged")
                 timelinePagedList.forEach { item ->
-                    if (getUserLikeMap().containsKey(item.id)) {
-                        val position = getUserLikeMap()[item.id]?.first
-                        val like = getUserLikeMap()[item.id]?.second
+                    if (likeStates.containsKey(item.id)) {
+                        val position = likeStates[item.id]?.first
+                        val like = likeStates[item.id]?.second
                         if (position != null) {
                             item.toTweet()?.let {
                                 if (like != it.liked) {
-                                    getTimelineAdapter()?.notifyItemChanged(position, 1 to item)
+                                    adapter?.notifyItemChanged(position, 1 to item)
                                 } else {
-                                    getUserLikeMap().remove(item.id)
+                                    likeStates.remove(item.id)
                                 }
                             }
                         }
@@ -404,25 +402,25 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                 // Entries left in the map after the loop cause the full list to be resubmitted and
                 // the map to be cleared. If every entry matched, the list is not resubmitted and
                 // the observer returns.
-                if (getUserLikeMap().isNotEmpty()) {
-                    getTimelineAdapter()?.setData(timelinePagedList)
-                    val time = getProfileFragment()?.getProfileData()?.createTime ?: 0
+                if (likeStates.isNotEmpty()) {
+                    adapter?.setData(timelinePagedList)
+                    val time = profileFragment?.profileData?.createTime ?: 0
                     val createTimeNum = time.toLong() * 1000L
                     val createTime = DateFormatter.formatDotDate(createTimeNum)
                     if (timelinePagedList.isEmpty()) {
-                        updateLoadState(true, true, false, true, createTime)
+                        setNoMoreContent(true, true, false, true, createTime)
                     } else {
-                        updateLoadState(false, !isLoadFinished(), false, true, createTime)
+                        setNoMoreContent(false, !isLoadMoreEnabled(), false, true, createTime)
                     }
                     if (timelinePagedList.size != 0 && selectFirstItem) {
                         runDelayed(100L) {
-                            getRecyclerView()?.scrollToPosition(0)
+                            recyclerView?.scrollToPosition(0)
                         }
                     }
-                    getUserLikeMap().forEach {
+                    likeStates.forEach {
                         Log.i(TAG, "user like map after remove, id:%s, position:%s, liked:%s", it.key, it.value.first, it.value.second)
                     }
-                    getUserLikeMap().clear()
+                    likeStates.clear()
                 }
                 return@Observer
             }
@@ -436,14 +434,14 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                     lastItemId = it.itemId
                 }
             }
-            getTimelineAdapter()?.setData(timelinePagedList)
-            val time = getProfileFragment()?.getProfileData()?.createTime ?: 0
+            adapter?.setData(timelinePagedList)
+            val time = profileFragment?.profileData?.createTime ?: 0
             val createTimeNum = time.toLong() * 1000L
             val createTime = DateFormatter.formatDotDate(createTimeNum)
             if (timelinePagedList.isEmpty()) {
-                updateLoadState(true, true, false, true, createTime)
+                setNoMoreContent(true, true, false, true, createTime)
             } else {
-                updateLoadState(false, !isLoadFinished(), false, true, createTime)
+                setNoMoreContent(false, !isLoadMoreEnabled(), false, true, createTime)
             }
             if (timelinePagedList.size != 0) {
                 runDelayed(100L) {
@@ -452,23 +450,23 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                     if (!CommonUtil.isContextAlive(context)) {
                         return@runDelayed
                     }
-                    getRecyclerView()?.background = resources.getDrawable(R.color.sc_color_layer_bg)
+                    recyclerView?.background = resources.getDrawable(R.color.sc_color_layer_bg)
                     if (selectFirstItem) {
-                        getRecyclerView()?.scrollToPosition(0)
+                        recyclerView?.scrollToPosition(0)
                     }
                 }
             }
         })
     }
 
-    override fun requestFirstPage() {
+    override fun requestRefreshData() {
         // seq 0 requests the newest page; its result comes back through the refresh observer.
-        findRepository(ProfileRepository::class.java).refreshUserPage(seq = 0L, callback = refreshResult)
+        findRepository(ProfileRepository::class.java).getUserPage(seq = 0L, getUserPageResponseLiveData = refreshResult)
     }
 
-    override fun requestNextPage() {
-        val recyclerView = getRecyclerView() ?: return
-        val currentList = getTimelineAdapter()?.currentList ?: listOf()
+    override fun loadNextPageIfNeeded() {
+        val recyclerView = recyclerView ?: return
+        val currentList = adapter?.items ?: listOf()
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         val footerViewCount = recyclerView.footerViewCount
         // Adapter positions include footer views, so subtract them to get an index into
@@ -484,10 +482,10 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                 val seq = lastFeedItem.seq
                 Log.i(TAG, "lastItem:$lastItem   seq:$seq")
                 findRepository(ProfileRepository::class.java).getUserPage(
-                        minSeq = seq,
+                        seq = seq,
                         nextPageType = VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
                         tweetType = SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL,
-                        callback = loadMoreResult
+                        getUserPageResponseLiveData = loadMoreResult
                 )
             } else {
                 refreshLayout?.finishLoadMore()

@@ -21,15 +21,14 @@ import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.profile.repository.ProfileRepository
 import com.vallavex.app.feature.timeline.ui.adapter.ItemProvider
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineActionListener
-import com.vallavex.app.feature.timeline.ui.adapter.TimelineAdapter
+import com.vallavex.app.feature.timeline.ui.adapter.ProfileTimelineAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineViewHolder
-import com.vallavex.app.feature.timeline.ui.util.TimelineScrollHelper
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
 import com.tencent.mars.xlog.Log
 import java.io.Serializable
 import protocol.VallavexCommdefEnum.GetNextPageType
-import protocol.TweetProto.TweetListResponse
+import protocol.TweetProto.GetWithTaFeedsResponse
 
 /**
  * Profile timeline that shows the "with Ta" feed. The displayed list comes from the getUserTaFeeds
@@ -52,10 +51,10 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
     private var isDataRequested = false
 
     // refresh result live data
-    private val refreshResultLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetListResponse>>()
+    private val refreshResultLiveData = MutableLiveData<ProtobufNetworkTaskResult<GetWithTaFeedsResponse>>()
 
     // load more result live data
-    private val loadMoreResultLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetListResponse>>()
+    private val loadMoreResultLiveData = MutableLiveData<ProtobufNetworkTaskResult<GetWithTaFeedsResponse>>()
 
     override fun onStop() {
         super.onStop()
@@ -65,7 +64,6 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
     override fun onDestroy() {
         super.onDestroy()
         Log.i(TAG, "onDestroy")
-        getTimelineListAdapter()?.release()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,31 +80,31 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
      */
     override fun getUserVisibleHint(): Boolean {
         if (super.getUserVisibleHint()) {
-            reportVisibleState(510)
+            updateScene(510)
         }
         return super.getUserVisibleHint()
     }
 
-    override fun setupRecyclerView(loadMoreRecyclerView: LoadMoreRecyclerView) {
+    override fun onRecyclerReady(loadMoreRecyclerView: LoadMoreRecyclerView) {
         val context = requireActivity()
         val itemProvider: ItemProvider<FeedItem> = object : ItemProvider<FeedItem> {
             // The adapter is looked up at call time, so this provider works even though it is
-            // built before setTimelineAdapter runs.
+            // built before adapter is set.
             override fun getItem(position: Int): FeedItem? {
-                return getTimelineAdapter()?.getItem(position)
+                return adapter?.getItem(position)
             }
 
             override fun getItemCount(): Int {
-                return getTimelineAdapter()?.getItemCount() as Int
+                return adapter?.getItemCount() as Int
             }
         }
         val listAdapter = TimelineListAdapter(context, true, itemProvider)
 
         // The TimelineAdapter must be set before the calls below, because they read it back
-        // through getTimelineAdapter().
-        setTimelineAdapter(TimelineAdapter(context, listAdapter))
-        setTimelineListAdapter(listAdapter)
-        listAdapter.recyclerAdapter = getTimelineAdapter()
+        // through adapter.
+        adapter = ProfileTimelineAdapter(context, listAdapter)
+        this.listAdapter = listAdapter
+        listAdapter.recyclerAdapter = adapter
 
 
         listAdapter.setActionListener(object : TimelineActionListener {
@@ -116,19 +114,19 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                 item: FeedItem
             ) {
                 // onItemClick
-                reportEventWithLong(1, item.itemId)
+                reportShare(1, item.itemId)
                 val tweet = item.toTweet()
                 if (tweet != null) {
-                    reportEventWithLongKey(tweet.tweetId, tweet.username, 5)
+                    reportExposure(tweet.tweetId, tweet.username, 5)
                     // With no profile fragment, the tap ends after the reports; no dialog is
                     // shown.
-                    if (getProfileFragment() == null) {
+                    if (profileFragment == null) {
                         return
                     }
-                    val username = getProfileFragment()!!.getProfileData().username
+                    val username = profileFragment!!.profileData.username
                     val link =
-                        getProfileFragment()!!.getComplaintUrl()
-                    showItemShareDialog(
+                        profileFragment!!.complaintUrl
+                    showTweetMenu(
                         item,
                         username,
                         link
@@ -149,7 +147,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                 position: Int,
                 item: FeedItem
             ) {
-                handleMoreClick(item, position)
+                toggleLike(item, position)
             }
 
             override fun onLikeClick(
@@ -171,7 +169,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
             ) {
                 val tweet = item.toTweet()
                 if (tweet != null) {
-                    reportEventWithLongKey(tweet.tweetId, tweet.username, 13)
+                    reportExposure(tweet.tweetId, tweet.username, 13)
                     val intent = Intent()
                     intent.setClassName(
                         requireActivity(),
@@ -206,12 +204,12 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
             override fun onImageClick(holder: TimelineViewHolder, position: Int, item: FeedItem) {
                 val tweet = item.toTweet()
                 if (tweet != null) {
-                    reportEventWithLongKey(tweet.tweetId, tweet.username, 19)
+                    reportExposure(tweet.tweetId, tweet.username, 19)
                 }
             }
 
             override fun onLongClick(holder: TimelineViewHolder, position: Int, item: FeedItem): Boolean {
-                showTextSelectionPopup(holder.getContentView() as TextView, item)
+                showTextSelect(holder.getContentView() as TextView, item)
                 // Returning true marks the long press as consumed.
                 return true
             }
@@ -222,16 +220,16 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                 position: Int,
                 item: FeedItem
             ) {
-                if (getProfileFragment() == null) {
+                if (profileFragment == null) {
                     return
                 }
                 // A tap on the profile owner's own name does nothing, because that profile is
                 // already shown.
-                if (username != getProfileFragment()!!.getProfileData().username) {
-                    reportOperation(1, username)
+                if (username != profileFragment!!.profileData.username) {
+                    reportRelationshipClick(1, username)
                     val tweet = item.toTweet()
                     if (tweet != null) {
-                        reportEventWithLongKey(tweet.tweetId, tweet.username, 18)
+                        reportExposure(tweet.tweetId, tweet.username, 18)
                         val intent = Intent()
                         intent.putExtra("username", username)
                         // The pass key is forwarded only when the tweet carries user info and that
@@ -254,15 +252,15 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                 position: Int,
                 item: FeedItem
             ) {
-                if (getProfileFragment() == null) {
+                if (profileFragment == null) {
                     return
                 }
                 // Same rule as onItemClickByTag: the owner's own name is ignored.
-                if (username != getProfileFragment()!!.getProfileData().username) {
-                    reportOperation(1, username)
+                if (username != profileFragment!!.profileData.username) {
+                    reportRelationshipClick(1, username)
                     val tweet = item.toTweet()
                     if (tweet != null) {
-                        reportEventWithLongKey(tweet.tweetId, tweet.username, 17)
+                        reportExposure(tweet.tweetId, tweet.username, 17)
                         val intent = Intent()
                         intent.putExtra("username", username)
                         if (tweet.hasUserInfo() && tweet.userInfo.hasPassKey()) {
@@ -282,7 +280,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
             }
         })
 
-        loadMoreRecyclerView.setAdapter(getTimelineAdapter())
+        loadMoreRecyclerView.setAdapter(adapter)
     }
 
     /**
@@ -291,21 +289,21 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
      */
     private fun observeRefreshResult() {
         refreshResultLiveData.observe(this,
-            Observer<ProtobufNetworkTaskResult<TweetListResponse>> { value ->
-                val response: TweetListResponse? = value.response
+            Observer<ProtobufNetworkTaskResult<GetWithTaFeedsResponse>> { value ->
+                val response: GetWithTaFeedsResponse? = value.response
                 // A null response is treated as a network failure; the chain stops and its count
                 // is reset.
                 if (response == null) {
                     ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
-                    getRefreshLayout()?.finishRefresh()
+                    refreshLayout?.finishRefresh()
 
                     refreshItemCount = 0
 
                 } else if (response.baseResp.ret != 0) {
-                    ErrorHandler.ErrorHandlerInstance.showError(
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(
                         requireActivity(), response.baseResp
                     )
-                    getRefreshLayout()?.finishRefresh()
+                    refreshLayout?.finishRefresh()
 
                     refreshItemCount = 0
 
@@ -316,10 +314,10 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                     refreshItemCount += response.getItemListCount()
                     if (response.hasMore == 0) {
                         Log.i(TAG, "no more content: $refreshItemCount")
-                        getRefreshLayout()?.finishRefresh()
+                        refreshLayout?.finishRefresh()
 
                         // The list counts as empty only when the whole chain returned zero items.
-                        updateListState(
+                        setNoMoreContent(
                             refreshItemCount == 0 /* is list empty */,
                             true /* is no more */,
                             true /* is refresh action */
@@ -339,8 +337,8 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                             // runs again and adds to refreshItemCount.
                             findRepository(ProfileRepository::class.java).getWithTaFeeds(
                                 seq = response.minSeq,
-                                pageType = GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
-                                resultLiveData = refreshResultLiveData
+                                nextPageType = GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
+                                liveData = refreshResultLiveData
                             )
                         } else {
                             Log.i(
@@ -350,45 +348,32 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
 
                             refreshItemCount = 0
 
-                            getRefreshLayout()?.finishRefresh()
+                            refreshLayout?.finishRefresh()
 
 
-                            updateListState(
+                            setNoMoreContent(
                                 false,
                                 false,
                                 true
                             )
-                            // Visible items are marked after a short delay, and only if the
-                            // context is still alive, since the fragment may be gone by then.
-                            runDelayed(
-                                200L
-                            ) {
-                                if (!CommonUtil.isContextAlive(context)) {
-                                    return@runDelayed
-                                }
-                                TimelineScrollHelper.markVisibleItems(
-                                    getRecyclerView(),
-                                    getTimelineListAdapter()
-                                )
-                            }
 
                         }
                     }
                 }
             })
         loadMoreResultLiveData.observe(this,
-            Observer<ProtobufNetworkTaskResult<TweetListResponse>> { value ->
-                val response: TweetListResponse? = value.response
+            Observer<ProtobufNetworkTaskResult<GetWithTaFeedsResponse>> { value ->
+                val response: GetWithTaFeedsResponse? = value.response
                 if (response == null) {
                     ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
-                    getRefreshLayout()?.finishLoadMore(100)
+                    refreshLayout?.finishLoadMore(100)
                     loadMoreItemCount = 0
                 } else if (response.baseResp.ret != 0) {
-                    ErrorHandler.ErrorHandlerInstance.showError(
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(
                         requireActivity(),
                         response.baseResp
                     )
-                    getRefreshLayout()?.finishLoadMore(100)
+                    refreshLayout?.finishLoadMore(100)
                     loadMoreItemCount = 0
                 } else {
                     // Accumulates across the load-more chain, just as refreshItemCount does for
@@ -397,12 +382,12 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                     if (response.hasMore == 0) {
 
                         Log.i(TAG, "hasMore == 0")
-                        getRefreshLayout()?.finishLoadMore(100)
+                        refreshLayout?.finishLoadMore(100)
 
                         // Empty only when this chain returned nothing and the adapter already
                         // holds no items.
-                        updateListState(
-                            loadMoreItemCount == 0 && (getTimelineAdapter()
+                        setNoMoreContent(
+                            loadMoreItemCount == 0 && (adapter
                                 ?.getItemCount() ?: 0) == 0 /* is list empty */,
                             true /* is no more */,
                             true /* is refresh action */
@@ -421,8 +406,8 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                             // Continues the load-more chain from the smallest seq of this page.
                             findRepository(ProfileRepository::class.java).getWithTaFeeds(
                                 seq = response.minSeq,
-                                pageType = GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
-                                resultLiveData = loadMoreResultLiveData
+                                nextPageType = GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
+                                liveData = loadMoreResultLiveData
                             )
                         } else {
                             Log.i(
@@ -430,10 +415,10 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                                 "response success  itemCount:" + response.getItemListCount() + "  mLoadMoreItemCount:" + loadMoreItemCount
                             )
 
-                            getRefreshLayout()?.finishLoadMore(100)
+                            refreshLayout?.finishLoadMore(100)
                             loadMoreItemCount = 0
 
-                            updateListState(
+                            setNoMoreContent(
                                 false,
                                 false,
                                 true
@@ -447,7 +432,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
     /**
      * load user timeline
      */
-    override fun loadTimelineForUser(username: String) {
+    override fun bindUserInfo(username: String) {
         if (isDataRequested) {
             return
         }
@@ -465,7 +450,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                         pagedList.size
                     )
                     var shouldScrollTop = false
-                    getTimelineAdapter()?.getItemCount()
+                    adapter?.getItemCount()
                     pagedList?.size
                     var latestPost: FeedItem? = null
                     if (pagedList.isNotEmpty()) {
@@ -474,32 +459,32 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                     // Maps item id to (adapter position, like state). Entries whose state already
                     // matches the tweet are removed. Mismatched ones get a partial
                     // notifyItemChanged with payload 1 to data.
-                    val userLikeMap: MutableMap<Long, Pair<Int, Int>> =
-                        getUserLikeMap()
-                    if (userLikeMap.isNotEmpty()) { //TimelinePagedList Adapter Notify Item Changed
+                    val likeStates: MutableMap<Long, Pair<Int, Int>> =
+                        likeStates
+                    if (likeStates.isNotEmpty()) { //TimelinePagedList Adapter Notify Item Changed
                         Log.d(
                             TAG,
                             "TimelinePagedListAdapter NotifyItemChanged"
                         )
                         for (data in pagedList) {
-                            if (userLikeMap.containsKey(
+                            if (likeStates.containsKey(
                                     data.id
                                 )
                             ) {
                                 val likeList =
-                                    userLikeMap[data.id]
+                                    likeStates[data.id]
                                 if (likeList != null) {
                                     val likePosition = likeList.first
                                     val likeState = likeList.second
                                     val tweet = data.toTweet()
                                     if (tweet != null) {
                                         if (likeState != tweet.liked) {
-                                            getTimelineAdapter()?.notifyItemChanged(
+                                            adapter?.notifyItemChanged(
                                                 likePosition,
                                                 1 to data
                                             )
                                         } else {
-                                            userLikeMap.remove(
+                                            likeStates.remove(
                                                 data.id
                                             )
                                         }
@@ -519,19 +504,19 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                         // The list is replaced and the state updated only if some like entries
                         // stayed mismatched. When every entry matched, this emission changes
                         // nothing on screen.
-                        if (userLikeMap.isNotEmpty()) {
-                            getTimelineAdapter()?.setData(pagedList)
+                        if (likeStates.isNotEmpty()) {
+                            adapter?.setData(pagedList)
 
                             if (pagedList.isEmpty()) {
-                                updateListState(
+                                setNoMoreContent(
                                     true,
                                     true,
                                     true
                                 )
                             } else {
-                                updateListState(
+                                setNoMoreContent(
                                     false,
-                                    !isEndOfList(),
+                                    !isLoadMoreEnabled(),
                                     true
                                 )
                             }
@@ -539,9 +524,9 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                             if (pagedList.size != 0 && shouldScrollTop) {
                                 runDelayed(
                                     100L
-                                ) { getRecyclerView()?.scrollToPosition(0) }
+                                ) { recyclerView?.scrollToPosition(0) }
                             }
-                            for ((key, value) in userLikeMap) {
+                            for ((key, value) in likeStates) {
                                 Log.i(
                                     TAG,
                                     "user like map after remove, id:%s, position:%s, liked:%s",
@@ -552,7 +537,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                             }
                             // Cleared after use, so each like change is applied to a single
                             // emission.
-                            userLikeMap.clear()
+                            likeStates.clear()
                         }
                     } else { //TimelinePagedList Adapter SubmitList
                         Log.d(
@@ -571,18 +556,18 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                             lastSeq = latestPost.itemId
                         }
 
-                        getTimelineAdapter()?.setData(pagedList)
+                        adapter?.setData(pagedList)
 
                         if (pagedList.isEmpty()) {
-                            updateListState(
+                            setNoMoreContent(
                                 true,
                                 true,
                                 true
                             )
                         } else {
-                            updateListState(
+                            setNoMoreContent(
                                 false,
-                                !isEndOfList(),
+                                !isLoadMoreEnabled(),
                                 true
                             )
                         }
@@ -602,12 +587,12 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                             }
                             // The layer background is applied only after a non-empty list has been
                             // set, and only if the context is still alive.
-                            getRecyclerView()?.background =
+                            recyclerView?.background =
                                 resources.getDrawable(
                                     R.color.sc_color_layer_bg
                                 )
                             if (shouldScrollTop) {
-                                getRecyclerView()?.scrollToPosition(0)
+                                recyclerView?.scrollToPosition(0)
                             }
                         }
                     }
@@ -621,19 +606,19 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
     override fun requestRefreshData() {
         findRepository(ProfileRepository::class.java).getWithTaFeeds(
             seq = 0L,
-            resultLiveData = refreshResultLiveData
+            liveData = refreshResultLiveData
         )
     }
 
     override fun loadNextPageIfNeeded() {
-        if (getRecyclerView() == null) {
+        if (recyclerView == null) {
             return
         }
-        val currentList: List<FeedItem> = getTimelineAdapter()?.getCurrentList() ?: emptyList()
+        val currentList: List<FeedItem> = adapter?.items ?: emptyList()
         val layoutManager: LinearLayoutManager =
-            getRecyclerView()!!.getLayoutManager() as LinearLayoutManager
+            recyclerView!!.layoutManager as LinearLayoutManager
         val recyclerView: LoadMoreRecyclerView =
-            getRecyclerView()!!
+            recyclerView!!
         // Footer views occupy adapter positions after the items, so they are subtracted to get an
         // index into currentList.
         val footerViewCount: Int = recyclerView.getFooterViewCount()
@@ -643,7 +628,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
         // An index outside the list, for example when only a footer is visible, stops loading and
         // logs the mismatch.
         if (lastVisibleItemPosition < 0 || lastVisibleItemPosition >= currentList.size) {
-            getRefreshLayout()?.finishLoadMore()
+            refreshLayout?.finishLoadMore()
 
             Log.e(
                 TAG,
@@ -663,11 +648,11 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
             )
             findRepository(ProfileRepository::class.java).getWithTaFeeds(
                 seq = seq,
-                pageType = GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
-                resultLiveData = loadMoreResultLiveData
+                nextPageType = GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ,
+                liveData = loadMoreResultLiveData
             )
         } else {
-            getRefreshLayout()?.finishLoadMore()
+            refreshLayout?.finishLoadMore()
 
             Log.e(
                 TAG,

@@ -36,9 +36,10 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.pref.UserPrefs
+import com.vallavex.app.feature.base.repository.UserRepository.INSTANCE as UserPrefs
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
-import com.vallavex.app.feature.base.ui.ComplaintDialogHelper
+import com.vallavex.app.feature.base.ui.BottomSheetItem
+import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.showBottomActionSheet
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
@@ -48,7 +49,6 @@ import com.vallavex.app.feature.base.ui.widget.SimpleToast
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareEditDialog
 import com.vallavex.app.feature.base.util2.CommonUtil
-import com.vallavex.app.feature.base.util.common.ProtoUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.UrlUtil
 import com.vallavex.app.feature.base.util2.runOnDiskIO
@@ -62,8 +62,10 @@ import com.vallavex.app.feature.profile.repository.ProfileRepository
 import com.vallavex.app.feature.profile.ui.SettingDialog
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.setting.state.AccountKeyHolder
+import com.vallavex.app.feature.sync.repository.SyncRepository
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.db.converter.toProfile
+import com.vallavex.app.feature.base.ui.avatar.AvatarLoader.instance as avatarLoader
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.ProfileDao
 import com.vallavex.app.feature.data.dao.UserItemDao
@@ -126,7 +128,7 @@ class ProfileFragment : SCBaseFragment() {
   private val fragments = ArrayList<BaseProfileTimelineFragment>()
   private val tabTitles = ArrayList<String>()
 
-  private val profileResultLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>>()
+  private val profileResultLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>>()
   var complaintUrl = ""
   /**
    * Filled on the disk thread by fetchComplaintUrl and empty until that finishes. The first report
@@ -211,10 +213,10 @@ class ProfileFragment : SCBaseFragment() {
   }
 
   private fun attachFragment(activity: VallaVexBaseActivity?, fragment: BaseProfileTimelineFragment) {
-    fragment.setHostActivity(activity)
-    fragment.setProfileFragment(this)
+    fragment.hostActivity = activity
+    fragment.profileFragment = this
     // Every tab shares this fragment's one refresh layout.
-    fragment.setRefreshLayout(requireView().findViewById(R.id.refresh_layout))
+    fragment.refreshLayout = requireView().findViewById(R.id.refresh_layout)
   }
 
   private fun fetchDarenIntroUrl() {
@@ -230,7 +232,7 @@ class ProfileFragment : SCBaseFragment() {
    * 请求个人主页数据
    */
   fun requestProfileData() {
-    findRepository(ProfileRepository::class.java).getUserPage(liveData = profileResultLiveData)
+    findRepository(ProfileRepository::class.java).getUserPage(seq = 0L, getUserPageResponseLiveData = profileResultLiveData)
   }
 
   override fun onStart() {
@@ -273,11 +275,11 @@ class ProfileFragment : SCBaseFragment() {
     postRefreshEvent()
     when (currentFragment) {
       is MyProfileTweetTimelineFragment ->
-        currentFragment?.notifyTab(509)
+        currentFragment?.updateScene(509)
       is MyProfileShareTimelineFragment ->
-        currentFragment?.notifyTab(502)
+        currentFragment?.updateScene(502)
       is MyProfileWithTaTimelineFragment ->
-        currentFragment?.notifyTab(510)
+        currentFragment?.updateScene(510)
     }
   }
 
@@ -369,11 +371,11 @@ class ProfileFragment : SCBaseFragment() {
       override fun onPageSelected(position: Int) {
         Log.i(TAG, "onPageSelected:$position")
         currentFragment = fragments[position]
-        // Pull-to-refresh follows the selected tab, defaulting to enabled when no tab is current.
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableRefresh(
-          currentFragment?.isRefreshEnabled() ?: true
+        // Load-more follows the selected tab, defaulting to enabled when no tab is current.
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(
+          currentFragment?.isLoadMoreEnabled() ?: true
         )
-        // Each tab sends the same code as both the report scene and notifyTab, and
+        // Each tab sends the same code as both the report scene and updateScene, and
         // refreshCurrentTab repeats those codes, so the two places must stay in sync.
         when (position) {
           0 -> {
@@ -383,7 +385,7 @@ class ProfileFragment : SCBaseFragment() {
               12,
               UserPrefs.getCurrentInt("key_my_profile_original_sc_count", 0)
             )
-            currentFragment?.notifyTab(509)
+            currentFragment?.updateScene(509)
           }
           1 -> {
             reportScAction(
@@ -392,7 +394,7 @@ class ProfileFragment : SCBaseFragment() {
               13,
               UserPrefs.getCurrentInt("key_my_profile_forward_sc_count", 0)
             )
-            currentFragment?.notifyTab(502)
+            currentFragment?.updateScene(502)
           }
           else -> {
             reportScAction(
@@ -401,7 +403,7 @@ class ProfileFragment : SCBaseFragment() {
               14,
               UserPrefs.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
             )
-            currentFragment?.notifyTab(510)
+            currentFragment?.updateScene(510)
           }
         }
       }
@@ -419,7 +421,7 @@ class ProfileFragment : SCBaseFragment() {
     val mainRepository = findRepository(MainRepository::class.java)
     // Bound to the host activity's lifecycle when one is set, otherwise to the fragment's context.
     // That context must implement LifecycleStateOwner or the cast throws.
-    findRepository(UserRepository::class.java).getProfileLiveData().addObserver(
+    findRepository(UserRepository::class.java).profileLiveData.addObserver(
       (hostActivity ?: context) as LifecycleStateOwner,
       object : DataObserver<MyProfileUpdateData> {
         override fun onReceive(data: MyProfileUpdateData?) {
@@ -427,18 +429,18 @@ class ProfileFragment : SCBaseFragment() {
           if (data != null && data.getNeedUpdate()) {
             val myProfile = data.getMyProfile()
             if (myProfile != null) {
-              val newProfile = toProfile(myProfile)
+              val newProfile = myProfile.toProfile()
               if (newProfile != null) {
                 // Pushes the new profile into every tab's list adapter only when the compared
                 // fields differ. loadMainData below runs on every update either way.
                 if (profileData.headImageUrl != newProfile.alias || profileData.nickname != newProfile.nickname) {
                   newProfile.username = username
                   fragments.forEach { sub ->
-                    sub.getTimelineListAdapter()?.setData(username, newProfile)
-                    sub.getTimelineAdapter()?.notifyDataSetChanged()
+                    sub.listAdapter?.cacheUserProfile(username, newProfile)
+                    sub.adapter?.notifyDataSetChanged()
                   }
                 }
-                mainRepository.loadMainData(profileLiveData)
+                mainRepository.loadProfileData(profileLiveData)
               }
             }
           }
@@ -451,7 +453,7 @@ class ProfileFragment : SCBaseFragment() {
       profileData.nickname = profile.nickname
       profileData.signature = profile.signature
       profileData.headImageUrl = profile.headImageUrl
-      profileData.coverImageUrl = profile.coverImageUrl
+      profileData.backgroundUrl = profile.backgroundUrl
       profileData.originalScCount = profile.originalScCount
       profileData.forwardScCount = profile.forwardScCount
       profileData.followerCount = profile.followerCount
@@ -463,10 +465,10 @@ class ProfileFragment : SCBaseFragment() {
       profileData.createTime = profile.createTime
       fragments.forEach { sub -> sub.bindUserInfo(profileData.username) }
       if (getSafeContext() != null) {
-        AvatarLoader.loadCircleCropAvatar(
+        AvatarLoader.loadHeadImageJsonWithDefaults(avatarLoader,
           profileData.headImageUrl,
           getSafeContext()!!,
-          requireView().findViewById(R.id.head_image)
+          requireView().findViewById(R.id.head_image), 0, 0, 0x18, null
         )
       }
       // A null or blank nickname falls back to the username, so a nickname of "  " shows the
@@ -513,12 +515,12 @@ class ProfileFragment : SCBaseFragment() {
       if (!CommonUtil.isContextAlive(activity)) {
         return@Observer
       }
-      if (profileData.coverImageUrl.isEmpty()) {
+      if (profileData.backgroundUrl.isEmpty()) {
         Glide.with(this@ProfileFragment).load(R.drawable.default_cover_mine)
           .into(requireView().findViewById(R.id.profile_background))
       } else {
-        Log.d(TAG, "profileData.coverImageUrl is ${profileData.coverImageUrl}")
-        val cachePath = AccountKeyHolder.getAccountKey()
+        Log.d(TAG, "profileData.backgroundUrl is ${profileData.backgroundUrl}")
+        val cachePath = AccountKeyHolder.INSTANCE.getAccountKey()
         // A non-empty path is decoded and used as both placeholder and error image. decodeFile
         // returns null for an unreadable file, leaving an empty drawable.
         if (!cachePath.isNullOrEmpty()) {
@@ -526,7 +528,7 @@ class ProfileFragment : SCBaseFragment() {
           val bitmap = BitmapFactory.decodeFile(cachePath)
           val resources = activity!!.resources
           val bitmapDrawable = BitmapDrawable(resources, bitmap)
-          Glide.with(this@ProfileFragment).load(AvatarLoader.resolveAvatarUrl(profileData.coverImageUrl))
+          Glide.with(this@ProfileFragment).load(avatarLoader.getHeadUrl(profileData.backgroundUrl))
             .apply(RequestOptions.placeholderOf(bitmapDrawable).error(bitmapDrawable).diskCacheStrategy(DiskCacheStrategy.DATA))
             .listener(object : RequestListener<Drawable> {
               // Returning false from both callbacks lets Glide go on with its normal handling: it
@@ -549,7 +551,7 @@ class ProfileFragment : SCBaseFragment() {
             .into(requireView().findViewById(R.id.profile_background))
         } else {
           Log.i(TAG, "profileData not load cache")
-          Glide.with(this@ProfileFragment).load(AvatarLoader.resolveAvatarUrl(profileData.coverImageUrl))
+          Glide.with(this@ProfileFragment).load(avatarLoader.getHeadUrl(profileData.backgroundUrl))
             .apply(
               RequestOptions.placeholderOf(R.drawable.default_cover_mine).error(R.drawable.default_cover_mine)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
@@ -558,7 +560,7 @@ class ProfileFragment : SCBaseFragment() {
         }
       }
     })
-    findRepository(MainRepository::class.java).loadMainData(profileLiveData)
+    findRepository(MainRepository::class.java).loadProfileData(profileLiveData)
   }
 
   private fun setupRefreshLayout() {
@@ -744,7 +746,7 @@ class ProfileFragment : SCBaseFragment() {
             if (headerUrls.size >= 3) {
               continue
             }
-            headerUrls.add(AvatarLoader.resolveAvatarUrl(friend.alias))
+            headerUrls.add(avatarLoader.getHeadUrl(friend.alias))
           }
           requireView().findViewById<MultiHeaderView>(R.id.multi_header_view).visibility = View.VISIBLE
           requireView().findViewById<MultiHeaderView>(R.id.multi_header_view).setIconSize(
@@ -753,7 +755,7 @@ class ProfileFragment : SCBaseFragment() {
               18
             )
           )
-          requireView().findViewById<MultiHeaderView>(R.id.multi_header_view).setAvatars(headerUrls, 3, 0, true)
+          requireView().findViewById<MultiHeaderView>(R.id.multi_header_view).setHeadImages(headerUrls, 3, 0, true)
           val builder = StringBuilder()
           // For example, 5 friends give "5 " followed by the suffix. An empty list shows the
           // suffix alone and hides the avatars.
@@ -803,7 +805,7 @@ class ProfileFragment : SCBaseFragment() {
     requireView().findViewById<ImageView>(R.id.iv_talent).setOnClickListener {
       getSafeActivity()?.let { activity ->
         reportTalentClick()
-        val url = UrlUtil.appendQueryParam(darenIntroUrl, "username", username)
+        val url = UrlUtil.instance.appendParameter(darenIntroUrl, "username", username)
         val intent = Intent()
         intent.setClassName(activity, "com.vallavex.app.feature.webview.ui.WebViewActivity")
         intent.putExtra("key_url", url)
@@ -813,7 +815,7 @@ class ProfileFragment : SCBaseFragment() {
     requireView().findViewById<TextView>(R.id.tv_talent_desc).setOnClickListener {
       getSafeActivity()?.let { activity ->
         reportTalentClick()
-        val url = UrlUtil.appendQueryParam(darenIntroUrl, "username", username)
+        val url = UrlUtil.instance.appendParameter(darenIntroUrl, "username", username)
         val intent = Intent()
         intent.setClassName(activity, "com.vallavex.app.feature.webview.ui.WebViewActivity")
         intent.putExtra("key_url", url)
@@ -847,7 +849,7 @@ class ProfileFragment : SCBaseFragment() {
           val latestVersionCode =
             Kernel.getDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.LatestVersionCode.value)
           findRepository(UserRepository::class.java)
-            .putUserString("key_upgrade_new_hot_setting_clicked", latestVersionCode?.value ?: 28.toString())
+            .setValue("key_upgrade_new_hot_setting_clicked", latestVersionCode?.value ?: 28.toString())
         }
         requireView().findViewById<TextView>(R.id.tv_red_point).visibility = View.GONE
         // The click is reported with the red point state before the flag is cleared below.
@@ -857,7 +859,7 @@ class ProfileFragment : SCBaseFragment() {
           if (redPointItem != null && redPointItem.value == "1") {
             Log.i(TAG, "hide setting red point")
             // The stored flag is reset only when it was "1", so later observations stay hidden.
-            findRepository(UserRepository::class.java).putUserString("key_lab_plugin_online_setting_red_point", "0")
+            findRepository(UserRepository::class.java).setValue("key_lab_plugin_online_setting_red_point", "0")
             settingRedPointShown = false
           }
         }
@@ -883,11 +885,11 @@ class ProfileFragment : SCBaseFragment() {
       override fun onClick(view1: View) {
         getSafeActivity()?.let { activity ->
           val title = getString(R.string.chang_cover_image)
-          ComplaintDialogHelper.showBottomActionSheet(
+          showBottomActionSheet(
             activity,
             "",
             listOf(
-              ActionSheetItem(3, title) { _, _ ->
+              BottomSheetItem(3, title) { _, _ ->
                 VideoPicker.openGallery(activity, 4, 1, 1, false)
               }
             )
@@ -903,13 +905,13 @@ class ProfileFragment : SCBaseFragment() {
         val location = IntArray(2)
         requireView().findViewById<ImageView>(R.id.head_image).getLocationInWindow(location)
         val imageParams = ImageParams()
-        imageParams.setX(location[0])
-        imageParams.setY(location[1])
-        imageParams.setHeight(requireView().findViewById<ImageView>(R.id.head_image).height)
-        imageParams.setWidth(requireView().findViewById<ImageView>(R.id.head_image).width)
+        imageParams.x = location[0]
+        imageParams.y = location[1]
+        imageParams.height = requireView().findViewById<ImageView>(R.id.head_image).height
+        imageParams.width = requireView().findViewById<ImageView>(R.id.head_image).width
         list.add(imageParams)
         val imagePaths = ArrayList<String>()
-        imagePaths.add(AvatarLoader.resolveAvatarUrl(profileData.headImageUrl))
+        imagePaths.add(avatarLoader.getHeadUrl(profileData.headImageUrl))
         val intent = Intent()
         intent.putStringArrayListExtra("image_path", imagePaths)
         intent.putStringArrayListExtra("thumb_image_path", imagePaths)
@@ -987,7 +989,7 @@ class ProfileFragment : SCBaseFragment() {
         // The result must carry key_data_contact, or the assertion throws. A payload that fails to
         // parse returns null and shows no dialog.
         val contactBytes = data.getByteArrayExtra("key_data_contact")!!
-        val userInfo = ProtoUtil.parseFrom(parser, contactBytes)
+        val userInfo = RequestUtil.getInstance().parseBytes(parser, contactBytes)
         if (userInfo != null) {
           showShareDialog(userInfo)
         }
@@ -1020,10 +1022,10 @@ class ProfileFragment : SCBaseFragment() {
         if (data.hasExtra("key_image_path")) {
           val path = data.getStringExtra("key_image_path")!!
           if (path.isNotEmpty() && getSafeContext() != null) {
-            AvatarLoader.loadCircleCropAvatar(
+            AvatarLoader.loadHeadImageJsonWithDefaults(avatarLoader,
               path,
               getSafeContext()!!,
-              requireView().findViewById(R.id.head_image)
+              requireView().findViewById(R.id.head_image), 0, 0, 0x18, null
             )
           }
         } else {
@@ -1038,7 +1040,7 @@ class ProfileFragment : SCBaseFragment() {
         // The crop screen can ask to go back to the gallery. Capture is switched off before the
         // gallery is reopened.
         if (data.hasExtra("key_is_jump_to_gallery") && data.getBooleanExtra("key_is_jump_to_gallery", false)) {
-          ReportHub.getMediaLogic().setCapture(false)
+          ReportHub.getProfileLogic().setReported(false)
           getSafeActivity()?.let { activity ->
             VideoPicker.openGallery(activity, 4, 1, 1, false)
           }
@@ -1069,9 +1071,7 @@ class ProfileFragment : SCBaseFragment() {
       val msgApp = MsgAppCardFactory.buildProfileCardMsgApp(context, card)
       sendProfileShare(userInfo.username, msgApp, text)
     }
-    shareDialog.setDismissListener(object : DialogListeners.OnDismissListener {
-      override fun onDismiss(view: View?) {}
-    })
+    shareDialog.setDismissListener(DismissCallback())
     shareDialog.setProfileCard(profileCard.build())
     shareDialog.show()
   }
@@ -1105,17 +1105,17 @@ class ProfileFragment : SCBaseFragment() {
       }
     })
     reportProfileShare(7, toUsername)
-    findRepository(CommonRepository::class.java).sendApp(toUsername = toUsername, msgApp = msgApp, liveData = sendResult)
+    findRepository(CommonRepository::class.java).sendApp(talkerUsername = toUsername, msgApp = msgApp, sendAppResponseLiveData = sendResult)
     if (!TextUtils.isEmpty(text)) {
       Log.i(TAG, "sendText it:%s", text)
       reportProfileShare(7, toUsername)
-      findRepository(CommonRepository::class.java).sendText(toUsername = toUsername, text = text)
+      findRepository(CommonRepository::class.java).sendTextReply(talkerUsername = toUsername, content = text)
     }
   }
 
   private fun postRefreshEvent() {
     // The refresh event is posted from the disk thread on every resume and tab refresh.
-    runOnDiskIO { RequestUtil.getInstance().postRefreshEvent() }
+    runOnDiskIO { findRepository(SyncRepository::class.java).doSync() }
   }
 
   /**
@@ -1136,28 +1136,28 @@ class ProfileFragment : SCBaseFragment() {
 
   private fun reportProfileView() {
     val sessionId = ReportHub.getSessionId()
-    ReportHub.getClientSettingsLogic().reportEnter(501, sessionId)
+    ReportHub.getClientSettingsLogic().updateSessionAndScene(501, sessionId)
   }
 
   private fun reportStatEvent(action: Int, value: Int) {
-    ReportHub.getClientSettingsLogic().reportEvent(501, action, value)
+    ReportHub.getClientSettingsLogic().reportRedPointClick(501, action, value)
   }
 
   private fun reportScAction(scene: Int, targetUsername: String, action: Int, count: Int) {
     // The enter is recorded before the action for the same scene.
     ReportHub.getRelationshipClickLogic()
-      .reportEnter(scene, ReportHub.getSessionId())
-    ReportHub.getRelationshipClickLogic().reportAction(scene, targetUsername, action, count)
+      .updateSessionAndScene(scene, ReportHub.getSessionId())
+    ReportHub.getRelationshipClickLogic().reportRelationshipFeedCount(scene, targetUsername, action, count)
   }
 
   private fun reportProfileShare(action: Int, targetUsername: String) {
-    ReportHub.getRelationshipClickLogic().reportClick(501, action, targetUsername)
+    ReportHub.getRelationshipClickLogic().reportRelationshipAction(501, action, targetUsername)
   }
 
   private fun reportTalentClick() {
     // Status 1 reports action 15; every other status reports 16.
     val action = if (profileData.darenTag.status == 1) 15 else 16
-    ReportHub.getRelationshipClickLogic().reportClick(501, action, username)
+    ReportHub.getRelationshipClickLogic().reportRelationshipAction(501, action, username)
   }
 
   /**

@@ -79,7 +79,7 @@ class TimelineFragment : SCBaseFragment() {
         })
         recyclerView = list
 
-        findRepository(TimelineRepository::class.java).getPagedTimelineItemsLiveData()
+        findRepository(TimelineRepository::class.java).getPagedTimelineItemsLiveData(0)
             .observe(viewLifecycleOwner, Observer {
                 Log.i(TAG, "timeline paged list size:%s", it?.size ?: 0)
                 adapter.setData(it)

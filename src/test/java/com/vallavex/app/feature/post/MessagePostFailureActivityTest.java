@@ -1,0 +1,99 @@
+package com.vallavex.app.feature.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.chat.model.FeedBase;
+import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
+import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.post.message.PostMessageResources;
+import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
+import com.vallavex.app.feature.timeline.cgi.TimelineCgi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+
+import protocol.TweetProto;
+
+/**
+ * An image post whose picture is not there fails its upload; the failure screen, opened with the
+ * intent of the failure notification, lists it, and its resend button posts it once the picture is
+ * back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagePostFailureActivityTest {
+    @Test
+    public void resendsAFailedPost() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.signIn("13800138102");
+        File picture = new File(app.getCacheDir(), "failed-post.png");
+        PostMessageData data = new PostMessageData();
+        data.setMediaType("image");
+        data.setImageList(new ArrayList<>(java.util.Collections.singletonList(picture.getPath())));
+        data.getImageWidthList().add(40);
+        data.getImageHeightList().add(30);
+        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("client-failed", data, "second try", null);
+        for (int i = 0; i < 40; i++) {
+            AppHost.idle(100);
+            Thread.sleep(20);
+        }
+        // The upload and the placeholder row run as two parallel tasks: mark the row failed as the
+        // upload's failure does, whichever ran first.
+        Executors.newSingleThreadExecutor().submit(() -> Kernel.INSTANCE.getDao(MainTimelineItemDao.class)
+                .updateErrMsgByClientId("client-failed", FeedBase.PostStatus.FAILURE.getValue(), 0, 0, "upload failed")).get();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        Intent intent = new Intent();
+        intent.setClassName(app, "com.vallavex.app.feature.post.message.ui.MessagePostFailureActivity");
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        RecyclerView list = activity.findViewById(com.vallavex.app.feature.post.message.R.id.message_failure_list);
+        View row = null;
+        for (int i = 0; i < 40 && row == null; i++) {
+            AppHost.idle(100);
+            Thread.sleep(20);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            row = list.getChildCount() > 0 ? list.getChildAt(0) : null;
+        }
+        assertNotNull("the failed post is listed", row);
+        row.findViewById(PostMessageResources.Id.repost_message_post_failure).performClick();
+
+        TweetProto.Tweet read = null;
+        for (int i = 0; i < 50 && read == null; i++) {
+            AppHost.idle(100);
+            MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>> timeline = new MutableLiveData<>();
+            Executors.newSingleThreadExecutor().submit(() ->
+                    NetworkDispatcher.INSTANCE.send(2, new TimelineCgi().getTimeline(0, 14, 3, 0, timeline))).get();
+            TweetProto.GetTimelineResponse response = AppHost.await(timeline).getResponse();
+            if (response.getItemListCount() > 0) {
+                read = TweetProto.Tweet.parseFrom(response.getItemList(0).getItemBuff());
+            }
+        }
+        assertNotNull("the resent post reached the server", read);
+        assertEquals(1, read.getTweetData().getImageCard().getImageJsonsCount());
+    }
+}

@@ -1,0 +1,70 @@
+package com.vallavex.app.feature.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.post.message.PostMessageResources;
+import com.vallavex.app.feature.timeline.cgi.TimelineCgi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Executors;
+
+import protocol.TweetProto;
+
+/**
+ * The post screen opens with the intent the main tab's post button sends. With nothing written its
+ * post button stays off (an empty post is refused); a text post reaches the server stand-in and
+ * comes back in the timeline.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostMessageActivityTest {
+    @Test
+    public void postsATextAndRefusesAnEmptyPost() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.signIn("13800138101");
+        Intent intent = new Intent();
+        intent.putExtra("key_msg_client_id", "post-client-1");
+        intent.putExtra("key_scene_from", 1);
+        intent.setClassName(app, "com.vallavex.app.feature.post.message.ui.PostMessageActivity");
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        AppHost.idle(500);
+        Button post = activity.findViewById(PostMessageResources.Id.post);
+        assertFalse(post.isEnabled());
+
+        ((EditText) activity.findViewById(PostMessageResources.Id.edit_text)).setText("hello from the post screen");
+        assertTrue(post.isEnabled());
+        post.performClick();
+        assertTrue(activity.isFinishing());
+
+        TweetProto.Tweet read = null;
+        for (int i = 0; i < 50 && read == null; i++) {
+            AppHost.idle(100);
+            MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>> timeline = new MutableLiveData<>();
+            Executors.newSingleThreadExecutor().submit(() ->
+                    NetworkDispatcher.INSTANCE.send(2, new TimelineCgi().getTimeline(0, 14, 3, 0, timeline))).get();
+            TweetProto.GetTimelineResponse response = AppHost.await(timeline).getResponse();
+            if (response.getItemListCount() > 0) {
+                read = TweetProto.Tweet.parseFrom(response.getItemList(0).getItemBuff());
+            }
+        }
+        assertEquals("hello from the post screen ", read.getTweetData().getText());
+    }
+}

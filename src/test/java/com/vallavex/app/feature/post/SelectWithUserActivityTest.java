@@ -1,0 +1,67 @@
+package com.vallavex.app.feature.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.chat.model.UserProfile;
+import com.vallavex.app.feature.data.dao.ProfileDao;
+import com.vallavex.app.feature.post.message.PostMessageResources;
+import com.vallavex.app.feature.post.message.util.WithUserListHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Executors;
+
+/**
+ * The post screen's "with whom" row opens this list of the user's contacts; a tapped contact and
+ * the finish button hand the choice back through the shared holder the post screen reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectWithUserActivityTest {
+    @Test
+    public void picksAContact() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.signIn("13800138105");
+        UserProfile friend = new UserProfile();
+        friend.setUsername("friend-ann");
+        friend.setNickname("Ann");
+        friend.setType(2);
+        Executors.newSingleThreadExecutor().submit(() -> Kernel.INSTANCE.getDao(ProfileDao.class).saveProfile(friend)).get();
+
+        Intent intent = new Intent();
+        intent.setClassName(app, "com.vallavex.app.feature.post.message.ui.SelectWithUserActivity");
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible().get();
+        RecyclerView list = activity.findViewById(PostMessageResources.Id.rv_with_user);
+        View row = null;
+        for (int i = 0; i < 60 && row == null; i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (AppHost.shows(list.getChildAt(c), "Ann")) {
+                    row = list.getChildAt(c);
+                }
+            }
+        }
+        assertNotNull("the contact is listed", row);
+        row.performClick();
+        activity.findViewById(PostMessageResources.Id.btn_finish).performClick();
+        AppHost.idle(100);
+        assertEquals(1, WithUserListHolder.INSTANCE.getWithUserList().size());
+        assertEquals("friend-ann", WithUserListHolder.INSTANCE.getWithUserList().get(0).getUsername());
+    }
+}

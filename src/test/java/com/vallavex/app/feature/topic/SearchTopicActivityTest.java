@@ -1,0 +1,40 @@
+package com.vallavex.app.feature.topic;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.topic.repository.TopicRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import protocol.TopicProto;
+
+/** Typing part of a topic's title in the topic search bar lists the server's matching topic. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTopicActivityTest {
+    @Test
+    public void findsATopicByPartOfItsTitle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.signIn("13800001010");
+        MutableLiveData<ProtobufNetworkTaskResult<TopicProto.SubscribeTopicResponse>> done = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(TopicRepository.class).subscribeTopic(done, "guitar");
+        AppHost.await(done);
+
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.topic.ui.SearchTopicActivity");
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        ((EditText) activity.findViewById(R.id.search_edit)).setText("guit");
+        TopicScreens.waitFor(activity.getWindow().getDecorView(), "guitar");
+    }
+}

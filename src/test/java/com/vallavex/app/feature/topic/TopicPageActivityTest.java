@@ -1,0 +1,56 @@
+package com.vallavex.app.feature.topic;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
+import com.vallavex.app.feature.topic.model.TopicParcelModel;
+import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+
+import protocol.EmojiProto;
+import protocol.TweetProto;
+
+/** The topic page opens on today's tab, which lists the channel's articles: a post under the channel's topic. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicPageActivityTest {
+    @Test
+    public void todayTabListsTheChannelsArticle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.signIn("13800001005");
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
+        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("rain all day")
+                .addTopicList(EmojiProto.TopicItem.newBuilder().setTitle("weather")).build();
+        Executors.newSingleThreadExecutor().submit(() ->
+                NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-1", tweet, 0, posted))).get();
+        AppHost.await(posted);
+
+        ArrayList<TopicParcelModel> channels = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            TopicParcelModel channel = new TopicParcelModel();
+            channel.setChannelId("weather");
+            channels.add(channel);
+        }
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.topic.ui.TopicPageActivity")
+                .putExtra("article_page_title", "Weather").putExtra("article_class_id", 1L)
+                .putParcelableArrayListExtra("channel_info_list", channels);
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        TopicScreens.waitFor(root, "rain all day");
+    }
+}
