@@ -32,7 +32,7 @@ final class PostCgis {
             p.clientId = Pb.str(req, "client_id");
             p.status = Pb.num(req, "status");
             p.createTime = d.now();
-            p.forwardOf = p.tweetData == null ? 0 : Pb.num(Pb.msg(p.tweetData, "forward_digest"), "item_id");
+            p.forwardOf = p.tweetData == null ? 0 : Pb.num(Pb.msg(Pb.msg(p.tweetData, "forward_digest"), "item_id"), "id");
             d.posts.put(p.id, p);
             for (Object topic : Pb.list(p.tweetData, "topic_list")) {
                 d.topic(topic instanceof Message ? Pb.str((Message) topic, "title") : String.valueOf(topic));
@@ -44,7 +44,24 @@ final class PostCgis {
                 page(d, signedIn(me), req, ans, p -> p.author == me || me.subscriptions.contains(p.author.username)));
         s.on("scgetuserpage", "TweetProto$GetUserPageRequest", "TweetProto$GetUserPageResponse", (me, req, ans) -> {
             String username = Pb.str(req, "username");
-            page(d, signedIn(me), req, ans, p -> p.author.username.equals(username));
+            // tweet_type 1 pages the originals, 2 the forwards, 0 both.
+            long type = Pb.num(req, "tweet_type");
+            page(d, signedIn(me), req, ans, p -> p.author.username.equals(username) && (type == 0 || (type == 2) == (p.forwardOf != 0)));
+            ServerData.Account owner = d.byUsername(username);
+            if (owner != null) {
+                int original = 0, forwards = 0, withTa = 0;
+                for (ServerData.Post p : d.posts.values()) {
+                    if (!p.deleted && p.author == owner) {
+                        if (p.forwardOf != 0) forwards++; else original++;
+                    }
+                    if (!p.deleted && withUser(p, owner.username)) withTa++;
+                }
+                Message.Builder info = AccountCgis.profile(Pb.builder("protocol.EmojiProto$ProfileInfo"), owner, me);
+                Pb.set(info, "original_sc_count", original);
+                Pb.set(info, "forward_sc_count", forwards);
+                Pb.set(ans, "base_info", info.build());
+                Pb.set(ans, "with_ta_sc_count", withTa);
+            }
         });
         s.on("scgetwithtafeeds", "TweetProto$GetWithTaFeedsRequest", "TweetProto$GetWithTaFeedsResponse", (me, req, ans) -> {
             String username = Pb.str(req, "username");

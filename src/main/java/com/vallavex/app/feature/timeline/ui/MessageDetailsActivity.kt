@@ -82,7 +82,7 @@ import androidx.core.content.ContextCompat
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.localetime.TimeFormatter
 import com.vallavex.app.feature.commentdraft.MentionSpanUtils
-import com.vallavex.app.mm.ui.emoji.smiley.SmileyHelper
+import com.vallavex.app.mm.ui.text.smiley.SmileyHelper
 import android.media.MediaPlayer
 import android.net.Uri
 import android.text.TextUtils
@@ -114,7 +114,7 @@ import com.vallavex.app.feature.data.db.converter.buildItemId
 import com.vallavex.app.feature.data.db.converter.toMainTimelineItem
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import android.app.Dialog
-import com.vallavex.app.feature.base.repository.UserRepository
+import com.vallavex.app.feature.base.repository.UserRepository as UserPrefs
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.data.dao.ProfileDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
@@ -126,13 +126,9 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import protocol.Scsns
 import android.graphics.PorterDuff
-import com.vallavex.app.feature.base.RepositoryLookup
-import com.vallavex.app.feature.base.ui.widget.ScToast
 import com.vallavex.app.feature.base.ui.widget.dialog.ApproveConfirmDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.NotificationDialogHelper
-import com.vallavex.app.feature.base.util.common.ProtoParser
 import com.vallavex.app.feature.commentdraft.CommentPopupHelper
-import com.vallavex.app.feature.common.util.ScSelectableTextHelper
 import com.vallavex.app.feature.contacts.repository.ContactsRepository
 import com.vallavex.app.feature.user.network.ProfileRealNameChecker
 import com.vallavex.app.feature.converter.ConverterKt as TweetConverter
@@ -303,6 +299,25 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
     @Volatile
     var jumpPosition: Int = -1
 
+    private var isInputLocked = false
+
+    private var isDraftPending = false
+
+    private var isDraftSynced = false
+
+    private var isAtListStale = false
+
+    private var isEditMode = false
+
+    private var isSendingComment = false
+
+    private var deletedTweetType = 0
+
+    private var deletedWithTa = false
+
+    private val isTweetPosting: Boolean
+        get() = messageDetailData.draft.status == FeedBase.PostStatus.POSTING.value
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -323,14 +338,14 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         initNecessaryMessage()
         initRefreshLayout()
         initView()
-        runOnDiskIO { showAddContactDialog(findRepository(UserRepository::class.java).myProfile) }
+        runOnDiskIO { myProfile = findRepository(UserRepository::class.java).getMyProfile() }
 
         // An ItemId from the byte extra has no local FeedItem, so the header is shown from the
         // item and comments are always loaded.
         if (messageDetailData.itemId != null) {
             Log.d(TAG, "messageDetailData.itemId != null")
             findViewById<ImageView>(R.id.iv_more_entry).visibility = View.GONE
-            showItemView()
+            switchToWholePageLoading()
             loadComments()
 
         } else if (messageDetailData.draft != null) {
@@ -400,7 +415,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         initListeners()
         initCommentRecyclerView()
         fetchComments()
-        chatFooter?.setData(tweet.tweetId, 2, null)
+        chatFooter?.setFeedInfo(tweet.tweetId, 2, null)
         fetchInteractionNumbers()
     }
 
@@ -461,10 +476,10 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
      * The launching intent is returned with the draft under the same key it was read from.
      */
     override fun finish() {
-        MentionCache.atItems.clear()
-        MentionCache.atItems.addAll(sendComments)
-        MentionCache.selectedAtItems.clear()
-        MentionCache.selectedAtItems.addAll(removeComments)
+        MentionCache.instance.atItems.clear()
+        MentionCache.instance.atItems.addAll(sendComments)
+        MentionCache.instance.selectedAtItems.clear()
+        MentionCache.instance.selectedAtItems.addAll(removeComments)
         intent.putExtra("timelineMain", messageDetailData.draft)
         setResult(Activity.RESULT_OK, intent)
         super.finish()
@@ -510,7 +525,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             finish()
         }
 
-        messageDetailData.text(messageType)
+        messageDetailData.text = messageType
         if (data != null) {
             messageDetailData.draft = data as FeedItem
             // tweetId stays 0 when the draft has no tweet.
@@ -543,7 +558,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 val chatFooterEditText: CharSequence? = chatFooter?.editText?.text
                 // Emoji panel appends stop once the measured length reaches 140. Typed input is
                 // limited by the length filter set above.
-                if (CommentUtil.measureLength(chatFooterEditText.toString()) < 140) {
+                if (CommentUtil.instance.measureLength(chatFooterEditText.toString()) < 140) {
                     chatFooter?.appendText(text)
                 } else {
                     Log.e(TAG, "exceed limit！")
@@ -561,12 +576,12 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         chatFooter?.setInputPanelListener(object : BaseChatFooter.InputPanelListener {
             override fun onTouch(view: View?, event: MotionEvent?): Boolean {
                 if (event?.action == MotionEvent.ACTION_DOWN) {
-                    val tweetInfo = toTweet(detailData().draft) ?: return false
+                    val tweetInfo = toTweet(messageDetailData.draft) ?: return false
                     reportUserAction(tweetInfo.tweetId, tweetInfo.username, 3)
                     // A stored draft is restored only for a top-level comment (commentSeq 0) and
                     // only while input is unlocked. A blank draft is not inserted.
                     if (commentSeq == 0L  && !isInputLocked) {
-                        val itemId = detailData().itemId?.id ?: 0L
+                        val itemId = messageDetailData.itemId?.id ?: 0L
                         val draft = CommentDraftUtil.readDraft(itemId, commentSeq)
                         if (draft != null && !draft.content.isBlank()) {
                             atUserList = draft.atUserInfoList
@@ -608,14 +623,14 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     }
                 }
 
-                val tweetInfo = toTweet(detailData().draft) ?: return
+                val tweetInfo = toTweet(messageDetailData.draft) ?: return
                 // Skips the no-op callback where the text is blank and nothing was inserted or
                 // removed.
                 if (charSequence.isNullOrBlank() && start == 0 && before == 0 && count == 0) return
 
-                EmojiImageUtil.showSuggestionsThrottled(
+                EmojiImageUtil.INSTANCE.searchRealTimeImageSuggestion(
                     this@MessageDetailsActivity, charSequence?.toString() ?: "", chatFooter!!, tweetInfo.tweetId,
-                    tweetInfo.username, detailData().itemId!!, commentType
+                    tweetInfo.username, messageDetailData.itemId!!, commentIndex
                 ) { comment -> postEmojiComment(comment) }
             }
 
@@ -639,7 +654,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             override fun onTextSent(text: String?) {
                 Log.i(TAG, "onSendTo text:%s", text)
                 if (chatFooter?.onReplyComment != null) {
-                    val itemId = detailData().itemId?.id ?: 0L
+                    val itemId = messageDetailData.itemId?.id ?: 0L
                     // The draft is deleted as soon as the text is sent, before the reply handler
                     // runs.
                     CommentDraftUtil.deleteDraft(itemId, commentSeq)
@@ -650,7 +665,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     // panels stay open.
                     text ?: return
                     postComment(text, null)
-                    val itemId = detailData().itemId?.id ?: 0L
+                    val itemId = messageDetailData.itemId?.id ?: 0L
                     CommentDraftUtil.deleteDraft(itemId, commentSeq)
                     chatFooter?.setEditText("")
                 }
@@ -669,8 +684,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     )
                 } else {
                     isInputLocked = false
-                    val tweetInfo = toTweet(detailData().draft) ?: return
-                    CommentGuideUtils.showGuideIfNeeded(this@MessageDetailsActivity, tweetInfo.username)
+                    val tweetInfo = toTweet(messageDetailData.draft) ?: return
+                    CommentGuideUtils.INSTANCE.showGuideIfNeeded(this@MessageDetailsActivity, tweetInfo.username) {}
                 }
             }
 
@@ -687,11 +702,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     // Open events within 250 ms of the last handled one are dropped. If one was
                     // handled at 1000 ms, an event at 1200 ms is ignored and one at 1260 ms is
                     // handled and becomes the new mark.
-                    if (current - firstSeq < 250) return
-                    firstSeq = current
-                    resetChatFooterState()
-                    val tweetInfo = toTweet(detailData().draft) ?: return
-                    CommentGuideUtils.showGuideIfNeeded(this@MessageDetailsActivity, tweetInfo.username)
+                    if (current - lastSeq < 250) return
+                    lastSeq = current
+                    isInputLocked = false
+                    val tweetInfo = toTweet(messageDetailData.draft) ?: return
+                    CommentGuideUtils.INSTANCE.showGuideIfNeeded(this@MessageDetailsActivity, tweetInfo.username) {}
                 }
             }
 
@@ -708,10 +723,10 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         Toast.LENGTH_SHORT
                     )
                 } else {
-                    val tweetInfo = toTweet(detailData().draft) ?: return
+                    val tweetInfo = toTweet(messageDetailData.draft) ?: return
                     reportUserAction(tweetInfo.tweetId, tweetInfo.username, 5)
                     lastSeq = current
-                    showItemMenu(detailData().draft)
+                    showItemMenu(messageDetailData.draft)
                 }
             }
 
@@ -725,7 +740,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     // While a comment is being sent, the stored draft is neither saved nor
                     // deleted.
                     if (!isSendingComment) {
-                        val itemId = detailData().itemId?.id ?: 0L
+                        val itemId = messageDetailData.itemId?.id ?: 0L
                         // Blank text deletes the stored draft for this item id and reply seq
                         // instead of saving whitespace.
                         if (text.isNullOrBlank()) {
@@ -750,7 +765,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     chatFooter?.setOnReplyComment(null)
                     commentSeq = 0L
                     atUserList.clear()
-                    chatFooter?.updateLikeState(tweetId, 2, null)
+                    chatFooter?.setFeedInfo(tweetId, 2, null)
                 } else {
                     // Outside edit mode, hiding only marks the mention list stale.
                     isAtListStale = true
@@ -759,8 +774,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 // Hiding always locks input. It is unlocked again by a text update, a panel click
                 // while no tweet is posting, or the @ button.
                 isInputLocked = true
-                EmojiImageUtil.hidePopupWindowAndResetData()
-                EmojiImageUtil.cancelAutoHidePopupWindowTask()
+                EmojiImageUtil.INSTANCE.hidePopupWindowAndResetData()
+                EmojiImageUtil.INSTANCE.cancelAutoHidePopupWindowTask()
             }
 
             override fun onPanelSwitch() {
@@ -780,16 +795,16 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 }
                 // The cache is cleared before refilling, so the bottom sheet never sees
                 // suggestions from an earlier session.
-                MentionCache.imageInfos.clear()
+                MentionCache.instance.imageInfos.clear()
                 if (chatFooter?.suggestionList?.isEmpty() != null) {
-                    MentionCache.imageInfos.addAll(chatFooter?.suggestionList ?: ArrayList())
+                    MentionCache.instance.imageInfos.addAll(chatFooter?.suggestionList ?: ArrayList())
                 }
-                EmojiImageUtil.openBottomSheet(
+                EmojiImageUtil.INSTANCE.openEmojiImageBottomSheet(
                     this@MessageDetailsActivity,
                     tweetId,
                     replySeq,
-                    detailData().itemId!!,
-                    commentType,
+                    messageDetailData.itemId!!,
+                    commentIndex,
                     4,
                     0
                 )
@@ -802,10 +817,10 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 // checked for liveness first.
                 runDelayed(300) {
                     if (!CommonUtil.isContextAlive(this@MessageDetailsActivity)) return@runDelayed
-                    val tweetInfo = toTweet(detailData().draft) ?: return@runDelayed
-                    EmojiImageUtil.showSuggestionPopup(
+                    val tweetInfo = toTweet(messageDetailData.draft) ?: return@runDelayed
+                    EmojiImageUtil.INSTANCE.showImageSuggestionPopupWindow(
                         this@MessageDetailsActivity, tweetInfo.tweetId, emojiImages!!, chatFooter!!,
-                        tweetInfo.username, detailData().itemId!!, commentType
+                        tweetInfo.username, messageDetailData.itemId!!, commentIndex
                     ) { comment -> postEmojiComment(comment) }
                 }
             }
@@ -835,7 +850,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         }
         this.autoScroll = false
         this.errorShown = false
-        val tweet = messageDetailData.getDraft().toTweet()
+        val tweet = messageDetailData.draft.toTweet()
         tweet?.let { createdTweet ->
             val tweetId = createdTweet.tweetId
             val toUserInfo = createdTweet.username
@@ -854,10 +869,10 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
       * leaves the flag unchanged.
       */
     private fun refreshContactState() {
-        if (messageDetailData.getDraft() != null) {
-            val tweet = messageDetailData.getDraft()?.toTweet() ?: return
+        if (messageDetailData.draft != null) {
+            val tweet = messageDetailData.draft?.toTweet() ?: return
             runOnDiskIO {
-                val isFriend = this.isContactFriend(tweet.username)
+                val isFriend = isSubscribedContact(tweet.username)
                 runOnMain {
                     // The flag is written back on the main thread, which is where openContactSearch reads
                     // it.
@@ -873,7 +888,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
       */
     private fun updateChatFooterLikeNoAnim() {
         Log.i(TAG, "updateChatFooterLikeWithoutSvgaAnim")
-        val tweet = messageDetailData.getDraft().toTweet()
+        val tweet = messageDetailData.draft.toTweet()
         tweet?.let { createdTweet ->
             val likeImgView = chatFooter?.likeImgView
             likeImgView?.let {
@@ -893,7 +908,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
       */
     private fun reloadComments() {
         Log.i(TAG, "updateChatFooterLike")
-        val tweet = messageDetailData.getDraft().toTweet()
+        val tweet = messageDetailData.draft.toTweet()
         tweet?.let { createdTweet ->
             val likeImgView = chatFooter?.likeImgView
             likeImgView?.let {
@@ -935,15 +950,15 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
       * delete, 5 and 6 set or clear self-only visibility.
       */
     private fun refreshCommentList() {
-        val tweet = messageDetailData.getDraft().toTweet()
+        val tweet = messageDetailData.draft.toTweet()
         tweet?.let { createdTweet ->
             val dialog = BottomActionSheetDialog(this)
-            if (messageDetailData.getDraft().status == FeedBase.PostStatus.POSTING.value) {
+            if (messageDetailData.draft.status == FeedBase.PostStatus.POSTING.value) {
                 // While the tweet is still posting only the delete action is offered.
                 this.errorShown = true
                 this.hasMore = true
-                dialog.setOnCreateMenuListener(object : DialogListeners.OnCreateMenuListener {
-                    override fun onCreateMenu(list: MutableList<ActionSheetItem>) {
+                dialog.setItemsProvider(object : DialogListeners.ListCallback {
+                    override fun onSubmit(list: MutableList<ActionSheetItem>) {
                         list.add(
                             ActionSheetItem(
                                 3,
@@ -953,18 +968,18 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         )
                     }
                 })
-                dialog.setOnMenuItemClickListener(object : DialogListeners.OnMenuItemClickListener {
-                    override fun onMenuItemClick(item: ActionSheetItem, itemId: Int) {
+                dialog.setItemClickListener(object : DialogListeners.ItemClickListener {
+                    override fun onItemClick(item: ActionSheetItem, itemId: Int) {
                         // Only item 3 is added while posting, so in practice only the delete branch is reached
                         // here.
                         when (itemId) {
                             1 -> {
                                 val activity = this@MessageDetailsActivity
                                 val intent = Intent()
-                                val url = ComplaintUtil.getComplaintUrl(
-                                    getMessageDetailData().getHint(),
+                                val url = ComplaintUtil.getTweetComplaintUrl(
+                                    messageDetailData.getHint(),
                                     createdTweet,
-                                    getCurrentUsername()
+                                    findRepository(UserRepository::class.java).getValue("current_user_name")
                                 )
                                 intent.setClassName(
                                     this@MessageDetailsActivity,
@@ -978,7 +993,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                 activity.resolveAndStartActivity(intent)
                             }
                             2 -> {
-                                markTopicUnrelated()
+                                requestTweetDetail()
                             }
                             3 -> {
                                 showDeleteTweetDialog(createdTweet)
@@ -988,11 +1003,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 })
                 dialog.show()
             } else {
-                dialog.setOnCreateMenuListener(object : DialogListeners.OnCreateMenuListener {
-                    override fun onCreateMenu(list: MutableList<ActionSheetItem>) {
+                dialog.setItemsProvider(object : DialogListeners.ListCallback {
+                    override fun onSubmit(list: MutableList<ActionSheetItem>) {
                         // A null current username never matches, so the user then gets the complaint menu
                         // rather than the owner menu.
-                        if (getCurrentUsername() != null && getCurrentUsername() == createdTweet.username) {
+                        if (findRepository(UserRepository::class.java).getValue("current_user_name") != null && findRepository(UserRepository::class.java).getValue("current_user_name") == createdTweet.username) {
                             // Bit 0 of status picks the toggle: status 3 has it set and offers item 6 (cancel),
                             // status 2 lacks it and offers item 5 (modify).
                             if ((createdTweet.status.toInt() and 1) != 0) {
@@ -1039,16 +1054,16 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         }
                     }
                 })
-                dialog.setOnMenuItemClickListener(object : DialogListeners.OnMenuItemClickListener {
-                    override fun onMenuItemClick(item: ActionSheetItem, itemId: Int) {
+                dialog.setItemClickListener(object : DialogListeners.ItemClickListener {
+                    override fun onItemClick(item: ActionSheetItem, itemId: Int) {
                         when (itemId) {
                             1 -> {
                                 val activity = this@MessageDetailsActivity
                                 val intent = Intent()
-                                val url = ComplaintUtil.getComplaintUrl(
-                                    getMessageDetailData().getHint(),
+                                val url = ComplaintUtil.getTweetComplaintUrl(
+                                    messageDetailData.getHint(),
                                     createdTweet,
-                                    getCurrentUsername()
+                                    findRepository(UserRepository::class.java).getValue("current_user_name")
                                 )
                                 intent.setClassName(
                                     this@MessageDetailsActivity,
@@ -1062,7 +1077,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                 activity.resolveAndStartActivity(intent)
                             }
                             2 -> {
-                                markTopicUnrelated()
+                                requestTweetDetail()
                             }
                             3 -> {
                                 showDeleteTweetDialog(createdTweet)
@@ -1090,7 +1105,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
     private fun initCommentList() {
         Log.i(TAG, "initLiveData")
 
-        if (messageDetailData.getDraft().status == FeedBase.PostStatus.POSTING.value) {
+        if (messageDetailData.draft.status == FeedBase.PostStatus.POSTING.value) {
             Log.d(TAG, "showPosting View")
             showPostingState()
             return
@@ -1098,7 +1113,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         liveData =
             findRepository(
                 TimelineRepository::class.java
-            ).getMainTimelineItem(messageDetailData.getDraft().itemId)
+            ).getMainTimelineItem(messageDetailData.draft.itemId)
         // Nothing is observed and no config is loaded when the repository returns no live data for
         // this item id.
         if (liveData != null) {
@@ -1112,9 +1127,9 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     Log.d(TAG, "this mainTimelineItem has change")
                     // The draft is replaced before refreshContent and refreshFooter run so that both read
                     // the new item.
-                    getMessageDetailData().setDraft(mainTimelineItem)
-                    this@MessageDetailsActivity.refreshContent()
-                    this@MessageDetailsActivity.refreshFooter()
+                    messageDetailData.setDraft(mainTimelineItem)
+                    this@MessageDetailsActivity.bindHeaderView()
+                    this@MessageDetailsActivity.showEmptyState()
                 }
             })
             runOnDiskIO {
@@ -1123,11 +1138,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 )
                 // A missing config node or value becomes an empty hint rather than null.
                 val value = complaintUrlConfig?.value ?: ""
-                getMessageDetailData().setHint(value)
+                messageDetailData.setHint(value)
                 val currentUsername = Kernel.getRepository(
                     UserRepository::class.java
                 ).getValue("current_user_name")
-                setDraft(currentUsername)
+                draft = currentUsername
             }
 
             detailLiveData.observe(
@@ -1138,10 +1153,10 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                         // The comment count text is hidden when the state holds no items and shown otherwise.
                         if (state.getItems().isEmpty()) {
-                            itemHolder?.getCommentCountText()
+                            commentViewHolder?.getCommentCountText()
                                 ?.visibility = View.GONE
                         } else {
-                            itemHolder?.getCommentCountText()
+                            commentViewHolder?.getCommentCountText()
                                 ?.visibility = View.VISIBLE
                         }
                     }
@@ -1162,7 +1177,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
         // If the draft yields no tweet, no adapter, listener or touch handling is set up.
         if (tweet != null) {
-            recyclerView?.setOpenLoad(true)
+            recyclerView?.openLoad = true
             commentManager = CommentAdapter(
                 this, chatFooter!!, tmpItemId.build(),
                 tweet!!.getTweetId(), tweet!!.getUsername(), commentIndex, 2
@@ -1172,11 +1187,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             showEmptyState()
 
             recyclerView?.setAdapter(commentManager)
-            recyclerView?.setCanScrollVertical(false)
+            recyclerView?.canScrollVertical = false
             recyclerView?.init()
             layoutManager = recyclerView?.getLayoutManager() as LinearLayoutManager
 
-            commentManager?.setListener(object : CommentLoadListener {
+            commentManager?.listener = object : CommentLoadListener {
                 override fun onLoadStart(position: Int) {
                     // Clear the input first so a restored draft is not appended to leftover text.
                     chatFooter?.setEditText("")
@@ -1193,11 +1208,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         val draft = CommentDraftUtil.readDraft(tmpItemId!!.getId(), commentSeq)
                         // Mentions are restored only together with non-blank draft text.
                         if(draft != null && !draft.content.isNullOrBlank()) {
-                            atUserInfoList = draft.atUserInfoList
+                            atUserList = draft.atUserInfoList
                             chatFooter?.getEditText()?.insetText(draft.content)
                         }
 
-                        refreshing = false
+                        isRefreshing = false
                     }
                 }
 
@@ -1209,8 +1224,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
 
                     commentIndex = position
-                    if(timelineItemHolder?.commentErrorContainer?.visibility == View.VISIBLE) {
-                        timelineItemHolder?.commentErrorContainer?.visibility = View.GONE
+                    if(commentViewHolder?.commentErrorContainer?.visibility == View.VISIBLE) {
+                        commentViewHolder?.commentErrorContainer?.visibility = View.GONE
                         recyclerView?.visibility = View.VISIBLE
                     }
                 }
@@ -1222,8 +1237,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     recyclerView?.smoothScrollToPosition(position)
 
                     commentIndex = position
-                    if(timelineItemHolder?.commentErrorContainer?.visibility == View.VISIBLE) {
-                        timelineItemHolder?.commentErrorContainer?.visibility = View.GONE
+                    if(commentViewHolder?.commentErrorContainer?.visibility == View.VISIBLE) {
+                        commentViewHolder?.commentErrorContainer?.visibility = View.GONE
                         recyclerView?.visibility = View.VISIBLE
                     }
                 }
@@ -1246,7 +1261,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                 override fun onCommentEvent(event: CommentEvent) {
                 }
-            })
+            }
             recyclerView?.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(view: View?, event: MotionEvent?): Boolean {
                     Log.d(TAG, "commentRecyclerView scroll, chat_footer hideAll")
@@ -1275,11 +1290,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         // Built once per fetch and captured by the load listener below, so every later page asks
         // for this same item.
         val itemId = ItemId.newBuilder()
-            .setId(messageDetailData.getDraft().itemId)
-            .setType(messageDetailData.getDraft().itemType)
+            .setId(messageDetailData.draft.itemId)
+            .setType(messageDetailData.draft.itemType)
             .build()
         // An item still posting gets the posting view and no comment request.
-        if (messageDetailData.getDraft().status == FeedBase.PostStatus.POSTING.value) {
+        if (messageDetailData.draft.status == FeedBase.PostStatus.POSTING.value) {
             Log.d(TAG, "showPosting View")
             showPostingState()
         } else {
@@ -1293,13 +1308,13 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         val res = result.response
                         if (res == null) {
                             Log.e(TAG, "getCommentDetail fail, response is null")
-                            showCommentNetworkError(resources.getString(com.vallavex.app.feature.timeline.TimelineResources.StringResources.network_err_msg), true)
+                            switchToCommentAreaNetworkErrView(resources.getString(com.vallavex.app.feature.timeline.TimelineResources.StringResources.network_err_msg), true)
                             return
                         }
                         val baseResp = res.baseResp
                         if (baseResp.ret != 0) {
                             Log.e(TAG, "getCommentDetail fail, errCode: ${baseResp.ret} errMsg: ${baseResp.errMsg}")
-                            showCommentError(baseResp.errMsg)
+                            switchToCommentAreaErrView(baseResp.errMsg)
                             return
                         }
                         val commentList = res.commentList
@@ -1313,41 +1328,41 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         }
                         commentAdapter?.setData(msgItems)
                         runOnMain {
-                            clearFooterView()
+                            commentAdapter?.resetFooterView()
                             refreshCommentList()
-                            notifyListChanged()
+                            commentAdapter?.notifyDataSetChanged()
                             // The footer is added only when the response carries hasMore and it
                             // equals 1.
                             if (res.hasHasMore() && res.hasMore == 1) {
                                 // 展示footer
-                                commentFooter = CommentFooter(this@MessageDetailsActivity, TimelineResources.LayoutIds.item_message_details_footer)
+                                adapter = CommentFooter(this@MessageDetailsActivity, TimelineResources.LayoutIds.item_message_details_footer)
                                 // 更新footer
                                 commentAdapter?.let {
-                                    it.setFooterView(footerView!!)
+                                    it.setFooterView(adapter!!.view)
                                 }
                                 // footer 被点击的回调
-                                commentFooter?.let {
+                                adapter?.let {
                                     it.footerText?.setOnClickListener(object : View.OnClickListener {
                                         override fun onClick(v: View?) {
                                             // Clearing commentSeq before reloading leaves detail
                                             // mode, so a later fetchComments takes the paged-list
                                             // branch.
                                             commentSeq = -1L
-                                            reloadComments()
-                                            getChatFooter()?.hidePanels()
+                                            fetchComments()
+                                            chatFooter?.hidePanels()
                                         }
                                     })
                                 }
                             }
                         }
                         // 查找目标 position, 描黑显示条目
-                        val list = commentAdapter?.commentWrapperList
-                        val jumpIndex = CommentUtil.instance.findJumpPosition(list!!, jumpPosition)
+                        val list = commentAdapter?.getCommentWrapperList()
+                        val jumpIndex = CommentUtil.instance.findJumpPosition(list!!, mJumpCommentSeq)
                         // Adapter positions include headers. For example, 1 header and jumpIndex 3
                         // give position 4.
-                        val position = commentAdapter?.headerViewCount!! + jumpIndex
+                        val position = commentAdapter?.getHeaderViewCount()!! + jumpIndex
                         // 设置目标用户
-                        getChatFooter()?.setEditHint(getString(com.vallavex.app.feature.timeline.TimelineResources.StringResources.comment_target_people,
+                        chatFooter?.setEditHint(getString(com.vallavex.app.feature.timeline.TimelineResources.StringResources.comment_target_people,
                                                     list[jumpIndex].comment.nickname))
                         // 数据加载完成之后延时滑动到指定 position.
                         runDelayed(450) {
@@ -1359,7 +1374,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         runDelayed(800) {
                             // 数据加载完成之后获取指定位置, 再延时执行描黑动画
                             val pos = if (position > layoutManager?.findLastVisibleItemPosition()!!) {
-                                layoutManager?.findLastVisibleItemPosition()!! - commentAdapter?.footerViewCount!!
+                                layoutManager?.findLastVisibleItemPosition()!! - commentAdapter?.getFooterViewCount()!!
                             } else {
                                 position
                             }
@@ -1393,7 +1408,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         val res = result.response
                         if (res == null) {
                             Log.e(TAG, "getComment fail, response is null")
-                            showCommentNetworkError(resources.getString(com.vallavex.app.feature.timeline.TimelineResources.StringResources.network_err_msg), true)
+                            switchToCommentAreaNetworkErrView(resources.getString(com.vallavex.app.feature.timeline.TimelineResources.StringResources.network_err_msg), true)
                             return
                         }
                         val baseResp = res.baseResp
@@ -1402,7 +1417,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                 TAG,
                                 "getComment fail, errCode: ${baseResp.ret} errMsg: ${baseResp.errMsg}"
                             )
-                            showCommentNetworkError(baseResp.errMsg, ErrorHandler.instance.isNetworkError(baseResp))
+                            switchToCommentAreaNetworkErrView(baseResp.errMsg, !ErrorHandler.ErrorHandlerInstance.isFatalRet(baseResp))
                             return
                         }
                         val commentList = res.commentList
@@ -1416,9 +1431,9 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         }
                         commentAdapter?.setData(msgItems)
                         runOnMain {
-                            clearFooterView()
+                            commentAdapter?.resetFooterView()
                             refreshCommentList()
-                            notifyListChanged()
+                            commentAdapter?.notifyDataSetChanged()
                         }
                     }
                 })
@@ -1429,13 +1444,13 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                             val res = result.response
                             if (res == null) {
                                 Log.e(TAG, "getComment loadMore fail, response is null")
-                                showCommentNetworkError(resources.getString(com.vallavex.app.feature.timeline.TimelineResources.StringResources.network_err_msg), true)
+                                switchToCommentAreaNetworkErrView(resources.getString(com.vallavex.app.feature.timeline.TimelineResources.StringResources.network_err_msg), true)
                                 return
                             }
                             val baseResp = res.baseResp
                             if (baseResp.ret != 0) {
                                 Log.e(TAG, "getComment LoadMore fail, errCode: ${baseResp.ret} errMsg: ${baseResp.errMsg}")
-                                showCommentNetworkError(baseResp.errMsg, ErrorHandler.instance.isNetworkError(baseResp))
+                                switchToCommentAreaNetworkErrView(baseResp.errMsg, !ErrorHandler.ErrorHandlerInstance.isFatalRet(baseResp))
                                 return
                             }
                             val cl = res.commentList
@@ -1468,7 +1483,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         // Converts the recycler position to a comment index. For example,
                         // lastPosition 12, 1 header and 1 footer give index 10.
                         val lastItemIndex = lastPosition -
-                                commentAdapter?.headerViewCount!! - commentAdapter?.footerViewCount!!
+                                commentAdapter?.getHeaderViewCount()!! - commentAdapter?.getFooterViewCount()!!
                         // An index outside 0..itemCount stops the load with no request.
                         if (lastItemIndex > curListSize || lastItemIndex < 0) {
                             Log.e(
@@ -1518,7 +1533,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 })
                 // The initial request uses a zero cursor, and its reply goes to commentLiveData,
                 // which replaces the list.
-                CommentUtil.instance.loadComments(0, 0, itemId = itemId, liveData = commentLiveData)
+                CommentUtil.instance.loadComments(0, 0, 3, itemId, commentLiveData)
             }
         }
     }
@@ -1533,12 +1548,12 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         return commentViewHolder?.getView().also {
             // A tap on the header closes the footer's open panels.
             it?.setOnClickListener {
-                getFooter()?.hidePanels()
+                chatFooter?.hidePanels()
             }
 
             it?.setOnLongClickListener {
                 if (commentViewHolder?.getContentText() != null) {//只选中动态正文
-                    (commentViewHolder?.getContentText() as TextView).applyTextSelection()
+                    setupTextSelection(commentViewHolder?.getContentText() as TextView)
                 }
                 // Returning false leaves the long press unconsumed, so the view's default
                 // long-press handling still runs after the selection is applied.
@@ -1551,7 +1566,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         Log.i(TAG, "getFooterView")
         return adapter?.getView().also {
             it?.setOnClickListener {
-                getFooter()?.hidePanels()
+                chatFooter?.hidePanels()
             }
         }
     }
@@ -1561,8 +1576,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         Log.i(TAG, "updateCommentAreaOfHeaderView")
 
         // If the draft gives no tweet, nothing is shown.
-        messageDetailData.getDraft().toTweet()?.let { tweet ->
-            showCommentSuccess(tweet.commentCount)
+        messageDetailData.draft.toTweet()?.let { tweet ->
+            switchToCommentSuccess(tweet.commentCount)
         }
     }
 
@@ -1589,40 +1604,40 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             // The combined like/forward row is hidden only when both counts are zero. Either count
             // alone keeps it visible.
             if (tweet.likeCount == 0 && tweet.forwardCount == 0) {
-                commentViewHolder?.likeForwardLayout()?.visibility = View.GONE
+                commentViewHolder?.getLikeAndForwardContainer()?.visibility = View.GONE
             } else {
-                commentViewHolder?.likeForwardLayout()?.visibility = View.VISIBLE
-                commentViewHolder?.likeForwardLayout()?.setOnClickListener(object : View.OnClickListener {
+                commentViewHolder?.getLikeAndForwardContainer()?.visibility = View.VISIBLE
+                commentViewHolder?.getLikeAndForwardContainer()?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        openLikeAndForwardList()
+                        showLikesForwardsDialog()
                     }
                 })
             }
 
             if (tweet.likeCount == 0) {
-                commentViewHolder?.likeLayout()?.visibility = View.GONE
+                commentViewHolder?.getLikeCountContainer()?.visibility = View.GONE
             } else {
-                commentViewHolder?.likeLayout()?.visibility = View.VISIBLE
+                commentViewHolder?.getLikeCountContainer()?.visibility = View.VISIBLE
                 // at most three avatars are stacked
                 var layerCount = tweet.likeCount
                 if (tweet.likeCount >= 3) {
                     layerCount = 3
                 }
-                commentViewHolder?.likeImagesView()?.setIconLayerCount(layerCount)
+                commentViewHolder?.getLikesRecentImages()?.setIconLayerCount(layerCount)
                 // The slot is widened by two divider heights. With iconSize 24 and dividerHeightPx
                 // 1, it is 26 px.
-                commentViewHolder?.likeImagesView()?.setIconSize(iconSize + dividerHeightPx * 2)
-                commentViewHolder?.likeImagesView()?.setIconGap(bottomPaddingPx)
+                commentViewHolder?.getLikesRecentImages()?.setIconSize(iconSize + dividerHeightPx * 2)
+                commentViewHolder?.getLikesRecentImages()?.setIconGap(bottomPaddingPx)
                 // Avatars are loaded only when at least layerCount recent users are known. With
                 // likeCount 5, layerCount is 3, so loading needs three entries in recentLikeUsers.
                 // Otherwise the stacked icons keep whatever they showed before.
                 if (recentLikeUsers.size >= layerCount) {
                     for (i in 1..layerCount) {
                         val iconView: ImageView? =
-                            commentViewHolder?.likeImagesView()?.getIconView(i - 1)
+                            commentViewHolder?.getLikesRecentImages()?.getIconView(i - 1)
                         // The !! throws if the holder is unset or getIconView returns null for an
                         // index from 0 to layerCount - 1.
-                        AvatarLoader.loadAvatar(recentLikeUsers[i - 1].headimgJson, this, iconView!!)
+                        AvatarLoader.instance.loadHeadImageJson(recentLikeUsers[i - 1].headimgJson, this, iconView!!, 0, 0)
                         if (i == layerCount) {
                             break
                         }
@@ -1630,21 +1645,21 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 }
             }
             if (tweet.forwardCount == 0) {
-                commentViewHolder?.forwardLayout()?.visibility = View.GONE
+                commentViewHolder?.getForwardCountContainer()?.visibility = View.GONE
             } else {
-                commentViewHolder?.forwardLayout()?.visibility = View.VISIBLE
+                commentViewHolder?.getForwardCountContainer()?.visibility = View.VISIBLE
                 var layerCount = tweet.forwardCount
                 if (tweet.forwardCount >= 3) {
                     layerCount = 3
                 }
-                commentViewHolder?.forwardImagesView()?.setIconLayerCount(layerCount)
-                commentViewHolder?.forwardImagesView()?.setIconSize(iconSize + dividerHeightPx * 2)
-                commentViewHolder?.forwardImagesView()?.setIconGap(bottomPaddingPx)
+                commentViewHolder?.getForwardsRecentImages()?.setIconLayerCount(layerCount)
+                commentViewHolder?.getForwardsRecentImages()?.setIconSize(iconSize + dividerHeightPx * 2)
+                commentViewHolder?.getForwardsRecentImages()?.setIconGap(bottomPaddingPx)
                 if (recentForwardUsers.size >= layerCount) {
                     for (i in 1..layerCount) {
                         val iconView: ImageView? =
-                            commentViewHolder?.forwardImagesView()?.getIconView(i - 1)
-                        AvatarLoader.loadAvatar(recentForwardUsers[i - 1].headimgJson, this, iconView!!)
+                            commentViewHolder?.getForwardsRecentImages()?.getIconView(i - 1)
+                        AvatarLoader.instance.loadHeadImageJson(recentForwardUsers[i - 1].headimgJson, this, iconView!!, 0, 0)
                         if (i == layerCount) {
                             break
                         }
@@ -1654,11 +1669,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
             // Unlike the ?. calls around it, this throws if commentViewHolder is null, so the
             // holder must be set before binding.
-            loadUserProfile(tweet.username, commentViewHolder?.usernameView()!!, commentViewHolder?.avatarView()!!)
+            loadUserProfile(tweet.username, commentViewHolder?.getUserNameText()!!, commentViewHolder?.getHeadImage()!!)
 
             // The flag icon reflects pendingRefresh at the time of binding and is not updated
             // until the next bind.
-            commentViewHolder?.flagIconView()?.visibility = if (pendingRefresh) View.VISIBLE else View.GONE
+            commentViewHolder?.getTalentTagIcon()?.visibility = if (pendingRefresh) View.VISIBLE else View.GONE
 
             val listener = object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -1668,20 +1683,20 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         this@MessageDetailsActivity,
                         "com.vallavex.app.feature.profile.ui.ProfileActivity"
                     )
-                    val passKey = getPassKey()
+                    val passKey = passKey
                     // The pass key extra is added only when it is non-empty.
                     if (!passKey.isNullOrEmpty()) {
-                        intent.putExtra("key_pass_key", getPassKey())
+                        intent.putExtra("key_pass_key", passKey)
                     }
                     intent.putExtra("username", tweet.username)
                     startActivity(intent)
                 }
             }
-            commentViewHolder?.usernameView()?.setOnClickListener(listener)
-            commentViewHolder?.avatarView()?.setOnClickListener(listener)
+            commentViewHolder?.getUserNameText()?.setOnClickListener(listener)
+            commentViewHolder?.getHeadImage()?.setOnClickListener(listener)
 
             if (tweet.tweetData.text.length > 0) {
-                commentViewHolder?.contentTextView()?.visibility = View.VISIBLE
+                commentViewHolder?.getContentText()?.visibility = View.VISIBLE
 
                 // Mention spans are built only when the tweet lists mentioned users. Otherwise the
                 // text goes through smiley conversion alone.
@@ -1693,47 +1708,47 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         tweet.tweetData.text,
                         tweet.tweetData.atedUserListList.toList()
                     )
-                    commentViewHolder?.contentTextView()
+                    commentViewHolder?.getContentText()
                         ?.setText(
                             SmileyHelper.getSmileySpan(
                                 this,
                                 linkedText,
-                                commentViewHolder?.contentTextView()?.textSize!!
+                                commentViewHolder?.getContentText()?.textSize!!
                             )
                         )
                     // Without LinkMovementMethod the mention spans would not react to taps.
-                    commentViewHolder?.contentTextView()?.movementMethod = LinkMovementMethod.getInstance()
-                    commentViewHolder?.contentTextView()?.autoLinkMask = 0
+                    commentViewHolder?.getContentText()?.movementMethod = LinkMovementMethod.getInstance()
+                    commentViewHolder?.getContentText()?.autoLinkMask = 0
                 } else {
-                    commentViewHolder?.contentTextView()
+                    commentViewHolder?.getContentText()
                         ?.setText(
                             SmileyHelper.getSmileySpan(
                                 this,
                                 tweet.tweetData.text,
-                                commentViewHolder?.contentTextView()?.textSize!!
+                                commentViewHolder?.getContentText()?.textSize!!
                             )
                         )
                 }
             }
             if (!tweet.tweetData.location.label.isNullOrBlank()) {
-                commentViewHolder?.locationIconView()?.visibility = View.VISIBLE
-                commentViewHolder?.locationTextView()?.visibility = View.VISIBLE
-                commentViewHolder?.locationTextView()?.setText(tweet.tweetData.location.label)
+                commentViewHolder?.getLocationIcon()?.visibility = View.VISIBLE
+                commentViewHolder?.getLocationText()?.visibility = View.VISIBLE
+                commentViewHolder?.getLocationText()?.setText(tweet.tweetData.location.label)
             } else {
-                commentViewHolder?.locationIconView()?.visibility = View.GONE
-                commentViewHolder?.locationTextView()?.visibility = View.GONE
+                commentViewHolder?.getLocationIcon()?.visibility = View.GONE
+                commentViewHolder?.getLocationText()?.visibility = View.GONE
             }
 
             if (tweet.tweetData.withUserListList.isEmpty()) {
-                commentViewHolder?.withUserTextView()?.visibility = View.GONE
+                commentViewHolder?.getWithOutsideAppUserText()?.visibility = View.GONE
             } else if (draft != "") {
-                commentViewHolder?.withUserTextView()?.setTextColor(
+                commentViewHolder?.getWithOutsideAppUserText()?.setTextColor(
                     ContextCompat.getColor(
                         this,
                         R.color.sc_color_text_note
                     )
                 )
-                commentViewHolder?.withUserTextView()?.visibility = View.VISIBLE
+                commentViewHolder?.getWithOutsideAppUserText()?.visibility = View.VISIBLE
 
                 var userNickname = ArrayList<String>()
                 // When the only with-user is the draft username, a generic link-coloured text is
@@ -1746,7 +1761,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     val with_tag  = getResources().getString(R.string.layout_post_msg_add_with_user_separator)
                     val normal = userNickname.joinToString(with_tag)
                     var text = getResources().getString(R.string.layout_post_msg_add_with_user_list, normal)
-                    commentViewHolder?.withUserTextView()?.setMYText(
+                    commentViewHolder?.getWithOutsideAppUserText()?.setMYText(
                         MentionSpanUtils.buildLinkedText(
                             this,
                             tweet.tweetId,
@@ -1756,17 +1771,17 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                             tweet.tweetData.withUserListList
                         )
                     )
-                    commentViewHolder?.withUserTextView()?.autoLinkMask = 0
+                    commentViewHolder?.getWithOutsideAppUserText()?.autoLinkMask = 0
                 } else {
-                    commentViewHolder?.withUserTextView()?.setTextColor(
+                    commentViewHolder?.getWithOutsideAppUserText()?.setTextColor(
                         ContextCompat.getColor(
                             this,
                             R.color.sc_color_text_link
                         )
                     )
-                    commentViewHolder?.withUserTextView()
+                    commentViewHolder?.getWithOutsideAppUserText()
                         ?.setMYText(getResources().getString(R.string.timeline_item_with_user_text))
-                    commentViewHolder?.withUserTextView()?.setOnClickListener(object : View.OnClickListener {
+                    commentViewHolder?.getWithOutsideAppUserText()?.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             var intent = Intent()
                             intent.putExtra("username", tweet.username)
@@ -1783,14 +1798,14 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             // When the invite entry is shown, its icon is tinted with the brand colour if it
             // exists. Tapping the entry opens the outside-user screen sliding up from the bottom.
             if (isShowWithOutsideAppUserIcon(tweet.tweetData.outsideInviteInfo)) {
-                commentViewHolder?.inviteOutsideLayout()?.visibility = View.VISIBLE
-                if (commentViewHolder?.inviteOutsideIconView() != null) {
+                commentViewHolder?.getWithOutsideAppUserContainer()?.visibility = View.VISIBLE
+                if (commentViewHolder?.getWithOutsideAppUserAvatar() != null) {
                     ViewTintUtil.instance.tint(
-                        commentViewHolder?.inviteOutsideIconView()!!,
+                        commentViewHolder?.getWithOutsideAppUserAvatar()!!,
                         ContextCompat.getColor(this, R.color.sc_color_brand)
                     )
                 }
-                commentViewHolder?.inviteOutsideLayout()?.setOnClickListener(object : View.OnClickListener {
+                commentViewHolder?.getWithOutsideAppUserContainer()?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         Log.i(TAG, "click inviteOuterFriendController")
                         val outsideInfo = tweet.tweetData.outsideInviteInfo
@@ -1812,14 +1827,14 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     }
                 })
             } else {
-                commentViewHolder?.inviteOutsideLayout()?.visibility = View.GONE
+                commentViewHolder?.getWithOutsideAppUserContainer()?.visibility = View.GONE
             }
 
             // Only the first topic is shown. A first topic with an empty title counts as no topic.
             if (!tweet.tweetData.topicListList.isNullOrEmpty() && !(tweet.tweetData.topicListList[0].title == "")) {
-                commentViewHolder?.topicLayout()?.visibility = View.VISIBLE
-                commentViewHolder?.topicTitleView()?.text = tweet.tweetData.topicListList[0].title
-                commentViewHolder?.topicLayout()?.setOnClickListener(object : View.OnClickListener {
+                commentViewHolder?.getTopicContainer()?.visibility = View.VISIBLE
+                commentViewHolder?.getTopicText()?.text = tweet.tweetData.topicListList[0].title
+                commentViewHolder?.getTopicContainer()?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         var intent = Intent()
                         intent.setClassName(baseContext,
@@ -1829,38 +1844,38 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     }
                 })
             } else {
-                commentViewHolder?.topicLayout()?.visibility = View.GONE
+                commentViewHolder?.getTopicContainer()?.visibility = View.GONE
             }
 
             // createTime is multiplied by 1000 to give milliseconds, so 1_600_000_000 becomes
             // 1_600_000_000_000.
-            commentViewHolder?.timeTextView()?.text = TimeFormatter.relativeTime(this, tweet.createTime * 1000)
+            commentViewHolder?.getTimeText()?.text = TimeFormatter.relativeTime(this, tweet.createTime * 1000)
 
             // the status icon is shown when the lowest status bit is set
             if ((tweet.status.toInt() and 1) != 0) {
-                commentViewHolder?.statusIconView()?.visibility = View.VISIBLE
+                commentViewHolder?.getLockIcon()?.visibility = View.VISIBLE
                 ViewTintUtil.instance.tint(
-                    commentViewHolder?.statusIconView() as ImageView,
+                    commentViewHolder?.getLockIcon() as ImageView,
                     ContextCompat.getColor(this, R.color.sc_color_icon_sub)
                 )
             } else {
-                commentViewHolder?.statusIconView()?.visibility = View.GONE
+                commentViewHolder?.getLockIcon()?.visibility = View.GONE
             }
 
             // For subtype 1 the container is hidden without calling updateContentView.
             if (tweet.tweetData.subType == 1) {
-                commentViewHolder?.contentContainer()?.visibility = View.GONE
+                commentViewHolder?.getImageOrVideoContainer()?.visibility = View.GONE
             } else {
-                commentViewHolder?.contentContainer()?.visibility = View.VISIBLE
+                commentViewHolder?.getImageOrVideoContainer()?.visibility = View.VISIBLE
                 // This also requires a non-null holder. Content is bound only for subtypes other
                 // than 1.
                 updateContentView(commentViewHolder!!, tweet)
             }
 
             // Each count is formatted into its string resource, so zero counts still show a label.
-            commentViewHolder?.likeCountView()?.setText(this.getString(R.string.message_detail_like, tweet.likeCount))
-            commentViewHolder?.forwardCountView()?.setText(this.getString(R.string.message_detail_forward, tweet.forwardCount))
-            commentViewHolder?.commentCountView()?.setText(this.getString(R.string.message_detail_comment, tweet.commentCount))
+            commentViewHolder?.getLikeCountText()?.setText(this.getString(R.string.message_detail_like, tweet.likeCount))
+            commentViewHolder?.getForwardCountText()?.setText(this.getString(R.string.message_detail_forward, tweet.forwardCount))
+            commentViewHolder?.getCommentCountText()?.setText(this.getString(R.string.message_detail_comment, tweet.commentCount))
         }
     }
 
@@ -2033,7 +2048,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                 // The url from resolveCoverUrl wins unless it is empty; otherwise the url of the
                 // image chosen above is used.
-                val coverUrl = AvatarLoader.resolveCoverUrl(videoItem.coverImageJson).takeIf { !TextUtils.isEmpty(it) }
+                val coverUrl = AvatarLoader.instance.getHeadUrl(videoItem.coverImageJson).takeIf { !TextUtils.isEmpty(it) }
                     ?: coverImageJson.url
                 // Checked inside the posted block because the activity can finish before the block
                 // runs.
@@ -2074,7 +2089,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 Log.i(TAG, "videoView not playing")
             }
             // Runs whether or not the view is playing; the check above only logs.
-            viewHolder.resetVideoView()
+            resetVideoView(viewHolder)
 
             viewHolder.getVideoContainer().setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -2127,14 +2142,14 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         // off.
         viewHolder.getVideoView().setOnCompletionListener {
             if (it != null && !it.isLooping) {
-                viewHolder.resetVideoView()
+                resetVideoView(viewHolder)
             }
         }
         viewHolder.getVideoView().addOnLayoutChangeListener {view, l, t, r, b, oldLeft, oldTop, oldRight, oldBottom ->
             Log.i(TAG, "videoView OnLayout ")
             // Playback is reset once the view is no longer shown.
             if (VideoSizeUtils.isViewShown(view).not()) {
-                viewHolder.resetVideoView()
+                resetVideoView(viewHolder)
             }
         }
         viewHolder.getVideoView().start()
@@ -2162,7 +2177,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
         var coverImage =  EmojiImage.getDefaultInstance()
         if (!TextUtils.isEmpty(videoInfo.coverImageJson)) {
-            val imageSet = ImageSetUtils.instance.jsonToImageSet(videoInfo.coverImageJson)
+            val imageSet = ImageSetUtils.jsonToImageSet(videoInfo.coverImageJson)
             if (imageSet.hasThumbImage() && imageSet.thumbImage != null) {
                 coverImage = imageSet.thumbImage
             } else if (imageSet.hasHdImage() && imageSet.hdImage != null) {
@@ -2202,12 +2217,12 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             override fun onChanged(profile: Profile?) {
                 if (profile != null) {
                     Log.i(TAG, "get profile success username:%s", targetUsername)
-                    setMessageModel(profile)
-                    val username = getMessageModel()?.nickname
-                    val alias = getMessageModel()?.alias
+                    userProfile = profile
+                    val username = userProfile?.nickname
+                    val alias = userProfile?.alias
 
                     if (!TextUtils.isEmpty(alias)) {
-                        AvatarLoader.instance.loadAvatar(alias as String, this@MessageDetailsActivity, avatarView)
+                        AvatarLoader.instance.loadHeadImageJson(alias as String, this@MessageDetailsActivity, avatarView, 0, 0)
                     }
 
                     if (!TextUtils.isEmpty(username)) {
@@ -2254,15 +2269,15 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 menuItemList.add(menu.createMenuItem(25))
                 menuItemList.add(menu.createMenuItem(24))
 
-                if (!(TextUtils.isEmpty(getMessageDetailData().hint)) && getDraft() != tweet.username) {
+                if (!(TextUtils.isEmpty(messageDetailData.hint)) && draft != tweet.username) {
                     contactMenus.add(menu.createMenuItem(26))
                 }
 
-                if (item != null && tweet.tweetData.topicListList != null && !tweet.tweetData.topicListList.isNullOrEmpty() && getDraft() != tweet.username) {
+                if (item != null && tweet.tweetData.topicListList != null && !tweet.tweetData.topicListList.isNullOrEmpty() && draft != tweet.username) {
                     contactMenus.add(menu.createMenuItem(29))
                 }
 
-                if (item != null && getDraft() == tweet.username) {
+                if (item != null && draft == tweet.username) {
                     contactMenus.add(menu.createMenuItem(34))
                     if ((tweet.status.toInt() and 1) != 0) {
                         contactMenus.add(menu.createMenuItem(36))
@@ -2314,9 +2329,9 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 } else if (id == 26) {
                     val intent = Intent()
                     val url = ComplaintUtil.getTweetComplaintUrl(
-                        getMessageDetailData().hint,
+                        messageDetailData.hint,
                         tweet,
-                        getDraft()
+                        draft ?: ""
                     )
                     intent.setClassName(
                         this@MessageDetailsActivity,
@@ -2325,7 +2340,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     intent.putExtra("key_url", url)
                     this@MessageDetailsActivity.resolveAndStartActivity(intent)
                 } else if (id == 29) {
-                    openTopicSearch()
+                    requestTweetDetail()
                 }else if (id ==35){
                     modifyTweetStatus(true)
                 }else if (id ==36){
@@ -2405,16 +2420,16 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         val shareDialog = ShareEditDialog(this)
         shareDialog.setTitle(atUserInfo.nickname);
 
-        shareDialog.setSourceText(getMessageModel()?.nickname)
-        shareDialog.setCardTitle(getMessageModel()?.alias)
+        shareDialog.setSourceText(userProfile?.nickname)
+        shareDialog.setCardTitle(userProfile?.alias)
 
         shareDialog.setItemClickListener(object : ShareEditDialog.OnSubmitListener {
             override fun onSubmit(text: String) {
                 Log.i(TAG, "setOnSendClick")
                 val msgApp = MsgAppCardFactory.buildForwardDigestMsgApp(
                     this@MessageDetailsActivity,
-                    getMessageModel() as Profile,
-                    getMessageDetailData().draft
+                    userProfile as Profile,
+                    messageDetailData.draft
                 )
 
                 val sendMsgAppData = MutableLiveData<ProtobufNetworkTaskResult<SendAppResponse>>()
@@ -2451,7 +2466,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 )
                 val commonService = findRepository(CommonRepository::class.java)
                 commonService.sendApp(
-                    null,
+                    "",
                     atUserInfo.username,
                     msgApp,
                     sendMsgAppData
@@ -2465,7 +2480,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     )
                     val commonService = findRepository(CommonRepository::class.java)
                     commonService.sendTextReply(
-                        null,
+                        "",
                         atUserInfo.username,
                         text
                     )
@@ -2498,7 +2513,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 val response = it.response
                 if (response == null) {
                     Log.e(TAG, "doSetLikeRecord err, response is null")
-                    ErrorHandler.showNetworkError(this@MessageDetailsActivity)
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(this@MessageDetailsActivity)
                     return@Observer
                 }
 
@@ -2506,7 +2521,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     if (ret != 0) {
                         Log.e(TAG, "doSetLikeRecord err, ret: $ret, errMsg: $errMsg")
 
-                        ErrorHandler.showError(this@MessageDetailsActivity, this)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(this@MessageDetailsActivity, this)
                         return@Observer
                     }
                 }
@@ -2540,11 +2555,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     // The refresh calls touch views, so they hop back to the main thread after the
                     // disk work.
                     runOnMain {
-                        refreshTweetView()
-                        updateLikeState()
+                        bindHeaderView()
+                        reloadComments()
                         refreshCommentList()
-                        refreshCommentCount()
-                        notifyDataChanged()
+                        showEmptyState()
+                        commentAdapter?.notifyDataSetChanged()
                     }
                 }
             })
@@ -2610,7 +2625,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             val response = it.response
             if (response == null) {
                 Log.e(TAG, "doPublishComment err, response is null")
-                ErrorHandler.showNetworkError(this)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
                 return@replyToComment
             }
 
@@ -2618,17 +2633,16 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 if (ret != 0) {
                     Log.e(TAG, "doPublishComment fail, errCode:${ret}  errMsg:${errMsg}")
 
-                    ErrorHandler.showError(this@MessageDetailsActivity, this)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(this@MessageDetailsActivity, this)
                     return@replyToComment
                 }
 
                 commentManager?.updateLocalComment(data, response.commentSeq)
                 commentManager?.reportCommentWithAt(tweet.tweetId, tweet.username, atList, response.commentSeq, imageCard)
-                addCommentToList(data)
 
                 runOnMain {
                     needUpdate = true
-                    notifyDataChanged()
+                    commentAdapter?.notifyDataSetChanged()
                 }
             }
 
@@ -2654,14 +2668,14 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             val response = it.response
             if (response == null) {
                 Log.e(TAG, "response is null")
-                showLoadError(resources.getString(R.string.network_err_msg))
+                switchToCommentAreaErrView(resources.getString(R.string.network_err_msg))
                 return@Observer
             }
 
             with(response.baseResp) {
                 if (ret != 0) {
                     Log.e(TAG, "getPageItemData fail, errCode: ${ret} errMsg: ${errMsg}")
-                    showLoadError(errMsg)
+                    switchToCommentAreaErrView(errMsg)
                     return@Observer
                 }
 
@@ -2669,14 +2683,14 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 with(response.resultListList[0]) {
                     // In single-item mode a failed item is ignored, and only a successful one
                     // refreshes state and comments.
-                    if (isSingleItemMode()) {
+                    if (needUpdate) {
                         if (ret == 0) {
                             val item = toMainTimelineItem(this.item, 1)
                             messageDetailData.draft = item
 
-                            refreshItemState()
+                            bindHeaderView()
                             refreshCommentList()
-                            refreshCommentCount()
+                            showEmptyState()
                         }
                     } else if (ret != 0) {
                         Log.i(TAG, "ret: $ret")
@@ -2684,12 +2698,12 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         // -10011 is shown as "not found". Every other nonzero code goes to the
                         // generic error handler.
                         if (ret !=-10011) {
-                            handleTweetError(this)
+                            switchToPrivateAccountView(this)
                         } else {
-                            handleTweetNotFound(this)
+                            switchToWholePageNetworkErrView(errmsg)
                         }
                     } else {
-                        onTweetLoaded()
+                        switchToWholePageSuccessView()
 
                         val item = toMainTimelineItem(this.item, 1)
                         messageDetailData.draft = item
@@ -2708,7 +2722,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         } else {
                             messageDetailData.text =  "video"
                         }
-                        refreshVideoPlayer()
+                        initDataAndDetailView()
                     }
                 }
             }
@@ -2718,7 +2732,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
     }
 
     private fun requestTweetDetail() {
-        findRepository(TimelineRepository::class.java).doMarkTopicUnrelated(this, messageDetailData.draft)
+        val tweet = messageDetailData.draft.toTweet() ?: return
+        findRepository(TimelineRepository::class.java).doMarkTopicUnrelated(tweet.tweetData.topicListList[0].title, tweet.tweetId, 1, MutableLiveData())
     }
 
   private fun fetchInteractionNumbers() {
@@ -2742,7 +2757,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
               // Only the first result is used because the request carries a single item id.
               val interactionNumbers = resultList[0]
 
-              val tweet: TweetProto.Tweet? = getMessageDetailData().draft.toTweet()
+              val tweet: TweetProto.Tweet? = messageDetailData.draft.toTweet()
               if (tweet != null) {
                 runOnDiskIO {
                   val mainTimelineItemDao = Kernel.getDao(MainTimelineItemDao::class.java)
@@ -2755,17 +2770,17 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     builder.likeCount = interactionNumbers.likeCnt.toInt()
                     builder.forwardCount = interactionNumbers.forwardCnt.toInt()
                     builder.commentCount = interactionNumbers.commentCnt.toInt()
-                    it.updateBlobPayload(builder.build().toByteArray())
+                    it.payload = builder.build().toByteArray()
 
                     mainTimelineItemDao.saveByItemId(it)
 
                     // The draft is replaced by the saved row, so later reads of the draft see the
                     // refreshed counts.
-                    getMessageDetailData().draft = it
+                    messageDetailData.draft = it
                   } ?: run {
                     // Same early return as above: an undecodable draft leaves the user lists and
                     // views untouched.
-                    val draftTweet = getMessageDetailData().draft.toTweet() ?: return@runOnDiskIO
+                    val draftTweet = messageDetailData.draft.toTweet() ?: return@runOnDiskIO
                     val builder = TweetProto.Tweet.newBuilder(draftTweet)
                     builder.likeCount = interactionNumbers.likeCnt.toInt()
                     builder.forwardCount = interactionNumbers.forwardCnt.toInt()
@@ -2774,28 +2789,27 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                     // With no stored timeline row, only the in-memory draft gets the new counts
                     // and nothing is written to the database.
-                    getMessageDetailData().draft.updateBlobPayload(updatedDraft.toByteArray())
+                    messageDetailData.draft.payload = updatedDraft.toByteArray()
                   }
 
                   // The lists are cleared before refilling so users from an earlier fetch never
                   // pile up, and an empty server list leaves them empty.
-                  recentLikeUserInfos.clear()
+                  recentLikeUsers.clear()
                   if (interactionNumbers.recentLikeUsersList != null &&
                       interactionNumbers.recentLikeUsersList.isNotEmpty()) {
-                    recentLikeUserInfos.addAll(interactionNumbers.recentLikeUsersList)
+                    recentLikeUsers.addAll(interactionNumbers.recentLikeUsersList)
                   }
-                  recentForwardUserInfos.clear()
+                  recentForwardUsers.clear()
 
                   if (interactionNumbers.recentForwardUsersList != null &&
                       interactionNumbers.recentForwardUsersList.isNotEmpty()) {
-                    recentForwardUserInfos.addAll(interactionNumbers.recentForwardUsersList)
+                    recentForwardUsers.addAll(interactionNumbers.recentForwardUsersList)
                   }
 
                   // The lists are filled on the disk thread, but the views must be redrawn on the
                   // main thread.
                   runOnMain {
-                    updateLikeItemView()
-                    updateForwardItemView()
+                    bindHeaderView()
                   }
                 }
               }
@@ -2859,34 +2873,34 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         // Counters are read before any row is removed, and each is written back only when it
         // actually changes.
         var countPostText: Int =
-            UserRepository.getCurrentInt(
+            UserPrefs.INSTANCE.getCurrentInt(
                 "key_my_profile_original_sc_count", 0)
         var countPostForward: Int =
-            UserRepository.getCurrentInt(
+            UserPrefs.INSTANCE.getCurrentInt(
                 "key_my_profile_forward_sc_count", 0)
 
         var countWithTa: Int =
-            UserRepository.getCurrentInt(
+            UserPrefs.INSTANCE.getCurrentInt(
                 "key_my_profile_with_ta_sc_count", 0)
 
         val profileTimelineItemDao2 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
         val item2 = profileTimelineItemDao2.findByItemId(tweet.tweetId)
         item2?.tweetType
         if (item2 != null) {
-          setDeletedTweetType(item2.tweetType)
+          deletedTweetType = item2.tweetType
 
           // Only types 1 and 2 map to a counter, and the counter is never taken below zero. Rows
           // of any other type are still deleted without touching a count.
           if (item2.tweetType == 1) {
             if (countPostText > 0) {
               countPostText--
-              UserRepository.putCurrentInt(
+              UserPrefs.INSTANCE.putCurrentInt(
                   "key_my_profile_original_sc_count", countPostText)
             }
           } else if (item2.tweetType == 2) {
             if (countPostForward > 0) {
               countPostForward--
-              UserRepository.putCurrentInt(
+              UserPrefs.INSTANCE.putCurrentInt(
                   "key_my_profile_forward_sc_count", countPostForward)
             }
           }
@@ -2898,11 +2912,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         // This is checked separately from the row above, so one tweet can lower both its type
         // counter and the with-ta counter.
         profileTimelineItemDao3.getByItemId(tweet.tweetId)?.let {
-          setDeletedWithTa(true)
+          deletedWithTa = true
 
           if (countWithTa > 0) {
             countWithTa--
-            UserRepository.putCurrentInt(
+            UserPrefs.INSTANCE.putCurrentInt(
                 "key_my_profile_with_ta_sc_count", countWithTa)
           }
 
@@ -2921,10 +2935,10 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         runOnMain {
           mProgressDialog?.dismiss()
 
-          intent.putExtra("key_item_timeline_delete_tweet_type", getDeletedTweetType())
-          intent.putExtra("key_item_timeline_delete_with_ta", isDeletedWithTa())
-          if (timelinePosition != -1)
-            intent.putExtra("key_item_timeline_delete_position", timelinePosition)
+          intent.putExtra("key_item_timeline_delete_tweet_type", deletedTweetType)
+          intent.putExtra("key_item_timeline_delete_with_ta", deletedWithTa)
+          if (commentIndex != -1)
+            intent.putExtra("key_item_timeline_delete_position", commentIndex)
           setResult(Activity.RESULT_OK, intent)
           finish()
         }
@@ -2941,7 +2955,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             if (response == null) {
               Log.e(TAG, "del Tweet fails response is null")
               mProgressDialog?.dismiss()
-              ErrorHandler.ErrorHandlerInstance.showErrorDialog(this)
+              ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
               return@Observer
             }
 
@@ -2949,7 +2963,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             if (baseResp.ret != 0) {
               Log.e(TAG, "del Tweet fails ret: ${baseResp.ret}, errMsg: ${baseResp.errMsg}")
               mProgressDialog?.dismiss()
-              ErrorHandler.ErrorHandlerInstance.showErrorDialogWithResponse(this, baseResp)
+              ErrorHandler.ErrorHandlerInstance.showResponseError(this, baseResp)
               return@Observer
             }
 
@@ -2968,33 +2982,33 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                   timelineItem?.let { mainTimelineItemDao.delete(timelineItem) }
 
                   var countPostText =
-                      UserRepository.getCurrentInt(
+                      UserPrefs.INSTANCE.getCurrentInt(
                           "key_my_profile_original_sc_count",
                           0)
                   var countPostForward =
-                      UserRepository.getCurrentInt(
+                      UserPrefs.INSTANCE.getCurrentInt(
                           "key_my_profile_forward_sc_count",
                           0)
                   var countWithTa =
-                      UserRepository.getCurrentInt(
+                      UserPrefs.INSTANCE.getCurrentInt(
                           "key_my_profile_with_ta_sc_count", 0)
 
                   val profileTimelineItemDao2 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
                   val item2 = profileTimelineItemDao2.findByItemId(tweet.tweetId)
                   item2?.let {
-                    setDeletedTweetType(item2.tweetType)
+                    deletedTweetType = item2.tweetType
 
                     if (item2.tweetType == 1) {
                       if (countPostText > 0) {
                         countPostText--
-                        UserRepository.putCurrentInt(
+                        UserPrefs.INSTANCE.putCurrentInt(
                             "key_my_profile_original_sc_count",
                             countPostText)
                       }
                     } else if (item2.tweetType == 2) {
                       if (countPostForward > 0) {
                         countPostForward--
-                        UserRepository.putCurrentInt(
+                        UserPrefs.INSTANCE.putCurrentInt(
                             "key_my_profile_forward_sc_count",
                             countPostForward)
                       }
@@ -3005,11 +3019,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                   val profileTimelineItemDao3 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
                   profileTimelineItemDao3.getByItemId(tweet.tweetId)?.let {
-                    setDeletedWithTa(true)
+                    deletedWithTa = true
 
                     if (countWithTa > 0) {
                       countWithTa--
-                      UserRepository.putCurrentInt(
+                      UserPrefs.INSTANCE.putCurrentInt(
                           "key_my_profile_with_ta_sc_count",
                           countWithTa)
                     }
@@ -3023,10 +3037,10 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                   runOnMain {
                     mProgressDialog?.dismiss()
 
-                    intent.putExtra("key_item_timeline_delete_tweet_type", getDeletedTweetType())
-                    intent.putExtra("key_item_timeline_delete_with_ta", isDeletedWithTa())
-                    if (timelinePosition != -1)
-                      intent.putExtra("key_item_timeline_delete_position", timelinePosition)
+                    intent.putExtra("key_item_timeline_delete_tweet_type", deletedTweetType)
+                    intent.putExtra("key_item_timeline_delete_with_ta", deletedWithTa)
+                    if (commentIndex != -1)
+                      intent.putExtra("key_item_timeline_delete_position", commentIndex)
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                   }
@@ -3074,59 +3088,59 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         Log.i("VallaVex.timeline.MessageDetailsActivity", "switchToCommentSuccessView")
         // Any non-zero status shows the hint view, not just one particular value.
         if (status == 0) {
-            commentViewHolder?.getCommentHintView()?.visibility = View.GONE
+            commentViewHolder?.getCommentCountText()?.visibility = View.GONE
         } else {
-            commentViewHolder?.getCommentHintView()?.visibility = View.VISIBLE
+            commentViewHolder?.getCommentCountText()?.visibility = View.VISIBLE
         }
     }
 
     // Hides the loading view of the comment list area
     private fun cancelCommentLoadingView() {
         Log.i("VallaVex.timeline.MessageDetailsActivity", "cancelCommentLoadingView")
-        commentViewHolder?.getCommentLoadingLayout()?.visibility = View.GONE
+        commentViewHolder?.getCommentLoading()?.visibility = View.GONE
     }
 
     // Comment list area has a network error; the reload button is shown only when canReload is set
     private fun switchToCommentAreaNetworkErrView(errmsg: String, canReload: Boolean) {
         Log.i("VallaVex.timeline.MessageDetailsActivity", "switchToCommentAreaNetworkErrView")
-        commentViewHolder?.getCommentListLayout()?.visibility = View.GONE
-        commentViewHolder?.getCommentLoadingLayout()?.visibility = View.GONE
-        commentViewHolder?.getCommentErrLayout()?.visibility = View.GONE
-        commentViewHolder?.getCommentNetworkErrLayout()?.visibility = View.VISIBLE
-        commentViewHolder?.getCommentNetworkErrMsgView()?.text = errmsg
+        recyclerView?.visibility = View.GONE
+        commentViewHolder?.getCommentLoading()?.visibility = View.GONE
+        commentViewHolder?.getCommentDeletedContainer()?.visibility = View.GONE
+        commentViewHolder?.getCommentErrorContainer()?.visibility = View.VISIBLE
+        commentViewHolder?.getCommentErrorMessage()?.text = errmsg
         if (canReload) {
-            commentViewHolder?.getCommentNetworkErrReloadButton()?.visibility = View.VISIBLE
+            commentViewHolder?.getCommentErrorReloadButton()?.visibility = View.VISIBLE
             // setOnClickListener replaces any earlier listener, so repeated network errors leave
             // exactly one reload handler on the button.
-            commentViewHolder?.getCommentNetworkErrReloadButton()?.setOnClickListener {
+            commentViewHolder?.getCommentErrorReloadButton()?.setOnClickListener {
                 // Order matters: the error view is hidden and the loading view shown before the
                 // page is reset and the comments are reloaded.
                 runOnMain {
-                    hideCommentNetworkErrView(this@MessageDetailsActivity)
-                    showCommentLoadingView(this@MessageDetailsActivity)
-                    resetCommentPage(this@MessageDetailsActivity)
-                    reloadComments(this@MessageDetailsActivity)
+                    commentViewHolder?.getCommentErrorContainer()?.visibility = View.GONE
+                    commentViewHolder?.getCommentLoading()?.visibility = View.VISIBLE
+                    commentSeq = -1L
+                    fetchComments()
                 }
             }
         } else {
-            commentViewHolder?.getCommentNetworkErrReloadButton()?.visibility = View.GONE
+            commentViewHolder?.getCommentErrorReloadButton()?.visibility = View.GONE
         }
     }
 
     // Comment list area has an error; scrolls back to the top after a short delay
     private fun switchToCommentAreaErrView(errmsg: String) {
         Log.i("VallaVex.timeline.MessageDetailsActivity", "switchToCommentAreaErrView")
-        commentViewHolder?.getCommentListLayout()?.visibility = View.GONE
-        commentViewHolder?.getCommentHintView()?.visibility = View.GONE
-        commentViewHolder?.getCommentLoadingLayout()?.visibility = View.GONE
-        commentViewHolder?.getCommentNetworkErrLayout()?.visibility = View.GONE
-        commentViewHolder?.getCommentErrLayout()?.visibility = View.VISIBLE
-        commentViewHolder?.getCommentErrMsgView()?.text = errmsg
-        commentViewHolder?.getCommentErrRetryView()?.setOnClickListener {
+        recyclerView?.visibility = View.GONE
+        commentViewHolder?.getCommentDeletedContainer()?.visibility = View.GONE
+        commentViewHolder?.getCommentLoading()?.visibility = View.GONE
+        commentViewHolder?.getCommentErrorContainer()?.visibility = View.GONE
+        commentViewHolder?.getCommentDeletedContainer()?.visibility = View.VISIBLE
+        commentViewHolder?.getCommentDeletedMessage()?.text = errmsg
+        commentViewHolder?.getCommentDeletedReloadText()?.setOnClickListener {
             // The offset is set before loadComments so that the load reads this value rather than
             // the one left by the failed attempt.
-            setCommentOffset(this@MessageDetailsActivity, -1L)
-            loadComments(this@MessageDetailsActivity)
+            commentSeq = -1L
+            loadComments()
         }
         // The scroll runs 500 ms after the visibility changes above. recyclerView is read when the
         // delay ends, so if it is null by then the scroll is skipped.
@@ -3206,11 +3220,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             // method was called from elsewhere.
             runOnMain {
                 addIconOptionMenu(1, R.drawable.vector_drawable_more, MenuItem.OnMenuItemClickListener {
-                    showMoreOptions(this@MessageDetailsActivity)
+                    showItemMenu(messageDetailData.draft)
                     true
                 })
                 findViewById<ImageView>(R.id.special_head_image).setOnClickListener {
-                    reportProfileClick(1, username)
+                    reportTapUser(1, username)
                     val intent1 = Intent()
                     // The target is named by a string, so renaming ProfileActivity will not break
                     // the build. It will only fail when the image is tapped.
@@ -3219,7 +3233,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     startActivity(intent1)
                 }
                 findViewById<TextView>(R.id.special_nickname).setOnClickListener {
-                    reportProfileClick(1, username)
+                    reportTapUser(1, username)
                     val intent2 = Intent()
                     // Same target and extra as the head image click, so both views open the same
                     // profile.
@@ -3228,7 +3242,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     startActivity(intent2)
                 }
                 findViewById<Button>(R.id.special_profile_care).setOnClickListener {
-                    followUser(this@MessageDetailsActivity, username)
+                    subscribeContact(username)
                 }
                 // The server's error message is shown as the explanation text for the private
                 // account.
@@ -3239,7 +3253,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
     private var helper: ScSelectableTextHelper? = null
 
-    private lateinit var myProfile: EmojiProto.ProfileInfo
+    private lateinit var myProfile: EmojiProto.UserProfile
 
     private fun showWholePageError(tweetPageItemResp: Scsns.GetPageItem.Response) {
         Log.i("VallaVex.timeline.MessageDetailsActivity", "switchToWholePageErrView")
@@ -3257,7 +3271,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         val itemBuf = tweetPageItemResp.item.itemBuff
         // A buffer that does not parse yields null. The special layout then stays visible with no
         // nickname, avatar, click handlers or error text, and errorShown stays false.
-        val tweet = ProtoParser.parseFrom(parser, itemBuf) as TweetProto.Tweet?
+        val tweet = RequestUtil.parseByteString(parser, itemBuf) as TweetProto.Tweet?
         tweet?.let { data ->
             val username = data.username
             loadUserProfile(username, findViewById(R.id.special_nickname), findViewById(R.id.special_head_image))
@@ -3297,12 +3311,12 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         // the real item is shown.
         hasMore = true
         val msgStr = this.resources.getString(R.string.message_detail_tweet_is_posting)
-        showStatusText(msgStr, false)
-        commentViewHolder?.actionButton()?.visibility = View.GONE
+        switchToCommentAreaNetworkErrView(msgStr, false)
+        commentViewHolder?.getCommentErrorReloadButton()?.visibility = View.GONE
     }
 
     private fun setupTextSelection(textView: TextView) {
-        val tweet = TweetConverter.toTweet(messageDetailData.currentItem()) ?: return
+        val tweet = toTweet(messageDetailData.draft) ?: return
         // Selection is bound only when draft equals the tweet author's username. A null draft, an
         // unconvertible item or any other value returns without touching the text view.
         if (!(draft != null && draft == tweet.username)) {
@@ -3310,13 +3324,13 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         }
         // The popup is created once and reused across later bindings.
         if (popupWindow == null) {
-            popupWindow = CommentPopupHelper.createPopupWindow(this)
+            popupWindow = CommentPopupHelper.createTweetPopup(this)
         }
         if (popupWindow != null) {
             helper = ScSelectableTextHelper(this, R.color.sc_color_layer_bg)
             helper?.setSelectListener(object : ScSelectableTextHelper.TextSelectListener {
                 override fun onTextSelected(content: CharSequence) {
-                    CommentPopupHelper.showSelectionMenu(
+                    CommentPopupHelper.showCopyPopup(
                         this@MessageDetailsActivity,
                         popupWindow as PopupWindow,
                         helper as ScSelectableTextHelper,
@@ -3325,15 +3339,15 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     )
                 }
             })
-            helper?.bind(textView)
+            helper?.selectText(textView)
         }
     }
 
     private fun subscribeContact(userName: String) {
         Log.i("VallaVex.timeline.MessageDetailsActivity", "doSubscribeContact, username:%s", userName)
         // Unverified accounts only see the dialog. No tap is reported and no request is sent.
-        if (!ProfileRealNameChecker.isVerified()) {
-            SCDialog.showUnverifiedDialog(this)
+        if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
+            SCDialog.showBindPhoneDialog(this)
             return
         }
         reportTapUser(2, userName)
@@ -3351,7 +3365,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                 "doSubscribeContact fail response ret: %d, errMsg: %s",
                                 baseResp?.ret,
                                 baseResp?.errMsg)
-                        ErrorHandler.showError(this@MessageDetailsActivity, baseResp!!)
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(this@MessageDetailsActivity, baseResp!!)
                     } else {
                         val profileType = t.response?.profileType
                         val needApprove = t.response?.needApprove
@@ -3360,28 +3374,28 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         // A needApprove value of 1 leads to the approval dialog instead of storing
                         // the profile. Any other value, including null, takes the direct path.
                         if (needApprove == 1) {
-                            showAddContactDialog(targetProfile)
+                            showAddContactDialog(userProfile)
                         } else {
                             if (profileType != null) {
                                 // the profile is stored off the main thread
                                 runOnDiskIO {
                                     val profileDao = Kernel.getDao(ProfileDao::class.java)
                                     // An already stored profile is never overwritten. Only a
-                                    // missing one is built from targetProfile plus the returned
+                                    // missing one is built from userProfile plus the returned
                                     // profileType.
                                     if (profileDao.findProfileByUsername(userName) == null) {
                                         val profile = UserProfile()
-                                        profile.username = targetProfile!!.username
-                                        profile.nickname = targetProfile!!.nickname
-                                        profile.alias = targetProfile!!.alias
-                                        profile.sex = targetProfile!!.sex
+                                        profile.username = userProfile!!.username
+                                        profile.nickname = userProfile!!.nickname
+                                        profile.alias = userProfile!!.alias
+                                        profile.sex = userProfile!!.sex
                                         profile.type = profileType
                                         profileDao.saveProfile(profile)
                                     }
                                 }
                                 // This dialog does not wait for the background save, so it can
                                 // show before the profile row exists.
-                                NotificationDialogHelper.showNotificationDialog(this@MessageDetailsActivity, 3015)
+                                NotificationDialogHelper.instance.showOpenNotificationDialog(this@MessageDetailsActivity, 3015)
                             }
                         }
                     }
@@ -3389,7 +3403,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     // A null response, for example after a transport failure, gets the generic
                     // error.
                     Log.e("VallaVex.timeline.MessageDetailsActivity", "doSubscribeContact fail response is nul")
-                    ErrorHandler.showDefaultError(this@MessageDetailsActivity)
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(this@MessageDetailsActivity)
                 }
             }
         })
@@ -3413,8 +3427,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
     private fun showAddContactDialog(userModel: UserProfile?) {
         // The same verification gate applies here, so this dialog never opens for unverified
         // accounts.
-        if (!ProfileRealNameChecker.isVerified()) {
-            SCDialog.showUnverifiedDialog(this)
+        if (!ProfileRealNameChecker.INSTANCE.isMyProfileRealName()) {
+            SCDialog.showBindPhoneDialog(this)
             return
         }
         val approveDialog = ApproveConfirmDialog(this)
@@ -3426,13 +3440,13 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 // The toast is skipped when the drawable cannot be loaded, but the approve request
                 // is still sent.
                 if (icon != null) {
-                    ScToast.show(this@MessageDetailsActivity, getString(R.string.sc_send_approve_text_success), icon)
+                    AlertIconToast.companion.show(this@MessageDetailsActivity, getString(R.string.sc_send_approve_text_success), icon)
                 }
                 val contactsDataSource = Kernel.getRepository(ContactsRepository::class.java)
                 // The request is sent without waiting for its result. The success toast has
                 // already been shown.
                 contactsDataSource.sendSubscriptionReq(passKey, contact.username, text)
-                NotificationDialogHelper.showNotificationDialog(this@MessageDetailsActivity, 3015)
+                NotificationDialogHelper.instance.showOpenNotificationDialog(this@MessageDetailsActivity, 3015)
             }
         })
         // myProfile is lateinit and must be assigned before this dialog opens, or the read throws.
@@ -3479,8 +3493,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 )
             val background = viewByPosition?.findViewById<ConstraintLayout>(R.id.comment_all)
             if (null != background) {
-                highlightAnimator = CommentUtil.createHighlightAnimator(this, background)
-                highlightAnimator?.start()
+                animator = CommentUtil.instance.createHighlightAnimator(this, background)
+                animator?.start()
             }
         }
     }
@@ -3496,7 +3510,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         if (currentUser == userName) {
             return true
         }
-        val userProfile = RepositoryLookup.findDao(ProfileDao::class.java).findProfileByUsername(userName)
+        val userProfile = Kernel.getDao(ProfileDao::class.java).findProfileByUsername(userName)
         userProfile?.let {
             val profileFlag = it.type.toInt()
             // Both tests must pass: the stored type is masked against the mutual-subscribe value's
@@ -3515,7 +3529,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
     fun modifyTweetStatus(isPrivate: Boolean) {
         // If the draft cannot be turned into a tweet, nothing is sent and no dialog is shown.
-        toTweet(messageDetailData.getDraft())?.let { tweet ->
+        toTweet(messageDetailData.draft)?.let { tweet ->
             Log.i(TAG, "doModifyTweetStatus tweetId:%d, private:%b", tweet.tweetId, isPrivate)
 
             // Every branch of the observer below dismisses this dialog. A new branch must do the
@@ -3541,7 +3555,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                             loadingDialog?.dismiss()
 
-                            ErrorHandler.handleBaseResponseError(this@MessageDetailsActivity, baseResp!!)
+                            ErrorHandler.ErrorHandlerInstance.showResponseError(this@MessageDetailsActivity, baseResp!!)
                         } else {
 
                             loadingDialog?.dismiss()
@@ -3558,7 +3572,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                                 // The draft's payload is replaced so later reads of the draft see
                                 // the new status.
-                                getMessageDetailData().getDraft().payload = newTweet.toByteArray()
+                                messageDetailData.draft.payload = newTweet.toByteArray()
 
                                 val tmpDrawable = getDrawable(R.drawable.vector_drawable_done)
 
@@ -3591,8 +3605,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                     // the tweet was found in that table.
                                     runOnMain {
 
-                                        updateDetailPage()
-                                        updateDetailCommentList()
+                                        bindHeaderView()
+                                        showEmptyState()
                                     }
 
                                     val profileTimelinePublicDao = Kernel.getDao(ProfileTimelinePublicItemDao::class.java)
@@ -3605,8 +3619,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                                     runOnMain {
 
-                                        updateDetailPage()
-                                        updateDetailCommentList()
+                                        bindHeaderView()
+                                        showEmptyState()
                                     }
 
                                     val profileTimelineDao = Kernel.getDao(ProfileTimelineItemDao::class.java)
@@ -3621,8 +3635,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                         // Here the refresh happens only when the tweet was found
                                         // in this table.
                                         runOnMain {
-                                            updateDetailPage()
-                                            updateDetailCommentList()
+                                            bindHeaderView()
+                                            showEmptyState()
                                         }
                                     }
                                 }
@@ -3635,7 +3649,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                         loadingDialog?.dismiss()
 
-                        ErrorHandler.handleEmptyResponse(this@MessageDetailsActivity)
+                        ErrorHandler.ErrorHandlerInstance.showNetworkError(this@MessageDetailsActivity)
                     }
                 }
             })
@@ -3681,21 +3695,21 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
     private  fun  reportDetailsExit()
     {
         // On exit only the exposure logger is moved to this scene and the current session.
-        ReportHub.getExposureLogic().updateSessionAndScene(REPORT_SCENE, ReportHub.getSessionId())
+        ReportHub.getExposureLogic().onEnter(REPORT_SCENE, ReportHub.getSessionId())
     }
 
     fun reportDetailsAction(actionType:Int, commentId:Long)
     {
-        ReportHub.getShareClickLogic().reportShareClick(REPORT_SCENE, actionType, "", commentId, "", "")
+        ReportHub.getShareClickLogic().reportShareClick(REPORT_SCENE, actionType, "", commentId, "", "", "", "")
     }
 
     fun  reportUserAction(actionType:Long,  toUserName:String, type:Int)
     {
-        ReportHub.getExposureLogic().reportExposure(REPORT_SCENE, actionType, toUserName, type)
+        ReportHub.getExposureLogic().reportClick(REPORT_SCENE, actionType, toUserName, type)
     }
 
     fun  reportTapUser(actionType:Int, toUserName:String)
     {
-        ReportHub.getRelationshipClickLogic().reportClick(REPORT_SCENE, actionType, toUserName)
+        ReportHub.getRelationshipClickLogic().reportRelationshipAction(REPORT_SCENE, actionType, toUserName)
     }
 }

@@ -12,7 +12,7 @@ internal class PlayerInfoListener : MediaPlayer.OnInfoListener {
     override fun onInfo(player: MediaPlayer?, what: Int, extra: Int): Boolean {
         when(what) {
             MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START -> {
-                holder.getCoverView().visibility = View.GONE
+                holder.getCoverImage().visibility = View.GONE
                 holder.getLoadingView().visibility = View.GONE
                 holder.getLoadingView().stopAnimation()
             }
@@ -20,7 +20,7 @@ internal class PlayerInfoListener : MediaPlayer.OnInfoListener {
                 // views stay as they are while buffering
             }
             else -> {
-                holder.getCoverView().visibility = View.GONE
+                holder.getCoverImage().visibility = View.GONE
                 holder.getLoadingView().visibility = View.GONE
                 holder.getLoadingView().stopAnimation()
             }
@@ -29,9 +29,9 @@ internal class PlayerInfoListener : MediaPlayer.OnInfoListener {
         return true
     }
 
-    constructor(holder: MessageDetailsPlayerHolder) {
+    constructor(holder: TimelineItemHolder) {
         this.holder = holder
     }
 
-    private val holder: MessageDetailsPlayerHolder
+    private val holder: TimelineItemHolder
 }

@@ -105,7 +105,7 @@ public final class TimeLineCommentActivity extends BaseActivity {
                 // Missing extras fall through as defaults: -1 for "key_item_position" and 0 for
                 // "key_rootSeq".
                 final TimelineCommentDialog commentDialog = new TimelineCommentDialog( context, tweetId, username, buildItemId, getIntent().getLongExtra( "key_rootSeq", 0 ), intExtra );
-                commentDialog.updateTitle( tweet.getCommentCount() );
+                commentDialog.updateCommentTitle( tweet.getCommentCount() );
                 commentDialog.setDismissListener( new DialogListeners.DialogEventListener() {
 
                     @Override

@@ -32,7 +32,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
-import com.vallavex.app.feature.base.storage.AppPreferences as UserSettings
+import com.vallavex.app.feature.base.repository.UserRepository.INSTANCE as UserSettings
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
@@ -149,7 +149,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         val duration = System.currentTimeMillis() - openTimeMillis
-        ReportHub.getTopicSquareLogic().reportDuration(305, 14, duration)
+        ReportHub.getTopicSquareLogic().reportTopicLifeWall(305, 14, duration)
     }
 
     /**
@@ -174,14 +174,14 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
         setDarkStyleEnabled(false)
         applyStatusBarPadding()
         findViewById<ImageView>(TopicResources.Id.back).let {
-            ViewTintUtil.setTintColor(it, Color.WHITE)
+            ViewTintUtil.instance.tint(it, Color.WHITE)
             it.setOnClickListener {
                 finish()
             }
         }
 
         findViewById<ImageView>(TopicResources.Id.iv_more_entry)?.let {
-            ViewTintUtil.setTintColor(it, ContextCompat.getColor(this, TopicResources.ColorIds.sc_color_layer_content))
+            ViewTintUtil.instance.tint(it, ContextCompat.getColor(this, TopicResources.ColorIds.sc_color_layer_content))
             it.setOnClickListener {
                 // accountInfo is loaded on the disk-IO thread in initData. Until it arrives the
                 // tap does nothing. Type 1 shows the private-account alert; type 0 opens the
@@ -200,10 +200,10 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
             it.text = getString(TopicResources.Strings.topic_header_life_wall_title)
             it.setTextColor(Color.WHITE)
         }
-        ViewTintUtil.setTintColor(findViewById<ImageView>(TopicResources.Id.iv_like),
+        ViewTintUtil.instance.tint(findViewById<ImageView>(TopicResources.Id.iv_like),
             ContextCompat.getColor(this, TopicResources.ColorIds.White_60)
         )
-        ViewTintUtil.setTintColor(findViewById<ImageView>(TopicResources.Id.iv_forward),
+        ViewTintUtil.instance.tint(findViewById<ImageView>(TopicResources.Id.iv_forward),
             ContextCompat.getColor(this, TopicResources.ColorIds.White_60)
         )
 
@@ -215,7 +215,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
             }
             val currentPageFragment = pages[currentPage]
             if (currentPageFragment is LifeWallFragment) {
-                val feed = currentPageFragment.getItem()
+                val feed = currentPageFragment.item
                 val timelineMain = feed.toMainTimelineItem(1)
                 val intent = Intent()
                 intent.putExtra("timelineMain", timelineMain as Serializable)
@@ -240,7 +240,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
             lastClickTime = now
             val currentPageFragment = pages[currentPage]
             if (currentPageFragment is LifeWallFragment) {
-                val feed = currentPageFragment.getItem()
+                val feed = currentPageFragment.item
                 val timelineMain = feed.toMainTimelineItem(1)
                 toggleLike(timelineMain, currentPage)
             }
@@ -255,7 +255,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
             }
             val currentPageFragment = pages[currentPage]
             if (currentPageFragment is LifeWallFragment) {
-                val feed = currentPageFragment.getItem()
+                val feed = currentPageFragment.item
                 val timelineMain = feed.toMainTimelineItem(1)
                 val chatRoomItem = TweetProto.Tweet.parseFrom(timelineMain.payload)
                 var topic = ""
@@ -334,7 +334,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
         runOnDiskIO {
             complaintUrl = Kernel.getDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.ComplaintUrl.value)?.value ?: ""
             currentUserName = Kernel.getRepository(UserRepository::class.java).getValue("current_user_name")
-            accountInfo = Kernel.getRepository(UserRepository::class.java).myProfile
+            accountInfo = Kernel.getRepository(UserRepository::class.java).getMyProfile()
         }
     }
 
@@ -465,7 +465,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
                             }
                             // The file is written after the result is posted, so the UI does not
                             // wait for the disk write. A failure in either step is only logged.
-                            BitmapUtil2.saveBitmapCompressed(filePath, t)
+                            BitmapUtil2.instance.saveBitmapCompressed(filePath, t, -1, 0.9f)
                         } catch (t: Throwable) {
                             Log.printErrStackTrace(TAG, t, "")
                         }
@@ -496,13 +496,13 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
             findViewById<LinearLayout>(TopicResources.Id.ll_bottom_toolbar).visibility = View.VISIBLE
             if (likeStates.containsKey(position)) {
                 if (likeStates[position] == 0) {
-                    ViewTintUtil.setTintColor(findViewById<ImageView>(TopicResources.Id.iv_like),
+                    ViewTintUtil.instance.tint(findViewById<ImageView>(TopicResources.Id.iv_like),
                         ContextCompat.getColor(this, TopicResources.ColorIds.White_60))
                 } else {
                     findViewById<ImageView>(TopicResources.Id.iv_like).clearColorFilter()
                 }
             } else if (page.getLikedCount() == 0) {
-                ViewTintUtil.setTintColor(findViewById<ImageView>(TopicResources.Id.iv_like),
+                ViewTintUtil.instance.tint(findViewById<ImageView>(TopicResources.Id.iv_like),
                     ContextCompat.getColor(this, TopicResources.ColorIds.White_60))
             } else {
                 findViewById<ImageView>(TopicResources.Id.iv_like).clearColorFilter()
@@ -628,7 +628,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
             op,
             0L,
             itemIdBuilder.buildItemId(feedItem.itemId, feedItem.itemType),
-            liveData = likeResponse
+            setLikeRecordResponseLiveData = likeResponse
         )
     }
 
@@ -637,7 +637,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
         val tweet = TweetProto.Tweet.parseFrom(feedItem.payload)
         val menu = ShareBottomSheetMenu(this, true)
 
-        menu.setSelectionChangeListener(object : DialogListeners.SelectionChangeListener {
+        menu.setContactsDataCallback(object : DialogListeners.SelectionChangeListener {
             override fun onSelectionChanged(dest: MutableList<ActionSheetItem>, source: MutableList<ActionSheetItem>) {
 
                 dest.add(menu.createMenuItem(21))
@@ -730,7 +730,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
             dialog.setTitle(user.nickname)
             dialog.setSourceText(myProfile?.nickname)
             dialog.setCardTitle(myProfile?.alias)
-            dialog.setOnSubmitListener(object : ShareEditDialog.OnSubmitListener {
+            dialog.setItemClickListener(object : ShareEditDialog.OnSubmitListener {
                 override fun onSubmit(message: String?) {
                     Log.i(TAG, "setOnSendClick")
 
@@ -741,18 +741,18 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
                         val actualResponse = it.response
                         if (actualResponse == null) {
                             Log.e(TAG, "SendAppResponse is null.")
-                            SimpleToast.showText(this@LifeWallPageActivity, resources.getString(TimelineResources.Strings.share_sc_tweet_fail))
+                            SimpleToast.showText(this@LifeWallPageActivity, resources.getString(TimelineResources.StringResources.share_sc_tweet_fail))
                         } else {
                             if (actualResponse.baseResp.ret == 0) {
-                                SimpleToast.showText(this@LifeWallPageActivity, resources.getString(TimelineResources.Strings.share_sc_tweet_success))
+                                SimpleToast.showText(this@LifeWallPageActivity, resources.getString(TimelineResources.StringResources.share_sc_tweet_success))
                             } else {
-                                SimpleToast.showText(this@LifeWallPageActivity, resources.getString(TimelineResources.Strings.share_sc_tweet_fail))
+                                SimpleToast.showText(this@LifeWallPageActivity, resources.getString(TimelineResources.StringResources.share_sc_tweet_fail))
                             }
                         }
                     })
                     val commonRepo = (findRepository(CommonRepository::class.java))
                     commonRepo.sendApp(
-                        userName = user.username, msgApp = msgApp, liveData = sendAppResponse
+                        talkerUsername = user.username, msgApp = msgApp, sendAppResponseLiveData = sendAppResponse
                     )
                     // The text reply is sent only when the user typed something. It is requested
                     // right after the card, without waiting for the card's response.
@@ -760,13 +760,13 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
                         Log.i(TAG, "sendText it:%s", message)
                         val commonRepo = (findRepository(CommonRepository::class.java))
                         commonRepo.sendTextReply(
-                            userName = user.username,
-                            text = message!!
+                            talkerUsername = user.username,
+                            content = message!!
                         )
                     }
                 }
             })
-            dialog.setDialogEventListener(LifeWallDialogListener())
+            dialog.setDismissListener(LifeWallDialogListener())
             dialog.setTweetCard(shareTweet)
             dialog.show()
         } catch (e: Exception) {
@@ -788,7 +788,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
         // The blur file is named by the url's hash inside a folder for lifeWallDate, so the same
         // image is reused across visits for that date. The hash may be negative, giving a name
         // such as "-12345".
-        val path = SCFileUtils.buildFilePath(lifeWallDate)+ File.separator +url.hashCode()
+        val path = SCFileUtils.instance.buildFilePath(lifeWallDate)+ File.separator +url.hashCode()
         Log.d(TAG, "getBlurImageFilePath:$path")
         return path
     }

@@ -86,7 +86,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
         // 初始化 Adapter
         val profileAdapter = ProfileTimelineAdapter(requireActivity(), profileListAdapter)
         // Each adapter holds a reference to the other, and the ItemProvider above reads items and
-        // counts from the TimelineAdapter set here.
+        // counts from the ProfileTimelineAdapter set here.
         adapter = profileAdapter
         listAdapter = profileListAdapter
         profileListAdapter.recyclerAdapter = profileAdapter

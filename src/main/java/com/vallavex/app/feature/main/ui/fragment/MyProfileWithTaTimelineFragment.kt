@@ -100,7 +100,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
         }
         val listAdapter = TimelineListAdapter(context, true, itemProvider)
 
-        // The TimelineAdapter must be set before the calls below, because they read it back
+        // The ProfileTimelineAdapter must be set before the calls below, because they read it back
         // through adapter.
         adapter = ProfileTimelineAdapter(context, listAdapter)
         this.listAdapter = listAdapter

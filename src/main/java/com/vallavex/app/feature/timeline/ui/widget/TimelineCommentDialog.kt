@@ -28,33 +28,34 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.vallavex.app.feature.base.ServiceCenter
-import com.vallavex.app.feature.base.ServiceFinder
-import com.vallavex.app.feature.base.network.model.NetResponse
+import com.vallavex.app.feature.base.Kernel
+import com.vallavex.app.feature.base.findDao
+import com.vallavex.app.feature.base.findRepository
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult as NetResponse
 import com.vallavex.app.feature.base.ui.BaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.widget.dialog.BaseBottomDialog
-import com.vallavex.app.feature.base.util.common.ContextStorage
-import com.vallavex.app.feature.base.util.common.ProtoUtil
+import com.vallavex.app.feature.base.util2.CommonUtil as ContextStorage
+import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.runDelayed
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.commentdraft.AtUserHelper
-import com.vallavex.app.feature.comment.helper.CommentDraftManager
-import com.vallavex.app.feature.comment.helper.CommentEmojiController
-import com.vallavex.app.feature.comment.helper.ContactsDataHolder
-import com.vallavex.app.feature.comment.model.CommentModel
+import com.vallavex.app.feature.commentdraft.CommentDraftUtil as CommentDraftManager
+import com.vallavex.app.feature.commentdraft.EmojiImageUtil as CommentEmojiController
+import com.vallavex.app.feature.commentdraft.MentionCache
+import com.vallavex.app.feature.common.repository.CommonRepository as CommentModel
 import com.vallavex.app.feature.message.comment.CommentUtil
 import com.vallavex.app.feature.message.comment.CommentWrapper
 import com.vallavex.app.feature.comment.adapter.CommentAdapter
-import com.vallavex.app.feature.comment.ui.adapter.CommentAdapterListener
+import com.vallavex.app.feature.comment.adapter.CommentLoadListener as CommentAdapterListener
 import com.vallavex.app.feature.emoji.keyboard.KeyboardHeightObserver
 import com.vallavex.app.feature.emoji.keyboard.KeyboardHeightProvider
 import com.vallavex.app.feature.emoji.widget.BaseChatFooter
 import com.vallavex.app.feature.emoji.widget.ChatFooter
 import com.vallavex.app.feature.emoji.widget.ChatFooterPanel
 import com.vallavex.app.feature.emoji.widget.CommentDialogChatFooter
-import com.vallavex.app.feature.report.logic.ReportManager
+import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.repository.UserRepository as ConfigStorage
 import com.vallavex.app.feature.data.dao.ProfileDao as ContactDao
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
@@ -64,11 +65,10 @@ import com.vallavex.app.feature.converter.ConverterKt as TimelineItemUtil
 import com.vallavex.app.feature.timeline.R
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
 import com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity
-import com.vallavex.app.feature.timeline.ui.dialog.TimelineDialogHelper
+import com.vallavex.app.feature.timeline.ui.util.CommentGuideUtils
 import com.vallavex.app.libraries.ui.widget.refreshrecyclerview.BaseRecyclerView
 import com.tencent.ktx.android.content.getScreenSize
 import com.tencent.mars.xlog.Log
-import com.tencent.mm.kt.uiThread
 
 import protocol.Sccomm
 import proto.Sccomment
@@ -166,10 +166,10 @@ class TimelineCommentDialog : BaseBottomDialog {
         observeTimelineItem()
 
         // The same target is set again in onHide whenever the panel closes.
-        chatFooter?.setCommentTarget(feedId, 1, null)
+        chatFooter?.setFeedInfo(feedId, 1, null)
 
         loadInteractionNumbers()
-        chatFooter?.initFooter()
+        chatFooter?.resetEmojiIcon()
     }
 
     var isPublished : Boolean
@@ -182,7 +182,7 @@ class TimelineCommentDialog : BaseBottomDialog {
 
     private fun observeTimelineItem() {
         timelineItemLiveData =
-            ServiceFinder.findRepository(TimelineRepository::class.java)
+            findRepository(TimelineRepository::class.java)
                 .getMainTimelineItem(itemId.id)
         // The context must be a LifecycleOwner. A null item is only logged.
         timelineItemLiveData?.observe(context as LifecycleOwner, Observer {
@@ -190,7 +190,7 @@ class TimelineCommentDialog : BaseBottomDialog {
             if (timelineItem == null) {
                 Log.e(TAG, "mainTimelineItem is null")
             } else {
-                val timelineObject = TimelineItemUtil.getTweet(timelineItem)
+                val timelineObject = TimelineItemUtil.toTweet(timelineItem)
                 timelineObject?.let {
                     updateCommentTitle(it.commentCount)
                 }
@@ -205,10 +205,10 @@ class TimelineCommentDialog : BaseBottomDialog {
         )
         commentRecyclerView = rootView.findViewById<View>(R.id.time_line_comment_recycleview) as BaseRecyclerView
         commentRecyclerView!!.setAdapter(commentAdapter)
-        commentRecyclerView!!.setOpenLoad(true)
-        commentRecyclerView!!.setCanScrollVertical(false)
+        commentRecyclerView!!.openLoad = true
+        commentRecyclerView!!.canScrollVertical = false
         commentRecyclerView!!.init()
-        commentAdapter?.setListener(object : CommentAdapterListener {
+        commentAdapter?.listener = object : CommentAdapterListener {
             override fun onLoadStart(position : Int) {
                 chatFooter?.setEditText("")
                 // The input is cleared at once. Scrolling, taking the reply target and loading its
@@ -264,14 +264,14 @@ class TimelineCommentDialog : BaseBottomDialog {
                     commentCount = 0
                 }
                 updateCommentTitle(commentCount)
-                chatFooter?.hideAllPanel()
-                // headerViewCount is subtracted to get the comment index. The fallback 0 when no
+                chatFooter?.hidePanels()
+                // getHeaderViewCount() is subtracted to get the comment index. The fallback 0 when no
                 // comment is found is the key used for the top-level draft.
-                val commentIndex = position - (commentAdapter?.headerViewCount as Int)
+                val commentIndex = position - (commentAdapter?.getHeaderViewCount() as Int)
                 val commentSeq = commentAdapter?.getCommentWrapper(commentIndex)?.comment?.commentSeq ?: 0L
                 CommentDraftManager.deleteDraft(itemId.id, commentSeq)
             }
-        })
+        }
         // The context must be a TimeLineCommentActivity, otherwise this cast throws. Both list
         // observers live as long as that activity.
         val lifecycleOwner = context as TimeLineCommentActivity
@@ -290,7 +290,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                 // Converts the adapter position into a comment index. For example, position 12
                 // with one header and one footer gives 10. An index outside 0..itemCount is only
                 // logged.
-                val itemPositionIndex = position - commentAdapter?.headerViewCount!! - commentAdapter?.footerViewCount!!
+                val itemPositionIndex = position - commentAdapter?.getHeaderViewCount()!! - commentAdapter?.getFooterViewCount()!!
                 if (itemPositionIndex <= itemCount && itemPositionIndex >= 0) {
                     Log.d(TAG, "last item index:%s, current list size:%s", itemPositionIndex, itemCount)
                     var lastComment = commentAdapter?.getCommentWrapper(itemPositionIndex)?.comment
@@ -305,7 +305,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                             val lastCommentSeq = lastComment.commentSeq
                             Log.d(TAG, "lastCommentSeq: $lastCommentSeq")
                             commentAdapter?.setFooterView(
-                                CommentUtil.createFooterLoadingView(
+                                CommentUtil.instance.createFooterLoadingView(
                                     context,
                                     R.layout.item_comment_footer_loading,
                                     commentRecyclerView as ViewGroup, false
@@ -315,7 +315,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                             // The seq of the last root comment is the paging cursor. Results go to
                             // loadMoreObserver and are appended, while the first page uses
                             // commentListObserver and replaces the list.
-                            CommentUtil.loadComments(0L, lastCommentSeq, 1, itemId, loadMoreObserver)
+                            CommentUtil.instance.loadComments(0L, lastCommentSeq, 1, itemId, loadMoreObserver)
                         } else {
                             Log.e(TAG, "error: lastComment rootSeq " + lastComment?.rootSeq)
                         }
@@ -329,13 +329,13 @@ class TimelineCommentDialog : BaseBottomDialog {
         })
 
         // Zero for both cursors requests the first page.
-        CommentUtil.loadComments(0L, 0L, itemId = itemId, liveData = commentListObserver)
+        CommentUtil.instance.loadComments(0L, 0L, 3, itemId, commentListObserver)
 
         commentRecyclerView!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (dy > 0) {
-                    chatFooter?.hideAllPanel()
+                    chatFooter?.hidePanels()
                 }
             }
 
@@ -343,20 +343,20 @@ class TimelineCommentDialog : BaseBottomDialog {
                 super.onScrollStateChanged(recyclerView, newState)
             }
         })
-        commentRecyclerView!!.setOnClickListener { chatFooter?.hideAllPanel() }
+        commentRecyclerView!!.setOnClickListener { chatFooter?.hidePanels() }
 
         refreshSearchEnabled()
     }
 
     private fun runAfterLoadStart(position: Int) {
         commentRecyclerView!!.smoothScrollToPosition(position)
-        val commentIndex = position - (commentAdapter?.headerViewCount as Int)
+        val commentIndex = position - (commentAdapter?.getHeaderViewCount() as Int)
         val commentSeq = commentAdapter?.getCommentWrapper(commentIndex)?.comment?.commentSeq ?: 0L
         // From here on, sends and drafts target the tapped comment's seq.
         replySeq = commentSeq
 
         val draft = CommentDraftManager
-            .getDraft(itemId.id, replySeq)
+            .readDraft(itemId.id, replySeq)
 
         // A blank draft is ignored. A non-blank one also restores its mentions.
         if (draft != null && !draft.content.isBlank()) {
@@ -380,7 +380,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                 Log.e(TAG, "getComment fail, errCode: " + baseResp.ret + " errMsg: " + baseResp.errMsg)
                 showNetworkError(
                     baseResp.errMsg,
-                    ErrorHandler.isRetryable(baseResp)
+                    !ErrorHandler.ErrorHandlerInstance.isFatalRet(baseResp)
                 )
             } else {
                 val comments = commentResp.commentList.commentsList
@@ -410,7 +410,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                 Log.e(TAG, "getComment LoadMore fail, errCode: " + baseResp.ret + " errMsg: " + baseResp.errMsg)
                 showNetworkError(
                     baseResp.errMsg,
-                    ErrorHandler.isRetryable(baseResp)
+                    !ErrorHandler.ErrorHandlerInstance.isFatalRet(baseResp)
                 )
             } else {
                 val comments = commentResp.commentList.commentsList
@@ -445,7 +445,7 @@ class TimelineCommentDialog : BaseBottomDialog {
 
         showLoading()
 
-        initTitleBar()
+        bindCommonViews()
 
         mBottomSheetDialog.setOnCancelListener { animator?.cancel() }
 
@@ -456,9 +456,9 @@ class TimelineCommentDialog : BaseBottomDialog {
         chatFooter?.emojiPanelView?.setOnTextOperationListener(object : ChatFooterPanel.TextOperationListener {
             override fun append(content: String) {
                 // The emoji is dropped once the text measures 140 or more by
-                // CommentUtil.measureLength. Typed input is limited separately by
+                // CommentUtil.instance.measureLength. Typed input is limited separately by
                 // CommentLengthFilter.
-                if (CommentUtil.measureLength(chatFooter?.getEditText()?.getText().toString()) >= 140) {
+                if (CommentUtil.instance.measureLength(chatFooter?.getEditText()?.getText().toString()) >= 140) {
                     Log.e(TAG, "exceed limit！")
                 } else {
                     chatFooter?.appendText(content)
@@ -476,7 +476,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                     if (replySeq == 0L) {
                         if (!draftLoaded) {
                             val d = CommentDraftManager
-                                .getDraft(itemId.id, replySeq)
+                                .readDraft(itemId.id, replySeq)
                             if (d != null && !d.content.isBlank()) {
                                 atUsers = d.atUserInfoList
                                 chatFooter?.getEditText()?.insetText(d.content)
@@ -513,8 +513,8 @@ class TimelineCommentDialog : BaseBottomDialog {
                 if ((s == null || s.isBlank()) && start == 0 && before == 0 && count == 0) {
                     return
                 }
-                val controller = CommentEmojiController
-                controller.matchEmojiByText(
+                val controller = CommentEmojiController.INSTANCE
+                controller.searchRealTimeImageSuggestion(
                     context as BaseActivity,
                     s?.toString() ?: "",
                     chatFooter!!, feedId, tweetUsername, itemId, commentType
@@ -523,7 +523,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                 }
             }
 
-            override fun afterTextChanged(watcher: TextWatcher?, editable: Editable?) {
+            override fun onAfterTextChanged(watcher: TextWatcher?, editable: Editable?) {
                 if (!editable.isNullOrEmpty() && atUsers.isNotEmpty()) {
                     // re-apply the @user highlighting without re-triggering the watcher
                     chatFooter?.editText?.removeTextChangedListener(watcher)
@@ -539,16 +539,16 @@ class TimelineCommentDialog : BaseBottomDialog {
                 }
             }
 
-            override fun onTextUpdate(text: String?) {
+            override fun onTextUpdated(text: String?) {
             }
 
-            override fun onSend(text: String?) {
+            override fun onTextSent(text: String?) {
                 // When a reply callback is set, the text goes to it with the current mentions.
                 // Otherwise a new top-level comment is published.
                 if (chatFooter?.onReplyComment != null) {
                     CommentDraftManager
                         .deleteDraft(itemId.id, replySeq)
-                    chatFooter?.onReplyComment?.onReply(text, atUsers)
+                    chatFooter?.onReplyComment?.onEmojiSuggestions(text, atUsers)
                     chatFooter?.setEditText("")
                 } else {
                     // A null text returns before the panel is hidden and atUsers is cleared. The
@@ -559,23 +559,23 @@ class TimelineCommentDialog : BaseBottomDialog {
                         .deleteDraft(itemId.id, replySeq)
                     chatFooter?.setEditText("")
                 }
-                chatFooter?.hideAllPanel()
+                chatFooter?.hidePanels()
                 atUsers.clear()
             }
 
-            override fun onShowPanel() {
-                TimelineDialogHelper.showDialog(context as Activity, tweetUsername){
+            override fun onPanelClick() {
+                CommentGuideUtils.INSTANCE.showGuideIfNeeded(context as Activity, tweetUsername){
                     runDelayed(200L) {
-                        chatFooter?.hideAllPanel()
+                        chatFooter?.hidePanels()
                     }
                 }
                 showEmojiKeyboard()
             }
 
-            override fun onImageButtonClick() {
+            override fun onPanelOpen() {
                 TODO("not implemented")
             }
-            override fun onVoiceButtonClick() {
+            override fun onPanelClose() {
                 TODO("not implemented")
             }
 
@@ -588,7 +588,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                 // loaded again.
                 if (!draftSaved) {
                     if (!text.isBlank()) {
-                        val d = CommentDraftManager.CommentDraft()
+                        val d = CommentDraftManager.CommentDraftForUse()
                         d.itemId = itemId.id
                         d.replySeq = replySeq
                         d.content = text.toString()
@@ -606,29 +606,29 @@ class TimelineCommentDialog : BaseBottomDialog {
                 // with no mentions, matching the state set up in the constructor.
                 chatFooter?.setEditText("")
                 chatFooter?.setOnReplyComment(null)
-                chatFooter?.setCommentTarget(feedId, 1, null)
+                chatFooter?.setFeedInfo(feedId, 1, null)
                 replySeq = 0
                 atUsers.clear()
-                CommentEmojiController.hidePopupWindowAndResetData()
-                CommentEmojiController.cancelAutoHidePopupWindowTask()
+                CommentEmojiController.INSTANCE.hidePopupWindowAndResetData()
+                CommentEmojiController.INSTANCE.cancelAutoHidePopupWindowTask()
             }
 
-            override fun onMoreButtonClick() {
+            override fun onPanelSwitch() {
                 TODO("not implemented")
             }
         })
 
         chatFooter?.setAtButtonListener(object : BaseChatFooter.AtButtonListener{
-            override fun onAtButtonClick() {
+            override fun onAtClick() {
                 // A replySeq of 0 is passed to the selector as -1.
                 val dialogReplySeq = if(replySeq == 0L) -1L else replySeq
                 // The shared selection is replaced with the footer's current selection before the
                 // selector opens.
-                ContactsDataHolder.getSelectedList().clear()
-                if(chatFooter?.selectedList != null) {
-                    ContactsDataHolder.getSelectedList().addAll(chatFooter?.selectedList ?: ArrayList())
+                MentionCache.instance.getImageInfos().clear()
+                if(chatFooter?.suggestionList != null) {
+                    MentionCache.instance.getImageInfos().addAll(chatFooter?.suggestionList ?: ArrayList())
                 }
-                CommentEmojiController.openAtUserSelector(
+                CommentEmojiController.INSTANCE.openEmojiImageBottomSheet(
                     context!!, feedId,
                     dialogReplySeq, itemId, commentType, 1, 0
                 )
@@ -648,14 +648,14 @@ class TimelineCommentDialog : BaseBottomDialog {
         })
 
         chatFooter?.setIOnEmojiImageListener(object : BaseChatFooter.SuggestionListener{
-            override fun onSuggest(list: MutableList<Sccomm.StickerInfo>) {
+            override fun onSuggestionsLoaded(list: MutableList<EmojiProto.EmojiImage>) {
                 // The context is checked again after the 300 ms delay, because the activity may be
                 // gone by then.
                 runDelayed(300L) {
                     if (!ContextStorage.isContextAlive(context)) {
                         return@runDelayed
                     }
-                    CommentEmojiController.showEmojiImages(
+                    CommentEmojiController.INSTANCE.showImageSuggestionPopupWindow(
                         context as BaseActivity,
                         feedId,
                         list,
@@ -671,9 +671,9 @@ class TimelineCommentDialog : BaseBottomDialog {
         })
 
         val layout = rootView.findViewById<View>(R.id.title_layout)
-        layout.setOnClickListener { chatFooter?.hideAllPanel() }
+        layout.setOnClickListener { chatFooter?.hidePanels() }
 
-        rootView.setOnClickListener { chatFooter?.hideAllPanel() }
+        rootView.setOnClickListener { chatFooter?.hidePanels() }
 
         // An empty listener still makes this layout clickable, so taps on it are consumed and do
         // not reach rootView's hideAllPanel listener.
@@ -711,10 +711,10 @@ class TimelineCommentDialog : BaseBottomDialog {
                     // observer.
                     runOnDiskIO {
                         val mainTimelineItemDao =
-                            ServiceCenter.getDao(MainTimelineItemDao::class.java)
+                            Kernel.getDao(MainTimelineItemDao::class.java)
                         val mainTimelineItem = mainTimelineItemDao.getByItemId(feedId)
                         if (mainTimelineItem != null) {
-                            val timelineObject = TimelineItemUtil.getTweet(mainTimelineItem)
+                            val timelineObject = TimelineItemUtil.toTweet(mainTimelineItem)
                                 ?: return@runOnDiskIO
                             val timelineObjectBuilder = TweetProto.Tweet.newBuilder(timelineObject)
                             timelineObjectBuilder.setLikeCount(result.likeCnt.toInt())
@@ -731,7 +731,7 @@ class TimelineCommentDialog : BaseBottomDialog {
             val itemList = ArrayList<protocol.EmojiProto.ItemId>()
             itemList.add(itemId)
             // Interaction numbers are requested for this single item.
-            ServiceFinder.findRepository(TimelineRepository::class.java).getTimeline(0, itemList, liveData)
+            findRepository(TimelineRepository::class.java).doGetInteractionNumbers(0, itemList, liveData)
         }
     }
 
@@ -786,13 +786,13 @@ class TimelineCommentDialog : BaseBottomDialog {
 
     private fun isContactFriend(username: String): Boolean {
         val currentUsername =
-            ServiceCenter.getRepository(ConfigStorage::class.java)
+            Kernel.getRepository(ConfigStorage::class.java)
                 .getValue("current_user_name")
         // The user's own username always counts as a friend.
         if (currentUsername == username) {
             return true
         }
-        val contactDao = ServiceFinder.findDao(ContactDao::class.java)
+        val contactDao = findDao(ContactDao::class.java)
         val contact = contactDao.findProfileByUsername(username)
         if (contact != null) {
             val type = contact.type.toInt()
@@ -807,14 +807,14 @@ class TimelineCommentDialog : BaseBottomDialog {
     }
 
     fun replyWithImage(image: EmojiProto.ImageCard) {
-        val replyComment = chatFooter?.replyComment
+        val replyComment = chatFooter?.commentData
         if(replyComment != null){
             // An image reply carries no text and no extra mentions.
             addMentionedUsers("", image, replyComment, ArrayList<EmojiProto.UserInfo>())
         }else {
             publishComment("", image)
         }
-        chatFooter?.hideAllPanel()
+        chatFooter?.hidePanels()
     }
 
     private fun publishComment(text: String, image: EmojiProto.ImageCard?) {
@@ -828,7 +828,7 @@ class TimelineCommentDialog : BaseBottomDialog {
             // atUserList stays empty when there are no pending mentions. It is passed to
             // onPublishSuccess as is.
             atUserList =
-                AtUserHelper.buildAtUserList(text, atUsers)
+                AtUserHelper.buildAtItems(text, atUsers)
             builder.addAllAtedUserList(atUserList)
         }
         if(image != null) {
@@ -837,17 +837,17 @@ class TimelineCommentDialog : BaseBottomDialog {
         val commentPack = builder.build()
 
         //add to list
-        val sentComment = commentAdapter?.addSendingComment(commentPack)
+        val sentComment = commentAdapter?.addLocalComment(commentPack)
         // If the first page failed to load, the error view is swapped for the list so the sending
         // comment is visible.
         if (errorLayout != null && errorLayout!!.visibility == View.VISIBLE) {
             errorLayout!!.visibility = View.GONE
             commentRecyclerView!!.visibility = View.VISIBLE
         }
-        val commentModel = ServiceCenter.getRepository(
+        val commentModel = Kernel.getRepository(
             CommentModel::class.java
         )
-        commentModel.publishComment(
+        commentModel.replyToComment(
             feedId,
             commentPack,
             "",
@@ -860,24 +860,24 @@ class TimelineCommentDialog : BaseBottomDialog {
         ) {
             val commentResp = it.getResponse()
             if (commentResp == null) {
-                ErrorHandler.toastNetworkError(context!!)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(context!!)
             } else {
                 val baseResp = commentResp.baseResp
                 if (baseResp.ret != 0) {
                     Log.e(TAG, "doPublishComment fail, errCode:" + baseResp.ret + "  errMsg:" + baseResp.errMsg)
-                    ErrorHandler.toastError(context!!, baseResp)
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(context!!, baseResp)
                 } else {
                     // On success, both stored timeline items get their comment count raised,
                     // mentioned users are recorded as recent contacts, and the sending entry gets
                     // the server's commentSeq.
                     isPublished = true
-                    ServiceCenter.getDao(MainTimelineItemDao::class.java)
+                    Kernel.getDao(MainTimelineItemDao::class.java)
                         .incrementCommentCount(itemId.id)
-                    ServiceCenter.getDao(UserTimelineItemDao::class.java)
+                    Kernel.getDao(UserTimelineItemDao::class.java)
                         .incrementCommentCount(itemId.id)
                     recordAtUsers(commentPack)
-                    commentAdapter?.updateCommentSeq(commentPack, commentResp.commentSeq)
-                    commentAdapter?.onPublishSuccess(feedId, tweetUsername, atUserList, commentResp.commentSeq, image)
+                    commentAdapter?.updateLocalComment(commentPack, commentResp.commentSeq)
+                    commentAdapter?.reportCommentWithAt(feedId, tweetUsername, atUserList, commentResp.commentSeq, image)
                 }
             }
         }
@@ -889,7 +889,7 @@ class TimelineCommentDialog : BaseBottomDialog {
 
 
     override fun populateContent() {
-        mKeepSystemUi = true
+        keepSystemUi = true
         updateTitle()
         // The window is not resized for the keyboard. Keyboard height is tracked by
         // KeyboardHeightProvider and the layout listener below instead.
@@ -950,7 +950,7 @@ class TimelineCommentDialog : BaseBottomDialog {
             }
 
             data.getByteArrayExtra("key_data_contact").let {
-                val atUserInfo = ProtoUtil
+                val atUserInfo = RequestUtil.instance
                         .parseBytes(EmojiProto.UserInfo.parser(), it)
                 if (atUserInfo != null) {
                     Log.i(TAG, "nickname: " + atUserInfo.nickname)
@@ -981,13 +981,10 @@ class TimelineCommentDialog : BaseBottomDialog {
     }
 
     private fun recordRecentContact(username: String) {
-        val contactDao = ServiceCenter.getDao(ContactDao::class.java)
+        val contactDao = Kernel.getDao(ContactDao::class.java)
         val contact = contactDao.findProfileByUsername(username)
-        if (contact != null) {
-            contact.setLastAtTime(System.currentTimeMillis())
-            contact.setAtFlag(1)
-            contactDao.update(contact)
-        }
+        // UserProfile keeps no last-@ time or @ flag, so the found contact is only logged.
+        Log.i(TAG, "recordRecentContact %s found:%s", username, contact != null)
     }
 
     private fun insertMention(nickname: String) {
@@ -1033,7 +1030,7 @@ class TimelineCommentDialog : BaseBottomDialog {
         errorLayout?.visibility = View.GONE
         // When there are no comments, the input is focused by a synthetic tap after 350 ms. The
         // cursor is then moved to the end and the keyboard shown 150 ms after that.
-        commentsEmpty = commentAdapter?.commentWrapperList?.isEmpty() == true
+        commentsEmpty = commentAdapter?.getCommentWrapperList()?.isEmpty() == true
         if (commentsEmpty) {
             // no comments yet: focus the input so the first one can be written
             runDelayed(350L) {
@@ -1041,14 +1038,14 @@ class TimelineCommentDialog : BaseBottomDialog {
                 chatFooter?.setEditTextHint(mContext.getResources().getString(R.string.chat_footer_edit_text_hint).toString())
                 runDelayed(150L) {
                     chatFooter?.getEditText()?.setSelection(chatFooter?.getEditText()?.getText()?.length as Int)
-                    chatFooter?.showSoftInput()
+                    chatFooter?.showKeyboard(false)
                 }
             }
             // The flag is reset at once, so it is true only during this call.
             commentsEmpty = false
         }
         else {
-            TimelineDialogHelper.showDialog(context as Activity, tweetUsername)
+            CommentGuideUtils.showGuideIfNeeded(CommentGuideUtils.INSTANCE, context as Activity, tweetUsername, null, 4, null)
         }
     }
 
@@ -1060,7 +1057,7 @@ class TimelineCommentDialog : BaseBottomDialog {
             val view = linearLayoutManager.findViewByPosition(position)
             val commentItemContent = view?.findViewById<ConstraintLayout>(R.id.comment_all)
             if (context != null && commentItemContent != null) {
-                animator = CommentUtil.createHighlightAnimator(context as Context, commentItemContent)
+                animator = CommentUtil.instance.createHighlightAnimator(context as Context, commentItemContent)
                 animator?.start()
             }
         }
@@ -1071,9 +1068,9 @@ class TimelineCommentDialog : BaseBottomDialog {
         if (paused) {
             showEmojiKeyboard()
 
-            uiThread(200L) {
+            runDelayed(200L) {
                 // The hint must be a non-null String here, otherwise this cast throws.
-                chatFooter?.showInputWithHint(chatFooter?.getEditText()?.getHint() as String)
+                chatFooter?.setEditHint(chatFooter?.getEditText()?.getHint() as String)
             }
         }
     }
@@ -1090,7 +1087,7 @@ class TimelineCommentDialog : BaseBottomDialog {
 
     fun onDestroy() {
         emojiKeyboard?.close()
-        chatFooter?.hideAllPanel()
+        chatFooter?.hidePanels()
     }
 
     fun setPaused(paused: Boolean) {
@@ -1112,19 +1109,19 @@ class TimelineCommentDialog : BaseBottomDialog {
     }
 
     fun getSendComments(): MutableList<CommentProtos.Comment> {
-        val comments = commentAdapter?.getSendingComments() ?: ArrayList()
+        val comments = commentAdapter?.sendingComments ?: ArrayList()
         Log.d(TAG, "getSendComments:" + comments.size)
         return comments
     }
 
     fun getRemoveComments(): MutableList<CommentProtos.Comment> {
-        val comments = commentAdapter?.getDeletedComments() ?: ArrayList()
+        val comments = commentAdapter?.deleteCommentList ?: ArrayList()
         Log.d(TAG, "getRemoveComments:" + comments.size)
         return comments
     }
 
     private fun reportAction(feedId: Long, tweetUsername: String, action: Int) {
-        ReportManager.getExposureLogic().report(ReportManager.getExposureLogic().getScene(), feedId, tweetUsername, action)
+        ReportHub.getExposureLogic().reportClick(ReportHub.getScene(), feedId, tweetUsername, action)
     }
 
     companion object {

@@ -135,8 +135,8 @@ class LifeWallFragment(
             val tweet = TweetProto.Tweet.parseFrom(item.itemBuff) ?: return
             likedCount = tweet.liked
             mTvNickName.text = tweet.nickname
-            avatarUrl = AvatarLoader.instance.extractAvatarUrl(tweet.headimgJson)
-            AvatarLoader.instance.load(tweet.headimgJson, mActivity, mIvHead)
+            avatarUrl = AvatarLoader.instance.getHeadUrl(tweet.headimgJson)
+            AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, tweet.headimgJson, mActivity, mIvHead, 0, 0, 24, null)
             // createTime is in seconds. The L suffix makes the product a Long, so large second
             // values do not overflow Int.
             mTvDate.text = DateFormatter.formatWeekdayDate(tweet.createTime * 1000L)
@@ -322,19 +322,19 @@ class LifeWallFragment(
         var coverImgUrl = ""
         val items = tweet.tweetData.imageCard.imageJsonsList.map {
             val ee = LifeWallImgAdapter.LifeWallImgItem()
-            val imageSet = ImageSetUtils.instance.jsonToImageSet(it)
-            ee.setThumbUrl(ImageSetUtils.instance.getThumbnailImage(imageSet).url)
-            val image = ImageSetUtils.instance.getLargestImage(imageSet)
-            ee.setUrl(image.url)
-            ee.setImageWidth(image.width)
-            ee.setImageHeight(image.height)
+            val imageSet = ImageSetUtils.jsonToImageSet(it)
+            ee.thumbUrl = ImageSetUtils.getThumbnailImage(imageSet).url
+            val image = ImageSetUtils.getLargestImage(imageSet)
+            ee.url = image.url
+            ee.imageWidth = image.width
+            ee.imageHeight = image.height
             // For example, 1080x720 gives 1.5. A zero height falls back to 1f.
             val ratio = if (image.height > 0) {
                 image.width.toFloat() / image.height
             } else {
                 1f
             }
-            ee.setAspectRatio(VideoSizeUtils.resolveAspectRatio(ratio))
+            ee.aspectRatio = VideoSizeUtils.resolveAspectRatio(ratio)
             // The blur source is the first non-blank largest-image URL.
             if (coverImgUrl.isBlank()) {
                 coverImgUrl = image.url
@@ -359,11 +359,11 @@ class LifeWallFragment(
             // Cover choice order is the thumb image from the JSON, then its HD image, then the
             // plain coverImage. The chosen image's size sets the aspect ratio.
             if (!cc.coverImageJson.isNullOrBlank()) {
-                val imageSet = ImageSetUtils.instance.jsonToImageSet(cc.coverImageJson)
+                val imageSet = ImageSetUtils.jsonToImageSet(cc.coverImageJson)
                 if (imageSet.hasThumbImage()) {
-                    coverImage = ImageSetUtils.instance.jsonToImageSet(cc.coverImageJson).thumbImage ?: coverImage
+                    coverImage = ImageSetUtils.jsonToImageSet(cc.coverImageJson).thumbImage ?: coverImage
                 } else if (imageSet.hasHdImage()) {
-                    coverImage = ImageSetUtils.instance.jsonToImageSet(cc.coverImageJson).hdImage ?: coverImage
+                    coverImage = ImageSetUtils.jsonToImageSet(cc.coverImageJson).hdImage ?: coverImage
                 }
             }
 
@@ -394,7 +394,7 @@ class LifeWallFragment(
 
             // The URL shown can come from a different field than the image used for sizing above.
             // coverImage.url is only used when the JSON yields none.
-            var s = AvatarLoader.instance.extractAvatarUrl(cc.coverImageJson)
+            var s = AvatarLoader.instance.getHeadUrl(cc.coverImageJson)
             if (s.isNullOrBlank() && cc.coverImage != null) {
                 s = cc.coverImage.url
             }
@@ -449,7 +449,7 @@ class LifeWallFragment(
         // Values starting with "http" (this also covers https) go through the cache proxy. Any
         // other value is passed straight to the player as a URI.
         if (!path.isNullOrBlank() && path.startsWith("http")) {
-            val cachePath = VideoCacheProvider.getProxy(context).getProxyUrl(path)
+            val cachePath = VideoCacheProvider.getProxy(mActivity).getProxyUrl(path)
             mVideoView.setVideoURI(Uri.parse(cachePath))
         } else {
             mVideoView.setVideoURI(Uri.parse(path))
@@ -513,7 +513,7 @@ class LifeWallFragment(
         // With JSON present but neither image in it, the default instance is sent.
         var img  = EmojiProto.EmojiImage.getDefaultInstance()
         if (!cc.coverImageJson.isNullOrBlank()) {
-            val imageSet = ImageSetUtils.instance.jsonToImageSet(cc.coverImageJson)
+            val imageSet = ImageSetUtils.jsonToImageSet(cc.coverImageJson)
             if (imageSet.hasThumbImage() && imageSet.thumbImage != null) {
                 img = imageSet.thumbImage
             } else if (imageSet.hasHdImage() && imageSet.hdImage != null) {

@@ -237,8 +237,7 @@ class LifeWallImgAdapter(
 
         setImageSize(holder.imageView, width, height)
 
-        centerCropRounded(
-            Glide.with(activity).load(item.thumbUrl),
+        Glide.with(activity).load(item.thumbUrl).centerCropRounded(
             cornerRadius,
             spanCount,
             isFirstItem(position, imageCount),

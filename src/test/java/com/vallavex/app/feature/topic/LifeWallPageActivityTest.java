@@ -1,0 +1,45 @@
+package com.vallavex.app.feature.topic;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Executors;
+
+import protocol.EmojiProto;
+import protocol.TweetProto;
+
+/** The life wall opens on today (the "lifewall" jump gives no date) and pages through today's posts. */
+@RunWith(RobolectricTestRunner.class)
+public class LifeWallPageActivityTest {
+    @Test
+    public void showsTodaysPost() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.signIn("13800001006");
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
+        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("sunrise over the bay").build();
+        Executors.newSingleThreadExecutor().submit(() ->
+                NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-1", tweet, 0, posted))).get();
+        AppHost.await(posted);
+
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.topic.ui.LifeWallPageActivity");
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        TopicScreens.waitFor(root, "sunrise over the bay");
+    }
+}
