@@ -373,6 +373,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         findViewById<ImageView>(R.id.back).setOnClickListener { finish() }
 
         findViewById<ImageView>(R.id.iv_more_entry)?.visibility = View.GONE
+        findViewById<ImageView>(R.id.iv_more_entry)?.setOnClickListener { refreshCommentList() }
         findViewById<TextView>(R.id.middle_title)?.visibility = View.GONE
     }
 
@@ -979,7 +980,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                 val url = ComplaintUtil.getTweetComplaintUrl(
                                     messageDetailData.getHint(),
                                     createdTweet,
-                                    findRepository(UserRepository::class.java).getValue("current_user_name")
+                                    draft ?: ""
                                 )
                                 intent.setClassName(
                                     this@MessageDetailsActivity,
@@ -1007,7 +1008,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     override fun onSubmit(list: MutableList<ActionSheetItem>) {
                         // A null current username never matches, so the user then gets the complaint menu
                         // rather than the owner menu.
-                        if (findRepository(UserRepository::class.java).getValue("current_user_name") != null && findRepository(UserRepository::class.java).getValue("current_user_name") == createdTweet.username) {
+                        if (draft != null && draft == createdTweet.username) {
                             // Bit 0 of status picks the toggle: status 3 has it set and offers item 6 (cancel),
                             // status 2 lacks it and offers item 5 (modify).
                             if ((createdTweet.status.toInt() and 1) != 0) {
@@ -1063,7 +1064,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                 val url = ComplaintUtil.getTweetComplaintUrl(
                                     messageDetailData.getHint(),
                                     createdTweet,
-                                    findRepository(UserRepository::class.java).getValue("current_user_name")
+                                    draft ?: ""
                                 )
                                 intent.setClassName(
                                     this@MessageDetailsActivity,
@@ -1329,7 +1330,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         commentAdapter?.setData(msgItems)
                         runOnMain {
                             commentAdapter?.resetFooterView()
-                            refreshCommentList()
+                            showEmptyState()
                             commentAdapter?.notifyDataSetChanged()
                             // The footer is added only when the response carries hasMore and it
                             // equals 1.
@@ -1432,7 +1433,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                         commentAdapter?.setData(msgItems)
                         runOnMain {
                             commentAdapter?.resetFooterView()
-                            refreshCommentList()
+                            showEmptyState()
                             commentAdapter?.notifyDataSetChanged()
                         }
                     }
@@ -1589,7 +1590,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
     private var pendingRefresh = false
 
-    private var draft: String? = ""
+    protected var draft: String? = ""
 
     private var recentLikeUsers = ArrayList<EmojiProto.UserInfo>()
 
@@ -2253,7 +2254,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         chatFooter?.editText?.insetText(mentionText)
     }
 
-    fun showItemMenu(item: FeedItem) {
+    open fun showItemMenu(item: FeedItem) {
         val tweet: Tweet = toTweet(item)?:return
         reportDetailsAction(1, item.itemId)
         val menu = ShareBottomSheetMenu(this, true)
@@ -2557,7 +2558,6 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     runOnMain {
                         bindHeaderView()
                         reloadComments()
-                        refreshCommentList()
                         showEmptyState()
                         commentAdapter?.notifyDataSetChanged()
                     }
@@ -2689,7 +2689,6 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                             messageDetailData.draft = item
 
                             bindHeaderView()
-                            refreshCommentList()
                             showEmptyState()
                         }
                     } else if (ret != 0) {

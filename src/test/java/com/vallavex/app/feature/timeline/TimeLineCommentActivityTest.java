@@ -1,0 +1,83 @@
+package com.vallavex.app.feature.timeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.chat.model.FeedItem;
+import com.vallavex.app.feature.converter.ConverterKt;
+import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
+import com.vallavex.app.feature.message.comment.CommentUtil;
+import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Executors;
+
+import protocol.CommentProtos;
+import protocol.EmojiProto;
+
+/**
+ * The timeline's comment button opens this screen with the tapped item; a comment typed in its
+ * dialog and sent is stored by the server stand-in under that post.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TimeLineCommentActivityTest {
+    @Test
+    public void sendsACommentOnAPost() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost.signIn("13800138108");
+        PostMessageData data = new PostMessageData();
+        data.setMediaType("text");
+        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("comment-post", data, "comment on me", null);
+        FeedItem item = null;
+        for (int i = 0; i < 50 && (item == null || item.getItemId() == 0); i++) {
+            AppHost.idle(100);
+            Thread.sleep(20);
+            item = Executors.newSingleThreadExecutor().submit(() ->
+                    Kernel.INSTANCE.getDao(MainTimelineItemDao.class).getByClientId("comment-post")).get();
+        }
+
+        Intent intent = new Intent();
+        intent.putExtra("timelineMain", item);
+        intent.putExtra("key_rootSeq", 0L);
+        intent.setClassName(app, "com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity");
+        Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        AppHost.idle(500);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.edit_text)).setText("nice one");
+        ((Button) dialog.findViewById(R.id.send_btn)).performClick();
+
+        EmojiProto.ItemId itemId = ConverterKt.build(EmojiProto.ItemId.newBuilder(), item.getItemId(), item.getItemType());
+        String stored = null;
+        for (int i = 0; i < 50 && stored == null; i++) {
+            AppHost.idle(100);
+            MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentResponse>> comments = new MutableLiveData<>();
+            CommentUtil.instance.loadComments(0L, 0L, 3, itemId, comments);
+            CommentProtos.GetCommentResponse response = AppHost.await(comments).getResponse();
+            if (response.getCommentList().getCommentsCount() > 0) {
+                stored = response.getCommentList().getComments(0).getCommentData().getText();
+            }
+        }
+        assertEquals("nice one", stored);
+    }
+}
