@@ -9,7 +9,7 @@ import android.widget.LinearLayout
  * The stacked avatars of a post's recent likers or forwarders on the details page: a row of
  * iconLayerCount round icons of iconSize, iconGap apart; the caller loads each icon's image.
  */
-class RecentImagesView @JvmOverloads constructor(
+open class RecentImagesView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
 
