@@ -169,15 +169,17 @@ public final class VallaVexServer {
             Log.e(TAG, "no handler for cgi:%s", cgiPath);
             return null;
         }
-        // Frame (16 bytes), then the header: its length, type (low nibble: encrypt type), server id
-        // and cookie lengths, device type (2), cert version, ext masks, the 8-byte uin, ...
-        if (requestPacket == null || requestPacket.length < 32 || requestPacket.length < 16 + requestPacket[16]) {
+        // Frame (16 bytes, a short-link packet's only: its first field is the packet's length), then
+        // the header: its length, type (low nibble: encrypt type), server id and cookie lengths,
+        // device type (2), cert version, ext masks, the 8-byte uin, ...
+        int f = requestPacket != null && requestPacket.length >= 4 && ByteBuffer.wrap(requestPacket).getInt() == requestPacket.length ? 16 : 0;
+        if (requestPacket == null || requestPacket.length < f + 16 || requestPacket.length < f + requestPacket[f]) {
             Log.e(TAG, "broken request packet, cgi:%s", cgiPath);
             return null;
         }
-        int encryptType = requestPacket[17] & 0x0F;
-        long uin = ByteBuffer.wrap(requestPacket, 24, 8).getLong();
-        byte[] body = Arrays.copyOfRange(requestPacket, 16 + requestPacket[16], requestPacket.length);
+        int encryptType = requestPacket[f + 1] & 0x0F;
+        long uin = ByteBuffer.wrap(requestPacket, f + 8, 8).getLong();
+        byte[] body = Arrays.copyOfRange(requestPacket, f + requestPacket[f], requestPacket.length);
         synchronized (data) {
             ServerData.Session session = data.sessions.get(uin);
             if (encryptType == AES_GCM) {
