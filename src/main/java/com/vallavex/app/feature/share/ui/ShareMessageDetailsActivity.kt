@@ -81,7 +81,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
             // This replaces any earlier listener on the card, so a rebound holder never runs the
             // previous tweet's branch.
             viewHolder.shareCardView.setOnClickListener {
-                reportTweetAction(tweet.tweetId, tweet.username, 14)
+                reportUserAction(tweet.tweetId, tweet.username, 14)
 
                 Log.d(
                     "VallaVex.timeline.MessageDetailsActivity",
@@ -176,11 +176,11 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
                         "get profile success username:%s",
                         username
                     )
-                    // Also stores the loaded profile in messageModel. The head image argument
+                    // Also stores the loaded profile in userProfile. The head image argument
                     // comes from getAlias().
-                    messageModel = profile
-                    val nickname = messageModel?.getNickname()
-                    val headImgUrl = messageModel?.getAlias()
+                    userProfile = profile
+                    val nickname = userProfile?.getNickname()
+                    val headImgUrl = userProfile?.getAlias()
                     cardView.setTweetData(headImgUrl, nickname, tweet)
                     cardView.refresh()
                 } else {
@@ -209,8 +209,8 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
             }
             val dialog =
                 ShareBottomSheetMenu(this, true)
-            reportFeedAction(1, item.itemId)
-            dialog.setItemsProvider { items, optionalItems ->
+            reportDetailsAction(1, item.itemId)
+            dialog.setContactsDataCallback { items, optionalItems ->
                 //分享转发
                 items.add(dialog.createMenuItem(21))
 
@@ -224,7 +224,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
 
                 // The report entry needs a non-empty complaint base URL and a draft that differs
                 // from the tweet's username.
-                if (messageDetailData.getComplaintBaseUrl().isNotEmpty() && draft != tweet.username) {
+                if (messageDetailData.hint.isNotEmpty() && draft != tweet.username) {
                     optionalItems.add(dialog.createMenuItem(26))
                 }
 
@@ -257,7 +257,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
 
             dialog.setItemClickListener { menuItem, type ->
                 if (type == 21) {
-                    reportFeedAction(3, item.itemId)
+                    reportDetailsAction(3, item.itemId)
                     val intent = Intent()
                     intent.setClassName(
                         this, "com.vallavex.app.feature.contacts.ui.SearchContactsActivity"
@@ -271,19 +271,19 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
                     // Report codes follow the menu type, not the menu order: 22→4, 23→5, 24→6,
                     // 25→7. Menu item 25 is listed before 24.
                     when (type) {
-                        22 -> reportFeedAction(
+                        22 -> reportDetailsAction(
                             4,
                             item.itemId
                         )
-                        23 -> reportFeedAction(
+                        23 -> reportDetailsAction(
                             5,
                             item.itemId
                         )
-                        24 -> reportFeedAction(
+                        24 -> reportDetailsAction(
                             6,
                             item.itemId
                         )
-                        25 -> reportFeedAction(
+                        25 -> reportDetailsAction(
                             7,
                             item.itemId
                         )
@@ -296,7 +296,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
                     val info = tweet
                     val intent = Intent()
                     // The complaint URL is built from the base URL, the tweet and draft.
-                    val url = ComplaintUtil.getComplaintUrl(messageDetailData.getComplaintBaseUrl(), info, draft)
+                    val url = ComplaintUtil.getTweetComplaintUrl(messageDetailData.hint, info, draft ?: "")
                     intent.setClassName(this, "com.vallavex.app.feature.webview.ui.WebViewActivity")
                     intent.putExtra("key_url", url)
                     resolveAndStartActivity(intent)
@@ -305,7 +305,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
                     findRepository(TimelineRepository::class.java).markTopicUnrelated(this, item)
 
                 } else if (type == 34) {
-                    confirmDeleteTweet(tweet)
+                    showDeleteTweetDialog(tweet)
 
                 } else if (type == 35) {
                     modifyTweetStatus(true)
@@ -318,7 +318,7 @@ class ShareMessageDetailsActivity : MessageDetailsActivity() {
             // for that user.
             ShareActionHelper.showActionSheet(dialog , object : DialogListeners.ClickListener {
                 override fun onClick(userInfo: UserInfo) {
-                    reportFeedAction(8, item.itemId)
+                    reportDetailsAction(8, item.itemId)
                     this@ShareMessageDetailsActivity.showAtUserDialog(
                         userInfo
                     )
