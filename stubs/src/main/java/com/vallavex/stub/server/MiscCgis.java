@@ -131,9 +131,15 @@ final class MiscCgis {
         });
         s.on("scgetfootprintinmap", "FootprintProto$FootprintRequest", "FootprintProto$FootprintResponse", (me, req, ans) -> {
             boolean onlyMe = Pb.bool(req, "only_me");
+            // A footprint is the place of a post that lies in the map's visible region (center and span).
+            Message center = Pb.msg(Pb.msg(req, "coordinate_region"), "center");
+            Message span = Pb.msg(Pb.msg(req, "coordinate_region"), "span");
             for (ServerData.Post p : PostCgis.newestFirst(d)) {
                 Message poi = Pb.msg(p.tweetData, "location");
-                if (poi != null && PostCgis.visible(p, signedIn(me)) && (!onlyMe || p.author == me)) {
+                boolean inRegion = poi != null && !poi.equals(poi.getDefaultInstanceForType())
+                        && Math.abs(Pb.dbl(poi, "latitude") - Pb.dbl(center, "latitude")) <= Pb.dbl(span, "latitude_delta") / 2
+                        && Math.abs(Pb.dbl(poi, "longitude") - Pb.dbl(center, "longitude")) <= Pb.dbl(span, "longitude_delta") / 2;
+                if (inRegion && PostCgis.visible(p, signedIn(me)) && (!onlyMe || p.author == me)) {
                     Message.Builder f = Pb.child(ans, "footprint_list");
                     Pb.set(f, "location", poi);
                     Pb.set(f, "item_id", PostCgis.itemId(Pb.child(f, "item_id"), p.id));
