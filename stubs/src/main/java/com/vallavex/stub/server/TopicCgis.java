@@ -39,6 +39,10 @@ final class TopicCgis {
         s.on("scgettopicfeed", "TweetProto$GetTopicFeedRequest", "TweetProto$GetTopicFeedResponse", (me, req, ans) -> {
             ServerData.Topic t = d.topic(Pb.str(Pb.msg(req, "topic"), "title"));
             PostCgis.page(d, signedIn(me), req, ans, p -> topics(p).contains(t.title) && !t.unrelatedPosts.contains(p.id));
+            // The next page starts below the oldest post of this one.
+            for (Object item : Pb.list(ans, "item_list")) {
+                Pb.set(ans, "min_seq", Pb.num((Message) item, "seq"));
+            }
         });
         s.on("scgettopicsquaretimeline", "TweetProto$GetTopicSquareTimelineRequest", "TweetProto$GetTopicSquareTimelineResponse",
                 (me, req, ans) -> PostCgis.page(d, signedIn(me), req, ans, p -> !topics(p).isEmpty()));
@@ -76,6 +80,11 @@ final class TopicCgis {
                 Pb.set(genre, "genre_id", i);
                 Pb.set(genre, "genre_name", genres[i]);
                 Pb.set(ans, "genre_infos", genre);
+            }
+            // The topic's own card, when the server knows the topic: its post and follower counts.
+            ServerData.Topic t = d.topics.get(Pb.str(req, "topic_title"));
+            if (t != null) {
+                Pb.set(ans, "topic_card", card(Pb.child(ans, "topic_card"), d, t));
             }
         });
         s.on("scgettopicsbygenre", "TopicProto$GetTopicsByGenreRequest", "TopicProto$GetTopicCardListResponse", (me, req, ans) -> {
