@@ -1,26 +1,30 @@
 package com.vallavex.app.feature.message;
 
 import static com.vallavex.app.feature.message.SocialScreens.intent;
+import static com.vallavex.app.feature.message.SocialScreens.onWorker;
 import static com.vallavex.app.feature.message.SocialScreens.open;
 import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.data.dao.MessageDao;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat with another user shows the peer's name; a text typed and sent shows in the list. */
+/** The chat with another user shows the peer's name; a text typed and sent shows in the list, and the server's answer gives it its id. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
     @Test
     public void sendsAndShowsAText() throws Exception {
         long peer = AppHost.signIn("13800000401");
-        AppHost.signIn("13800000402");
+        long me = AppHost.signIn("13800000402");
         Activity activity = open(intent("com.vallavex.app.feature.message.ui.ChatActivity")
                 .putExtra("key_talker_username", "vx_" + peer));
         View root = activity.getWindow().getDecorView();
@@ -29,5 +33,14 @@ public class ChatActivityTest {
         ((EditText) activity.findViewById(R.id.edit_text)).setText("hello there");
         activity.findViewById(R.id.send_btn).performClick();
         waitFor(root, "hello there", true);
+        for (int i = 0; i < 100 && sentId(me, peer) == 0; i++) {
+            AppHost.idle(50);
+        }
+        assertNotEquals(0, sentId(me, peer));
+    }
+
+    /** The server's id of the text stored for the chat: 0 until the send is answered. */
+    private static long sentId(long me, long peer) throws Exception {
+        return onWorker(() -> Kernel.INSTANCE.getDao(MessageDao.class).selectByUsernames("vx_" + me, "vx_" + peer)).get(0).getMsgId();
     }
 }

@@ -8,22 +8,19 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vallavex.app.AppHost;
-import com.vallavex.app.feature.profile.ui.SettingDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import kotlin.Unit;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The profile's setting sheet (its openers, ProfileActivity and the main tab's ProfileFragment, are
- * not in the build yet: it is shown over a profile screen here): help opens the chat with the help
- * account, the one the sheet falls back to while no dynamic config names another.
+ * The setting sheet of one's own profile, opened by its setting button: help opens the chat with the
+ * help account, the one the sheet falls back to while no dynamic config names another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingDialogTest {
@@ -31,13 +28,17 @@ public class SettingDialogTest {
     public void helpOpensTheHelperChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long me = AppHost.signIn("13800000401");
-        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.profile.ui.CareActivity");
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.profile.ui.ProfileActivity")
+                .putExtra("username", "vx_" + me);
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        SettingDialog dialog = new SettingDialog(activity, "vx_" + me, info -> Unit.INSTANCE, () -> Unit.INSTANCE);
-        dialog.show();
+        for (int i = 0; i < 100 && !activity.findViewById(R.id.fans_count).isShown(); i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        activity.findViewById(R.id.setting).performClick();
         AppHost.idle(500);
-        View help = CareActivityTest.find(dialog.getWindow().getDecorView(), app.getString(R.string.profile_setting_dialog_help));
+        View help = CareActivityTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.profile_setting_dialog_help));
         ((View) help.getParent()).performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.message.ui.ChatActivity", chat.getComponent().getClassName());

@@ -37,6 +37,21 @@ final class PostCgis {
             for (Object topic : Pb.list(p.tweetData, "topic_list")) {
                 d.topic(topic instanceof Message ? Pb.str((Message) topic, "title") : String.valueOf(topic));
             }
+            // A forward tells the original's author; each user the post @s gets a mention notice.
+            ServerData.Post original = d.posts.get(p.forwardOf);
+            if (original != null && original.author != me) {
+                SocialCgis.notice(d, original.author, me, SocialCgis.NOTICE_FORWARD, "", original, p, null);
+            }
+            for (ServerData.Account at : ated(d, p.tweetData, me)) {
+                SocialCgis.notice(d, at, me, SocialCgis.NOTICE_TWEET_AT, "", p, null, null);
+            }
+            // Each with-user gets an invitation to confirm (a with-ta notice about the post).
+            for (Object u : Pb.list(p.tweetData, "with_user_list")) {
+                ServerData.Account with = d.byUsername(Pb.str((Message) u, "username"));
+                if (with != null && with != me) {
+                    SocialCgis.notice(d, with, me, SocialCgis.NOTICE_WITH_TA, "", p, null, null);
+                }
+            }
             Pb.set(ans, "tweet_id", p.id);
             Pb.set(ans, "timeline_seq", p.id);
         });
@@ -153,8 +168,20 @@ final class PostCgis {
             }
         });
         s.on("scgetforwardlist", "CommentProtos$GetForwardListRequest", "CommentProtos$GetForwardListResponse", (me, req, ans) -> {
-            for (ServerData.Post f : forwards(d, Pb.num(Pb.msg(req, "item_id"), "id"))) {
+            // Newest first; a record's seq is the forwarding post's id, and a page after seq holds
+            // the older ones. Page type 3 asks for the newest page.
+            long seq = Pb.num(req, "seq");
+            long limit = Pb.num(req, "limit") > 0 ? Pb.num(req, "limit") : 20;
+            boolean refresh = seq == 0 || Pb.num(req, "next_page_type") == PAGE_REFRESH;
+            List<ServerData.Post> all = forwards(d, Pb.num(Pb.msg(req, "item_id"), "id"));
+            java.util.Collections.reverse(all);
+            for (ServerData.Post f : all) {
+                if (!refresh && f.id >= seq || limit <= 0) {
+                    continue;
+                }
+                limit--;
                 Message.Builder h = Pb.child(ans, "forward_historys");
+                Pb.set(h, "seq", f.id);
                 Pb.set(h, "username", f.author.username);
                 Pb.set(h, "nickname", f.author.nickname);
                 Pb.set(h, "headimg_json", f.author.headImgJson);
@@ -165,9 +192,20 @@ final class PostCgis {
         s.on("scgetlikerecordbyseq", "CommentProtos$LikeRecordBySeqRequest", "CommentProtos$GetLikeRecordBySeqResponse", (me, req, ans) -> {
             ServerData.Post p = d.posts.get(Pb.num(Pb.msg(req, "item_id"), "id"));
             check(p != null, -2, "no such post");
-            for (Long uin : p.likers) {
-                ServerData.Account a = d.accounts.get(uin);
+            // Newest first; a record's seq is its place in the like order (1 the first like), and a
+            // page after seq holds the older ones. Type 3 asks for the newest page.
+            long seq = Pb.num(req, "seq");
+            long limit = Pb.num(req, "limit") > 0 ? Pb.num(req, "limit") : 20;
+            boolean refresh = seq == 0 || Pb.num(req, "type") == PAGE_REFRESH;
+            List<Long> likers = new ArrayList<>(p.likers);
+            for (int i = likers.size(); i > 0 && limit > 0; i--) {
+                if (!refresh && i >= seq) {
+                    continue;
+                }
+                limit--;
+                ServerData.Account a = d.accounts.get(likers.get(i - 1));
                 Message.Builder r = Pb.child(ans, "like_record");
+                Pb.set(r, "seq", i);
                 Pb.set(r, "username", a.username);
                 Pb.set(r, "nickname", a.nickname);
                 Pb.set(r, "headimg_json", a.headImgJson);
@@ -210,7 +248,10 @@ final class PostCgis {
             c.createTime = d.now();
             d.comments.add(c);
             if (p.author != me) {
-                SocialCgis.notice(d, p.author, me, SocialCgis.NOTICE_COMMENT, c.text);
+                SocialCgis.notice(d, p.author, me, SocialCgis.NOTICE_COMMENT, c.text, p, null, c);
+            }
+            for (ServerData.Account at : ated(d, c.data, me)) {
+                SocialCgis.notice(d, at, me, SocialCgis.NOTICE_COMMENT_AT, c.text, p, null, c);
             }
             Pb.set(ans, "comment_seq", c.seq);
         });
@@ -229,6 +270,10 @@ final class PostCgis {
             ServerData.Comment c = findComment(d, Pb.num(req, "comment_seq"));
             ServerData.Post p = d.posts.get(c.itemId);
             check(c.author == signedIn(me) || p != null && p.author == me, -5, "not your comment");
+            // A top-level comment goes with its replies, as the app drops them from its list.
+            for (ServerData.Comment reply : comments(d, c.itemId, c.seq)) {
+                reply.deleted = true;
+            }
             c.deleted = true;
         });
         // Emoji images: the images of the posts and comments whose text has the query, newest first.
@@ -358,6 +403,18 @@ final class PostCgis {
             }
         }
         return false;
+    }
+
+    /** The accounts a post's or comment's data @s (ated_user_list), its author left out. */
+    private static List<ServerData.Account> ated(ServerData d, Message data, ServerData.Account author) {
+        List<ServerData.Account> list = new ArrayList<>();
+        for (Object u : Pb.list(data, "ated_user_list")) {
+            ServerData.Account a = d.byUsername(Pb.str((Message) u, "username"));
+            if (a != null && a != author && !list.contains(a)) {
+                list.add(a);
+            }
+        }
+        return list;
     }
 
     private static ServerData.Post own(ServerData d, ServerData.Account me, long id) {

@@ -124,6 +124,12 @@ final class ServerData {
         int type;
         String content = "";
         long createTime;
+        /** The post it is about (its tweet digest), the forwarding post of a forward, the comment of a comment notice. */
+        Post post;
+        Post forward;
+        Comment comment;
+        /** Status bits the recipient's answer set (32: a with-ta invitation confirmed). */
+        int status;
     }
 
     static final class InviteCode {

@@ -17,10 +17,16 @@ final class SocialCgis {
     /** MsgNotice types, as the app's notice screens read them. */
     static final int NOTICE_LIKE = 1;
     static final int NOTICE_COMMENT = 2;
+    static final int NOTICE_FORWARD = 3;
     static final int NOTICE_SUBSCRIBED = 4;
+    /** Mentioned (@) in a post, in a comment. */
+    static final int NOTICE_TWEET_AT = 5;
+    static final int NOTICE_COMMENT_AT = 6;
     static final int NOTICE_REQUEST = 7;
     static final int NOTICE_APPROVED = 9;
     static final int NOTICE_WITH_TA = 13;
+    /** MsgNotice status bit of an answered notice (a confirmed with-ta invitation). */
+    private static final int STATUS_CONFIRMED = 32;
     static final int SYNC_MSG = 3;
     private static final int OP_ADD_BLACKLIST = 3;
     private static final int OP_DEL_BLACKLIST = 4;
@@ -62,8 +68,9 @@ final class SocialCgis {
                     invitation = n;
                 }
             }
-            check(invitation != null, -2, "no such invitation");
-            notice(d, invitation.from, me, NOTICE_WITH_TA, "confirmed");
+            check(invitation != null && invitation.type == NOTICE_WITH_TA, -2, "no such invitation");
+            // The invitation's row then shows it confirmed (status bit 32).
+            invitation.status |= STATUS_CONFIRMED;
         });
         s.on("scgetfollowerlist", "ContactServiceProto$GetFollowerListRequest", "ContactServiceProto$GetFollowerListResponse",
                 (me, req, ans) -> followers(d, signedIn(me), Pb.num(req, "seq"), Pb.num(req, "limit"), ans));
@@ -138,8 +145,13 @@ final class SocialCgis {
                 Pb.set(ans, "msgid", msgId);
             });
         }
-        s.on("scgetuserprofile", "ContactServiceProto$GetUserProfileRequest", "ContactServiceProto$GetUserProfileResponse", (me, req, ans) ->
-                Pb.set(ans, "profile", AccountCgis.profile(Pb.child(ans, "profile"), user(d, Pb.str(req, "username")), me)));
+        s.on("scgetuserprofile", "ContactServiceProto$GetUserProfileRequest", "ContactServiceProto$GetUserProfileResponse", (me, req, ans) -> {
+            ServerData.Account owner = user(d, Pb.str(req, "username"));
+            Pb.set(ans, "profile", AccountCgis.profile(Pb.child(ans, "profile"), owner, me));
+            Pb.set(ans, "user_profile", AccountCgis.profile(Pb.child(ans, "user_profile"), owner, me));
+            // Whether the shown user follows the viewer (the profile's remove-fan item); status stays 0: no account here is closed.
+            Pb.set(ans, "is_follower", me != null && owner.subscriptions.contains(me.username));
+        });
         s.on("scgetnotificationbyid", "NotificationProto$GetNotificationByIdRequest", "NotificationProto$GetNotificationByIdResponse", (me, req, ans) -> {
             for (ServerData.Notice n : d.notices) {
                 if (n.id == Pb.num(req, "notification_id") && n.to == signedIn(me)) {
@@ -152,9 +164,13 @@ final class SocialCgis {
         s.on("scgetnotificationbyseq", "NotificationProto$GetNotificationBySeqRequest", "NotificationProto$NoticeListResponse", (me, req, ans) -> {
             long seq = Pb.num(req, "seq");
             long limit = Pb.num(req, "limit") > 0 ? Pb.num(req, "limit") : 20;
+            // Only the notice types asked for (all when none is named), and the relation type's senders (1: ones I follow, 2: others).
+            List<Object> types = Pb.list(req, "notice_msg_type_list");
+            long relation = Pb.num(req, "relation_type");
             List<ServerData.Notice> mine = new ArrayList<>();
             for (ServerData.Notice n : d.notices) {
-                if (n.to == signedIn(me) && (seq == 0 || n.id < seq)) {
+                if (n.to == signedIn(me) && (seq == 0 || n.id < seq) && (types.isEmpty() || types.contains(n.type))
+                        && (relation == 0 || relation == relation(n))) {
                     mine.add(0, n);
                 }
             }
@@ -235,6 +251,12 @@ final class SocialCgis {
     }
 
     static void notice(ServerData d, ServerData.Account to, ServerData.Account from, int type, String content) {
+        notice(d, to, from, type, content, null, null, null);
+    }
+
+    /** A notice about a post (and the forwarding post of a forward, the comment of a comment notice). */
+    static void notice(ServerData d, ServerData.Account to, ServerData.Account from, int type, String content,
+                       ServerData.Post post, ServerData.Post forward, ServerData.Comment comment) {
         ServerData.Notice n = new ServerData.Notice();
         n.id = d.next();
         n.to = to;
@@ -242,6 +264,9 @@ final class SocialCgis {
         n.type = type;
         n.content = content;
         n.createTime = d.now();
+        n.post = post;
+        n.forward = forward;
+        n.comment = comment;
         d.notices.add(n);
         // The recipient's new-message list gets it through scsync too: a notice message (type 6), its MsgNotice JSON.
         Message.Builder m = Pb.builder("protocol.ChatMessageProto$Message");
@@ -255,7 +280,7 @@ final class SocialCgis {
         d.addSync(to, SYNC_MSG, SYNC_MSG, m.build());
     }
 
-    /** A NoticeItem: its content is the MsgNotice (type, sender, text) as JSON, as the app parses it. */
+    /** A NoticeItem: its content is the MsgNotice (type, sender, text, the posts and comment) as JSON, as the app parses it. */
     private static Message.Builder notice(Message.Builder b, ServerData.Notice n) {
         Pb.set(b, "notification_id", n.id);
         Pb.set(b, "seq", n.id);
@@ -263,16 +288,41 @@ final class SocialCgis {
         Message.Builder msg = Pb.builder("protocol.ChatMessageProto$MsgNotice");
         Pb.set(msg, "type", n.type);
         Pb.set(msg, "timestamp", n.createTime);
+        Pb.set(msg, "relation_type", relation(n));
+        // Status bits the rows read: 1 the post deleted, 2 the forwarding post deleted, 4 the comment deleted, and the notice's own.
+        Pb.set(msg, "status", (n.post != null && n.post.deleted ? 1 : 0) | (n.forward != null && n.forward.deleted ? 2 : 0)
+                | (n.comment != null && n.comment.deleted ? 4 : 0) | n.status);
         String field = n.type == NOTICE_LIKE ? "like_notice_content" : n.type == NOTICE_COMMENT ? "comment_notice_content"
-                : n.type == NOTICE_SUBSCRIBED ? "sub_notice_content" : n.type == NOTICE_REQUEST ? "sub_req_notice_content"
+                : n.type == NOTICE_FORWARD ? "forward_notice_content" : n.type == NOTICE_SUBSCRIBED ? "sub_notice_content"
+                : n.type == NOTICE_TWEET_AT ? "tweet_ated_notice_content" : n.type == NOTICE_COMMENT_AT ? "comment_ated_notice_content"
+                : n.type == NOTICE_REQUEST ? "sub_req_notice_content"
                 : n.type == NOTICE_APPROVED ? "approve_sub_notice_content" : "withta_invite_notice_content";
         Message.Builder content = Pb.child(msg, field);
         Pb.set(content, "user_info", AccountCgis.profile(Pb.child(content, "user_info"), n.from, n.to));
-        Pb.set(content, "comment_digest", Pb.set(Pb.child(content, "comment_digest"), "digest_text", n.content));
-        Pb.set(content, "content", n.content);
-        Pb.set(content, "show_text", n.content);
+        // An empty text stays unset: the app then shows its own wording (a set empty show_text would blank the title).
+        if (!n.content.isEmpty()) {
+            Pb.set(content, "comment_digest", Pb.set(Pb.child(content, "comment_digest"), "digest_text", n.content));
+            Pb.set(content, "content", n.content);
+            Pb.set(content, "show_text", n.content);
+        }
+        if (n.comment != null) {
+            Message.Builder comment = Pb.set(Pb.child(content, "comment_digest"), "digest_text", n.comment.text);
+            Pb.set(content, "comment_digest", Pb.set(comment, "comment_seq", n.comment.seq));
+        }
+        Pb.set(content, "tweet_digest", digest(Pb.child(content, "tweet_digest"), n.post));
+        Pb.set(content, "forward_tweet_digest", digest(Pb.child(content, "forward_tweet_digest"), n.forward));
         Pb.set(msg, field, content);
         return Pb.set(b, "notice_msg_content", json(msg.build()));
+    }
+
+    /** A post's digest as the notice rows show and open it (null for no post, which set() skips). */
+    private static Message.Builder digest(Message.Builder b, ServerData.Post p) {
+        return p == null ? null : Pb.set(Pb.set(b, "tweet_id", p.id), "digest_text", PostCgis.text(p));
+    }
+
+    /** NotificationRelationType of a notice's sender for its recipient: 1 one the recipient follows, 2 another. */
+    private static int relation(ServerData.Notice n) {
+        return n.to.subscriptions.contains(n.from.username) ? 1 : 2;
     }
 
     private static void followers(ServerData d, ServerData.Account me, long seq, long limit, Message.Builder ans) {

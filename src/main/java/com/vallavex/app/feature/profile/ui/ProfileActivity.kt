@@ -1750,6 +1750,8 @@ class ProfileActivity : VallaVexBaseActivity() {
                         innerAcctType = profile.innerAcctType
                         privacyType = profile.darenTag.status
                         extraInfo = profile.darenTag.description
+                        isHidden = body.isFollower
+                        extraFlag = body.status
 
                         // The account no longer exists: clear its visible data
                         if (this.extraFlag == 1 || this.extraFlag == 2 || this.extraFlag == 3) {

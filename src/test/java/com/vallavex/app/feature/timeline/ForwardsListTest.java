@@ -1,0 +1,34 @@
+package com.vallavex.app.feature.timeline;
+
+import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.chat.model.FeedItem;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageUiModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import protocol.EmojiProto;
+
+/**
+ * Another user forwards my post; on its details screen the forwards row opens the forwards list,
+ * which shows who forwarded it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ForwardsListTest {
+    @Test
+    public void showsWhoForwarded() throws Exception {
+        AppHost.signIn("13800138150");
+        FeedItem item = Posts.post("forwarded-post", "pass me on", null);
+        String forwarder = "user" + AppHost.signIn("13800138151");
+        PostMessageUiModel cards = new PostMessageUiModel();
+        cards.setForwardDigest(EmojiProto.ForwardDigest.newBuilder().setItemId(Posts.itemId(item)).build());
+        Posts.post("forward", "passing it on", cards);
+        AppHost.signIn("13800138150");
+
+        waitFor(Posts.openLikesAndForwards(item), forwarder, true);
+    }
+}

@@ -1,0 +1,40 @@
+package com.vallavex.app.feature.timeline;
+
+import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.cgi.SetLikeRecordCgi;
+import com.vallavex.app.feature.chat.model.FeedItem;
+import com.vallavex.app.feature.common.repository.CommonRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import protocol.CommentProtos;
+
+/**
+ * Another user likes my post; on its details screen the likes row opens the likes list, which
+ * shows who liked it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LikesListTest {
+    @Test
+    public void showsWhoLiked() throws Exception {
+        AppHost.signIn("13800138140");
+        FeedItem item = Posts.post("likes-post", "like me", null);
+        String liker = "user" + AppHost.signIn("13800138141");
+        MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.LikeResponse>> liked = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(CommonRepository.class).setLikeRecord(0, CommentProtos.LikeOp.SC_OP_SET, 0,
+                Posts.itemId(item), SetLikeRecordCgi.TimelineScene.MAIN, false, liked);
+        AppHost.await(liked);
+        AppHost.signIn("13800138140");
+
+        waitFor(Posts.openLikesAndForwards(item), liker, true);
+    }
+}

@@ -1,0 +1,64 @@
+package com.vallavex.app.feature.timeline;
+
+import static com.vallavex.app.feature.message.SocialScreens.onWorker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.chat.model.FeedItem;
+import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
+import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageUiModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import protocol.EmojiProto;
+
+/** The likes, forwards and comment tests' steps: post through the app, open a screen with a post. */
+final class Posts {
+    private Posts() {
+    }
+
+    /** Posts a text (a forward when cards has one) through the app; the row once the server stand-in took it. */
+    static FeedItem post(String clientId, String text, PostMessageUiModel cards) throws Exception {
+        PostMessageData data = new PostMessageData();
+        data.setMediaType("text");
+        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost(clientId, data, text, cards);
+        FeedItem item = null;
+        for (int i = 0; i < 50 && (item == null || item.getItemId() == 0); i++) {
+            AppHost.idle(100);
+            Thread.sleep(20);
+            item = onWorker(() -> Kernel.INSTANCE.getDao(MainTimelineItemDao.class).getByClientId(clientId));
+        }
+        return item;
+    }
+
+    static EmojiProto.ItemId itemId(FeedItem item) {
+        return EmojiProto.ItemId.newBuilder().setId(item.getItemId()).setType(item.getItemType()).build();
+    }
+
+    /** Opens a screen with the post as the timeline hands it on. */
+    static Activity open(String screen, FeedItem item) throws Exception {
+        Intent intent = new Intent().putExtra("timelineMain", item).putExtra("key_rootSeq", 0L)
+                .setClassName(RuntimeEnvironment.getApplication(), screen);
+        return Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Opens the post's details and taps its likes/forwards row; the dialog's view. */
+    static View openLikesAndForwards(FeedItem item) throws Exception {
+        Activity activity = open("com.vallavex.app.feature.timeline.ui.MessageDetailsActivity", item);
+        for (int i = 0; i < 100 && !activity.findViewById(R.id.like_and_forward_controller).isShown(); i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        activity.findViewById(R.id.like_and_forward_controller).performClick();
+        AppHost.idle(200);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+}
