@@ -15,14 +15,14 @@ import protocol.EmojiProto;
 import proto.Sccomment;
 
 /**
- * Builds the task that publishes a comment, or a reply to rootSeq/replySeq, on itemId. The
- * server's answer carries the new comment's seq.
+ * Builds the task that publishes a comment, or a reply to replySeq in the thread of rootSeq (the
+ * order CommentAdapter hands them in), on itemId. The server's answer carries the new comment's seq.
  */
 public final class CommentPublishCgi {
     private static final String TAG = "VallaVex.cgi.CgiPublishComment";
 
     public final ProtobufNetworkTask<Sccomment.PublishCommentRequest, Sccomment.PublishCommentResponse> publishComment(
-            long tweetId, CommentProtos.CommentData commentData, String replyUsername, long rootSeq, long replySeq,
+            long tweetId, CommentProtos.CommentData commentData, String replyUsername, long replySeq, long rootSeq,
             long clientId, EmojiProto.ItemId itemId, CommentProtos.Comment replyComment, int position,
             Function1<? super ProtobufNetworkTaskResult<Sccomment.PublishCommentResponse>, Unit> completeCallback) {
         Sccomment.PublishCommentRequest.Builder builder = Sccomment.PublishCommentRequest.newBuilder()

@@ -2,6 +2,7 @@ package com.vallavex.app.feature.timeline;
 
 import static com.vallavex.app.feature.message.SocialScreens.waitFor;
 
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,7 +21,7 @@ import protocol.CommentProtos;
 
 /**
  * Another user likes my post; on its details screen the likes row opens the likes list, which
- * shows who liked it.
+ * shows who liked it and when.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LikesListTest {
@@ -35,6 +36,8 @@ public class LikesListTest {
         AppHost.await(liked);
         AppHost.signIn("13800138140");
 
-        waitFor(Posts.openLikesAndForwards(item), liker, true);
+        View likes = Posts.openLikesAndForwards(item);
+        waitFor(likes, liker, true);
+        waitFor(likes, "Just now", true);
     }
 }

@@ -69,7 +69,7 @@ final class PostCgis {
                     if (!p.deleted && p.author == owner) {
                         if (p.forwardOf != 0) forwards++; else original++;
                     }
-                    if (!p.deleted && withUser(p, owner.username)) withTa++;
+                    if (visible(p, me) && withTa(p, owner, me)) withTa++;
                 }
                 Message.Builder info = AccountCgis.profile(Pb.builder("protocol.EmojiProto$ProfileInfo"), owner, me);
                 Pb.set(info, "original_sc_count", original);
@@ -79,8 +79,8 @@ final class PostCgis {
             }
         });
         s.on("scgetwithtafeeds", "TweetProto$GetWithTaFeedsRequest", "TweetProto$GetWithTaFeedsResponse", (me, req, ans) -> {
-            String username = Pb.str(req, "username");
-            page(d, signedIn(me), req, ans, p -> withUser(p, username) || p.author.username.equals(username) && withUser(p, me.username));
+            ServerData.Account owner = d.byUsername(Pb.str(req, "username"));
+            page(d, signedIn(me), req, ans, p -> owner != null && withTa(p, owner, me));
         });
         s.on("scgetuserpagestatistics", "TweetProto$GetUserpageStatisticsRequest", "TweetProto$GetUserpageStatisticsResponse", (me, req, ans) -> {
             ServerData.Account owner = d.byUsername(Pb.str(req, "username"));
@@ -96,7 +96,7 @@ final class PostCgis {
                         original++;
                     }
                 }
-                if (!p.deleted && withUser(p, owner.username)) {
+                if (visible(p, signedIn(me)) && withTa(p, owner, me)) {
                     withTa++;
                 }
             }
@@ -133,7 +133,7 @@ final class PostCgis {
             String query = Pb.str(req, "query");
             for (ServerData.Post p : newestFirst(d)) {
                 if (p.author == signedIn(me) && !p.deleted && text(p).contains(query)) {
-                    Pb.set(ans, "item_list", pageItem(Pb.child(ans, "item_list"), p, me));
+                    Pb.set(ans, "item_list", pageItem(Pb.child(ans, "item_list"), d, p, me));
                 }
             }
         });
@@ -144,7 +144,7 @@ final class PostCgis {
                 Pb.set(result, "ret", p == null || p.deleted ? -2 : 0);
                 Pb.set(result, "errmsg", p == null || p.deleted ? "deleted" : "");
                 if (p != null && !p.deleted) {
-                    Pb.set(result, "item", pageItem(Pb.child(result, "item"), p, me));
+                    Pb.set(result, "item", pageItem(Pb.child(result, "item"), d, p, me));
                 }
                 Pb.set(ans, "result_list", result);
             }
@@ -156,7 +156,7 @@ final class PostCgis {
                 Message.Builder n = Pb.child(ans, "result_list");
                 Pb.set(n, "item_id", itemId(Pb.child(n, "item_id"), p.id));
                 Pb.set(n, "like_cnt", p.likers.size());
-                Pb.set(n, "comment_cnt", comments(d, p.id, 0).size());
+                Pb.set(n, "comment_cnt", comments(d, p.id).size());
                 Pb.set(n, "forward_cnt", forwards(d, p.id).size());
                 for (Long uin : p.likers) {
                     Pb.set(n, "recent_like_users", AccountCgis.profile(Pb.child(n, "recent_like_users"), d.accounts.get(uin), me));
@@ -209,6 +209,7 @@ final class PostCgis {
                 Pb.set(r, "username", a.username);
                 Pb.set(r, "nickname", a.nickname);
                 Pb.set(r, "headimg_json", a.headImgJson);
+                Pb.set(r, "create_time", p.likeTimes.getOrDefault(a.uin, 0L));
                 Pb.set(ans, "like_record", r);
             }
         });
@@ -219,7 +220,7 @@ final class PostCgis {
             Message.Builder list = Pb.child(ans, "comment_list");
             for (ServerData.Comment c : comments(d, item, Pb.num(req, "root_seq"))) {
                 if (limit > 0 && (seq == 0 || c.seq > seq)) {
-                    Pb.set(list, "comments", comment(Pb.child(list, "comments"), c));
+                    Pb.set(list, "comments", comment(Pb.child(list, "comments"), d, c));
                     limit--;
                 }
             }
@@ -229,9 +230,9 @@ final class PostCgis {
             ServerData.Comment c = findComment(d, Pb.num(req, "comment_seq"));
             // The comment first, then its replies.
             Message.Builder list = Pb.child(ans, "comment_list");
-            Pb.set(list, "comments", comment(Pb.child(list, "comments"), c));
+            Pb.set(list, "comments", comment(Pb.child(list, "comments"), d, c));
             for (ServerData.Comment reply : comments(d, c.itemId, c.seq)) {
-                Pb.set(list, "comments", comment(Pb.child(list, "comments"), reply));
+                Pb.set(list, "comments", comment(Pb.child(list, "comments"), d, reply));
             }
             Pb.set(ans, "comment_list", list);
         });
@@ -242,6 +243,9 @@ final class PostCgis {
             c.seq = d.next();
             c.itemId = p.id;
             c.rootSeq = Pb.num(req, "root_seq");
+            // A reply names the comment it answers; its author is told, as the post's author is.
+            c.replySeq = Pb.num(req, "reply_seq");
+            c.replyTo = c.replySeq == 0 ? null : findComment(d, c.replySeq).author;
             c.author = signedIn(me);
             c.data = Pb.msg(req, "comment_data");
             c.text = Pb.str(c.data, "text");
@@ -249,6 +253,9 @@ final class PostCgis {
             d.comments.add(c);
             if (p.author != me) {
                 SocialCgis.notice(d, p.author, me, SocialCgis.NOTICE_COMMENT, c.text, p, null, c);
+            }
+            if (c.replyTo != null && c.replyTo != me && c.replyTo != p.author) {
+                SocialCgis.notice(d, c.replyTo, me, SocialCgis.NOTICE_COMMENT, c.text, p, null, c);
             }
             for (ServerData.Account at : ated(d, c.data, me)) {
                 SocialCgis.notice(d, at, me, SocialCgis.NOTICE_COMMENT_AT, c.text, p, null, c);
@@ -262,8 +269,11 @@ final class PostCgis {
             java.util.Set<Long> likers = commentSeq == 0 ? p.likers : findComment(d, commentSeq).likers;
             if (Pb.name(req, "op").endsWith("DELETE")) {
                 likers.remove(signedIn(me).uin);
-            } else if (likers.add(signedIn(me).uin) && p.author != me && commentSeq == 0) {
-                SocialCgis.notice(d, p.author, me, SocialCgis.NOTICE_LIKE, "");
+            } else if (likers.add(signedIn(me).uin) && commentSeq == 0) {
+                p.likeTimes.put(me.uin, d.now());
+                if (p.author != me) {
+                    SocialCgis.notice(d, p.author, me, SocialCgis.NOTICE_LIKE, "");
+                }
             }
         });
         s.on("scdelcomment", "CommentProtos$DeleteCommentRequest", "CommentProtos$DeleteCommentResponse", (me, req, ans) -> {
@@ -291,19 +301,29 @@ final class PostCgis {
         });
     }
 
-    /** One page of the visible posts that match, newest first, in a response's item_list. */
+    /**
+     * One page of the visible posts that match, newest first, in a response's item_list: the
+     * newest for seq 0, else the ones below seq (the topic screens send their min_seq with page
+     * type 3). min_seq is the page's oldest seq, where the next page starts; has_more whether one
+     * is left.
+     */
     static void page(ServerData d, ServerData.Account me, Message req, Message.Builder ans, Predicate<ServerData.Post> which) {
         long seq = Pb.num(req, "seq");
         long limit = Pb.num(req, "limit") > 0 ? Pb.num(req, "limit") : 20;
-        boolean refresh = seq == 0 || Pb.num(req, "next_page_type") == PAGE_REFRESH;
         int count = 0;
+        boolean more = false;
         for (ServerData.Post p : newestFirst(d)) {
-            if (visible(p, me) && which.test(p) && (refresh || p.id < seq) && count < limit) {
-                Pb.set(ans, "item_list", pageItem(Pb.child(ans, "item_list"), p, me));
+            if (visible(p, me) && which.test(p) && (seq == 0 || p.id < seq)) {
+                if (count == limit) {
+                    more = true;
+                    break;
+                }
+                Pb.set(ans, "item_list", pageItem(Pb.child(ans, "item_list"), d, p, me));
+                Pb.set(ans, "min_seq", p.id);
                 count++;
             }
         }
-        Pb.set(ans, "has_more", count == limit ? 1 : 0);
+        Pb.set(ans, "has_more", more ? 1 : 0);
     }
 
     /** Puts one page of the matching images in img_list; returns how many. */
@@ -359,14 +379,14 @@ final class PostCgis {
                 && (p.author == me || (p.status & STATUS_PRIVATE) == 0);
     }
 
-    static Message.Builder pageItem(Message.Builder b, ServerData.Post p, ServerData.Account viewer) {
+    static Message.Builder pageItem(Message.Builder b, ServerData d, ServerData.Post p, ServerData.Account viewer) {
         Pb.set(b, "seq", p.id);
         Pb.set(b, "item_id", itemId(Pb.child(b, "item_id"), p.id));
         Pb.set(b, "item_type", ITEM_POST);
-        return Pb.set(b, "item_buff", tweet(Pb.builder("protocol.TweetProto$Tweet"), p, viewer).build().toByteArray());
+        return Pb.set(b, "item_buff", tweet(Pb.builder("protocol.TweetProto$Tweet"), d, p, viewer).build().toByteArray());
     }
 
-    static Message.Builder tweet(Message.Builder b, ServerData.Post p, ServerData.Account viewer) {
+    static Message.Builder tweet(Message.Builder b, ServerData d, ServerData.Post p, ServerData.Account viewer) {
         Pb.set(b, "tweet_id", p.id);
         Pb.set(b, "username", p.author.username);
         Pb.set(b, "nickname", p.author.nickname);
@@ -377,7 +397,8 @@ final class PostCgis {
         Pb.set(b, "client_id", p.clientId);
         Pb.set(b, "like_count", p.likers.size());
         Pb.set(b, "liked", viewer != null && p.likers.contains(viewer.uin) ? 1 : 0);
-        Pb.set(b, "forward_count", 0);
+        Pb.set(b, "comment_count", comments(d, p.id).size());
+        Pb.set(b, "forward_count", forwards(d, p.id).size());
         return Pb.set(b, "user_info", AccountCgis.profile(Pb.child(b, "user_info"), p.author, viewer));
     }
 
@@ -403,6 +424,18 @@ final class PostCgis {
             }
         }
         return false;
+    }
+
+    /**
+     * Whether a post is on owner's with-ta list as viewer sees it. One's own list holds one's posts
+     * with others (the app adds them there as it posts) and the posts others made with one; another's
+     * ("with me") the posts between the two.
+     */
+    private static boolean withTa(ServerData.Post p, ServerData.Account owner, ServerData.Account viewer) {
+        if (owner == viewer) {
+            return p.author == owner && !Pb.list(p.tweetData, "with_user_list").isEmpty() || withUser(p, owner.username);
+        }
+        return p.author == owner && withUser(p, viewer.username) || p.author == viewer && withUser(p, owner.username);
     }
 
     /** The accounts a post's or comment's data @s (ated_user_list), its author left out. */
@@ -434,6 +467,17 @@ final class PostCgis {
         return list;
     }
 
+    /** All of a post's comments, replies included, as its comment count counts them. */
+    private static List<ServerData.Comment> comments(ServerData d, long item) {
+        List<ServerData.Comment> list = new ArrayList<>();
+        for (ServerData.Comment c : d.comments) {
+            if (!c.deleted && c.itemId == item) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
     private static List<ServerData.Comment> comments(ServerData d, long item, long rootSeq) {
         List<ServerData.Comment> list = new ArrayList<>();
         for (ServerData.Comment c : d.comments) {
@@ -453,9 +497,16 @@ final class PostCgis {
         throw new VallaVexServer.CgiError(-2, "no such comment");
     }
 
-    private static Message.Builder comment(Message.Builder b, ServerData.Comment c) {
+    private static Message.Builder comment(Message.Builder b, ServerData d, ServerData.Comment c) {
         Pb.set(b, "comment_seq", c.seq);
         Pb.set(b, "root_seq", c.rootSeq);
+        // A reply names whom it answers; a top-level comment counts its replies (the unfold entry).
+        Pb.set(b, "reply_seq", c.replySeq);
+        if (c.replyTo != null) {
+            Pb.set(b, "reply_username", c.replyTo.username);
+            Pb.set(b, "reply_nickname", c.replyTo.nickname);
+        }
+        Pb.set(b, "reply_count", c.rootSeq == 0 ? comments(d, c.itemId, c.seq).size() : 0);
         Pb.set(b, "username", c.author.username);
         Pb.set(b, "nickname", c.author.nickname);
         Pb.set(b, "headimg_json", c.author.headImgJson);

@@ -96,12 +96,17 @@ final class ServerData {
         boolean deleted;
         long forwardOf;
         final Set<Long> likers = new LinkedHashSet<>();
+        /** When each liker liked it (uin to seconds), as the likes list shows. */
+        final Map<Long, Long> likeTimes = new HashMap<>();
     }
 
     static final class Comment {
         long seq;
         long itemId;
         long rootSeq;
+        /** The comment a reply answers, and its author (0 and null for a top-level comment). */
+        long replySeq;
+        Account replyTo;
         Account author;
         String text = "";
         Message data;

@@ -307,6 +307,10 @@ final class SocialCgis {
         }
         if (n.comment != null) {
             Message.Builder comment = Pb.set(Pb.child(content, "comment_digest"), "digest_text", n.comment.text);
+            // A reply names whom it answers: the row reads "replied to you" or that user's nickname.
+            if (n.comment.replyTo != null) {
+                Pb.set(Pb.set(comment, "reply_username", n.comment.replyTo.username), "reply_nickname", n.comment.replyTo.nickname);
+            }
             Pb.set(content, "comment_digest", Pb.set(comment, "comment_seq", n.comment.seq));
         }
         Pb.set(content, "tweet_digest", digest(Pb.child(content, "tweet_digest"), n.post));

@@ -39,10 +39,6 @@ final class TopicCgis {
         s.on("scgettopicfeed", "TweetProto$GetTopicFeedRequest", "TweetProto$GetTopicFeedResponse", (me, req, ans) -> {
             ServerData.Topic t = d.topic(Pb.str(Pb.msg(req, "topic"), "title"));
             PostCgis.page(d, signedIn(me), req, ans, p -> topics(p).contains(t.title) && !t.unrelatedPosts.contains(p.id));
-            // The next page starts below the oldest post of this one.
-            for (Object item : Pb.list(ans, "item_list")) {
-                Pb.set(ans, "min_seq", Pb.num((Message) item, "seq"));
-            }
         });
         s.on("scgettopicsquaretimeline", "TweetProto$GetTopicSquareTimelineRequest", "TweetProto$GetTopicSquareTimelineResponse",
                 (me, req, ans) -> PostCgis.page(d, signedIn(me), req, ans, p -> !topics(p).isEmpty()));
