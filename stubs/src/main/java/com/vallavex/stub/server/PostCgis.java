@@ -64,18 +64,12 @@ final class PostCgis {
             page(d, signedIn(me), req, ans, p -> p.author.username.equals(username) && (type == 0 || (type == 2) == (p.forwardOf != 0)));
             ServerData.Account owner = d.byUsername(username);
             if (owner != null) {
-                int original = 0, forwards = 0, withTa = 0;
-                for (ServerData.Post p : d.posts.values()) {
-                    if (!p.deleted && p.author == owner) {
-                        if (p.forwardOf != 0) forwards++; else original++;
-                    }
-                    if (visible(p, me) && withTa(p, owner, me)) withTa++;
-                }
+                int[] counts = counts(d, owner, me);
                 Message.Builder info = AccountCgis.profile(Pb.builder("protocol.EmojiProto$ProfileInfo"), owner, me);
-                Pb.set(info, "original_sc_count", original);
-                Pb.set(info, "forward_sc_count", forwards);
+                Pb.set(info, "original_sc_count", counts[0]);
+                Pb.set(info, "forward_sc_count", counts[1]);
                 Pb.set(ans, "base_info", info.build());
-                Pb.set(ans, "with_ta_sc_count", withTa);
+                Pb.set(ans, "with_ta_sc_count", counts[2]);
             }
         });
         s.on("scgetwithtafeeds", "TweetProto$GetWithTaFeedsRequest", "TweetProto$GetWithTaFeedsResponse", (me, req, ans) -> {
@@ -85,25 +79,11 @@ final class PostCgis {
         s.on("scgetuserpagestatistics", "TweetProto$GetUserpageStatisticsRequest", "TweetProto$GetUserpageStatisticsResponse", (me, req, ans) -> {
             ServerData.Account owner = d.byUsername(Pb.str(req, "username"));
             check(owner != null, -2, "no such user");
-            int original = 0;
-            int forwards = 0;
-            int withTa = 0;
-            for (ServerData.Post p : d.posts.values()) {
-                if (!p.deleted && p.author == owner) {
-                    if (p.forwardOf != 0) {
-                        forwards++;
-                    } else {
-                        original++;
-                    }
-                }
-                if (visible(p, signedIn(me)) && withTa(p, owner, me)) {
-                    withTa++;
-                }
-            }
-            Pb.set(ans, "original_sc_count", original);
-            Pb.set(ans, "forward_sc_count", forwards);
-            Pb.set(ans, "withta_sc_count", withTa);
-            Pb.set(ans, "has_withta_entrance", withTa > 0);
+            int[] counts = counts(d, owner, signedIn(me));
+            Pb.set(ans, "original_sc_count", counts[0]);
+            Pb.set(ans, "forward_sc_count", counts[1]);
+            Pb.set(ans, "withta_sc_count", counts[2]);
+            Pb.set(ans, "has_withta_entrance", counts[2] > 0);
         });
         s.on("sctweetop", "TweetProto$TweetOpBatchRequest", "TweetProto$DeleteTweetResponse", (me, req, ans) -> {
             for (Object op : Pb.list(req, "op_list")) {
@@ -424,6 +404,20 @@ final class PostCgis {
             }
         }
         return false;
+    }
+
+    /** Owner's original posts, forwards and with-ta posts (as viewer sees that list), for the profile's counts. */
+    private static int[] counts(ServerData d, ServerData.Account owner, ServerData.Account viewer) {
+        int[] counts = new int[3];
+        for (ServerData.Post p : d.posts.values()) {
+            if (!p.deleted && p.author == owner) {
+                counts[p.forwardOf != 0 ? 1 : 0]++;
+            }
+            if (visible(p, viewer) && withTa(p, owner, viewer)) {
+                counts[2]++;
+            }
+        }
+        return counts;
     }
 
     /**
