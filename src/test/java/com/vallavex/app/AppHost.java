@@ -2,7 +2,10 @@ package com.vallavex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,9 +18,13 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.sms.repository.SmsRepository;
 import com.vallavex.stub.server.VallaVexServer;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import protocol.AuthProto;
@@ -81,5 +88,50 @@ public final class AppHost implements TestEnvironmentLifecyclePlugin {
             }
         }
         return false;
+    }
+
+    public static Intent intent(String className) {
+        return new Intent().setClassName(RuntimeEnvironment.getApplication(), className);
+    }
+
+    public static Activity open(Intent intent) throws Exception {
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Runs the main looper a while (1.5 s of its clock) so the app's workers and the server stand-in answer. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            idle(50);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper while the app's worker threads and the server stand-in answer. */
+    public static void waitFor(View root, CharSequence text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 150 && shows(root, text) != shown; i++) {
+            idle(50);
+            Thread.sleep(20);
+        }
+        assertTrue((shown ? "shows " : "no longer shows ") + text, shows(root, text) == shown);
+    }
+
+    /** The view whose text is text, shown or not; null if none. */
+    public static View find(View view, CharSequence text) {
+        if (view instanceof TextView && text.toString().contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The repositories and daos read and write off the main thread only. */
+    public static <T> T onWorker(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 }

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.config;
 
+import static com.vallavex.app.AppHost.onWorker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,9 +13,6 @@ import com.vallavex.app.feature.data.app.dao.ConfigDaoBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 /**
  * The config cache is ready once a user signs in; a value set off the main thread is stored in the
@@ -38,9 +36,5 @@ public class ConfigCacheTest {
             fail("read on the main thread");
         } catch (IllegalStateException expected) {
         }
-    }
-
-    private static <T> T onWorker(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 }

@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.contacts;
 
-import static com.vallavex.app.feature.message.SocialScreens.intent;
-import static com.vallavex.app.feature.message.SocialScreens.open;
+import static com.vallavex.app.AppHost.intent;
+import static com.vallavex.app.AppHost.open;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,10 +1,10 @@
 package com.vallavex.app.feature.contacts;
 
-import static com.vallavex.app.feature.message.SocialScreens.find;
-import static com.vallavex.app.feature.message.SocialScreens.intent;
-import static com.vallavex.app.feature.message.SocialScreens.onWorker;
-import static com.vallavex.app.feature.message.SocialScreens.open;
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.find;
+import static com.vallavex.app.AppHost.intent;
+import static com.vallavex.app.AppHost.onWorker;
+import static com.vallavex.app.AppHost.open;
+import static com.vallavex.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.contacts;
 
-import static com.vallavex.app.feature.message.SocialScreens.find;
-import static com.vallavex.app.feature.message.SocialScreens.intent;
-import static com.vallavex.app.feature.message.SocialScreens.open;
+import static com.vallavex.app.AppHost.find;
+import static com.vallavex.app.AppHost.intent;
+import static com.vallavex.app.AppHost.open;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

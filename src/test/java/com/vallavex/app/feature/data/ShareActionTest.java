@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.data;
 
+import static com.vallavex.app.AppHost.onWorker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import protocol.EmojiProto;
 import protocol.VallaVexProtocol;
@@ -52,9 +51,5 @@ public class ShareActionTest {
         assertEquals(1, stored.size());
         assertEquals(msgId, stored.get(0).getMsgId());
         assertTrue(stored.get(0).getContent(), stored.get(0).getContent().contains("a link"));
-    }
-
-    private static <T> T onWorker(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 }

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.data;
 
+import static com.vallavex.app.AppHost.onWorker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -15,9 +16,6 @@ import com.vallavex.app.feature.sync.entity.SyncKeyEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import protocol.EmojiProto;
 
@@ -56,9 +54,5 @@ public class UserDataTest {
             assertEquals(keys + 1, syncs.getAllSyncs().size());
             return null;
         });
-    }
-
-    private static <T> T onWorker(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 }

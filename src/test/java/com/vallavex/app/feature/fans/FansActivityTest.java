@@ -19,10 +19,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import protocol.ContactServiceProto;
 
-import static com.vallavex.app.feature.message.SocialScreens.find;
-import static com.vallavex.app.feature.message.SocialScreens.intent;
-import static com.vallavex.app.feature.message.SocialScreens.open;
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.find;
+import static com.vallavex.app.AppHost.intent;
+import static com.vallavex.app.AppHost.open;
+import static com.vallavex.app.AppHost.waitFor;
 
 /** A user who subscribed shows in the followers list; its remove button, confirmed twice, removes it on the server. */
 @RunWith(RobolectricTestRunner.class)

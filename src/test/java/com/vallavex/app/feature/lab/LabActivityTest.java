@@ -1,5 +1,7 @@
 package com.vallavex.app.feature.lab;
 
+import static com.vallavex.app.AppHost.find;
+import static com.vallavex.app.AppHost.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +11,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.base.Kernel;
@@ -60,25 +60,5 @@ public class LabActivityTest {
         EmojiProto.LabPlugin plugin = EmojiProto.LabPlugin.parseFrom(result.getByteArrayExtra("key_lab_item_detail_update_buff"));
         assertEquals(1, plugin.getUserSwitch());
         assertTrue(com.vallavex.app.feature.lab.util.LabUtil.INSTANCE.isLabPluginSwitchOn(plugin));
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            AppHost.idle(50);
-            Thread.sleep(20);
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

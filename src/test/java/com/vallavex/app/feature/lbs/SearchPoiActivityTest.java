@@ -1,14 +1,13 @@
 package com.vallavex.app.feature.lbs;
 
+import static com.vallavex.app.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -61,18 +60,5 @@ public class SearchPoiActivityTest {
         Intent picked = shadowOf(search).getResultIntent();
         assertEquals(2, picked.getIntExtra("key_data_type", 0));
         assertEquals("West Lake", EmojiProto.PoiInfo.parseFrom(picked.getByteArrayExtra("key_data_poi")).getName());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,9 +1,9 @@
 package com.vallavex.app.feature.notification;
 
-import static com.vallavex.app.feature.message.SocialScreens.intent;
-import static com.vallavex.app.feature.message.SocialScreens.onWorker;
-import static com.vallavex.app.feature.message.SocialScreens.open;
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.intent;
+import static com.vallavex.app.AppHost.onWorker;
+import static com.vallavex.app.AppHost.open;
+import static com.vallavex.app.AppHost.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 

@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import protocol.ContactServiceProto;
 
-import static com.vallavex.app.feature.message.SocialScreens.intent;
-import static com.vallavex.app.feature.message.SocialScreens.open;
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.intent;
+import static com.vallavex.app.AppHost.open;
+import static com.vallavex.app.AppHost.waitFor;
 
 /** A new follower's notice shows in the care history's tab, with who it is from. */
 @RunWith(RobolectricTestRunner.class)

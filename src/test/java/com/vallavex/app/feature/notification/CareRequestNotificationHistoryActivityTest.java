@@ -15,10 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import protocol.ContactServiceProto;
 
-import static com.vallavex.app.feature.message.SocialScreens.find;
-import static com.vallavex.app.feature.message.SocialScreens.intent;
-import static com.vallavex.app.feature.message.SocialScreens.open;
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.find;
+import static com.vallavex.app.AppHost.intent;
+import static com.vallavex.app.AppHost.open;
+import static com.vallavex.app.AppHost.waitFor;
 
 /** A subscription request shows with its sender; approving it goes to the server and the button turns to approved. */
 @RunWith(RobolectricTestRunner.class)

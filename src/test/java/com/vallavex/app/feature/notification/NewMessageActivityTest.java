@@ -1,8 +1,8 @@
 package com.vallavex.app.feature.notification;
 
-import static com.vallavex.app.feature.message.SocialScreens.intent;
-import static com.vallavex.app.feature.message.SocialScreens.open;
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.intent;
+import static com.vallavex.app.AppHost.open;
+import static com.vallavex.app.AppHost.waitFor;
 
 import android.view.View;
 

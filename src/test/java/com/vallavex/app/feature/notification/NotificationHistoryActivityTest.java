@@ -11,8 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.vallavex.app.feature.message.SocialScreens.intent;
-import static com.vallavex.app.feature.message.SocialScreens.open;
+import static com.vallavex.app.AppHost.intent;
+import static com.vallavex.app.AppHost.open;
 
 /** The notification page's entries open their history pages. */
 @RunWith(RobolectricTestRunner.class)

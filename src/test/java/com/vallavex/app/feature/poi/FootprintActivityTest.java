@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.poi;
 
+import static com.vallavex.app.AppHost.settle;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -60,12 +61,5 @@ public class FootprintActivityTest {
         Executors.newSingleThreadExecutor().submit(() ->
                 NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-" + place, tweet, 0, posted))).get();
         AppHost.await(posted);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            AppHost.idle(50);
-            Thread.sleep(20);
-        }
     }
 }

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -45,7 +43,7 @@ public class CareActivityTest {
 
         activity.findViewById(R.id.subscribe_button).performClick();
         AppHost.idle(100);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.op_ok)).performClick();
+        AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.op_ok)).performClick();
         for (int i = 0; i < 100 && !activity.findViewById(R.id.ll_empty).isShown(); i++) {
             AppHost.idle(50);
             Thread.sleep(20);
@@ -67,18 +65,5 @@ public class CareActivityTest {
             Thread.sleep(20);
         }
         assertTrue("shows " + text, AppHost.shows(root, text));
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

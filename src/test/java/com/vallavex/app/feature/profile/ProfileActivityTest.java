@@ -46,7 +46,7 @@ public class ProfileActivityTest {
 
         activity.findViewById(R.id.profile_type_image).performClick();
         AppHost.idle(100);
-        CareActivityTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.op_ok)).performClick();
+        AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.op_ok)).performClick();
         waitShown(care);
         assertEquals(0, relation(other) & 1);
     }

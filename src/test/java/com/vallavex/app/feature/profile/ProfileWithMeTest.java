@@ -1,16 +1,14 @@
 package com.vallavex.app.feature.profile;
 
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.waitFor;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
-import com.vallavex.app.feature.message.SocialScreens;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
 
 import org.junit.Test;
@@ -37,7 +35,7 @@ public class ProfileWithMeTest {
         AppHost.await(posted);
         AppHost.signIn("13800000321");
 
-        Activity activity = SocialScreens.open(SocialScreens.intent("com.vallavex.app.feature.profile.ui.ProfileActivity")
+        Activity activity = AppHost.open(AppHost.intent("com.vallavex.app.feature.profile.ui.ProfileActivity")
                 .putExtra("username", other));
         waitFor(activity.getWindow().getDecorView(), "With me 1", true);
     }

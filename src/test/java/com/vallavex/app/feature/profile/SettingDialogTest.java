@@ -38,7 +38,7 @@ public class SettingDialogTest {
         }
         activity.findViewById(R.id.setting).performClick();
         AppHost.idle(500);
-        View help = CareActivityTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.profile_setting_dialog_help));
+        View help = AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.profile_setting_dialog_help));
         ((View) help.getParent()).performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.message.ui.ChatActivity", chat.getComponent().getClassName());

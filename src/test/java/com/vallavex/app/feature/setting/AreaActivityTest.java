@@ -32,14 +32,14 @@ public class AreaActivityTest {
         EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("harbour")
                 .setLocation(EmojiProto.PoiInfo.newBuilder().setName("Quay").setArea(EmojiProto.Area.newBuilder().setArea("Lisbon"))).build();
         MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
-        Screens.onWorker(() -> NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-area", tweet, 0, posted)));
+        AppHost.onWorker(() -> NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-area", tweet, 0, posted)));
         AppHost.await(posted);
         Activity screen = Screens.open("com.vallavex.app.feature.setting.ui.AreaActivity");
-        View lisbon = Screens.find(screen.findViewById(R.id.area_recycler_view), "Lisbon");
+        View lisbon = AppHost.find(screen.findViewById(R.id.area_recycler_view), "Lisbon");
         ((View) lisbon.getParent()).performClick();
         screen.findViewById(R.id.tv_more_entry).performClick();
-        Screens.settle();
-        assertEquals("Lisbon", Screens.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getArea().getAreaName()));
+        AppHost.settle();
+        assertEquals("Lisbon", AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getArea().getAreaName()));
         assertTrue(screen.isFinishing());
     }
 }

@@ -26,10 +26,10 @@ public class BindMobileActivityTest {
                 .putExtra("flag_is_changed_mobile", true));
         ((EditText) screen.findViewById(R.id.mobile_edit_text)).setText("13900000508");
         screen.findViewById(R.id.get_verification_code_button).performClick();
-        Screens.settle();
+        AppHost.settle();
         ((EditText) screen.findViewById(R.id.verification_code)).setText(VallaVexServer.INSTANCE.smsCodeSentTo("13900000508"));
         screen.findViewById(R.id.ll_bind_button).performClick();
-        Screens.settle();
-        assertEquals("13900000508", Screens.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getBindMobile()));
+        AppHost.settle();
+        assertEquals("13900000508", AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getBindMobile()));
     }
 }

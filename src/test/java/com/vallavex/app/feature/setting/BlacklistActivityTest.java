@@ -30,7 +30,7 @@ public class BlacklistActivityTest {
         Kernel.INSTANCE.getRepository(ProfileRepository.class).addBlacklist("vx_" + other, blocked);
         assertEquals(0, AppHost.await(blocked).getResponse().getBaseResp().getRet());
         Kernel.INSTANCE.getRepository(SyncRepository.class).doSync();
-        Screens.settle();
+        AppHost.settle();
         Activity screen = Screens.open("com.vallavex.app.feature.setting.ui.BlacklistActivity");
         assertTrue(AppHost.shows(screen.getWindow().getDecorView(), "user" + other));
     }

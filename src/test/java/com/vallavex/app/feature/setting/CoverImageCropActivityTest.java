@@ -24,8 +24,8 @@ public class CoverImageCropActivityTest {
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.vallavex.app.feature.setting.ui.CoverImageCropActivity")
                 .putExtra("key_image_path", Screens.picture()));
         screen.findViewById(R.id.finish_button).performClick();
-        Screens.settle();
-        assertFalse(Screens.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getCoverimgJson()).isEmpty());
+        AppHost.settle();
+        assertFalse(AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getCoverimgJson()).isEmpty());
         assertTrue(screen.isFinishing());
     }
 }

@@ -24,8 +24,8 @@ public class HeadImageCropActivityTest {
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.vallavex.app.feature.setting.ui.HeadImageCropActivity")
                 .putExtra("key_image_path", Screens.picture()));
         screen.findViewById(R.id.finish_button).performClick();
-        Screens.settle();
-        assertFalse(Screens.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getHeadimgJson()).isEmpty());
+        AppHost.settle();
+        assertFalse(AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getHeadimgJson()).isEmpty());
         assertTrue(screen.isFinishing());
     }
 }

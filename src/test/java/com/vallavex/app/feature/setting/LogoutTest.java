@@ -27,8 +27,8 @@ public class LogoutTest {
         ListView list = screen.findViewById(R.id.item_list);
         list.performItemClick(list.getChildAt(3), 3, 3);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        Screens.find(sheet.getWindow().getDecorView(), screen.getString(R.string.activity_setting_exit)).performClick();
-        Screens.settle();
+        AppHost.find(sheet.getWindow().getDecorView(), screen.getString(R.string.activity_setting_exit)).performClick();
+        AppHost.settle();
         assertTrue(screen.isFinishing());
         Intent launcher = Shadows.shadowOf(Screens.app()).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.launcher.ui.LauncherActivity", launcher.getComponent().getClassName());

@@ -23,7 +23,7 @@ public class MyProfileSettingActivityTest {
     public void showsTheStoredProfile() throws Exception {
         AppHost.signIn("13800000513");
         UserRepository users = Kernel.INSTANCE.getRepository(UserRepository.class);
-        Screens.onWorker(() -> {
+        AppHost.onWorker(() -> {
             users.saveProfile(users.getMyProfile().toBuilder().setNickname("Ines").setSex(2)
                     .setArea(EmojiProto.Area.newBuilder().setAreaName("Lisbon")).build(), true);
             return null;

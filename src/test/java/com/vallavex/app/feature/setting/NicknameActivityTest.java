@@ -29,8 +29,8 @@ public class NicknameActivityTest {
         name.setText("Lotte");
         assertTrue(screen.findViewById(R.id.finish_button).isEnabled());
         screen.findViewById(R.id.finish_button).performClick();
-        Screens.settle();
-        assertEquals("Lotte", Screens.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getNickname()));
+        AppHost.settle();
+        assertEquals("Lotte", AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getNickname()));
         assertTrue(screen.isFinishing());
     }
 }

@@ -25,7 +25,7 @@ public class RemarkActivityTest {
                 .putExtra("key_string_username", "vx_" + me).putExtra("key_string_remark", ""));
         ((EditText) screen.findViewById(R.id.name_base_content)).setText("Me");
         screen.findViewById(R.id.finish_button).performClick();
-        Screens.settle();
+        AppHost.settle();
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
     }

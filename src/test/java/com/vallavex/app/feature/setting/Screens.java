@@ -3,58 +3,24 @@ package com.vallavex.app.feature.setting;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.vallavex.app.AppHost;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-
-/** The settings tests' steps: open a screen by its class name, let answers arrive, find a text. */
+/** The settings tests' steps: open a screen by its class name and let answers arrive; a picked picture. */
 final class Screens {
     private Screens() {
     }
 
     static Activity open(String className) throws Exception {
-        return open(new Intent().setClassName(RuntimeEnvironment.getApplication(), className));
+        return open(AppHost.intent(className));
     }
 
     static Activity open(Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        settle();
+        Activity activity = AppHost.open(intent);
+        AppHost.settle();
         return activity;
-    }
-
-    /** Runs the main looper while the app's worker threads and the server stand-in answer. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            AppHost.idle(50);
-            Thread.sleep(20);
-        }
-    }
-
-    static View find(View view, CharSequence text) {
-        if (view instanceof TextView && text.toString().contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The repositories read the stored profile off the main thread only. */
-    static <T> T onWorker(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 
     /** A picture file as the gallery hands one back. */

@@ -26,8 +26,8 @@ public class SexActivityTest {
                 .putExtra("key_sex_key", 1));
         ListView list = screen.findViewById(R.id.item_list);
         list.performItemClick(list.getChildAt(1), 1, 1);
-        Screens.settle();
-        assertEquals(2, (int) Screens.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getSex()));
+        AppHost.settle();
+        assertEquals(2, (int) AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getSex()));
         assertTrue(screen.isFinishing());
     }
 }

@@ -24,8 +24,8 @@ public class SignatureActivityTest {
         Activity screen = Screens.open("com.vallavex.app.feature.setting.ui.SignatureActivity");
         ((EditText) screen.findViewById(R.id.content)).setText("out at sea");
         screen.findViewById(R.id.finish_button).performClick();
-        Screens.settle();
-        assertEquals("out at sea", Screens.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getSignature()));
+        AppHost.settle();
+        assertEquals("out at sea", AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getSignature()));
         assertTrue(screen.isFinishing());
     }
 }

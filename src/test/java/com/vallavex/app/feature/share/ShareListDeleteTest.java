@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.share;
 
-import static com.vallavex.app.feature.message.SocialScreens.find;
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.find;
+import static com.vallavex.app.AppHost.waitFor;
 
 import android.app.Activity;
 import android.app.Application;

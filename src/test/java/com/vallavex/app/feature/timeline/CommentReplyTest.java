@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.timeline;
 
-import static com.vallavex.app.feature.message.SocialScreens.find;
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.find;
+import static com.vallavex.app.AppHost.waitFor;
 
 import android.view.View;
 

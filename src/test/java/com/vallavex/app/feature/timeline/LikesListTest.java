@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline;
 
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.waitFor;
 
 import android.view.View;
 

@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.timeline;
 
 import static org.junit.Assert.assertNotEquals;
-import static com.vallavex.app.feature.message.SocialScreens.waitFor;
+import static com.vallavex.app.AppHost.waitFor;
 
 import android.app.Activity;
 

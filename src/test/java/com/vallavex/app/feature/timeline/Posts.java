@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline;
 
-import static com.vallavex.app.feature.message.SocialScreens.onWorker;
+import static com.vallavex.app.AppHost.onWorker;
 
 import android.app.Activity;
 import android.content.Intent;
