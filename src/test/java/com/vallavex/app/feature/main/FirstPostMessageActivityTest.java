@@ -38,26 +38,9 @@ import protocol.TweetProto;
 public class FirstPostMessageActivityTest {
     @Test
     public void pickedPictureIsPostedThenMain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         AppHost.signIn("13800000807");
-        File picture = new File(app.getCacheDir(), "first.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.main.ui.FirstPostMessageActivity")
-                .putExtra("key_string_nickname", "First Poster");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity activity = openWithPickedPicture("first.png", "First Poster");
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        activity.findViewById(MainResourceIds.Id.iv_post_img_temp).performClick();
-        ArrayList<String> picked = new ArrayList<>();
-        picked.add(picture.getPath());
-        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("CropImage_OutputPath_List", picked));
-        for (int i = 0; i < 100 && !activity.findViewById(MainResourceIds.Id.btn_start).isEnabled(); i++) {
-            AppHost.idle(50);
-            Thread.sleep(20);
-        }
         activity.findViewById(MainResourceIds.Id.btn_start).performClick();
         assertEquals("com.vallavex.app.feature.main.ui.MainActivity", shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -72,5 +55,29 @@ public class FirstPostMessageActivityTest {
         }
         TweetProto.Tweet posted = TweetProto.Tweet.parseFrom(timeline.getItemList(0).getItemBuff());
         assertEquals(1, posted.getTweetData().getImageCard().getImageJsonsCount());
+    }
+
+    /** Opens the first-post screen for nickname, picks a picture file as the crop screen hands it back, and waits for start. */
+    static Activity openWithPickedPicture(String fileName, String nickname) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File picture = new File(app.getCacheDir(), fileName);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.main.ui.FirstPostMessageActivity")
+                .putExtra("key_string_nickname", nickname);
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        activity.findViewById(MainResourceIds.Id.iv_post_img_temp).performClick();
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(picture.getPath());
+        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("CropImage_OutputPath_List", picked));
+        for (int i = 0; i < 100 && !activity.findViewById(MainResourceIds.Id.btn_start).isEnabled(); i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        return activity;
     }
 }

@@ -3,9 +3,6 @@ package com.vallavex.app.feature.main;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -16,15 +13,8 @@ import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.concurrent.Executors;
 
 import protocol.EmojiProto;
@@ -38,7 +28,6 @@ import protocol.TweetProto;
 public class FirstPostTopicSuggestionTest {
     @Test
     public void pickedPictureShowsTheTopicOfPicturePosts() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         AppHost.signIn("13800000902");
         EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("at the lake")
                 .setImageCard(EmojiProto.ImageCard.newBuilder().addImageJsons("{\"file_id\":\"lake\"}"))
@@ -47,24 +36,7 @@ public class FirstPostTopicSuggestionTest {
         Executors.newSingleThreadExecutor().submit(() -> NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("c-lake", tweet, 0, posted))).get();
         AppHost.await(posted);
 
-        File picture = new File(app.getCacheDir(), "pick.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.main.ui.FirstPostMessageActivity")
-                .putExtra("key_string_nickname", "New Poster");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        activity.findViewById(MainResourceIds.Id.iv_post_img_temp).performClick();
-        ArrayList<String> picked = new ArrayList<>();
-        picked.add(picture.getPath());
-        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("CropImage_OutputPath_List", picked));
-        for (int i = 0; i < 100 && !activity.findViewById(MainResourceIds.Id.btn_start).isEnabled(); i++) {
-            AppHost.idle(50);
-            Thread.sleep(20);
-        }
+        Activity activity = FirstPostMessageActivityTest.openWithPickedPicture("pick.png", "New Poster");
         AppHost.idle(100);
         assertTrue(AppHost.shows(activity.findViewById(MainResourceIds.Id.rv_topic_recommendation), "Lakeside"));
     }

@@ -9,19 +9,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.chat.model.FeedBase;
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
-import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
-import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.post.message.PostMessageResources;
 import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
 import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
-import com.vallavex.app.feature.timeline.cgi.TimelineCgi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,17 +78,7 @@ public class MessagePostFailureActivityTest {
         assertNotNull("the failed post is listed", row);
         row.findViewById(PostMessageResources.Id.repost_message_post_failure).performClick();
 
-        TweetProto.Tweet read = null;
-        for (int i = 0; i < 50 && read == null; i++) {
-            AppHost.idle(100);
-            MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>> timeline = new MutableLiveData<>();
-            Executors.newSingleThreadExecutor().submit(() ->
-                    NetworkDispatcher.INSTANCE.send(2, new TimelineCgi().getTimeline(0, 14, 3, 0, timeline))).get();
-            TweetProto.GetTimelineResponse response = AppHost.await(timeline).getResponse();
-            if (response.getItemListCount() > 0) {
-                read = TweetProto.Tweet.parseFrom(response.getItemList(0).getItemBuff());
-            }
-        }
+        TweetProto.Tweet read = PostMessageActivityTest.newestPost();
         assertNotNull("the resent post reached the server", read);
         assertEquals(1, read.getTweetData().getImageCard().getImageJsonsCount());
     }

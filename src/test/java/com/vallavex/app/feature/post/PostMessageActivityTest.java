@@ -24,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Executors;
-
 import protocol.TweetProto;
 
 /**
@@ -54,17 +52,20 @@ public class PostMessageActivityTest {
         post.performClick();
         assertTrue(activity.isFinishing());
 
-        TweetProto.Tweet read = null;
-        for (int i = 0; i < 50 && read == null; i++) {
+        assertEquals("hello from the post screen ", newestPost().getTweetData().getText());
+    }
+
+    /** The newest post of the timeline as the server stand-in answers it, once one is there; null if none came. */
+    static TweetProto.Tweet newestPost() throws Exception {
+        for (int i = 0; i < 50; i++) {
             AppHost.idle(100);
             MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetTimelineResponse>> timeline = new MutableLiveData<>();
-            Executors.newSingleThreadExecutor().submit(() ->
-                    NetworkDispatcher.INSTANCE.send(2, new TimelineCgi().getTimeline(0, 14, 3, 0, timeline))).get();
+            AppHost.onWorker(() -> NetworkDispatcher.INSTANCE.send(2, new TimelineCgi().getTimeline(0, 14, 3, 0, timeline)));
             TweetProto.GetTimelineResponse response = AppHost.await(timeline).getResponse();
             if (response.getItemListCount() > 0) {
-                read = TweetProto.Tweet.parseFrom(response.getItemList(0).getItemBuff());
+                return TweetProto.Tweet.parseFrom(response.getItemList(0).getItemBuff());
             }
         }
-        assertEquals("hello from the post screen ", read.getTweetData().getText());
+        return null;
     }
 }

@@ -1,10 +1,10 @@
 package com.vallavex.app.feature.topic;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
@@ -30,10 +30,17 @@ import protocol.TweetProto;
 public class TopicPageActivityTest {
     @Test
     public void todayTabListsTheChannelsArticle() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         AppHost.signIn("13800001005");
+        AppCompatActivity activity = openWithPost("rain all day");
+        View root = activity.getWindow().getDecorView();
+        TopicScreens.waitFor(root, "rain all day");
+    }
+
+    /** Posts text under the topic "weather" and opens the topic page on three of its channels. */
+    static AppCompatActivity openWithPost(String text) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
-        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("rain all day")
+        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText(text)
                 .addTopicList(EmojiProto.TopicItem.newBuilder().setTitle("weather")).build();
         Executors.newSingleThreadExecutor().submit(() ->
                 NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-1", tweet, 0, posted))).get();
@@ -48,9 +55,7 @@ public class TopicPageActivityTest {
         Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.topic.ui.TopicPageActivity")
                 .putExtra("article_page_title", "Weather").putExtra("article_class_id", 1L)
                 .putParcelableArrayListExtra("channel_info_list", channels);
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        TopicScreens.waitFor(root, "rain all day");
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(AppCompatActivity.class), intent).setup().get();
     }
 }

@@ -4,33 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
-import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
-import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
-import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
-import com.vallavex.app.feature.topic.model.TopicParcelModel;
 import com.vallavex.app.feature.topic.ui.page.TopicRealtimePageFragment;
 import com.vallavex.app.feature.topic.ui.page.TopicTodayPageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.concurrent.Executors;
-
-import protocol.EmojiProto;
-import protocol.TweetProto;
 
 /**
  * On the topic page's today tab and its real-time tab (each with its own fragment and list), an
@@ -42,22 +29,7 @@ public class TopicPageFeedbackTest {
     public void marksAnArticleUnrelatedOnTodayAndRealtimeTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppHost.signIn("13800001011");
-        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
-        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("fog at dawn")
-                .addTopicList(EmojiProto.TopicItem.newBuilder().setTitle("weather")).build();
-        Executors.newSingleThreadExecutor().submit(() ->
-                NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-1", tweet, 0, posted))).get();
-        AppHost.await(posted);
-
-        ArrayList<TopicParcelModel> channels = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            channels.add(new TopicParcelModel());
-            channels.get(i).setChannelId("weather");
-        }
-        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.topic.ui.TopicPageActivity")
-                .putExtra("article_page_title", "weather").putParcelableArrayListExtra("channel_info_list", channels);
-        AppCompatActivity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(AppCompatActivity.class), intent).setup().get();
+        AppCompatActivity activity = TopicPageActivityTest.openWithPost("fog at dawn");
         int tabs = 0;
         for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
             if (page instanceof TopicTodayPageFragment || page instanceof TopicRealtimePageFragment) {
