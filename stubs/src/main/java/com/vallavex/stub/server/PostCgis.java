@@ -42,15 +42,12 @@ final class PostCgis {
             if (original != null && original.author != me) {
                 SocialCgis.notice(d, original.author, me, SocialCgis.NOTICE_FORWARD, "", original, p, null);
             }
-            for (ServerData.Account at : ated(d, p.tweetData, me)) {
+            for (ServerData.Account at : named(d, p.tweetData, "ated_user_list", me)) {
                 SocialCgis.notice(d, at, me, SocialCgis.NOTICE_TWEET_AT, "", p, null, null);
             }
             // Each with-user gets an invitation to confirm (a with-ta notice about the post).
-            for (Object u : Pb.list(p.tweetData, "with_user_list")) {
-                ServerData.Account with = d.byUsername(Pb.str((Message) u, "username"));
-                if (with != null && with != me) {
-                    SocialCgis.notice(d, with, me, SocialCgis.NOTICE_WITH_TA, "", p, null, null);
-                }
+            for (ServerData.Account with : named(d, p.tweetData, "with_user_list", me)) {
+                SocialCgis.notice(d, with, me, SocialCgis.NOTICE_WITH_TA, "", p, null, null);
             }
             Pb.set(ans, "tweet_id", p.id);
             Pb.set(ans, "timeline_seq", p.id);
@@ -237,7 +234,7 @@ final class PostCgis {
             if (c.replyTo != null && c.replyTo != me && c.replyTo != p.author) {
                 SocialCgis.notice(d, c.replyTo, me, SocialCgis.NOTICE_COMMENT, c.text, p, null, c);
             }
-            for (ServerData.Account at : ated(d, c.data, me)) {
+            for (ServerData.Account at : named(d, c.data, "ated_user_list", me)) {
                 SocialCgis.notice(d, at, me, SocialCgis.NOTICE_COMMENT_AT, c.text, p, null, c);
             }
             Pb.set(ans, "comment_seq", c.seq);
@@ -432,10 +429,10 @@ final class PostCgis {
         return p.author == owner && withUser(p, viewer.username) || p.author == viewer && withUser(p, owner.username);
     }
 
-    /** The accounts a post's or comment's data @s (ated_user_list), its author left out. */
-    private static List<ServerData.Account> ated(ServerData d, Message data, ServerData.Account author) {
+    /** The accounts a post's or comment's data names in a user list (ated_user_list, with_user_list), its author left out. */
+    private static List<ServerData.Account> named(ServerData d, Message data, String users, ServerData.Account author) {
         List<ServerData.Account> list = new ArrayList<>();
-        for (Object u : Pb.list(data, "ated_user_list")) {
+        for (Object u : Pb.list(data, users)) {
             ServerData.Account a = d.byUsername(Pb.str((Message) u, "username"));
             if (a != null && a != author && !list.contains(a)) {
                 list.add(a);

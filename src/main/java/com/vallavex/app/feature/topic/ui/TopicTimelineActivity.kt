@@ -37,9 +37,8 @@ class TopicTimelineActivity : VallaVexBaseActivity() {
     var action_button: TextView? = null
     var needs_notify: SwitchButton? = null
     private var topicTitle = ""
-    /** Set by SubscriptionLoader: whether the topic is subscribed, and whether its notify flag is on. */
+    /** Set by SubscriptionLoader: whether the topic is subscribed. */
     private var subscribed = false
-    private var notifyOn = false
     private var adapter: TopicSquareTimelineAdapter? = null
     /** Cursor of the next page; 0 asks for the first one. */
     private var minSeq = 0L
@@ -78,8 +77,8 @@ class TopicTimelineActivity : VallaVexBaseActivity() {
         subscribed = state
     }
 
+    /** SubscriptionLoader's notify flag: the screen has no notify switch (needs_notify stays null) to show it. */
     fun setFollowed(state: Boolean) {
-        notifyOn = state
     }
 
     fun onNotifyEnabled() {
