@@ -39,13 +39,7 @@ public class TopicPageActivityTest {
     /** Posts text under the topic "weather" and opens the topic page on three of its channels. */
     static AppCompatActivity openWithPost(String text) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
-        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText(text)
-                .addTopicList(EmojiProto.TopicItem.newBuilder().setTitle("weather")).build();
-        Executors.newSingleThreadExecutor().submit(() ->
-                NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-1", tweet, 0, posted))).get();
-        AppHost.await(posted);
-
+        post(text);
         ArrayList<TopicParcelModel> channels = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             TopicParcelModel channel = new TopicParcelModel();
@@ -57,5 +51,15 @@ public class TopicPageActivityTest {
                 .putParcelableArrayListExtra("channel_info_list", channels);
         return Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(AppCompatActivity.class), intent).setup().get();
+    }
+
+    /** Posts text under the topic "weather". */
+    static void post(String text) throws Exception {
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
+        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText(text)
+                .addTopicList(EmojiProto.TopicItem.newBuilder().setTitle("weather")).build();
+        Executors.newSingleThreadExecutor().submit(() ->
+                NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-1", tweet, 0, posted))).get();
+        AppHost.await(posted);
     }
 }

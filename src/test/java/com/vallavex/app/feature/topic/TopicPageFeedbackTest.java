@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.topic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * On the topic page's today tab and its real-time tab (each with its own fragment and list), an
- * article's feedback sheet marks it unrelated at the server, and the row then shows the feedback given.
+ * article's feedback sheet marks it unrelated at the server, and the row then shows the feedback given;
+ * a fresh load of the page leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPageFeedbackTest {
@@ -48,5 +50,8 @@ public class TopicPageFeedbackTest {
             }
         }
         assertEquals(2, tabs);
+        View fresh = TopicPageActivityTest.openWithPost("clear skies").getWindow().getDecorView();
+        TopicScreens.waitFor(fresh, "clear skies");
+        assertFalse(AppHost.shows(fresh, "fog at dawn"));
     }
 }

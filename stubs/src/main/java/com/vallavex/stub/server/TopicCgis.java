@@ -44,7 +44,9 @@ final class TopicCgis {
                 (me, req, ans) -> PostCgis.page(d, signedIn(me), req, ans, p -> !topics(p).isEmpty()));
         s.on("scgetchannelpageitem", "TopicProto$GetChannelPageItemRequest", "TopicProto$GetChannelPageItemResponse", (me, req, ans) -> {
             String channel = Pb.str(req, "channelid");
-            PostCgis.page(d, signedIn(me), req, ans, p -> channel.isEmpty() || topics(p).contains(channel));
+            // A post marked unrelated on a topic page (under the page's title) leaves the channel pages.
+            PostCgis.page(d, signedIn(me), req, ans, p -> (channel.isEmpty() || topics(p).contains(channel))
+                    && d.topics.values().stream().noneMatch(t -> t.unrelatedPosts.contains(p.id)));
             // The channel pages read each item as an article card: the post's text and author.
             com.google.protobuf.Descriptors.FieldDescriptor items = ans.getDescriptorForType().findFieldByName("item_list");
             for (int i = 0; i < ans.getRepeatedFieldCount(items); i++) {
@@ -128,9 +130,15 @@ final class TopicCgis {
             }
         });
         s.on("scgetmytopichistorybyseq", "TopicProto$GetMyTopicHistoryBySeqRequest", "TopicProto$GetMyTopicHistoryBySeqResponse", (me, req, ans) -> {
+            // The topics the user posted under, the newest post's first.
+            ServerData.Account user = signedIn(me);
             List<ServerData.Topic> mine = new ArrayList<>();
-            for (String title : signedIn(me).topics) {
-                mine.add(d.topic(title));
+            for (ServerData.Post p : PostCgis.newestFirst(d)) {
+                for (String title : topics(p)) {
+                    if (p.author == user && !p.deleted && !title.isEmpty() && !mine.contains(d.topic(title))) {
+                        mine.add(d.topic(title));
+                    }
+                }
             }
             long seq = Pb.num(req, "seq");
             long limit = Pb.num(req, "limit") > 0 ? Pb.num(req, "limit") : 20;
