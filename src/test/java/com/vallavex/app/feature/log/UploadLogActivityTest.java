@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.stub.server.VallaVexServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
- * Asking for today's logs sends the upload through NetworkDispatcher to the network service; the
- * xlog stand-in keeps no log files, so the service's push answer shows the failure and frees the button.
+ * Asking for today's logs sends the upload through NetworkDispatcher to the network service, which
+ * uploads the day's log file to the server; its push answer shows the success and frees the button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadLogActivityTest {
@@ -42,6 +48,8 @@ public class UploadLogActivityTest {
             AppHost.idle(50);
         }
         assertTrue(upload.isEnabled());
-        assertEquals(app.getString(Resources2.StringRes.upload_log_fail), result.getText().toString());
+        assertEquals(app.getString(Resources2.StringRes.upload_log_success), result.getText().toString());
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        assertTrue(new String(VallaVexServer.INSTANCE.uploadedLog("vallavex_" + day + ".xlog"), StandardCharsets.UTF_8).contains("ipxx time:0"));
     }
 }

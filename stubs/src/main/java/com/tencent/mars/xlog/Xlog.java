@@ -1,8 +1,19 @@
 /*
- * Stand-in for Tencent Mars' native xlog appender (com.tencent.mars.xlog.Xlog): there is no
- * native log file here, so each line at or above the opened level goes to android.util.Log.
+ * Stand-in for Tencent Mars' native xlog appender (com.tencent.mars.xlog.Xlog): each line at or above
+ * the opened level goes to android.util.Log and, once the appender is open, as plain text to the
+ * day's file under the log dir, <logDir>/<nameprefix>_<yyyyMMdd>.xlog, which the log upload
+ * (magicbox.IPxxLogic) reads.
  */
 package com.tencent.mars.xlog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
 public class Xlog implements Log.LogImp {
     public static final int LEVEL_ALL = 0;
@@ -20,11 +31,29 @@ public class Xlog implements Log.LogImp {
     private static volatile int level = LEVEL_VERBOSE;
     private static volatile boolean consoleOpen = true;
     private static volatile String namePrefix = "";
+    private static volatile String dir;
 
-    /** Opens the appender: only the level and the name prefix matter here. */
+    /** Opens the appender: the level, the log dir and the name prefix matter here. */
     public static void AppenderOpen(int logLevel, int mode, String cacheDir, String logDir, String nameprefix, int cacheDays) {
         level = logLevel;
         namePrefix = nameprefix != null ? nameprefix : "";
+        if (logDir != null) {
+            new File(logDir).mkdirs();
+        }
+        dir = logDir;
+    }
+
+    /** The log files (of every name prefix) of the day daysAgo days before today. */
+    public static File[] dayFiles(int daysAgo) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, -daysAgo);
+        String suffix = "_" + day(c.getTime()) + ".xlog";
+        File[] files = dir == null ? null : new File(dir).listFiles((d, name) -> name.endsWith(suffix));
+        return files != null ? files : new File[0];
+    }
+
+    private static String day(Date date) {
+        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(date);
     }
 
     public static void setConsoleLogOpen(boolean isOpen) {
@@ -32,8 +61,20 @@ public class Xlog implements Log.LogImp {
     }
 
     private static void print(int priority, String tag, String log) {
-        // android.util.Log is the only sink, so lines are written whether or not the console is open.
+        // Lines go to android.util.Log whether or not the console is open, and to the day's file.
         android.util.Log.println(priority, tag == null ? namePrefix : tag, log == null ? "" : log);
+        String logDir = dir;
+        if (logDir != null) {
+            Date now = new Date();
+            String line = String.format(Locale.US, "[%c][%tF %<tT.%<tL][%s]%s%n", "VDIWEF".charAt(priority - android.util.Log.VERBOSE), now, tag, log);
+            synchronized (Xlog.class) {
+                try (FileOutputStream out = new FileOutputStream(new File(logDir, namePrefix + "_" + day(now) + ".xlog"), true)) {
+                    out.write(line.getBytes(StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    android.util.Log.e("mars.xlog", "can't write the log file", e);
+                }
+            }
+        }
     }
 
     @Override

@@ -1,9 +1,17 @@
-// Server stand-in (part of the VallaVex backend stand-in): dynamic config, report strategies and
-// reports, share urls and url validation, areas, POIs and footprints.
+// Server stand-in (part of the VallaVex backend stand-in): dynamic config (with the app versions an
+// operator publishes, their apks served over http from this machine), report strategies and reports,
+// share urls and url validation, areas, POIs and footprints.
 package com.vallavex.stub.server;
 
 import com.google.protobuf.Message;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,15 +22,20 @@ import static com.vallavex.stub.server.VallaVexServer.signedIn;
 
 final class MiscCgis {
     private static final String SHARE_HOST = "https://share.vallavex.invalid/";
+    private static final String WEB_HOST = "https://www.vallavex.invalid/";
+    /** Serves the published apks, on this machine's loopback; started with the first one. */
+    private static HttpServer apkServer;
 
     private MiscCgis() {
     }
 
     static void register(VallaVexServer s) {
         ServerData d = s.data;
+        d.config.put("ServeProtocolUrl", WEB_HOST + "agreement");
+        d.config.put("PrivacyProtocolUrl", WEB_HOST + "privacy");
         s.on("scgetdynacfg", "NoticeProto$GetDynacfgRequest", "NoticeProto$GetDynacfgResponse", (me, req, ans) -> {
-            // The config is what the lab switches and reports made of this account; md5 tells the
-            // app whether it changed.
+            // The config is the server's own (its pages, the published version) and what the lab
+            // switches and reports made of this account; md5 tells the app whether it changed.
             Message.Builder cfg = Pb.child(ans, "dynacfg");
             StringBuilder all = new StringBuilder();
             for (Map.Entry<String, String> e : config(d, me).entrySet()) {
@@ -162,8 +175,47 @@ final class MiscCgis {
         return url;
     }
 
+    /**
+     * Publishes a newer app version, as an operator would: the apk is kept and served from this
+     * machine, and the config offers it (dialog type 1: the main screen offers each version once).
+     */
+    static void publish(ServerData d, String name, int code, byte[] apk, String description) throws IOException {
+        String fileId = "apk" + d.next();
+        d.cdnFiles.put(fileId, apk);
+        d.config.put("LatestVersionName", name);
+        d.config.put("LatestVersionCode", String.valueOf(code));
+        d.config.put("LatestApkUrl", apkHost(d) + fileId + ".apk");
+        try {
+            d.config.put("LatestApkMd5", String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk))));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        d.config.put("UpgradeDialogType", "1");
+        d.config.put("UpgradeDescription", description);
+    }
+
+    private static String apkHost(ServerData d) throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        if (apkServer == null) {
+            apkServer = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+            apkServer.createContext("/", exchange -> {
+                byte[] apk;
+                synchronized (d) {
+                    apk = d.cdnFiles.get(exchange.getRequestURI().getPath().replaceAll("^/|\\.apk$", ""));
+                }
+                exchange.sendResponseHeaders(apk == null ? 404 : 200, apk == null ? -1 : apk.length);
+                if (apk != null) {
+                    exchange.getResponseBody().write(apk);
+                }
+                exchange.close();
+            });
+            apkServer.start();
+        }
+        return "http://" + loopback.getHostAddress() + ":" + apkServer.getAddress().getPort() + "/";
+    }
+
     private static Map<String, String> config(ServerData d, ServerData.Account me) {
-        Map<String, String> cfg = new LinkedHashMap<>();
+        Map<String, String> cfg = new LinkedHashMap<>(d.config);
         if (me != null) {
             for (Map.Entry<Long, Integer> e : me.labSwitches.entrySet()) {
                 cfg.put("lab_plugin_" + e.getKey(), String.valueOf(e.getValue()));

@@ -22,6 +22,8 @@ final class ServerData {
     final Map<Long, Session> sessions = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
     final Map<String, byte[]> cdnFiles = new HashMap<>();
+    /** The log files uploaded (Mars magicbox), by file name. */
+    final Map<String, byte[]> logFiles = new HashMap<>();
     final Map<Long, Post> posts = new LinkedHashMap<>();
     final List<Comment> comments = new ArrayList<>();
     final Map<String, Topic> topics = new LinkedHashMap<>();
@@ -29,6 +31,8 @@ final class ServerData {
     final Map<String, String> shareUrls = new HashMap<>();
     final Map<String, InviteCode> inviteCodes = new LinkedHashMap<>();
     final List<Report> reports = new ArrayList<>();
+    /** The server's own dynamic config: its pages' urls and the version an operator published. */
+    final Map<String, String> config = new LinkedHashMap<>();
 
     static final class Account {
         long uin;

@@ -5,6 +5,7 @@ package com.vallavex.stub.server;
 
 import com.google.protobuf.Message;
 import com.tencent.mars.cdn.CdnLogic;
+import com.tencent.mars.magicbox.IPxxLogic;
 import com.tencent.mars.stn.StnLogic;
 import com.tencent.mars.xlog.Log;
 import com.tencent.mm.jni.utils.UtilsJni;
@@ -70,7 +71,7 @@ public final class VallaVexServer {
         MiscCgis.register(this);
     }
 
-    /** Plugs the server into the Mars stn and cdn stand-ins; they call this by name on first use. */
+    /** Plugs the server into the Mars stn, cdn and log upload stand-ins; they call this by name on first use. */
     public static void install() {
         StnLogic.setTaskHandler((task, request) -> INSTANCE.exchange(task.cgi, request));
         CdnLogic.setCdnHandler(new CdnLogic.CdnHandler() {
@@ -87,6 +88,11 @@ public final class VallaVexServer {
             @Override
             public byte[] download(String fileId) {
                 return INSTANCE.cdnDownload(fileId);
+            }
+        });
+        IPxxLogic.setUploadHandler((uin, fileName, bytes) -> {
+            synchronized (INSTANCE.data) {
+                INSTANCE.data.logFiles.put(fileName, bytes);
             }
         });
     }
@@ -143,6 +149,20 @@ public final class VallaVexServer {
                 }
             }
             return reports;
+        }
+    }
+
+    /** Publishes a newer app version, as an operator would; the app's next dynacfg offers it. */
+    public void publishVersion(String name, int code, byte[] apk, String description) throws java.io.IOException {
+        synchronized (data) {
+            MiscCgis.publish(data, name, code, apk, description);
+        }
+    }
+
+    /** The log file uploaded under this name, or null. */
+    public byte[] uploadedLog(String fileName) {
+        synchronized (data) {
+            return data.logFiles.get(fileName);
         }
     }
 
