@@ -19,11 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Phone login: the code button asks the server stand-in to send a code; a wrong code shows the
- * server's refusal under the fields, the code the server sent signs the new user in and leads on
- * to the personal info set-up.
+ * server's refusal under the fields, the code the server sent signs the new user in, reports the
+ * registration and leads on to the personal info set-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginByPhoneActivityTest {
@@ -61,5 +62,7 @@ public class LoginByPhoneActivityTest {
         }
         assertEquals("com.vallavex.app.feature.login.ui.LoginSetupPersonalInfoActivity",
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The ad stand-in logs each action it is given: the new account is reported as registered.
+        assertTrue(ShadowLog.getLogsForTag("GDTAction").stream().anyMatch(log -> log.msg.equals("action REGISTER")));
     }
 }

@@ -27,7 +27,10 @@ final class AccountCgis {
             d.smsCodes.put(mobile, d.randomCode());
         });
         s.on("scmanualauth", "AuthProto$ManualAuthRequest", "AuthProto$ManualAuthResponse", (me, req, ans) -> {
+            int accounts = d.accounts.size();
             ServerData.Account a = signIn(d, req);
+            // 1: the sign-in registered the account (the app reports the registration).
+            Pb.set(ans, "auth_result_type", d.accounts.size() > accounts ? 1 : 0);
             ServerData.Session session = d.openSession(a);
             a.aak = d.randomKey();
             a.autoAuthKey = d.randomKey();
@@ -111,6 +114,9 @@ final class AccountCgis {
                     case "areakey":
                         signedIn(me).area = Pb.msg(p, "area");
                         break;
+                    case "accounttype":
+                        signedIn(me).accountType = (int) Pb.num(p, "accounttype");
+                        break;
                     default:
                         // The other fields the app names are its own settings, kept on the device.
                         break;
@@ -124,12 +130,18 @@ final class AccountCgis {
             Pb.set(ans, "cdndnsrulebuf", ("cdn-stand-in;" + d.cdnFiles.size()).getBytes());
         });
         s.on("sccreatesharedinvitecode", "AuthProto$CreateShareInviteCodeRequest", "AuthProto$CreateShareInviteCodeResponse", (me, req, ans) -> {
-            ServerData.InviteCode c = new ServerData.InviteCode();
-            c.code = Pb.str(req, "invite_code").isEmpty() ? d.randomCode() : Pb.str(req, "invite_code");
-            check(!d.inviteCodes.containsKey(c.code), -2, "invite code taken");
-            c.owner = signedIn(me);
+            // Shares one of the caller's unused codes with its description; a code not kept yet is made first.
+            String code = Pb.str(req, "invite_code").isEmpty() ? d.randomCode() : Pb.str(req, "invite_code");
+            ServerData.InviteCode c = d.inviteCodes.get(code);
+            if (c == null) {
+                c = new ServerData.InviteCode();
+                c.code = code;
+                c.owner = signedIn(me);
+                d.inviteCodes.put(c.code, c);
+            }
+            check(c.owner == signedIn(me) && c.usedBy == null, -2, "invite code taken");
             c.description = Pb.str(req, "description");
-            d.inviteCodes.put(c.code, c);
+            Pb.set(ans, "shared_invite_code", c.code);
         });
         s.on("scgetinvitecodedetail", "AuthProto$GetInviteCodeDetailRequest", "AuthProto$GetInviteCodeDetailResponse", (me, req, ans) -> {
             ServerData.InviteCode c = d.inviteCodes.get(Pb.str(req, "invite_code"));
@@ -262,6 +274,8 @@ final class AccountCgis {
         Pb.set(b, "cover_img_json", owner.coverImgJson);
         Pb.set(b, "coverimg_json", owner.coverImgJson);
         Pb.set(b, "area", owner.area);
+        Pb.set(b, "accounttype", owner.accountType);
+        Pb.set(b, "acct_type", owner.accountType);
         Pb.set(b, "pass_key", owner.username);
         if (viewer == owner) {
             Pb.set(b, "personlevel", owner.personLevel());

@@ -45,6 +45,7 @@ final class ServerData {
         String headImgJson = "";
         String coverImgJson = "";
         int sex;
+        int accountType;
         byte[] aak;
         byte[] autoAuthKey;
         Message area;

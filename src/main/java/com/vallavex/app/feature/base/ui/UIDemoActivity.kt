@@ -64,7 +64,7 @@ class UIDemoActivity : VallaVexBaseActivity() {
             // The target is named by a string, so a renamed or missing class only fails at
             // startActivity with ActivityNotFoundException.
             intent.setClassName(getBaseContext(), "com.vallavex.app.feature.emoji.ui.EmojiDemoActivity")
-            getBaseContext().startActivity(intent)
+            startActivity(intent)
         })
     }
 

@@ -18,10 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The UI demo opens with its title; its right menu shows a toast and the share sheet. */
+/** The UI demo opens with its title; its right menu shows a toast and the share sheet; search opens the emoji demo. */
 @RunWith(RobolectricTestRunner.class)
 public class UIDemoActivityTest {
     @Test
@@ -42,5 +43,9 @@ public class UIDemoActivityTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         assertTrue(AppHost.shows(sheet.getWindow().getDecorView(), "分享"));
+
+        activity.findViewById(R.id.search_button).performClick();
+        assertEquals("com.vallavex.app.feature.emoji.ui.EmojiDemoActivity",
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
