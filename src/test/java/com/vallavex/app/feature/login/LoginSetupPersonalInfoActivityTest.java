@@ -34,8 +34,8 @@ import protocol.AuthProto;
 /**
  * Personal info set-up after registration: the avatar opens the picture picker and hands the
  * picked picture to the crop screen (whose upload the test does through the same repository);
- * with an avatar, a nickname the server finds free enables join, and join stores it on the
- * server and leads on to the main screen.
+ * with an avatar, a nickname the server finds free shows as available and enables join, and join
+ * stores it on the server and leads on to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSetupPersonalInfoActivityTest {
@@ -71,6 +71,7 @@ public class LoginSetupPersonalInfoActivityTest {
             Thread.sleep(60); // the screen waits for typing to pause by the wall clock
         }
         assertTrue(activity.findViewById(R.id.join_button).isEnabled());
+        assertTrue(AppHost.shows(activity.getWindow().getDecorView(), activity.getString(R.string.activity_login_nick_name_available)));
         activity.findViewById(R.id.join_button).performClick();
         for (int i = 0; i < 100 && shadow.peekNextStartedActivity() == null; i++) {
             AppHost.idle(50);

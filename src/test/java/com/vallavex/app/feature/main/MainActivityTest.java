@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,7 +31,7 @@ import protocol.TweetProto;
 
 /**
  * The main screen: its timeline tab shows the user's post from the server; the bottom tabs switch
- * to the profile page and open the post screen.
+ * to the profile page (its tabs inside its refresh layout) and open the post screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,6 +57,7 @@ public class MainActivityTest {
 
         root.findViewWithTag(1).performClick();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.launcher_view_pager)).getCurrentItem());
+        assertNull(AppHost.find(root, app.getString(com.scwang.smart.refresh.layout.kernel.R.string.srl_content_empty)));
         root.findViewWithTag(2).performClick();
         assertEquals("com.vallavex.app.feature.post.message.ui.PostMessageActivity",
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

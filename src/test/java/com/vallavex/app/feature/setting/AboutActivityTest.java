@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * About shows the version (the long form after a tap on the logo) and opens the service agreement
- * and the privacy policy at the urls the server's config gives; once the server publishes a newer
+ * and the privacy policy from their links at the urls the server's config gives; once the server publishes a newer
  * version, About offers it and its update starts the apk's download.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class AboutActivityTest {
         assertEquals(screen.getString(R.string.activity_about_version, "0.1.26"), version.getText().toString());
         screen.findViewById(R.id.logo_image_view).performClick();
         assertEquals(screen.getString(R.string.activity_about_version, "0.1.26.28"), version.getText().toString());
-        screen.findViewById(R.id.service_agreement_text_view).performClick();
+        AppHost.find(screen.getWindow().getDecorView(), screen.getString(R.string.activity_about_service_agreement_title)).performClick();
         Intent web = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.webview.ui.WebViewActivity", web.getComponent().getClassName());
         assertEquals(screen.getString(R.string.activity_about_service_agreement_title), web.getStringExtra("key_title"));

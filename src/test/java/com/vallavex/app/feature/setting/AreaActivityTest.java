@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-/** The area list shows the areas posts were made in; picking one and finishing sets the profile's area. */
+/**
+ * The area list shows the areas posts were made in; the "don't show region" row is checked when tapped;
+ * picking an area and finishing sets the profile's area.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AreaActivityTest {
     @Test
@@ -35,6 +39,11 @@ public class AreaActivityTest {
         AppHost.onWorker(() -> NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-area", tweet, 0, posted)));
         AppHost.await(posted);
         Activity screen = Screens.open("com.vallavex.app.feature.setting.ui.AreaActivity");
+        View noRegion = (View) AppHost.find(screen.findViewById(R.id.area_recycler_view),
+                screen.getString(R.string.activity_setting_area_not_show_location_header)).getParent();
+        assertFalse(noRegion.findViewById(R.id.right_icon_image_view).isShown());
+        noRegion.performClick();
+        assertTrue(noRegion.findViewById(R.id.right_icon_image_view).isShown());
         View lisbon = AppHost.find(screen.findViewById(R.id.area_recycler_view), "Lisbon");
         ((View) lisbon.getParent()).performClick();
         screen.findViewById(R.id.tv_more_entry).performClick();

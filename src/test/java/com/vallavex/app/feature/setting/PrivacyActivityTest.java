@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Account and privacy shows the phone the user signed in with; the WeChat row offers binding. */
+/**
+ * Account and privacy shows the phone the user signed in with; the WeChat row offers binding; the
+ * deactivate row opens its web page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
     @Test
@@ -23,7 +26,7 @@ public class PrivacyActivityTest {
         Activity screen = Screens.open("com.vallavex.app.feature.setting.ui.PrivacyActivity");
         assertTrue(AppHost.shows(screen.getWindow().getDecorView(), "13800000509"));
         assertTrue(AppHost.shows(screen.getWindow().getDecorView(), screen.getString(R.string.activity_privacy_binding)));
-        screen.findViewById(R.id.tv_logout).performClick();
+        AppHost.find(screen.getWindow().getDecorView(), screen.getString(R.string.activity_setting_privacy_logout_title)).performClick();
         Intent web = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.webview.ui.WebViewActivity", web.getComponent().getClassName());
     }

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.share;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,7 +25,7 @@ import java.util.concurrent.Executors;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-/** The share list, opened from the home header's share entrance, refreshes the timeline from the server and shows its posts. */
+/** The share list, opened from the home header's share entrance, refreshes the timeline from the server and shows its posts, with no error view. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareListActivityTest {
     @Test
@@ -43,5 +44,6 @@ public class ShareListActivityTest {
             Thread.sleep(20);
         }
         assertTrue(AppHost.shows(list.getWindow().getDecorView(), "shared by the sea"));
+        assertFalse(AppHost.shows(list.getWindow().getDecorView(), "Share err"));
     }
 }

@@ -2,16 +2,21 @@ package com.vallavex.app.feature.timeline;
 
 import static com.vallavex.app.AppHost.find;
 import static com.vallavex.app.AppHost.waitFor;
+import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.chat.model.FeedItem;
 import com.vallavex.app.feature.common.repository.CommonRepository;
+import com.vallavex.app.feature.message.comment.CommentUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,30 +28,49 @@ import proto.Sccomment;
 import protocol.CommentProtos;
 
 /**
- * A reply to a comment (sent as CommentAdapter sends it: the answered comment, then its thread's
- * root) is folded under that comment in the post's comment list; unfolding it shows the reply.
+ * Another user taps a comment's row in the post's comment list and sends a reply: the server
+ * stand-in stores it as a reply to that comment (reply_seq), folded under it in the list;
+ * unfolding it shows the reply.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentReplyTest {
     @Test
     public void replyShowsUnderItsComment() throws Exception {
-        String me = "vx_" + AppHost.signIn("13800138170");
+        AppHost.signIn("13800138170");
         FeedItem item = Posts.post("reply-post", "talk to me", null);
-        long first = publish(item, "first thought", "", 0);
-        publish(item, "second thought", me, first);
+        long first = publish(item, "first thought");
+        AppHost.signIn("13800138171");
+
+        Posts.open("com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity", item);
+        AppHost.settle();
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            dialog = shown.findViewById(R.id.send_btn) != null ? shown : dialog; // not the first-comment guide
+        }
+        waitFor(dialog.getWindow().getDecorView(), "first thought", true);
+        View row = find(dialog.getWindow().getDecorView(), "first thought");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ((EditText) dialog.findViewById(R.id.edit_text)).setText("second thought");
+        dialog.findViewById(R.id.send_btn).performClick();
 
         Posts.open("com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity", item);
         View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(list, "Show 1 more replies", true);
         find(list, "Show 1 more replies").performClick();
         waitFor(list, "second thought", true);
+        MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentResponse>> replies = new MutableLiveData<>();
+        CommentUtil.instance.loadComments(first, 0L, 3, Posts.itemId(item), replies);
+        assertEquals(first, AppHost.await(replies).getResponse().getCommentList().getComments(0).getReplySeq());
     }
 
-    /** Publishes through the app's repository; a reply names the comment it answers (seq). */
-    private static long publish(FeedItem item, String text, String replyTo, long seq) throws Exception {
+    /** Publishes a comment on the post through the app's repository. */
+    private static long publish(FeedItem item, String text) throws Exception {
         MutableLiveData<ProtobufNetworkTaskResult<Sccomment.PublishCommentResponse>> sent = new MutableLiveData<>();
         Kernel.INSTANCE.getRepository(CommonRepository.class).replyToComment(item.getItemId(),
-                CommentProtos.CommentData.newBuilder().setText(text).build(), replyTo, seq, seq, 1L, Posts.itemId(item), null, -1,
+                CommentProtos.CommentData.newBuilder().setText(text).build(), "", 0, 0, 1L, Posts.itemId(item), null, -1,
                 result -> {
                     sent.postValue(result);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.timeline;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static com.vallavex.app.AppHost.waitFor;
 
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A tap on a timeline post opens the details screen with that item (the timeline's intent); the
- * header shows the post's text as the server stand-in stored it.
+ * header shows the post's text as the server stand-in stored it, and none of the screen's error or
+ * state views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageDetailsActivityTest {
@@ -27,5 +29,8 @@ public class MessageDetailsActivityTest {
         Activity activity = Posts.open("com.vallavex.app.feature.timeline.ui.MessageDetailsActivity", item);
         // The post screen ends each text with one space (PostTextUtil.normalizeSpaces).
         waitFor(activity.getWindow().getDecorView(), "details of a post ", true);
+        for (String state : new String[] {"Message detail err reload", "Special profile care", "Comment network error reload"}) {
+            assertFalse(state, AppHost.shows(activity.getWindow().getDecorView(), state));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,7 +33,8 @@ import java.util.Collections;
 
 /**
  * The post screen's emoji image entrance opens this sheet (scene 2) with the text written so far;
- * the sheet shows the server stand-in's suggestions: the images of the posts whose text matches.
+ * the sheet shows the server stand-in's suggestions: the images of the posts whose text matches, in
+ * its refresh layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SCEmoJiImageBottomSheetActivityTest {
@@ -70,5 +72,6 @@ public class SCEmoJiImageBottomSheetActivityTest {
             Thread.sleep(20);
         }
         assertEquals(1, grid.getAdapter().getItemCount());
+        assertNull(AppHost.find(sheet.getWindow().getDecorView(), app.getString(com.scwang.smart.refresh.layout.kernel.R.string.srl_content_empty)));
     }
 }

@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import protocol.TopicProto;
 
-/** Typing part of a topic's title in the topic search bar lists the server's matching topic. */
+/**
+ * Typing part of a topic's title in the topic search bar lists the server's matching topic; a key
+ * longer than the code allows (16) is warned of, and one with no match says so.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTopicActivityTest {
     @Test
@@ -36,5 +39,8 @@ public class SearchTopicActivityTest {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         ((EditText) activity.findViewById(R.id.search_edit)).setText("guit");
         TopicScreens.waitFor(activity.getWindow().getDecorView(), "guitar");
+        ((EditText) activity.findViewById(R.id.search_edit)).setText("seventeen_letters");
+        TopicScreens.waitFor(activity.getWindow().getDecorView(), "A topic has at most 16 characters");
+        TopicScreens.waitFor(activity.getWindow().getDecorView(), app.getString(R.string.topic_header_no_result_topic));
     }
 }

@@ -45,7 +45,7 @@ public class TopicPageFeedbackTest {
                     AppHost.idle(50);
                     Thread.sleep(20);
                 }
-                assertTrue(page.getClass().getSimpleName(), given.isShown());
+                assertTrue(page.getClass().getSimpleName(), AppHost.shows(given, app.getString(R.string.topic_page_feedback_title)));
                 tabs++;
             }
         }

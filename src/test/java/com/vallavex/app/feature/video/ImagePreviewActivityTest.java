@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.vallavex.app.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,27 +19,45 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 
-/** Previewing the pictures picked for a post: trash drops the shown one, close hands back the rest. */
+/**
+ * Previewing the pictures picked for a post: the shown picture loads (a tall one is cropped), trash
+ * drops it, close hands back the rest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePreviewActivityTest {
     @Test
     public void trashDropsThePictureAndCloseReturnsTheRest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ArrayList<String> paths = new ArrayList<>();
+        for (String name : new String[] {"a", "b", "c"}) {
+            File file = new File(app.getCacheDir(), name + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(30, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            paths.add(file.getPath());
+        }
         Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.video.ui.ImagePreviewActivity")
-                .putStringArrayListExtra("image_path", new ArrayList<>(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg", "/sdcard/c.jpg")))
-                .putStringArrayListExtra("thumb_image_path", new ArrayList<>(Arrays.asList("/sdcard/a_t.jpg", "/sdcard/b_t.jpg", "/sdcard/c_t.jpg")))
+                .putStringArrayListExtra("image_path", paths)
+                .putStringArrayListExtra("thumb_image_path", paths)
                 .putExtra("scene_from", 3);
         Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         ShadowLooper.idleMainLooper();
+        ImageView picture = screen.findViewById(R.id.iv_pager);
+        for (int i = 0; i < 100 && picture.getScaleType() != ImageView.ScaleType.CENTER_CROP; i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        assertEquals(ImageView.ScaleType.CENTER_CROP, picture.getScaleType());
         TextView count = screen.findViewById(VideoResources.ViewIds.select_num);
         assertEquals("1/3", count.getText().toString());
         screen.findViewById(VideoResources.ViewIds.trash_image_layout).performClick();
         assertEquals("1/2", count.getText().toString());
         screen.findViewById(VideoResources.ViewIds.close_layout).performClick();
         Intent result = Shadows.shadowOf(screen).getResultIntent();
-        assertEquals(Arrays.asList("/sdcard/b.jpg", "/sdcard/c.jpg"), result.getStringArrayListExtra("image_path"));
+        assertEquals(paths.subList(1, 3), result.getStringArrayListExtra("image_path"));
     }
 }
