@@ -27,9 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import protocol.TweetProto;
 
 /**
- * The post screen opens with the intent the main tab's post button sends. With nothing written its
- * post button stays off (an empty post is refused); a text post reaches the server stand-in and
- * comes back in the timeline.
+ * The post screen opens with the intent the main tab's post button sends, its topic tag reading the
+ * default topic. With nothing written its post button stays off (an empty post is refused); a text
+ * post reaches the server stand-in and comes back in the timeline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostMessageActivityTest {
@@ -44,6 +44,7 @@ public class PostMessageActivityTest {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         AppHost.idle(500);
+        assertTrue(AppHost.shows(activity.getWindow().getDecorView(), app.getString(PostMessageResources.StringIds.default_topic)));
         Button post = activity.findViewById(PostMessageResources.Id.post);
         assertFalse(post.isEnabled());
 
