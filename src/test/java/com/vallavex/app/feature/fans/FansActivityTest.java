@@ -24,7 +24,10 @@ import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.open;
 import static com.vallavex.app.AppHost.waitFor;
 
-/** A user who subscribed shows in the followers list; its remove button, confirmed twice, removes it on the server. */
+/**
+ * A user who subscribed shows in the followers list; its remove button, confirmed twice, removes it
+ * on the server, and the list opened again shows its empty state.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FansActivityTest {
     @Test
@@ -45,5 +48,7 @@ public class FansActivityTest {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.activity_fans_remove_fan_menu_title)).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.op_ok)).performClick();
         waitFor(root, follower, false);
+        waitFor(open(intent("com.vallavex.app.feature.fans.ui.FansActivity")).getWindow().getDecorView(),
+                app.getString(R.string.empty_content), true);
     }
 }

@@ -27,7 +27,10 @@ import java.util.concurrent.Executors;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-/** Searching my posts shows the post whose text holds the words typed, and not the other one. */
+/**
+ * Searching my posts shows the post whose text holds the words typed, and not the other one, with
+ * the no-more footer under the complete results.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMyTweetActivityTest {
     @Test
@@ -48,6 +51,7 @@ public class SearchMyTweetActivityTest {
         }
         assertTrue(AppHost.shows(root, "apples in autumn"));
         assertFalse(AppHost.shows(root, "pears in spring"));
+        assertTrue(AppHost.shows(root, activity.getString(R.string.social_no_more_content)));
     }
 
     private static void post(int taskId, String text) throws Exception {

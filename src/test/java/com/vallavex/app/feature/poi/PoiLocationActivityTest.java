@@ -17,10 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import protocol.EmojiProto;
 
-/** A post's place on the map stand-in: its title and address, and the way on to the friends' footprints. */
+/** A post's place on the map stand-in: its title and address, its share menu, and the way on to the friends' footprints. */
 @RunWith(RobolectricTestRunner.class)
 public class PoiLocationActivityTest {
     @Test
@@ -33,6 +34,10 @@ public class PoiLocationActivityTest {
         Activity page = Robolectric.buildActivity(PoiLocationActivity.class, intent).setup().get();
         assertEquals("West Lake", ((TextView) page.findViewById(PoiResources.AttrIds.tv_location_title)).getText().toString());
         assertEquals("1 Lake Road, Hangzhou", ((TextView) page.findViewById(PoiResources.AttrIds.tv_location_subtitle)).getText().toString());
+
+        page.findViewById(PoiResources.AttrIds.iv_more_entry).performClick();
+        assertTrue(AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                page.getString(PoiResources.StringIds.timeline_share_title)));
 
         page.findViewById(PoiResources.AttrIds.rl_jump_footprint).performClick();
         Intent footprints = shadowOf(page).getNextStartedActivity();

@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import protocol.ContactServiceProto;
 
-/** Another user's profile: its care button subscribes, the followed icon's sheet unsubscribes; the server stand-in keeps each. */
+/**
+ * Another user's profile: its empty posts tab shows its empty state; its care button subscribes, the
+ * followed icon's sheet unsubscribes; the server stand-in keeps each.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
     @Test
@@ -39,6 +42,7 @@ public class ProfileActivityTest {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         View care = activity.findViewById(R.id.profile_care);
         waitShown(care);
+        AppHost.waitFor(activity.getWindow().getDecorView(), app.getString(R.string.empty_content), true);
 
         care.performClick();
         waitShown(activity.findViewById(R.id.profile_has_cared));

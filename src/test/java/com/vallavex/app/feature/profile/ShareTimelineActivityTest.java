@@ -1,17 +1,25 @@
 package com.vallavex.app.feature.profile;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.commentdraft.MsgAppCardFactory;
+import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
+import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageUiModel;
+import com.vallavex.app.feature.profile.repository.ProfileRepository;
 import com.vallavex.app.feature.profile.ui.ShareTimelineActivity;
 
 import org.junit.Test;
@@ -23,25 +31,41 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.Executors;
 
 import protocol.EmojiProto;
+import protocol.SnsEnums;
 import protocol.TweetProto;
+import protocol.VallavexCommdefEnum;
 
-/** A user's share list, opened from the profile's forward count, shows the posts the user forwarded and not the originals. */
+/**
+ * A user's share list, opened from the profile's forward count, shows the post the user forwarded
+ * (as the post screen forwards another user's post), with the original's author and text on its
+ * card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTimelineActivityTest {
     @Test
     public void showsTheForwardedPosts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String author = "vx_" + AppHost.signIn("13800000902");
+        post("c-original", EmojiProto.TweetData.newBuilder().setText("the sea at dawn").setSubType(1).build());
         String username = "vx_" + AppHost.signIn("13800000901");
-        long original = post("c-original", EmojiProto.TweetData.newBuilder().setText("the sea at dawn").build());
-        post("c-forward", EmojiProto.TweetData.newBuilder().setText("look at this").setSubType(4)
-                .setForwardDigest(EmojiProto.ForwardDigest.newBuilder().setUsername(username)
-                        .setItemId(EmojiProto.ItemId.newBuilder().setId(original))).build());
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>> page = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(ProfileRepository.class).getUserPage(author, 0L,
+                VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_MAX_SEQ, SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL, page, true);
+        PostMessageUiModel forward = new PostMessageUiModel();
+        forward.setForwardDigest(MsgAppCardFactory.buildForwardDigest(app, null,
+                ConverterKt.toMainTimelineItem(AppHost.await(page).getResponse().getItemList(0), 0)));
+        PostMessageData data = new PostMessageData();
+        data.setMediaType("share_sc");
+        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("c-forward", data, "look at this", forward);
 
         Intent intent = new Intent().putExtra("key_username", username)
-                .setClassName(RuntimeEnvironment.getApplication(), "com.vallavex.app.feature.profile.ui.ShareTimelineActivity");
+                .setClassName(app, "com.vallavex.app.feature.profile.ui.ShareTimelineActivity");
         Activity activity = Robolectric.buildActivity(ShareTimelineActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        CareActivityTest.waitFor(root, "look at this");
-        assertFalse(AppHost.shows(root, "the sea at dawn"));
+        AppHost.waitFor(root, "look at this ", true);
+        View card = root.findViewById(R.id.share_card_view);
+        assertTrue(AppHost.shows(card, "the sea at dawn"));
+        assertTrue(AppHost.shows(card, "user" + author.substring(3)));
     }
 
     private static long post(String clientId, EmojiProto.TweetData tweet) throws Exception {

@@ -4,14 +4,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.commentdraft.MsgAppCardFactory;
+import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
+import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageUiModel;
+import com.vallavex.app.feature.profile.repository.ProfileRepository;
 import com.vallavex.app.feature.share.ui.ShareListActivity;
 
 import org.junit.Test;
@@ -23,27 +32,42 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.Executors;
 
 import protocol.EmojiProto;
+import protocol.SnsEnums;
 import protocol.TweetProto;
+import protocol.VallavexCommdefEnum;
 
-/** The share list, opened from the home header's share entrance, refreshes the timeline from the server and shows its posts, with no error view. */
+/**
+ * The share list, opened from the home header's share entrance, refreshes the shared posts from the
+ * server and shows a post forwarded as the post screen forwards it, with the original's text on its
+ * card, and no error view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShareListActivityTest {
     @Test
     public void showsThePostsOfTheTimeline() throws Exception {
-        AppHost.signIn("13800000705");
+        Application app = RuntimeEnvironment.getApplication();
+        String me = "vx_" + AppHost.signIn("13800000705");
         MutableLiveData<ProtobufNetworkTaskResult<TweetProto.TweetListResponse>> posted = new MutableLiveData<>();
-        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("shared by the sea").build();
+        EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("the sea at dawn").setSubType(1).build();
         Executors.newSingleThreadExecutor().submit(() -> NetworkDispatcher.INSTANCE.send(1,
                 new TweetPostCgi().postTweetDefault("client-share", tweet, 0, posted))).get();
         AppHost.await(posted);
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>> page = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(ProfileRepository.class).getUserPage(me, 0L,
+                VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_MAX_SEQ, SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL, page, true);
+        PostMessageUiModel forward = new PostMessageUiModel();
+        forward.setForwardDigest(MsgAppCardFactory.buildForwardDigest(app, null,
+                ConverterKt.toMainTimelineItem(AppHost.await(page).getResponse().getItemList(0), 0)));
+        PostMessageData data = new PostMessageData();
+        data.setMediaType("share_sc");
+        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("client-forward", data, "shared by the sea", forward);
+        AppHost.settle();
 
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.vallavex.app.feature.share.ui.ShareListActivity");
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.share.ui.ShareListActivity");
         Activity list = Robolectric.buildActivity(ShareListActivity.class, intent).setup().get();
-        for (int i = 0; i < 40; i++) {
-            AppHost.idle(50);
-            Thread.sleep(20);
-        }
-        assertTrue(AppHost.shows(list.getWindow().getDecorView(), "shared by the sea"));
-        assertFalse(AppHost.shows(list.getWindow().getDecorView(), "Share err"));
+        View root = list.getWindow().getDecorView();
+        AppHost.waitFor(root, "shared by the sea ", true);
+        assertTrue(AppHost.shows(root.findViewById(R.id.share_card_view), "the sea at dawn"));
+        assertFalse(AppHost.shows(root, "Share err"));
     }
 }

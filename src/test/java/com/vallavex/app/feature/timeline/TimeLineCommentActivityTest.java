@@ -36,7 +36,8 @@ import protocol.EmojiProto;
 
 /**
  * The timeline's comment button opens this screen with the tapped item; a comment typed in its
- * dialog and sent is stored by the server stand-in under that post.
+ * dialog and sent is stored by the server stand-in under that post; the post's stored row keeps
+ * the server's comment count, which a fresh comment screen shows in its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeLineCommentActivityTest {
@@ -79,5 +80,15 @@ public class TimeLineCommentActivityTest {
             }
         }
         assertEquals("nice one", stored);
+
+        AppHost.open(intent);
+        AppHost.waitFor(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                app.getString(R.string.timeline_title_comment_count, 1), true);
+        FeedItem kept = null;
+        for (int i = 0; i < 50 && (kept == null || ConverterKt.toTweet(kept).getCommentCount() != 1); i++) {
+            AppHost.idle(100);
+            kept = AppHost.onWorker(() -> Kernel.INSTANCE.getDao(MainTimelineItemDao.class).getByClientId("comment-post"));
+        }
+        assertEquals(1, ConverterKt.toTweet(kept).getCommentCount());
     }
 }

@@ -309,7 +309,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
     }
 
     private fun reportPoiEvent(action: Int) {
-        ReportHub.INSTANCE.shareClickLogic.reportShareClick(202, action, "", 0L, "", "", null, null)
+        ReportHub.INSTANCE.shareClickLogic.reportShareClick(202, action, "", 0L, "", "", "", "")
     }
 
     private fun reportPoiStringEvent(action: Int, value: String) {

@@ -98,6 +98,8 @@ class SettingActivity : VallaVexBaseActivity() {
         }
         "secret_account" -> {
           val preference = item as CheckBoxPreference
+          viewWrapper.view.findViewById<TextView>(R.id.title_text_view).text =
+            getString(R.string.activity_setting_secret_account)
           // data is non-null here because initPreferences registers settingProfile for
           // "secret_account".
           Log.i(TAG, "click secret account, current state: ${data!!.settingStatus}")

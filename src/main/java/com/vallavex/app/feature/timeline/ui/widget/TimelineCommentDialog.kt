@@ -722,7 +722,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                             timelineObjectBuilder.setCommentCount(result.commentCnt.toInt())
                             val payload = timelineObjectBuilder.build().toByteArray()
                             mainTimelineItem.setPayload(payload)
-                            mainTimelineItemDao.delete(mainTimelineItem)
+                            mainTimelineItemDao.saveByItemId(mainTimelineItem)
                         }
                     }
                 }
