@@ -3,6 +3,7 @@ package com.vallavex.app.feature.notification;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.base.Kernel;
@@ -20,7 +21,7 @@ import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.open;
 import static com.vallavex.app.AppHost.waitFor;
 
-/** A subscription request shows with its sender; approving it goes to the server and the button turns to approved. */
+/** A subscription request shows with its sender; approving it goes to the server and the button turns to approved, on a fresh screen too. */
 @RunWith(RobolectricTestRunner.class)
 public class CareRequestNotificationHistoryActivityTest {
     @Test
@@ -37,5 +38,12 @@ public class CareRequestNotificationHistoryActivityTest {
         waitFor(root, requester, true);
         find(root, "Approve").performClick();
         waitFor(root, "Approved", true);
+
+        // A fresh screen reads the approval from the server's notice (the request's row is under the new follower's).
+        View fresh = open(intent("com.vallavex.app.feature.notification.ui.CareRequestNotificationHistoryActivity"))
+                .getWindow().getDecorView();
+        waitFor(fresh, requester, true);
+        ((RecyclerView) fresh.findViewById(R.id.notification_recyclerview)).scrollToPosition(1);
+        waitFor(fresh, "Approved", true);
     }
 }

@@ -29,7 +29,7 @@ import protocol.TweetProto;
 /**
  * The post screen opens with the intent the main tab's post button sends, its topic tag reading the
  * default topic. With nothing written its post button stays off (an empty post is refused); a text
- * post reaches the server stand-in and comes back in the timeline.
+ * post reaches the server stand-in and comes back in the timeline with the screen's client id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostMessageActivityTest {
@@ -53,7 +53,9 @@ public class PostMessageActivityTest {
         post.performClick();
         assertTrue(activity.isFinishing());
 
-        assertEquals("hello from the post screen ", newestPost().getTweetData().getText());
+        TweetProto.Tweet tweet = newestPost();
+        assertEquals("hello from the post screen ", tweet.getTweetData().getText());
+        assertEquals("post-client-1", tweet.getClientId());
     }
 
     /** The newest post of the timeline as the server stand-in answers it, once one is there; null if none came. */

@@ -14,7 +14,6 @@ import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.contacts.repository.ContactsRepository;
-import com.vallavex.app.feature.sync.repository.SyncRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import protocol.ContactServiceProto;
 
-/** A user followed through the server stand-in is listed as followed; its button, confirmed in the sheet, unfollows and the list empties. */
+/** A user followed through the server stand-in is listed as followed, with no sync asked for; its button, confirmed in the sheet, unfollows and the list empties. */
 @RunWith(RobolectricTestRunner.class)
 public class CareActivityTest {
     @Test
@@ -51,12 +50,11 @@ public class CareActivityTest {
         assertTrue(activity.findViewById(R.id.ll_empty).isShown());
     }
 
-    /** The signed-in user follows username through the app's contacts repository, and syncs the contact in. */
+    /** The signed-in user follows username through the app's contacts repository; the server's push brings the contact in. */
     static void follow(String username) throws InterruptedException {
         MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SubscribeResponse>> followed = new MutableLiveData<>();
         Kernel.INSTANCE.getRepository(ContactsRepository.class).subscribeUser(followed, null, username);
         assertEquals(0, AppHost.await(followed).getResponse().getBaseResp().getRet());
-        Kernel.INSTANCE.getRepository(SyncRepository.class).doSync();
     }
 
     static void waitFor(View root, String text) throws InterruptedException {

@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.timeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,15 +37,16 @@ import protocol.EmojiProto;
 
 /**
  * The timeline's comment button opens this screen with the tapped item; a comment typed in its
- * dialog and sent is stored by the server stand-in under that post; the post's stored row keeps
- * the server's comment count, which a fresh comment screen shows in its title.
+ * dialog and sent shows under the user's nickname and is stored by the server stand-in under that
+ * post with the app's client id; the post's stored row keeps the server's comment count, which a
+ * fresh comment screen shows in its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeLineCommentActivityTest {
     @Test
     public void sendsACommentOnAPost() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppHost.signIn("13800138108");
+        long me = AppHost.signIn("13800138108");
         PostMessageData data = new PostMessageData();
         data.setMediaType("text");
         Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("comment-post", data, "comment on me", null);
@@ -67,19 +69,21 @@ public class TimeLineCommentActivityTest {
         assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("nice one");
         ((Button) dialog.findViewById(R.id.send_btn)).performClick();
+        AppHost.waitFor(dialog.getWindow().getDecorView(), "user" + me, true);
 
         EmojiProto.ItemId itemId = ConverterKt.build(EmojiProto.ItemId.newBuilder(), item.getItemId(), item.getItemType());
-        String stored = null;
+        CommentProtos.Comment stored = null;
         for (int i = 0; i < 50 && stored == null; i++) {
             AppHost.idle(100);
             MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentResponse>> comments = new MutableLiveData<>();
             CommentUtil.instance.loadComments(0L, 0L, 3, itemId, comments);
             CommentProtos.GetCommentResponse response = AppHost.await(comments).getResponse();
             if (response.getCommentList().getCommentsCount() > 0) {
-                stored = response.getCommentList().getComments(0).getCommentData().getText();
+                stored = response.getCommentList().getComments(0);
             }
         }
-        assertEquals("nice one", stored);
+        assertEquals("nice one", stored.getCommentData().getText());
+        assertNotEquals(0, stored.getClientId());
 
         AppHost.open(intent);
         AppHost.waitFor(ShadowDialog.getLatestDialog().getWindow().getDecorView(),

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
-import com.vallavex.app.feature.sync.SyncKeys;
-import com.vallavex.app.feature.sync.repository.SyncRepository;
 import com.vallavex.app.feature.topic.repository.TopicRepository;
 import com.google.android.material.tabs.TabLayout;
 
@@ -26,10 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import protocol.Scsynclogicsvr;
 import protocol.TopicProto;
 
-/** A topic the user subscribed to on the server shows on the topic page's care tab; unsubscribing it there removes it. */
+/** A topic the user subscribed to on the server shows on the topic page's care tab (the server's push syncs it in); unsubscribing it there removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicMainActivityTest {
     @Test
@@ -39,9 +36,6 @@ public class TopicMainActivityTest {
         MutableLiveData<ProtobufNetworkTaskResult<TopicProto.SubscribeTopicResponse>> done = new MutableLiveData<>();
         Kernel.INSTANCE.getRepository(TopicRepository.class).subscribeTopic(done, "cats");
         AppHost.await(done);
-        MutableLiveData<ProtobufNetworkTaskResult<Scsynclogicsvr.SyncResponse>> synced = new MutableLiveData<>();
-        Kernel.INSTANCE.getRepository(SyncRepository.class).doSync(SyncKeys.SyncFlag.ALL.getValue(), true, synced);
-        AppHost.await(synced);
 
         Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.topic.ui.TopicMainActivity");
         Activity activity = Robolectric.buildActivity(

@@ -138,11 +138,11 @@ public class StnLogic {
         }
     }
 
-    /** Hands a message the server pushes to the app, as the long link would. */
+    /** Hands a message the server pushes to the app on a thread of its own, as the long link would. */
     public static void push(int cmdId, byte[] data) {
         ICallBack cb = callBack;
         if (cb != null) {
-            cb.onPush(cmdId, data);
+            executor.execute(() -> cb.onPush(cmdId, data));
         }
     }
 

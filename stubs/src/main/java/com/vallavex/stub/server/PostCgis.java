@@ -49,6 +49,7 @@ final class PostCgis {
             for (ServerData.Account with : named(d, p.tweetData, "with_user_list", me)) {
                 SocialCgis.notice(d, with, me, SocialCgis.NOTICE_WITH_TA, "", p, null, null);
             }
+            articles(d, p);
             Pb.set(ans, "tweet_id", p.id);
             Pb.set(ans, "timeline_seq", p.id);
         });
@@ -224,6 +225,7 @@ final class PostCgis {
             c.replySeq = Pb.num(req, "reply_seq");
             c.replyTo = c.replySeq == 0 ? null : findComment(d, c.replySeq).author;
             c.author = signedIn(me);
+            c.clientId = Pb.num(req, "client_id");
             c.data = Pb.msg(req, "comment_data");
             c.text = Pb.str(c.data, "text");
             c.createTime = d.now();
@@ -403,6 +405,43 @@ final class PostCgis {
         return false;
     }
 
+    /**
+     * A post under a topic is a new article to each who subscribes to the topic and follows its
+     * author (as scgetsubscribedarticlesbytopic lists them): a message of type 10 through scsync,
+     * its content a Notice of type 2 (a subscribed article) as JSON; one a reader for each post.
+     */
+    private static void articles(ServerData d, ServerData.Post p) {
+        List<ServerData.Account> told = new ArrayList<>();
+        for (String title : TopicCgis.topics(p)) {
+            for (String username : d.topic(title).subscribers) {
+                ServerData.Account a = d.byUsername(username);
+                if (told.contains(a) || !a.subscriptions.contains(p.author.username) || !visible(p, a)) {
+                    continue;
+                }
+                told.add(a);
+                Message.Builder card = Pb.set(Pb.builder("protocol.EmojiProto$ArticleCard"), "obj_id", p.id);
+                Message.Builder content = Pb.set(Pb.child(card, "content"), "title", text(p));
+                Pb.set(content, "display_time", p.createTime);
+                Pb.set(content, "content_url", MiscCgis.shareUrl(d, "article", String.valueOf(p.id)));
+                Pb.set(card, "content", content);
+                Pb.set(card, "author", Pb.set(Pb.set(Pb.child(card, "author"), "username", p.author.username), "nickname", p.author.nickname));
+                Pb.set(card, "topic_card", Pb.set(Pb.child(card, "topic_card"), "title", title));
+                Pb.set(card, "topic_info", Pb.set(Pb.child(card, "topic_info"), "title", title));
+                Message.Builder notice = Pb.set(Pb.builder("protocol.ChatMessageProto$Notice"), "type", 2);
+                Message.Builder m = Pb.builder("protocol.ChatMessageProto$Message");
+                long msgId = d.next();
+                Pb.set(m, "msg_id", msgId);
+                Pb.set(m, "msg_seq", msgId);
+                Pb.set(m, "from_username", p.author.username);
+                Pb.set(m, "to_username", a.username);
+                Pb.set(m, "msg_type", 10);
+                Pb.set(m, "content", SocialCgis.json(Pb.set(notice, "subscribed_article", card).build()));
+                Pb.set(m, "create_time", p.createTime);
+                d.addSync(a, SocialCgis.SYNC_MSG, SocialCgis.SYNC_MSG, m.build());
+            }
+        }
+    }
+
     /** Owner's original posts, forwards and with-ta posts (as viewer sees that list), for the profile's counts. */
     private static int[] counts(ServerData d, ServerData.Account owner, ServerData.Account viewer) {
         int[] counts = new int[3];
@@ -504,6 +543,7 @@ final class PostCgis {
         Pb.set(b, "create_time", c.createTime);
         Pb.set(b, "item_id", itemId(Pb.child(b, "item_id"), c.itemId));
         Pb.set(b, "like_count", c.likers.size());
+        Pb.set(b, "client_id", c.clientId);
         return Pb.set(b, "comment_data", c.data);
     }
 }

@@ -33,6 +33,9 @@ final class ServerData {
     final List<Report> reports = new ArrayList<>();
     /** The server's own dynamic config: its pages' urls and the version an operator published. */
     final Map<String, String> config = new LinkedHashMap<>();
+    /** The account signed in on this app (the one whose session its last request used), and the sync flags to push it. */
+    long appUin;
+    int pushFlags;
 
     static final class Account {
         long uin;
@@ -113,6 +116,8 @@ final class ServerData {
         long replySeq;
         Account replyTo;
         Account author;
+        /** The id the author's app gave it (its send time), which the app matches its own copy by. */
+        long clientId;
         String text = "";
         Message data;
         long createTime;
@@ -138,7 +143,7 @@ final class ServerData {
         Post post;
         Post forward;
         Comment comment;
-        /** Status bits the recipient's answer set (32: a with-ta invitation confirmed). */
+        /** Status bits the recipient's answer set (32: a with-ta invitation confirmed, a request approved). */
         int status;
     }
 
@@ -201,9 +206,15 @@ final class ServerData {
         return s;
     }
 
-    /** Appends one item to an account's sync log; the next scsync hands it out. */
+    /**
+     * Appends one item to an account's sync log; the next scsync hands it out. For the account
+     * signed in on this app it marks the key's sync flag, which the request's end pushes.
+     */
     void addSync(Account a, int keyType, int itemType, Message item) {
         a.sync.add(new SyncEntry(keyType, itemType, next(), item.toByteArray()));
+        if (a.uin == appUin && sessions.containsKey(a.uin)) {
+            pushFlags |= 1 << (keyType - 1);
+        }
     }
 
     Topic topic(String title) {

@@ -25,7 +25,7 @@ final class SocialCgis {
     static final int NOTICE_REQUEST = 7;
     static final int NOTICE_APPROVED = 9;
     static final int NOTICE_WITH_TA = 13;
-    /** MsgNotice status bit of an answered notice (a confirmed with-ta invitation). */
+    /** MsgNotice status bit of an answered notice (a confirmed with-ta invitation, an approved request). */
     private static final int STATUS_CONFIRMED = 32;
     static final int SYNC_MSG = 3;
     private static final int OP_ADD_BLACKLIST = 3;
@@ -58,6 +58,12 @@ final class SocialCgis {
         s.on("scapprovesubscription", "ContactServiceProto$ApproveSubscriptionRequest", "ContactServiceProto$ApproveSubscriptionResponse", (me, req, ans) -> {
             ServerData.Account requester = user(d, Pb.str(req, "username"));
             check(signedIn(me).pendingRequests.remove(requester.username), -2, "no such request");
+            // The requester's request notices then show it approved (status bit 32).
+            for (ServerData.Notice n : d.notices) {
+                if (n.to == me && n.from == requester && n.type == NOTICE_REQUEST) {
+                    n.status |= STATUS_CONFIRMED;
+                }
+            }
             subscribe(d, requester, me);
             notice(d, requester, me, NOTICE_APPROVED, "");
         });
@@ -222,7 +228,7 @@ final class SocialCgis {
         });
     }
 
-    private static String json(Message m) {
+    static String json(Message m) {
         try {
             return m == null ? "" : com.google.protobuf.util.JsonFormat.printer().print(m);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -1,6 +1,7 @@
 // Server stand-in: stands in for the VallaVex backend that the app reaches through Mars stn.
 // It answers every cgi path the app sends (/vallavex/vallavex-bin/sc...) with the project's protobuf
-// messages, from the accounts, posts, comments, relations, topics and messages it keeps in memory.
+// messages, from the accounts, posts, comments, relations, topics and messages it keeps in memory,
+// and pushes the signed-in app a notify (3201) when a request stored something its sync brings.
 package com.vallavex.stub.server;
 
 import com.google.protobuf.Message;
@@ -25,6 +26,8 @@ public final class VallaVexServer {
     private static final String PREFIX = "/vallavex/vallavex-bin/";
     private static final String CDN_HOST = "https://cdn.vallavex.invalid/";
     private static final int AES_GCM = 11;
+    /** The push command of a notify (SCNotifyPlainData): the app then syncs what its selector names. */
+    private static final int PUSH_NOTIFY = 3201;
     /** Header ret that makes the app start an auto auth (session timeout). */
     static final int RET_SESSION_TIMEOUT = -4;
 
@@ -214,10 +217,19 @@ public final class VallaVexServer {
                     return answer(uin, RET_SESSION_TIMEOUT, new byte[0]);
                 }
             }
+            if (session != null) {
+                data.appUin = uin;
+            }
             if (cgi.other != null && carries(body, cgi.marker)) {
                 cgi = cgi.other;
             }
             byte[] answer = answer(cgi, session == null ? null : data.accounts.get(uin), body).toByteArray();
+            // What the request stored for the app's account reaches it as the long link does: one
+            // notify whose selector holds the sync flags of the keys stored under.
+            if (data.pushFlags != 0) {
+                push(data.appUin, data.pushFlags);
+                data.pushFlags = 0;
+            }
             Log.i(TAG, "cgi:%s, uin:%s, request:%s bytes, answer:%s bytes", cgiPath, uin, body.length, answer.length);
             if (encryptType == AES_GCM) {
                 try {
@@ -250,6 +262,12 @@ public final class VallaVexServer {
         Pb.set(baseResp, "ret", ret);
         Pb.set(baseResp, "err_msg", message);
         return Pb.set(builder, "base_resp", baseResp).build();
+    }
+
+    /** Pushes a notify to the app, framed as an answer: selector holds the sync flags of what changed. */
+    private static void push(long uin, int selector) {
+        Message.Builder notify = Pb.set(Pb.builder("protocol.Scpush$SCNotifyPlainData"), "selector", selector);
+        StnLogic.push(PUSH_NOTIFY, answer(uin, 0, notify.build().toByteArray()));
     }
 
     /** The answer packet: frame, a 22-byte header with uin and ret, and the body. */

@@ -1197,15 +1197,11 @@ class CommentAdapter(
         val commentProtobuf = Comment.newBuilder()
 
         val sem = CountDownLatch(1)
-        runOnDiskIO {
-            // 在 IO 线程填充当前用户信息
-            commentProtobuf.username =
-                Kernel.getRepository(UserRepository::class.java).getValue("current_user_name")
-            sem.countDown()
-        }
+        // 在 IO 线程填充当前用户信息
+        runOnDiskIO(UserInfoFiller(commentProtobuf, sem))
 
         // Blocks the calling thread for at most 5 seconds while the disk IO thread reads the
-        // current username. If the wait times out, the comment is built without it. The latch's
+        // current user. If the wait times out, the comment is built without it. The latch's
         // countDown/await pair is what makes the username written on the other thread visible
         // here.
         sem.await(5, TimeUnit.SECONDS)
@@ -1236,14 +1232,10 @@ class CommentAdapter(
     ): Comment {
         val commentProtobuf = Comment.newBuilder()
         val sem = CountDownLatch(1)
-        runOnDiskIO {
-            // 在 IO 线程填充当前用户信息
-            commentProtobuf.username =
-                Kernel.getRepository(UserRepository::class.java).getValue("current_user_name")
-            sem.countDown()
-        }
+        // 在 IO 线程填充当前用户信息
+        runOnDiskIO(UserInfoFiller(commentProtobuf, sem))
 
-        // Blocks the caller for at most 5 seconds waiting for the username lookup on the disk IO
+        // Blocks the caller for at most 5 seconds waiting for the user lookup on the disk IO
         // thread. On timeout the comment is built without a username.
         sem.await(5, TimeUnit.SECONDS)
         commentProtobuf.apply {
