@@ -15,6 +15,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.vallavex.app.feature.auth2.AuthRepository;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
+import com.vallavex.app.feature.commentdraft.MsgAppCardFactory;
+import com.vallavex.app.feature.converter.ConverterKt;
+import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageUiModel;
+import com.vallavex.app.feature.profile.repository.ProfileRepository;
 import com.vallavex.app.feature.sms.repository.SmsRepository;
 import com.vallavex.stub.server.VallaVexServer;
 
@@ -28,6 +34,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import protocol.AuthProto;
+import protocol.SnsEnums;
+import protocol.TweetProto;
+import protocol.VallavexCommdefEnum;
 
 /**
  * The host's part that a device gives the app: the app binds its own NetworkService at start (a
@@ -133,5 +142,18 @@ public final class AppHost implements TestEnvironmentLifecyclePlugin {
     /** The repositories and daos read and write off the main thread only. */
     public static <T> T onWorker(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    /** Forwards the author's newest post with text, as the post screen forwards (MsgAppCardFactory's digest). */
+    public static void forwardNewest(String author, String clientId, String text) throws InterruptedException {
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>> page = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(ProfileRepository.class).getUserPage(author, 0L,
+                VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_MAX_SEQ, SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL, page, true);
+        PostMessageUiModel forward = new PostMessageUiModel();
+        forward.setForwardDigest(MsgAppCardFactory.buildForwardDigest(RuntimeEnvironment.getApplication(), null,
+                ConverterKt.toMainTimelineItem(await(page).getResponse().getItemList(0), 0)));
+        PostMessageData data = new PostMessageData();
+        data.setMediaType("share_sc");
+        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost(clientId, data, text, forward);
     }
 }

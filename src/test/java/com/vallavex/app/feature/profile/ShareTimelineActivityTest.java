@@ -10,16 +10,9 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
-import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
-import com.vallavex.app.feature.commentdraft.MsgAppCardFactory;
-import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
-import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
-import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
-import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageUiModel;
-import com.vallavex.app.feature.profile.repository.ProfileRepository;
 import com.vallavex.app.feature.profile.ui.ShareTimelineActivity;
 
 import org.junit.Test;
@@ -31,9 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.Executors;
 
 import protocol.EmojiProto;
-import protocol.SnsEnums;
 import protocol.TweetProto;
-import protocol.VallavexCommdefEnum;
 
 /**
  * A user's share list, opened from the profile's forward count, shows the post the user forwarded
@@ -48,15 +39,7 @@ public class ShareTimelineActivityTest {
         String author = "vx_" + AppHost.signIn("13800000902");
         post("c-original", EmojiProto.TweetData.newBuilder().setText("the sea at dawn").setSubType(1).build());
         String username = "vx_" + AppHost.signIn("13800000901");
-        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>> page = new MutableLiveData<>();
-        Kernel.INSTANCE.getRepository(ProfileRepository.class).getUserPage(author, 0L,
-                VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_MAX_SEQ, SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL, page, true);
-        PostMessageUiModel forward = new PostMessageUiModel();
-        forward.setForwardDigest(MsgAppCardFactory.buildForwardDigest(app, null,
-                ConverterKt.toMainTimelineItem(AppHost.await(page).getResponse().getItemList(0), 0)));
-        PostMessageData data = new PostMessageData();
-        data.setMediaType("share_sc");
-        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("c-forward", data, "look at this", forward);
+        AppHost.forwardNewest(author, "c-forward", "look at this");
 
         Intent intent = new Intent().putExtra("key_username", username)
                 .setClassName(app, "com.vallavex.app.feature.profile.ui.ShareTimelineActivity");

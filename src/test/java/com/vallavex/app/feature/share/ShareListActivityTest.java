@@ -11,16 +11,9 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
-import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
-import com.vallavex.app.feature.commentdraft.MsgAppCardFactory;
-import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
-import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
-import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
-import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageUiModel;
-import com.vallavex.app.feature.profile.repository.ProfileRepository;
 import com.vallavex.app.feature.share.ui.ShareListActivity;
 
 import org.junit.Test;
@@ -32,9 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.Executors;
 
 import protocol.EmojiProto;
-import protocol.SnsEnums;
 import protocol.TweetProto;
-import protocol.VallavexCommdefEnum;
 
 /**
  * The share list, opened from the home header's share entrance, refreshes the shared posts from the
@@ -52,15 +43,7 @@ public class ShareListActivityTest {
         Executors.newSingleThreadExecutor().submit(() -> NetworkDispatcher.INSTANCE.send(1,
                 new TweetPostCgi().postTweetDefault("client-share", tweet, 0, posted))).get();
         AppHost.await(posted);
-        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetUserPageResponse>> page = new MutableLiveData<>();
-        Kernel.INSTANCE.getRepository(ProfileRepository.class).getUserPage(me, 0L,
-                VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_MAX_SEQ, SnsEnums.TweetType.SC_TWEET_TYPE_NORMAL, page, true);
-        PostMessageUiModel forward = new PostMessageUiModel();
-        forward.setForwardDigest(MsgAppCardFactory.buildForwardDigest(app, null,
-                ConverterKt.toMainTimelineItem(AppHost.await(page).getResponse().getItemList(0), 0)));
-        PostMessageData data = new PostMessageData();
-        data.setMediaType("share_sc");
-        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("client-forward", data, "shared by the sea", forward);
+        AppHost.forwardNewest(me, "client-forward", "shared by the sea");
         AppHost.settle();
 
         Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.share.ui.ShareListActivity");

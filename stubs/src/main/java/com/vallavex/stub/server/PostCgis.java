@@ -53,8 +53,12 @@ final class PostCgis {
             Pb.set(ans, "tweet_id", p.id);
             Pb.set(ans, "timeline_seq", p.id);
         });
-        s.on("scgettimeline", "TweetProto$GetTimelineRequest", "TweetProto$GetTimelineResponse", (me, req, ans) ->
-                page(d, signedIn(me), req, ans, p -> p.author == me || me.subscriptions.contains(p.author.username)));
+        s.on("scgettimeline", "TweetProto$GetTimelineRequest", "TweetProto$GetTimelineResponse", (me, req, ans) -> {
+            // tweet_type as in scgetuserpage: the share list asks for the forwards (2).
+            long type = Pb.num(req, "tweet_type");
+            page(d, signedIn(me), req, ans, p -> (p.author == me || me.subscriptions.contains(p.author.username))
+                    && (type == 0 || (type == 2) == (p.forwardOf != 0)));
+        });
         s.on("scgetuserpage", "TweetProto$GetUserPageRequest", "TweetProto$GetUserPageResponse", (me, req, ans) -> {
             String username = Pb.str(req, "username");
             // tweet_type 1 pages the originals, 2 the forwards, 0 both.
