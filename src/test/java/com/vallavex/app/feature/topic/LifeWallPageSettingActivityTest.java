@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.topic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.repository.UserRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Tapping the life wall switch stores the new setting through the server stand-in and shows the success toast. */
+/**
+ * Tapping the life wall switch stores the new setting through the server stand-in and shows the success toast;
+ * the sync the server then pushes keeps it off.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LifeWallPageSettingActivityTest {
     @Test
@@ -45,5 +51,7 @@ public class LifeWallPageSettingActivityTest {
             toast = ShadowToast.getLatestToast();
         }
         assertNotNull(TopicScreens.findAny(toast.getView(), success));
+        AppHost.settle();
+        assertEquals(1, AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile()).getSettingStatus() & 1);
     }
 }

@@ -117,8 +117,11 @@ final class AccountCgis {
                     case "accounttype":
                         signedIn(me).accountType = (int) Pb.num(p, "accounttype");
                         break;
-                    default:
-                        // The other fields the app names are its own settings, kept on the device.
+                    case "setting_status":
+                        signedIn(me).settingStatus = (int) Pb.num(p, "setting_status");
+                        break;
+                    case "agreement_version":
+                        signedIn(me).agreementVersion = (int) Pb.num(p, "agreement_version");
                         break;
                 }
             }
@@ -281,6 +284,8 @@ final class AccountCgis {
             Pb.set(b, "personlevel", owner.personLevel());
             Pb.set(b, "bind_mobile", owner.mobile);
             Pb.set(b, "bind_wx_nickname", owner.wxNickname);
+            Pb.set(b, "setting_status", owner.settingStatus);
+            Pb.set(b, "agreement_version", owner.agreementVersion);
         } else if (viewer != null) {
             Pb.set(b, "remark", viewer.remarks.get(owner.username));
             Pb.set(b, "type", relation(viewer, owner));

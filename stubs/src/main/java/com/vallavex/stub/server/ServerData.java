@@ -49,6 +49,9 @@ final class ServerData {
         String coverImgJson = "";
         int sex;
         int accountType;
+        /** The own settings the app keeps on the server (bit 0: the life wall off) and the agreement version agreed to. */
+        int settingStatus;
+        int agreementVersion;
         byte[] aak;
         byte[] autoAuthKey;
         Message area;
