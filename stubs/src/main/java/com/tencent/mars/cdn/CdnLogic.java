@@ -7,6 +7,8 @@
  */
 package com.tencent.mars.cdn;
 
+import com.tencent.mars.Mars;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,8 +26,6 @@ public class CdnLogic {
     private static final int ERR_UPLOAD = -3;
     private static final int ERR_NOT_FOUND = -4;
     private static final int ERR_WRITE_FILE = -5;
-
-    private static final String SERVER_CLASS = "com.vallavex.stub.server.VallaVexServer";
 
     /** The seam to the server stand-in's file store. */
     public interface CdnHandler {
@@ -113,7 +113,6 @@ public class CdnLogic {
     }
 
     private static volatile CdnHandler cdnHandler;
-    private static volatile boolean serverLookedUp;
     private static volatile AppCallback appCallback;
     private static final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "mars-cdn");
@@ -216,13 +215,8 @@ public class CdnLogic {
     }
 
     private static CdnHandler handler() {
-        if (cdnHandler == null && !serverLookedUp) {
-            serverLookedUp = true;
-            try {
-                Class.forName(SERVER_CLASS).getMethod("install").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                // No server stand-in in this build: transfers end with ERR_NO_HANDLER.
-            }
+        if (cdnHandler == null) {
+            Mars.installServer();
         }
         return cdnHandler;
     }

@@ -7,6 +7,7 @@
  */
 package com.tencent.mars.magicbox;
 
+import com.tencent.mars.Mars;
 import com.tencent.mars.xlog.Xlog;
 
 import java.io.File;
@@ -16,8 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IPxxLogic {
-    private static final String SERVER_CLASS = "com.vallavex.stub.server.VallaVexServer";
-
     public interface ICallBack {
         void recoverLinkAddrs();
 
@@ -43,7 +42,6 @@ public class IPxxLogic {
     private static volatile ICallBack callBack;
     private static volatile String host;
     private static volatile UploadHandler uploadHandler;
-    private static boolean serverLookedUp;
 
     public static void setCallBack(ICallBack callback) {
         callBack = callback;
@@ -100,13 +98,8 @@ public class IPxxLogic {
     }
 
     private static synchronized UploadHandler handler() {
-        if (uploadHandler == null && !serverLookedUp) {
-            serverLookedUp = true;
-            try {
-                Class.forName(SERVER_CLASS).getMethod("install").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                // No server stand-in in this build: uploads end in failure.
-            }
+        if (uploadHandler == null) {
+            Mars.installServer();
         }
         return uploadHandler;
     }

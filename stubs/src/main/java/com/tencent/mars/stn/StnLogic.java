@@ -6,6 +6,8 @@
  */
 package com.tencent.mars.stn;
 
+import com.tencent.mars.Mars;
+
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Map;
@@ -33,7 +35,6 @@ public class StnLogic {
     private static final int ERR_CODE_AUTH_TIMEOUT = -3;
     private static final int ERR_CODE_STOPPED = -4;
 
-    private static final String SERVER_CLASS = "com.vallavex.stub.server.VallaVexServer";
     private static final int DEFAULT_TIMEOUT_MS = 30_000;
 
     public interface ICallBack {
@@ -97,7 +98,6 @@ public class StnLogic {
 
     private static volatile ICallBack callBack;
     private static volatile TaskHandler taskHandler;
-    private static volatile boolean serverLookedUp;
     private static final Map<Integer, Task> tasks = new ConcurrentHashMap<>();
     private static final Object authLock = new Object();
     private static final ExecutorService executor = Executors.newCachedThreadPool(r -> {
@@ -236,13 +236,8 @@ public class StnLogic {
     }
 
     private static TaskHandler handler() {
-        if (taskHandler == null && !serverLookedUp) {
-            serverLookedUp = true;
-            try {
-                Class.forName(SERVER_CLASS).getMethod("install").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                // No server stand-in in this build: tasks end with ERR_CODE_NO_HANDLER.
-            }
+        if (taskHandler == null) {
+            Mars.installServer();
         }
         return taskHandler;
     }
