@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The privacy agreement: disagreeing keeps the screen; agreeing stores the version on the server
- * and, once the server answers, closes the screen.
+ * and, once the server answers, closes the screen; the sync the server then pushes keeps the version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementActivityTest {
@@ -47,6 +47,7 @@ public class AgreementActivityTest {
             Thread.sleep(20);
         }
         assertTrue(activity.isFinishing());
+        AppHost.settle();
         assertEquals(3, (int) Executors.newSingleThreadExecutor().submit(
                 () -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getAgreementVersion()).get());
     }
