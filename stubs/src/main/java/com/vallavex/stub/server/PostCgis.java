@@ -54,16 +54,14 @@ final class PostCgis {
             Pb.set(ans, "timeline_seq", p.id);
         });
         s.on("scgettimeline", "TweetProto$GetTimelineRequest", "TweetProto$GetTimelineResponse", (me, req, ans) -> {
-            // tweet_type as in scgetuserpage: the share list asks for the forwards (2).
+            // The share list asks for the forwards (tweet_type 2).
             long type = Pb.num(req, "tweet_type");
-            page(d, signedIn(me), req, ans, p -> (p.author == me || me.subscriptions.contains(p.author.username))
-                    && (type == 0 || (type == 2) == (p.forwardOf != 0)));
+            page(d, signedIn(me), req, ans, p -> (p.author == me || me.subscriptions.contains(p.author.username)) && ofType(p, type));
         });
         s.on("scgetuserpage", "TweetProto$GetUserPageRequest", "TweetProto$GetUserPageResponse", (me, req, ans) -> {
             String username = Pb.str(req, "username");
-            // tweet_type 1 pages the originals, 2 the forwards, 0 both.
             long type = Pb.num(req, "tweet_type");
-            page(d, signedIn(me), req, ans, p -> p.author.username.equals(username) && (type == 0 || (type == 2) == (p.forwardOf != 0)));
+            page(d, signedIn(me), req, ans, p -> p.author.username.equals(username) && ofType(p, type));
             ServerData.Account owner = d.byUsername(username);
             if (owner != null) {
                 int[] counts = counts(d, owner, me);
@@ -423,27 +421,19 @@ final class PostCgis {
                     continue;
                 }
                 told.add(a);
-                Message.Builder card = Pb.set(Pb.builder("protocol.EmojiProto$ArticleCard"), "obj_id", p.id);
-                Message.Builder content = Pb.set(Pb.child(card, "content"), "title", text(p));
-                Pb.set(content, "display_time", p.createTime);
-                Pb.set(content, "content_url", MiscCgis.shareUrl(d, "article", String.valueOf(p.id)));
-                Pb.set(card, "content", content);
-                Pb.set(card, "author", Pb.set(Pb.set(Pb.child(card, "author"), "username", p.author.username), "nickname", p.author.nickname));
+                Message.Builder card = TopicCgis.articleCard(Pb.builder("protocol.EmojiProto$ArticleCard"), p,
+                        MiscCgis.shareUrl(d, "article", String.valueOf(p.id)));
                 Pb.set(card, "topic_card", Pb.set(Pb.child(card, "topic_card"), "title", title));
                 Pb.set(card, "topic_info", Pb.set(Pb.child(card, "topic_info"), "title", title));
                 Message.Builder notice = Pb.set(Pb.builder("protocol.ChatMessageProto$Notice"), "type", 2);
-                Message.Builder m = Pb.builder("protocol.ChatMessageProto$Message");
-                long msgId = d.next();
-                Pb.set(m, "msg_id", msgId);
-                Pb.set(m, "msg_seq", msgId);
-                Pb.set(m, "from_username", p.author.username);
-                Pb.set(m, "to_username", a.username);
-                Pb.set(m, "msg_type", 10);
-                Pb.set(m, "content", SocialCgis.json(Pb.set(notice, "subscribed_article", card).build()));
-                Pb.set(m, "create_time", p.createTime);
-                d.addSync(a, SocialCgis.SYNC_MSG, SocialCgis.SYNC_MSG, m.build());
+                SocialCgis.message(d, d.next(), p.author, a, 10, SocialCgis.json(Pb.set(notice, "subscribed_article", card).build()), p.createTime);
             }
         }
+    }
+
+    /** Whether the post is of the asked tweet_type: 1 the originals, 2 the forwards, 0 both. */
+    private static boolean ofType(ServerData.Post p, long type) {
+        return type == 0 || (type == 2) == (p.forwardOf != 0);
     }
 
     /** Owner's original posts, forwards and with-ta posts (as viewer sees that list), for the profile's counts. */

@@ -138,15 +138,7 @@ final class SocialCgis {
                 ServerData.Account to = user(d, Pb.str(msgReq, "to_username"));
                 check(!to.blacklist.contains(signedIn(me).username), -6, "blocked");
                 long msgId = d.next();
-                Message.Builder m = Pb.builder("protocol.ChatMessageProto$Message");
-                Pb.set(m, "msg_id", msgId);
-                Pb.set(m, "msg_seq", msgId);
-                Pb.set(m, "from_username", me.username);
-                Pb.set(m, "to_username", to.username);
-                Pb.set(m, "msg_type", Integer.parseInt(kind[1]));
-                Pb.set(m, "content", json(Pb.msg(req, kind[0] + "_req")));
-                Pb.set(m, "create_time", d.now());
-                d.addSync(to, SYNC_MSG, SYNC_MSG, m.build());
+                message(d, msgId, me, to, Integer.parseInt(kind[1]), json(Pb.msg(req, kind[0] + "_req")), d.now());
                 Pb.set(ans, "cli_msgid", Pb.str(msgReq, "cli_msgid"));
                 Pb.set(ans, "msgid", msgId);
             });
@@ -275,14 +267,19 @@ final class SocialCgis {
         n.comment = comment;
         d.notices.add(n);
         // The recipient's new-message list gets it through scsync too: a notice message (type 6), its MsgNotice JSON.
+        message(d, n.id, from, to, 6, Pb.str(notice(Pb.builder("protocol.NotificationProto$NoticeItem"), n).build(), "notice_msg_content"), n.createTime);
+    }
+
+    /** Hands the recipient a message of the type (its id also its seq) through scsync. */
+    static void message(ServerData d, long id, ServerData.Account from, ServerData.Account to, int type, String content, long createTime) {
         Message.Builder m = Pb.builder("protocol.ChatMessageProto$Message");
-        Pb.set(m, "msg_id", n.id);
-        Pb.set(m, "msg_seq", n.id);
+        Pb.set(m, "msg_id", id);
+        Pb.set(m, "msg_seq", id);
         Pb.set(m, "from_username", from.username);
         Pb.set(m, "to_username", to.username);
-        Pb.set(m, "msg_type", 6);
-        Pb.set(m, "content", Pb.str(notice(Pb.builder("protocol.NotificationProto$NoticeItem"), n).build(), "notice_msg_content"));
-        Pb.set(m, "create_time", n.createTime);
+        Pb.set(m, "msg_type", type);
+        Pb.set(m, "content", content);
+        Pb.set(m, "create_time", createTime);
         d.addSync(to, SYNC_MSG, SYNC_MSG, m.build());
     }
 

@@ -52,16 +52,7 @@ final class TopicCgis {
             for (int i = 0; i < ans.getRepeatedFieldCount(items); i++) {
                 Message.Builder item = ((Message) ans.getRepeatedField(items, i)).toBuilder();
                 ServerData.Post p = d.posts.get(Pb.num(item, "seq"));
-                Message.Builder card = Pb.builder("protocol.EmojiProto$ArticleCard");
-                Pb.set(card, "obj_id", p.id);
-                Message.Builder content = Pb.child(card, "content");
-                Pb.set(content, "title", PostCgis.text(p));
-                Pb.set(content, "display_time", p.createTime);
-                Pb.set(card, "content", content);
-                Message.Builder author = Pb.child(card, "author");
-                Pb.set(author, "username", p.author.username);
-                Pb.set(author, "nickname", p.author.nickname);
-                Pb.set(card, "author", author);
+                Message.Builder card = articleCard(Pb.builder("protocol.EmojiProto$ArticleCard"), p, null);
                 ans.setRepeatedField(items, i, Pb.set(item, "item_buff", card.build().toByteArray()).build());
             }
         });
@@ -98,12 +89,7 @@ final class TopicCgis {
             String title = Pb.str(req, "topic_title");
             for (ServerData.Post p : PostCgis.newestFirst(d)) {
                 if (PostCgis.visible(p, signedIn(me)) && topics(p).contains(title) && me.subscriptions.contains(p.author.username)) {
-                    Message.Builder card = Pb.child(ans, "article_card_list");
-                    Pb.set(card, "obj_id", p.id);
-                    Message.Builder content = Pb.child(card, "content");
-                    Pb.set(content, "title", PostCgis.text(p));
-                    Pb.set(content, "display_time", p.createTime);
-                    Pb.set(card, "content", content);
+                    Message.Builder card = articleCard(Pb.child(ans, "article_card_list"), p, null);
                     Pb.set(card, "author", AccountCgis.profile(Pb.child(card, "author"), p.author, me));
                     Pb.set(ans, "article_card_list", card);
                 }
@@ -200,6 +186,20 @@ final class TopicCgis {
         };
         s.on("scimagetopicsuggestion", "TweetProto$GetImageTopicSuggestionRequest", "TweetProto$GetImageTopicSuggestionResponse", imageTopics);
         s.onAlso("scimagetopicsuggestion", 10, "PostProto$ImageTopicSuggestionRequest", "PostProto$ImageTopicSuggestionResponse", imageTopics);
+    }
+
+    /** An article card of the post: its text, time and url (none when null) and its author's names. */
+    static Message.Builder articleCard(Message.Builder card, ServerData.Post p, String url) {
+        Pb.set(card, "obj_id", p.id);
+        Message.Builder content = Pb.child(card, "content");
+        Pb.set(content, "title", PostCgis.text(p));
+        Pb.set(content, "display_time", p.createTime);
+        Pb.set(content, "content_url", url);
+        Pb.set(card, "content", content);
+        Message.Builder author = Pb.child(card, "author");
+        Pb.set(author, "username", p.author.username);
+        Pb.set(author, "nickname", p.author.nickname);
+        return Pb.set(card, "author", author);
     }
 
     static List<String> topics(ServerData.Post p) {
