@@ -1,10 +1,10 @@
 package com.vallavex.app.feature.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -18,9 +18,8 @@ import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.concurrent.Executors;
 
@@ -28,21 +27,23 @@ import protocol.EmojiProto;
 import protocol.TweetProto;
 
 /**
- * Searching my posts shows the post whose text holds the words typed, and not the other one, with
- * the no-more footer under the complete results.
+ * The search icon on the main screen's profile page, tapped, opens the search of my posts. It shows
+ * the post whose text holds the words typed, and not the other one, with the no-more footer under
+ * the complete results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMyTweetActivityTest {
     @Test
     public void typedWordsFindThePost() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppHost.signIn("13800000810");
+        long uin = AppHost.signIn("13800000810");
         post(902, "apples in autumn");
         post(903, "pears in spring");
 
-        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.main.ui.SearchMyTweetActivity");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity main = AppHost.open(AppHost.intent("com.vallavex.app.feature.main.ui.MainActivity").putExtra("key_user_uin", uin));
+        MainActivityTest.tap(MainActivityTest.profilePage(main).findViewById(R.id.iv_search_my_tweet));
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("com.vallavex.app.feature.main.ui.SearchMyTweetActivity", intent.getComponent().getClassName());
+        Activity activity = AppHost.open(intent);
         View root = activity.getWindow().getDecorView();
         ((EditText) activity.findViewById(R.id.et_search_tweet)).setText("apples");
         for (int i = 0; i < 100 && !AppHost.shows(root, "apples in autumn"); i++) {

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,15 +9,22 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.main.MainActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
-/** Two users who follow each other through the server stand-in: the other reaches the friends list by sync, with the title's count and the care count. */
+/**
+ * Two users who follow each other through the server stand-in: the friends row on the main screen's
+ * profile page, tapped on a phone-size screen, opens the friends list, where the other reaches the
+ * list by sync, with the title's count and the care count.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class FriendsListActivityTest {
     @Test
     public void listsTheFollowedUser() throws Exception {
@@ -27,9 +35,11 @@ public class FriendsListActivityTest {
         AppHost.signIn("13800000201");
         CareActivityTest.follow("vx_" + second);
 
-        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.profile.ui.FriendsListActivity");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity main = AppHost.open(AppHost.intent("com.vallavex.app.feature.main.ui.MainActivity").putExtra("key_user_uin", first));
+        MainActivityTest.tap(MainActivityTest.profilePage(main).findViewById(R.id.ll_friends_count));
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("com.vallavex.app.feature.profile.ui.FriendsListActivity", intent.getComponent().getClassName());
+        Activity activity = AppHost.open(intent);
         View root = activity.getWindow().getDecorView();
         CareActivityTest.waitFor(root, app.getString(R.string.activity_friends_list_title) + " 1");
         assertTrue(AppHost.shows(root, "user" + second));
