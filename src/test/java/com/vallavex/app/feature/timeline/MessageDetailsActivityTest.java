@@ -1,36 +1,90 @@
 package com.vallavex.app.feature.timeline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static com.vallavex.app.AppHost.waitFor;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.chat.model.FeedItem;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
- * A tap on a timeline post opens the details screen with that item (the timeline's intent); the
- * header shows the post's text as the server stand-in stored it, and none of the screen's error or
- * state views.
+ * A tap on a post's picture on the main timeline opens the details screen with that item (the
+ * timeline's intent); the header shows the post's text as the server stand-in stored it and its
+ * picture, and none of the screen's error or state views; a tap on the picture opens the preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageDetailsActivityTest {
     @Test
-    public void showsThePostedText() throws Exception {
-        AppHost.signIn("13800138120");
-        FeedItem item = Posts.post("details-post", "details of a post", null);
+    public void showsThePostedTextAndPicture() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long uin = AppHost.signIn("13800138120");
+        File picture = new File(app.getCacheDir(), "lake.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PostMessageData data = new PostMessageData();
+        data.setMediaType("image");
+        data.setImageList(new ArrayList<>(Collections.singletonList(picture.getPath())));
+        data.getImageWidthList().add(40);
+        data.getImageHeightList().add(30);
+        FeedItem item = Posts.post("details-post", data, "details of a post", null);
         assertNotEquals(0, item.getItemId());
 
-        Activity activity = Posts.open("com.vallavex.app.feature.timeline.ui.MessageDetailsActivity", item);
+        Activity main = AppHost.open(AppHost.intent("com.vallavex.app.feature.main.ui.MainActivity").putExtra("key_user_uin", uin));
         // The post screen ends each text with one space (PostTextUtil.normalizeSpaces).
+        waitFor(main.getWindow().getDecorView(), "details of a post ", true);
+        View row = AppHost.find(main.getWindow().getDecorView(), "details of a post ");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        tap(row.findViewById(TimelineResources.Id.img_1));
+        Intent details = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("com.vallavex.app.feature.timeline.ui.MessageDetailsActivity", details.getComponent().getClassName());
+
+        Activity activity = AppHost.open(details);
         waitFor(activity.getWindow().getDecorView(), "details of a post ", true);
         for (String state : new String[] {"Message detail err reload", "Special profile care", "Comment network error reload"}) {
             assertFalse(state, AppHost.shows(activity.getWindow().getDecorView(), state));
         }
+        // The one picture is bound (its placeholder until it loads) and the other slots are hidden.
+        ImageView shown = activity.findViewById(TimelineResources.Id.img_1);
+        assertNotNull(shown.getDrawable());
+        assertEquals(View.GONE, activity.findViewById(TimelineResources.Id.img_2).getVisibility());
+        tap(shown);
+        Intent preview = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.vallavex.app.feature.video.ui.ImagePreviewActivity", preview.getComponent().getClassName());
+        assertEquals(1, preview.getStringArrayListExtra("image_path").size());
+    }
+
+    /** Taps a view as a user does: shown, with a size, inside the window, enabled. */
+    private static void tap(View view) {
+        assertTrue(view.isShown() && view.isEnabled() && view.getWidth() > 0 && view.getHeight() > 0
+                && view.getGlobalVisibleRect(new Rect()));
+        view.performClick();
     }
 }

@@ -29,6 +29,11 @@ final class Posts {
     static FeedItem post(String clientId, String text, PostMessageUiModel cards) throws Exception {
         PostMessageData data = new PostMessageData();
         data.setMediaType("text");
+        return post(clientId, data, text, cards);
+    }
+
+    /** Posts data (its media) with a text through the app; the row once the server stand-in took it. */
+    static FeedItem post(String clientId, PostMessageData data, String text, PostMessageUiModel cards) throws Exception {
         Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost(clientId, data, text, cards);
         FeedItem item = null;
         for (int i = 0; i < 50 && (item == null || item.getItemId() == 0); i++) {

@@ -1,6 +1,8 @@
 package com.vallavex.app.feature.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,8 +26,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * Previewing the pictures picked for a post: the shown picture loads (a tall one is cropped), trash
- * drops it, close hands back the rest.
+ * Previewing the pictures picked for a post: the shown picture loads (a tall one is cropped) and the
+ * preview stays open, trash drops it, close hands back the rest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePreviewActivityTest {
@@ -52,6 +54,11 @@ public class ImagePreviewActivityTest {
             Thread.sleep(20);
         }
         assertEquals(ImageView.ScaleType.CENTER_CROP, picture.getScaleType());
+        // The loaded picture stays shown: the load's own zoom reset does not close the preview.
+        AppHost.idle(500);
+        assertFalse(screen.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen).getResultCode());
+        assertTrue(picture.isShown() && picture.getDrawable() != null && picture.getWidth() > 0);
         TextView count = screen.findViewById(VideoResources.ViewIds.select_num);
         assertEquals("1/3", count.getText().toString());
         screen.findViewById(VideoResources.ViewIds.trash_image_layout).performClick();

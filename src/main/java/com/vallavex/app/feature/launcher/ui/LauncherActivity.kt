@@ -121,6 +121,9 @@ class LauncherActivity : LauncherLoginActivity() {
             finish()
         } else {
             // 没有登录
+            // Back signed out (after a logout, kickout or ban, or at a first start): clears the
+            // exiting mark, which drops every network answer, so the next sign-in completes.
+            Kernel.resetScene(Kernel.ResetScene.LAUNCHER)
             ReportHub.INSTANCE.likeLogic.reportUuidEvent(10, DeviceInfoUtil.getOrCreateDeviceId(this), "")
             Log.i(TAG,"show login views and initialize login")
             showLoginOptions()

@@ -19,11 +19,13 @@ import com.vallavex.app.feature.data.db.converter.buildItemId
 import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.timeline.callback.TimelineRepository
+import com.vallavex.app.feature.timeline.ui.adapter.ImageLayoutViewHolder
 import com.vallavex.app.feature.timeline.ui.adapter.ItemProvider
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineActionListener
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineViewHolder
+import com.vallavex.app.feature.timeline.ui.adapter.VideoViewHolder
 import com.vallavex.app.mm.ui.recyclerview.LoadMoreRecyclerView
 import com.tencent.mars.xlog.Log
 import protocol.CommentProtos
@@ -129,9 +131,10 @@ class TimelineFragment : SCBaseFragment() {
         }
     }
 
-    private fun openDetails(item: FeedItem) {
+    private fun openDetails(holder: TimelineViewHolder, item: FeedItem) {
         val intent = Intent()
         intent.putExtra("timelineMain", item as Serializable)
+        intent.putExtra("messageType", when (holder) { is ImageLayoutViewHolder -> "image"; is VideoViewHolder -> "video"; else -> null })
         intent.setClassName(requireContext(), "com.vallavex.app.feature.timeline.ui.MessageDetailsActivity")
         startActivity(intent)
     }
@@ -163,9 +166,9 @@ class TimelineFragment : SCBaseFragment() {
     private val actionListener = object : TimelineActionListener {
         override fun isActionEnabled(): Boolean = true
 
-        override fun onItemClick(holder: TimelineViewHolder, position: Int, item: FeedItem) = openDetails(item)
+        override fun onItemClick(holder: TimelineViewHolder, position: Int, item: FeedItem) = openDetails(holder, item)
 
-        override fun onImageClick(holder: TimelineViewHolder, position: Int, item: FeedItem) = openDetails(item)
+        override fun onImageClick(holder: TimelineViewHolder, position: Int, item: FeedItem) = openDetails(holder, item)
 
         override fun onItemClickByTag(username: String, holder: TimelineViewHolder, position: Int, item: FeedItem) = openProfile(username)
 
@@ -175,7 +178,7 @@ class TimelineFragment : SCBaseFragment() {
 
         override fun onLikeClick(holder: TimelineViewHolder, position: Int, item: FeedItem) = toggleLike(item)
 
-        override fun onMoreClick(holder: TimelineViewHolder, position: Int, item: FeedItem) = openDetails(item)
+        override fun onMoreClick(holder: TimelineViewHolder, position: Int, item: FeedItem) = openDetails(holder, item)
 
         override fun onMoreClickByTag(topicTitle: String, holder: TimelineViewHolder, position: Int, item: FeedItem) {
             val intent = Intent()

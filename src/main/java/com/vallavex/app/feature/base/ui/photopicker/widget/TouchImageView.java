@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Image view of the photo pager that can be zoomed; the listener hears each change of zoom.
+ * Image view of the photo pager that can be zoomed; setZoom, the code's own zoom or reset, tells the
+ * listener nothing.
  */
 public class TouchImageView extends AppCompatImageView {
     public enum ViewState {
@@ -55,8 +56,5 @@ public class TouchImageView extends AppCompatImageView {
         setPivotY(getHeight() * focusY);
         setScaleX(scale);
         setScaleY(scale);
-        if (listener != null) {
-            listener.onStateChanged(scale == 1.0f ? ViewState.NONE : ViewState.ZOOM);
-        }
     }
 }
