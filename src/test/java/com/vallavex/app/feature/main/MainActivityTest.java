@@ -31,7 +31,7 @@ import protocol.TweetProto;
 
 /**
  * The main screen: its timeline tab shows the user's post from the server; the bottom tabs switch
- * to the profile page (its tabs inside its refresh layout) and open the post screen.
+ * to the profile page (its tabs inside its refresh layout, With me with its count) and open the post screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -57,6 +57,7 @@ public class MainActivityTest {
 
         root.findViewWithTag(1).performClick();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.launcher_view_pager)).getCurrentItem());
+        AppHost.waitFor(root, "With me 0", true);
         assertNull(AppHost.find(root, app.getString(com.scwang.smart.refresh.layout.kernel.R.string.srl_content_empty)));
         root.findViewWithTag(2).performClick();
         assertEquals("com.vallavex.app.feature.post.message.ui.PostMessageActivity",

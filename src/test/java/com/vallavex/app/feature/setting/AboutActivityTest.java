@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * About shows the version (the long form after a tap on the logo) and opens the service agreement
  * and the privacy policy from their links at the urls the server's config gives; once the server publishes a newer
- * version, About offers it and its update starts the apk's download.
+ * version, About offers it under its name and its update starts the apk's download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
@@ -50,6 +50,7 @@ public class AboutActivityTest {
         assertFalse(Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("key_url").isEmpty());
 
         screen.findViewById(R.id.rl_upgrade).performClick();
+        AppHost.waitFor(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "New version 0.1.27", true);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         Intent download = Shadows.shadowOf(screen.getApplication()).getNextStartedService();
         while (!"com.vallavex.app.feature.upgrade.ApkDownloadService".equals(download.getComponent().getClassName())) {

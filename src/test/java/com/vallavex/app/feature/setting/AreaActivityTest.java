@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.R;
+import com.vallavex.app.UserTap;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -20,13 +21,14 @@ import com.vallavex.app.feature.repository.UserRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
 /**
  * The area list shows the areas posts were made in; the "don't show region" row is checked when tapped;
- * picking an area and finishing sets the profile's area.
+ * picking an area and tapping Done (shown whole in the title bar) sets the profile's area.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreaActivityTest {
@@ -46,9 +48,12 @@ public class AreaActivityTest {
         assertTrue(noRegion.findViewById(R.id.right_icon_image_view).isShown());
         View lisbon = AppHost.find(screen.findViewById(R.id.area_recycler_view), "Lisbon");
         ((View) lisbon.getParent()).performClick();
-        screen.findViewById(R.id.tv_more_entry).performClick();
+        UserTap.tap(screen.findViewById(R.id.tv_more_entry));
         AppHost.settle();
         assertEquals("Lisbon", AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getArea().getAreaName()));
         assertTrue(screen.isFinishing());
+        // Done shows whole in the title bar on a phone-size screen too.
+        RuntimeEnvironment.setQualifiers("w360dp-h740dp");
+        UserTap.reachable(Screens.open("com.vallavex.app.feature.setting.ui.AreaActivity").findViewById(R.id.tv_more_entry));
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.UserTap;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.chat.model.FeedItem;
@@ -53,8 +54,9 @@ public class CommentReplyTest {
             row = (View) row.getParent();
         }
         row.performClick();
+        UserTap.tap(dialog.findViewById(R.id.edit_text));
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("second thought");
-        dialog.findViewById(R.id.send_btn).performClick();
+        UserTap.tap(dialog.findViewById(R.id.send_btn));
 
         Posts.open("com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity", item);
         View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();

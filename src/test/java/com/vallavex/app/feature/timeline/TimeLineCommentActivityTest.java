@@ -8,12 +8,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.UserTap;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.chat.model.FeedItem;
@@ -37,9 +37,9 @@ import protocol.EmojiProto;
 
 /**
  * The timeline's comment button opens this screen with the tapped item; a comment typed in its
- * dialog and sent shows under the user's nickname and is stored by the server stand-in under that
- * post with the app's client id; the post's stored row keeps the server's comment count, which a
- * fresh comment screen shows in its title.
+ * dialog (its input and Send tapped where they show) and sent shows under the user's nickname and
+ * is stored by the server stand-in under that post with the app's client id; the post's stored row
+ * keeps the server's comment count, which a fresh comment screen shows in its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeLineCommentActivityTest {
@@ -67,8 +67,9 @@ public class TimeLineCommentActivityTest {
         AppHost.idle(500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        UserTap.tap(dialog.findViewById(R.id.edit_text));
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("nice one");
-        ((Button) dialog.findViewById(R.id.send_btn)).performClick();
+        UserTap.tap(dialog.findViewById(R.id.send_btn));
         AppHost.waitFor(dialog.getWindow().getDecorView(), "user" + me, true);
 
         EmojiProto.ItemId itemId = ConverterKt.build(EmojiProto.ItemId.newBuilder(), item.getItemId(), item.getItemType());
@@ -85,9 +86,13 @@ public class TimeLineCommentActivityTest {
         assertEquals("nice one", stored.getCommentData().getText());
         assertNotEquals(0, stored.getClientId());
 
+        // On a phone-size screen too, the input and Send show whole under the list.
+        RuntimeEnvironment.setQualifiers("w360dp-h740dp");
         AppHost.open(intent);
         AppHost.waitFor(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 app.getString(R.string.timeline_title_comment_count, 1), true);
+        UserTap.reachable(ShadowDialog.getLatestDialog().findViewById(R.id.edit_text));
+        UserTap.reachable(ShadowDialog.getLatestDialog().findViewById(R.id.send_btn));
         FeedItem kept = null;
         for (int i = 0; i < 50 && (kept == null || ConverterKt.toTweet(kept).getCommentCount() != 1); i++) {
             AppHost.idle(100);

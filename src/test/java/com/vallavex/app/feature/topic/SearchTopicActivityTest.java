@@ -22,7 +22,8 @@ import protocol.TopicProto;
 
 /**
  * Typing part of a topic's title in the topic search bar lists the server's matching topic; a key
- * longer than the code allows (16) is warned of, and one with no match says so.
+ * longer than the code allows (16) is warned of, and one with no match says so; an underscore,
+ * which the code refuses, is warned of.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTopicActivityTest {
@@ -42,5 +43,7 @@ public class SearchTopicActivityTest {
         ((EditText) activity.findViewById(R.id.search_edit)).setText("seventeen_letters");
         TopicScreens.waitFor(activity.getWindow().getDecorView(), "A topic has at most 16 characters");
         TopicScreens.waitFor(activity.getWindow().getDecorView(), app.getString(R.string.topic_header_no_result_topic));
+        ((EditText) activity.findViewById(R.id.search_edit)).setText("gui_tar");
+        TopicScreens.waitFor(activity.getWindow().getDecorView(), "Only letters, digits and Chinese characters");
     }
 }
