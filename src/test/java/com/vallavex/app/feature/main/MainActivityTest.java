@@ -40,7 +40,7 @@ import protocol.TweetProto;
 /**
  * The main screen: its timeline tab shows the user's post from the server; the bottom tabs switch
  * to the profile page, whose header, dragged up, brings the post in its list on screen and whose
- * tabs switch when tapped, and open the post screen.
+ * tabs (With me with its count) switch when tapped, and open the post screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -66,6 +66,7 @@ public class MainActivityTest {
 
         View page = profilePage(activity);
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.launcher_view_pager)).getCurrentItem());
+        AppHost.waitFor(root, "With me 0", true);
         assertNull(AppHost.find(root, app.getString(com.scwang.smart.refresh.layout.kernel.R.string.srl_content_empty)));
         ViewPager tabs = page.findViewById(R.id.viewpager);
         AppHost.waitFor(tabs, "hello main", true);
