@@ -3,7 +3,6 @@ package com.vallavex.app.feature.timeline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.vallavex.app.AppHost.waitFor;
 
@@ -12,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -36,6 +36,7 @@ import java.util.Collections;
  * A tap on a post's picture on the main timeline opens the details screen with that item (the
  * timeline's intent); the header shows the post's text as the server stand-in stored it and its
  * picture, and none of the screen's error or state views; a tap on the picture opens the preview.
+ * The row, the details and the preview show the uploaded picture, fetched from the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageDetailsActivityTest {
@@ -62,7 +63,7 @@ public class MessageDetailsActivityTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        tap(row.findViewById(TimelineResources.Id.img_1));
+        tap(loaded(row.findViewById(TimelineResources.Id.img_1)));
         Intent details = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.timeline.ui.MessageDetailsActivity", details.getComponent().getClassName());
 
@@ -71,14 +72,31 @@ public class MessageDetailsActivityTest {
         for (String state : new String[] {"Message detail err reload", "Special profile care", "Comment network error reload"}) {
             assertFalse(state, AppHost.shows(activity.getWindow().getDecorView(), state));
         }
-        // The one picture is bound (its placeholder until it loads) and the other slots are hidden.
-        ImageView shown = activity.findViewById(TimelineResources.Id.img_1);
-        assertNotNull(shown.getDrawable());
+        // The one picture shows as uploaded (40x30, scaled), and the other slots are hidden.
+        ImageView shown = loaded(activity.findViewById(TimelineResources.Id.img_1));
+        assertEquals(30 * shown.getDrawable().getIntrinsicWidth(), 40 * shown.getDrawable().getIntrinsicHeight());
         assertEquals(View.GONE, activity.findViewById(TimelineResources.Id.img_2).getVisibility());
         tap(shown);
         Intent preview = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.video.ui.ImagePreviewActivity", preview.getComponent().getClassName());
         assertEquals(1, preview.getStringArrayListExtra("image_path").size());
+        Activity previewScreen = AppHost.open(preview);
+        ImageView big = loaded(previewScreen.findViewById(com.vallavex.app.feature.video.R.id.iv_pager));
+        assertEquals(30 * big.getDrawable().getIntrinsicWidth(), 40 * big.getDrawable().getIntrinsicHeight());
+        AppHost.idle(500);
+        assertFalse(previewScreen.isFinishing());
+        assertTrue(big.isShown() && big.getWidth() > 0);
+    }
+
+    /** The image view once Glide has shown a fetched picture in it (not a placeholder or error drawable from the app's resources). */
+    private static ImageView loaded(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 150 && !(view.getDrawable() instanceof BitmapDrawable
+                && Shadows.shadowOf(view.getDrawable()).getCreatedFromResId() == -1); i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        assertTrue(view.getDrawable() instanceof BitmapDrawable && Shadows.shadowOf(view.getDrawable()).getCreatedFromResId() == -1);
+        return view;
     }
 
     /** Taps a view as a user does: shown, with a size, inside the window, enabled. */

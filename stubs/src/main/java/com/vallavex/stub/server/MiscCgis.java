@@ -1,5 +1,6 @@
 // Server stand-in (part of the VallaVex backend stand-in): dynamic config (with the app versions an
-// operator publishes, their apks served over http from this machine), report strategies and reports,
+// operator publishes), the stored cdn files (apks, uploaded pictures and videos) served over http from
+// this machine, report strategies and reports,
 // share urls and url validation, areas, POIs and footprints.
 package com.vallavex.stub.server;
 
@@ -23,8 +24,8 @@ import static com.vallavex.stub.server.VallaVexServer.signedIn;
 final class MiscCgis {
     private static final String SHARE_HOST = "https://share.vallavex.invalid/";
     private static final String WEB_HOST = "https://www.vallavex.invalid/";
-    /** Serves the published apks, on this machine's loopback; started with the first one. */
-    private static HttpServer apkServer;
+    /** Serves the stored cdn files (published apks, uploads), on this machine's loopback; started on first use. */
+    private static HttpServer cdnServer;
 
     private MiscCgis() {
     }
@@ -184,7 +185,7 @@ final class MiscCgis {
         d.cdnFiles.put(fileId, apk);
         d.config.put("LatestVersionName", name);
         d.config.put("LatestVersionCode", String.valueOf(code));
-        d.config.put("LatestApkUrl", apkHost(d) + fileId + ".apk");
+        d.config.put("LatestApkUrl", cdnHost(d) + fileId + ".apk");
         try {
             d.config.put("LatestApkMd5", String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk))));
         } catch (NoSuchAlgorithmException e) {
@@ -194,24 +195,25 @@ final class MiscCgis {
         d.config.put("UpgradeDescription", description);
     }
 
-    private static String apkHost(ServerData d) throws IOException {
+    /** The address a stored file id is fetched under (an apk's with ".apk" after it); call holding d. */
+    static String cdnHost(ServerData d) throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        if (apkServer == null) {
-            apkServer = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
-            apkServer.createContext("/", exchange -> {
-                byte[] apk;
+        if (cdnServer == null) {
+            cdnServer = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+            cdnServer.createContext("/", exchange -> {
+                byte[] file;
                 synchronized (d) {
-                    apk = d.cdnFiles.get(exchange.getRequestURI().getPath().replaceAll("^/|\\.apk$", ""));
+                    file = d.cdnFiles.get(exchange.getRequestURI().getPath().replaceAll("^/|\\.apk$", ""));
                 }
-                exchange.sendResponseHeaders(apk == null ? 404 : 200, apk == null ? -1 : apk.length);
-                if (apk != null) {
-                    exchange.getResponseBody().write(apk);
+                exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+                if (file != null) {
+                    exchange.getResponseBody().write(file);
                 }
                 exchange.close();
             });
-            apkServer.start();
+            cdnServer.start();
         }
-        return "http://" + loopback.getHostAddress() + ":" + apkServer.getAddress().getPort() + "/";
+        return "http://" + loopback.getHostAddress() + ":" + cdnServer.getAddress().getPort() + "/";
     }
 
     private static Map<String, String> config(ServerData d, ServerData.Account me) {

@@ -24,7 +24,6 @@ import java.util.Map;
 public final class VallaVexServer {
     private static final String TAG = "VallaVex.stub.Server";
     private static final String PREFIX = "/vallavex/vallavex-bin/";
-    private static final String CDN_HOST = "https://cdn.vallavex.invalid/";
     private static final int AES_GCM = 11;
     /** The push command of a notify (SCNotifyPlainData): the app then syncs what its selector names. */
     private static final int PUSH_NOTIFY = 3201;
@@ -85,7 +84,13 @@ public final class VallaVexServer {
 
             @Override
             public String urlOf(String fileId) {
-                return CDN_HOST + fileId;
+                synchronized (INSTANCE.data) {
+                    try {
+                        return MiscCgis.cdnHost(INSTANCE.data) + fileId;
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                }
             }
 
             @Override
