@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.main;
 
+import static com.vallavex.app.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,16 +33,24 @@ import protocol.TweetProto;
 
 /**
  * The first post after registration: the picked picture is shown and asks the server for topics,
- * start posts it (the server then holds it in the user's timeline) and leads on to the main screen.
+ * start posts it (the server then holds it in the user's timeline) and leads on to the main screen;
+ * skip (Back does nothing there) leads on to the main screen without a post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstPostMessageActivityTest {
     @Test
     public void pickedPictureIsPostedThenMain() throws Exception {
         AppHost.signIn("13800000807");
+        Activity skipped = AppHost.open(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.vallavex.app.feature.main.ui.FirstPostMessageActivity").putExtra("key_string_nickname", "First Poster"));
+        tap(skipped.findViewById(MainResourceIds.Id.ll_skip));
+        assertEquals("com.vallavex.app.feature.main.ui.MainActivity",
+                Shadows.shadowOf(skipped).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(skipped.isFinishing());
+
         Activity activity = openWithPickedPicture("first.png", "First Poster");
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        activity.findViewById(MainResourceIds.Id.btn_start).performClick();
+        tap(activity.findViewById(MainResourceIds.Id.btn_start));
         assertEquals("com.vallavex.app.feature.main.ui.MainActivity", shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
 
@@ -69,7 +78,11 @@ public class FirstPostMessageActivityTest {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        activity.findViewById(MainResourceIds.Id.iv_post_img_temp).performClick();
+        for (int i = 0; i < 100 && activity.findViewById(MainResourceIds.Id.iv_post_img_temp).getHeight() == 0; i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        tap(activity.findViewById(MainResourceIds.Id.iv_post_img_temp));
         ArrayList<String> picked = new ArrayList<>();
         picked.add(picture.getPath());
         shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK,

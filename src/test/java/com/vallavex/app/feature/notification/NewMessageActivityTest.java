@@ -3,8 +3,11 @@ package com.vallavex.app.feature.notification;
 import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.open;
 import static com.vallavex.app.AppHost.waitFor;
+import static com.vallavex.app.Taps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
+import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -19,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import protocol.ContactServiceProto;
 
-/** A new follower's notice arrives by sync and shows among the new messages with who it is from. */
+/**
+ * A new follower's notice arrives by sync and shows among the new messages with who it is from;
+ * the title's Notifications entry opens the notification history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewMessageActivityTest {
     @Test
@@ -31,8 +37,10 @@ public class NewMessageActivityTest {
         AppHost.await(subscribed);
         AppHost.signIn("13800000351");
 
-        View root = open(intent("com.vallavex.app.feature.notification.ui.NewMessageActivity").putExtra("key_do_sync", true))
-                .getWindow().getDecorView();
-        waitFor(root, follower, true);
+        Activity activity = open(intent("com.vallavex.app.feature.notification.ui.NewMessageActivity").putExtra("key_do_sync", true));
+        waitFor(activity.getWindow().getDecorView(), follower, true);
+        tap(activity.findViewById(R.id.tv_more_entry));
+        assertEquals("com.vallavex.app.feature.notification.ui.ReplyAndAtNotificationHistoryActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

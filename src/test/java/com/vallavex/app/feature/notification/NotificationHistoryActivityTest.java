@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.open;
+import static com.vallavex.app.Taps.tap;
 
 /** The notification page's entries open their history pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class NotificationHistoryActivityTest {
     public void entryOpensTheLikeHistory() throws Exception {
         AppHost.signIn("13800000311");
         Activity activity = open(intent("com.vallavex.app.feature.notification.ui.NotificationHistoryActivity"));
-        activity.findViewById(R.id.rl_like).performClick();
+        tap(activity.findViewById(R.id.rl_like));
         assertEquals("com.vallavex.app.feature.notification.ui.LikeHistoryActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

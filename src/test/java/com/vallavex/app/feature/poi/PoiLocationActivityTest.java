@@ -3,6 +3,7 @@ package com.vallavex.app.feature.poi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.vallavex.app.Taps.tap;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,11 +36,11 @@ public class PoiLocationActivityTest {
         assertEquals("West Lake", ((TextView) page.findViewById(PoiResources.AttrIds.tv_location_title)).getText().toString());
         assertEquals("1 Lake Road, Hangzhou", ((TextView) page.findViewById(PoiResources.AttrIds.tv_location_subtitle)).getText().toString());
 
-        page.findViewById(PoiResources.AttrIds.iv_more_entry).performClick();
+        tap(page.findViewById(PoiResources.AttrIds.iv_more_entry));
         assertTrue(AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 page.getString(PoiResources.StringIds.timeline_share_title)));
 
-        page.findViewById(PoiResources.AttrIds.rl_jump_footprint).performClick();
+        tap(page.findViewById(PoiResources.AttrIds.rl_jump_footprint));
         Intent footprints = shadowOf(page).getNextStartedActivity();
         Activity map = Robolectric.buildActivity(FootprintActivity.class, footprints).setup().get();
         AppHost.idle(500);

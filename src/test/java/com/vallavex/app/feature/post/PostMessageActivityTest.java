@@ -3,6 +3,8 @@ package com.vallavex.app.feature.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.vallavex.app.Taps.tap;
 
 import android.app.Activity;
 import android.app.Application;
@@ -28,8 +30,9 @@ import protocol.TweetProto;
 
 /**
  * The post screen opens with the intent the main tab's post button sends, its topic tag reading the
- * default topic. With nothing written its post button stays off (an empty post is refused); a text
- * post reaches the server stand-in and comes back in the timeline with the screen's client id.
+ * default topic; its place icon opens the place search. With nothing written its post button stays
+ * off (an empty post is refused); a text post reaches the server stand-in and comes back in the
+ * timeline with the screen's client id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostMessageActivityTest {
@@ -45,12 +48,15 @@ public class PostMessageActivityTest {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         AppHost.idle(500);
         assertTrue(AppHost.shows(activity.getWindow().getDecorView(), app.getString(PostMessageResources.StringIds.default_topic)));
+        tap(activity.findViewById(PostMessageResources.Id.choose_position));
+        assertEquals("com.vallavex.app.feature.lbs.ui.SearchPoiActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Button post = activity.findViewById(PostMessageResources.Id.post);
         assertFalse(post.isEnabled());
 
         ((EditText) activity.findViewById(PostMessageResources.Id.edit_text)).setText("hello from the post screen");
         assertTrue(post.isEnabled());
-        post.performClick();
+        tap(post);
         assertTrue(activity.isFinishing());
 
         TweetProto.Tweet tweet = newestPost();

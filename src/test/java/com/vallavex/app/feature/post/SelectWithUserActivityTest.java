@@ -1,13 +1,15 @@
 package com.vallavex.app.feature.post;
 
+import static com.vallavex.app.AppHost.open;
+import static com.vallavex.app.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,19 +22,21 @@ import com.vallavex.app.feature.post.message.util.WithUserListHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.Executors;
 
 /**
- * The post screen's "with whom" row opens this list of the user's contacts; a tapped contact and
- * the finish button hand the choice back through the shared holder the post screen reads.
+ * The post screen's "with whom" icon opens this list of the user's contacts; a tapped contact and
+ * the finish button hand the choice back through the shared holder, and the post screen lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectWithUserActivityTest {
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void picksAContact() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppHost.signIn("13800138105");
@@ -42,10 +46,11 @@ public class SelectWithUserActivityTest {
         friend.setType(2);
         Executors.newSingleThreadExecutor().submit(() -> Kernel.INSTANCE.getDao(ProfileDao.class).saveProfile(friend)).get();
 
-        Intent intent = new Intent();
-        intent.setClassName(app, "com.vallavex.app.feature.post.message.ui.SelectWithUserActivity");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible().get();
+        Activity postScreen = open(new Intent().putExtra("key_msg_client_id", "with-client-1").putExtra("key_scene_from", 1)
+                .setClassName(app, "com.vallavex.app.feature.post.message.ui.PostMessageActivity"));
+        tap(postScreen.findViewById(PostMessageResources.Id.with_user_icon));
+        Intent intent = shadowOf(postScreen).getNextStartedActivityForResult().intent;
+        Activity activity = open(intent);
         RecyclerView list = activity.findViewById(PostMessageResources.Id.rv_with_user);
         View row = null;
         for (int i = 0; i < 60 && row == null; i++) {
@@ -58,10 +63,14 @@ public class SelectWithUserActivityTest {
             }
         }
         assertNotNull("the contact is listed", row);
-        row.performClick();
-        activity.findViewById(PostMessageResources.Id.btn_finish).performClick();
+        tap(row);
+        tap(activity.findViewById(PostMessageResources.Id.btn_finish));
         AppHost.idle(100);
         assertEquals(1, WithUserListHolder.INSTANCE.getWithUserList().size());
         assertEquals("friend-ann", WithUserListHolder.INSTANCE.getWithUserList().get(0).getUsername());
+
+        ShadowActivity picker = shadowOf(activity);
+        shadowOf(postScreen).receiveResult(intent, picker.getResultCode(), picker.getResultIntent());
+        AppHost.waitFor(postScreen.getWindow().getDecorView(), "With Ann", true);
     }
 }

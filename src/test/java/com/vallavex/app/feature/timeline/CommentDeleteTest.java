@@ -2,8 +2,11 @@ package com.vallavex.app.feature.timeline;
 
 import static com.vallavex.app.AppHost.find;
 import static com.vallavex.app.AppHost.waitFor;
+import static com.vallavex.app.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -26,7 +29,7 @@ import protocol.CommentProtos;
 
 /**
  * My comment on a post, tapped in the post's comment list, offers Delete; once confirmed it leaves
- * the list and the server stand-in.
+ * the list and the server stand-in; the list's close icon closes it and its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentDeleteTest {
@@ -43,7 +46,7 @@ public class CommentDeleteTest {
                 });
         AppHost.await(sent);
 
-        Posts.open("com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity", item);
+        Activity screen = Posts.open("com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity", item);
         View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(list, "delete me", true);
         list.findViewById(R.id.comment_all).performClick();
@@ -56,5 +59,8 @@ public class CommentDeleteTest {
         MutableLiveData<ProtobufNetworkTaskResult<CommentProtos.GetCommentResponse>> comments = new MutableLiveData<>();
         CommentUtil.instance.loadComments(0L, 0L, 3, Posts.itemId(item), comments);
         assertEquals(0, AppHost.await(comments).getResponse().getCommentList().getCommentsCount());
+        tap(list.findViewById(R.id.close_image));
+        AppHost.idle(500);
+        assertTrue(screen.isFinishing());
     }
 }

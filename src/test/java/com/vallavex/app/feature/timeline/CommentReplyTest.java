@@ -2,9 +2,13 @@ package com.vallavex.app.feature.timeline;
 
 import static com.vallavex.app.AppHost.find;
 import static com.vallavex.app.AppHost.waitFor;
+import static com.vallavex.app.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -30,18 +34,18 @@ import protocol.CommentProtos;
 /**
  * Another user taps a comment's row in the post's comment list and sends a reply: the server
  * stand-in stores it as a reply to that comment (reply_seq), folded under it in the list;
- * unfolding it shows the reply.
+ * unfolding it shows the reply. The comment's avatar opens its author's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentReplyTest {
     @Test
     public void replyShowsUnderItsComment() throws Exception {
-        AppHost.signIn("13800138170");
+        long author = AppHost.signIn("13800138170");
         FeedItem item = Posts.post("reply-post", "talk to me", null);
         long first = publish(item, "first thought");
         AppHost.signIn("13800138171");
 
-        Posts.open("com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity", item);
+        Activity screen = Posts.open("com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity", item);
         AppHost.settle();
         Dialog dialog = null;
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
@@ -52,6 +56,10 @@ public class CommentReplyTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
+        tap(row.findViewById(R.id.head_image));
+        Intent profile = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.vallavex.app.feature.profile.ui.ProfileActivity", profile.getComponent().getClassName());
+        assertEquals("vx_" + author, profile.getStringExtra("username"));
         row.performClick();
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("second thought");
         dialog.findViewById(R.id.send_btn).performClick();

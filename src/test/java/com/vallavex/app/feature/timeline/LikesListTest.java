@@ -1,6 +1,8 @@
 package com.vallavex.app.feature.timeline;
 
 import static com.vallavex.app.AppHost.waitFor;
+import static com.vallavex.app.Taps.tap;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -16,12 +18,13 @@ import com.vallavex.app.feature.common.repository.CommonRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import protocol.CommentProtos;
 
 /**
  * Another user likes my post; on its details screen the likes row opens the likes list, which
- * shows who liked it and when.
+ * shows who liked it and when; its close icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LikesListTest {
@@ -39,5 +42,7 @@ public class LikesListTest {
         View likes = Posts.openLikesAndForwards(item);
         waitFor(likes, liker, true);
         waitFor(likes, "Just now", true);
+        tap(likes.findViewById(R.id.close_image));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,6 +1,8 @@
 package com.vallavex.app.feature.timeline;
 
+import static com.vallavex.app.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +36,7 @@ import java.util.Collections;
 /**
  * The post screen's emoji image entrance opens this sheet (scene 2) with the text written so far;
  * the sheet shows the server stand-in's suggestions: the images of the posts whose text matches, in
- * its refresh layout.
+ * its refresh layout; its close icon closes the sheet and the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SCEmoJiImageBottomSheetActivityTest {
@@ -62,7 +64,7 @@ public class SCEmoJiImageBottomSheetActivityTest {
         intent.setClassName(app, "com.vallavex.app.feature.timeline.ui.SCEmoJiImageBottomSheetActivity");
         intent.putExtra("key_from_scene", 2);
         intent.putExtra("key_client_msg_id", "next-post");
-        Robolectric.buildActivity(
+        Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
@@ -73,5 +75,10 @@ public class SCEmoJiImageBottomSheetActivityTest {
         }
         assertEquals(1, grid.getAdapter().getItemCount());
         assertNull(AppHost.find(sheet.getWindow().getDecorView(), app.getString(com.scwang.smart.refresh.layout.kernel.R.string.srl_content_empty)));
+
+        tap(sheet.findViewById(AppResources.id.iv_close_dialog));
+        AppHost.idle(500);
+        assertFalse(sheet.isShowing());
+        assertTrue(activity.isFinishing());
     }
 }
