@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static com.vallavex.app.AppHost.waitFor;
+import static com.vallavex.app.Taps.tap;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,6 +40,8 @@ import java.util.Collections;
  * timeline's intent); the header shows the post's text as the server stand-in stored it and its
  * picture, and none of the screen's error or state views; a tap on the picture opens the preview.
  * The row, the details and the preview show the uploaded picture, fetched from the server stand-in.
+ * The author's avatar opens the profile, and back leaves. Opened by the post's id (as a notice or a
+ * shared card opens it), its more icon shows the post's action sheet: Delete, for my own post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageDetailsActivityTest {
@@ -86,6 +91,19 @@ public class MessageDetailsActivityTest {
         AppHost.idle(500);
         assertFalse(previewScreen.isFinishing());
         assertTrue(big.isShown() && big.getWidth() > 0);
+
+        tap(activity.findViewById(R.id.head_image));
+        assertEquals("com.vallavex.app.feature.profile.ui.ProfileActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tap(activity.findViewById(R.id.back));
+        assertTrue(activity.isFinishing());
+
+        Activity byId = AppHost.open(AppHost.intent("com.vallavex.app.feature.timeline.ui.MessageDetailsActivity")
+                .putExtra("key_item_id", Posts.itemId(item).toByteArray()));
+        waitFor(byId.getWindow().getDecorView(), "details of a post ", true);
+        tap(byId.findViewById(R.id.iv_more_entry));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(AppHost.shows(sheet.getWindow().getDecorView(), byId.getString(R.string.message_detail_delete_sc_tweet_title)));
     }
 
     /** The image view once Glide has shown a fetched picture in it (not a placeholder or error drawable from the app's resources). */
@@ -97,12 +115,5 @@ public class MessageDetailsActivityTest {
         }
         assertTrue(view.getDrawable() instanceof BitmapDrawable && Shadows.shadowOf(view.getDrawable()).getCreatedFromResId() == -1);
         return view;
-    }
-
-    /** Taps a view as a user does: shown, with a size, inside the window, enabled. */
-    private static void tap(View view) {
-        assertTrue(view.isShown() && view.isEnabled() && view.getWidth() > 0 && view.getHeight() > 0
-                && view.getGlobalVisibleRect(new Rect()));
-        view.performClick();
     }
 }
