@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -97,6 +100,37 @@ public final class AppHost implements TestEnvironmentLifecyclePlugin {
             }
         }
         return false;
+    }
+
+    /** What a user sees of view once laid out: it is shown, with a size, and partly inside its window; returns that part. */
+    public static Rect seen(View view) {
+        idle(0);
+        Rect part = new Rect();
+        assertTrue(view + " shown with a size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view + " inside the window", view.getGlobalVisibleRect(part) && !part.isEmpty());
+        return part;
+    }
+
+    /** A user's tap: on an enabled view that shows whole inside its window, a touch at its centre through the window. */
+    public static void tap(View view) {
+        Rect part = seen(view);
+        assertTrue(view + " shown whole", part.width() == view.getWidth() && part.height() == view.getHeight());
+        assertTrue(view + " enabled", view.isEnabled());
+        drag(view, 0);
+    }
+
+    /** A finger down at the centre of what a user sees of view, moved up by that part's height times up, and lifted. */
+    public static void drag(View view, float up) {
+        Rect part = seen(view);
+        long start = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + 20 * step, action,
+                    part.exactCenterX(), part.exactCenterY() - part.height() * up * step / 10, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle(500);
     }
 
     public static Intent intent(String className) {

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
-import com.vallavex.app.UserTap;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.repository.UserRepository;
@@ -51,15 +50,15 @@ public class SCInviteCodeActivityTest {
         root.findViewById(R.id.invite_code_btn).performClick();
         Dialog invite = ShadowDialog.getLatestDialog();
         // A custom description: more than 5 Chinese characters is refused, with the rule shown; OK keeps one that fits.
-        UserTap.tap(invite.findViewById(R.id.tv_custom_description));
+        AppHost.tap(invite.findViewById(R.id.tv_custom_description));
         Dialog custom = ShadowDialog.getLatestDialog();
-        UserTap.tap(custom.findViewById(R.id.et_input));
+        AppHost.tap(custom.findViewById(R.id.et_input));
         ((EditText) custom.findViewById(R.id.et_input)).setText("好朋友一起来");
         assertTrue(AppHost.shows(custom.getWindow().getDecorView(), "Up to 5 Chinese characters"));
         ((EditText) custom.findViewById(R.id.et_input)).setText("好朋友");
-        UserTap.tap(custom.findViewById(R.id.tv_confirm));
+        AppHost.tap(custom.findViewById(R.id.tv_confirm));
         assertEquals("好朋友", UserRepository.INSTANCE.getCurrentString("VX2024"));
-        UserTap.tap(invite.findViewById(R.id.btn_invite));
+        AppHost.tap(invite.findViewById(R.id.btn_invite));
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100 && app.peekNextStartedActivity() == null; i++) {
             AppHost.idle(50);
@@ -74,8 +73,8 @@ public class SCInviteCodeActivityTest {
         View phone = open(intent("com.vallavex.app.feature.contacts.ui.SCInviteCodeActivity")).getWindow().getDecorView();
         waitFor(phone, "VX2024", true);
         phone.findViewById(R.id.invite_code_btn).performClick();
-        UserTap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_custom_description));
-        UserTap.reachable(ShadowDialog.getLatestDialog().findViewById(R.id.et_input));
-        UserTap.reachable(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_custom_description));
+        AppHost.seen(ShadowDialog.getLatestDialog().findViewById(R.id.et_input));
+        AppHost.seen(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
     }
 }

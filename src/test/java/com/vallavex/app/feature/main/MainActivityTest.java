@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -70,9 +67,9 @@ public class MainActivityTest {
         assertNull(AppHost.find(root, app.getString(com.scwang.smart.refresh.layout.kernel.R.string.srl_content_empty)));
         ViewPager tabs = page.findViewById(R.id.viewpager);
         AppHost.waitFor(tabs, "hello main", true);
-        drag(page.findViewById(R.id.appbar), 1);
-        seen(AppHost.find(tabs, "hello main"));
-        tap(((TabLayout) page.findViewById(R.id.tab_layout)).getTabAt(1).view);
+        AppHost.drag(page.findViewById(R.id.appbar), 1);
+        AppHost.seen(AppHost.find(tabs, "hello main"));
+        AppHost.tap(((TabLayout) page.findViewById(R.id.tab_layout)).getTabAt(1).view);
         assertEquals(1, tabs.getCurrentItem());
         root.findViewWithTag(2).performClick();
         assertEquals("com.vallavex.app.feature.post.message.ui.PostMessageActivity",
@@ -84,42 +81,15 @@ public class MainActivityTest {
      * and search icon a user sees.
      */
     public static View profilePage(Activity main) throws InterruptedException {
-        tap(((ViewGroup) main.findViewById(R.id.frame_page)).getChildAt(1).findViewWithTag(1));
+        AppHost.tap(((ViewGroup) main.findViewById(R.id.frame_page)).getChildAt(1).findViewWithTag(1));
         AppHost.settle();
         View page = null;
         for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             page = fragment instanceof ProfileFragment ? fragment.getView() : page;
         }
         for (int id : new int[] {R.id.tab_layout, R.id.viewpager, R.id.ll_friends_count, R.id.iv_search_my_tweet}) {
-            seen(page.findViewById(id));
+            AppHost.seen(page.findViewById(id));
         }
         return page;
-    }
-
-    /** The part of view inside the window, asserting that it is shown, enabled, with a size, and not empty. */
-    public static Rect seen(View view) {
-        Rect part = new Rect();
-        assertTrue(view + " shown with a size", view.isShown() && view.isEnabled() && view.getWidth() > 0 && view.getHeight() > 0);
-        assertTrue(view + " inside the window", view.getGlobalVisibleRect(part) && !part.isEmpty());
-        return part;
-    }
-
-    /** Taps the centre of view's part in the window, as a finger does: what lies over it there takes the touch. */
-    public static void tap(View view) {
-        drag(view, 0);
-    }
-
-    /** A finger down at the centre of view's part in the window, moved up by that part's height times up, and lifted. */
-    public static void drag(View view, float up) {
-        Rect part = seen(view);
-        long start = SystemClock.uptimeMillis();
-        for (int step = 0; step <= 10; step++) {
-            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(start, start + 20 * step, action,
-                    part.exactCenterX(), part.exactCenterY() - part.height() * up * step / 10, 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        AppHost.idle(500);
     }
 }

@@ -40,7 +40,7 @@ public class SearchMyTweetActivityTest {
         post(903, "pears in spring");
 
         Activity main = AppHost.open(AppHost.intent("com.vallavex.app.feature.main.ui.MainActivity").putExtra("key_user_uin", uin));
-        MainActivityTest.tap(MainActivityTest.profilePage(main).findViewById(R.id.iv_search_my_tweet));
+        AppHost.tap(MainActivityTest.profilePage(main).findViewById(R.id.iv_search_my_tweet));
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.main.ui.SearchMyTweetActivity", intent.getComponent().getClassName());
         Activity activity = AppHost.open(intent);

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.notification;
 import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.open;
 import static com.vallavex.app.AppHost.waitFor;
-import static com.vallavex.app.Taps.tap;
+import static com.vallavex.app.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.open;
-import static com.vallavex.app.Taps.tap;
+import static com.vallavex.app.AppHost.tap;
 
 /** The notification page's entries open their history pages. */
 @RunWith(RobolectricTestRunner.class)

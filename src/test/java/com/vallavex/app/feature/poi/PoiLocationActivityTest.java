@@ -3,7 +3,7 @@ package com.vallavex.app.feature.poi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.vallavex.app.Taps.tap;
+import static com.vallavex.app.AppHost.tap;
 
 import android.app.Activity;
 import android.content.Intent;

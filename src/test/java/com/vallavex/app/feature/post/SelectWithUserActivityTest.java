@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.post;
 
 import static com.vallavex.app.AppHost.open;
-import static com.vallavex.app.Taps.tap;
+import static com.vallavex.app.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -36,7 +36,7 @@ public class FriendsListActivityTest {
         CareActivityTest.follow("vx_" + second);
 
         Activity main = AppHost.open(AppHost.intent("com.vallavex.app.feature.main.ui.MainActivity").putExtra("key_user_uin", first));
-        MainActivityTest.tap(MainActivityTest.profilePage(main).findViewById(R.id.ll_friends_count));
+        AppHost.tap(MainActivityTest.profilePage(main).findViewById(R.id.ll_friends_count));
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.profile.ui.FriendsListActivity", intent.getComponent().getClassName());
         Activity activity = AppHost.open(intent);

@@ -46,7 +46,7 @@ public class ShareTimelineActivityTest {
         Activity activity = Robolectric.buildActivity(ShareTimelineActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         AppHost.waitFor(root, "look at this ", true);
-        MainActivityTest.seen(AppHost.find(root, "look at this "));
+        AppHost.seen(AppHost.find(root, "look at this "));
         View card = root.findViewById(R.id.share_card_view);
         assertTrue(AppHost.shows(card, "the sea at dawn"));
         assertTrue(AppHost.shows(card, "user" + author.substring(3)));

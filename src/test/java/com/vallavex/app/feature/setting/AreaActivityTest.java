@@ -11,7 +11,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.R;
-import com.vallavex.app.UserTap;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -48,12 +47,12 @@ public class AreaActivityTest {
         assertTrue(noRegion.findViewById(R.id.right_icon_image_view).isShown());
         View lisbon = AppHost.find(screen.findViewById(R.id.area_recycler_view), "Lisbon");
         ((View) lisbon.getParent()).performClick();
-        UserTap.tap(screen.findViewById(R.id.tv_more_entry));
+        AppHost.tap(screen.findViewById(R.id.tv_more_entry));
         AppHost.settle();
         assertEquals("Lisbon", AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getArea().getAreaName()));
         assertTrue(screen.isFinishing());
         // Done shows whole in the title bar on a phone-size screen too.
         RuntimeEnvironment.setQualifiers("w360dp-h740dp");
-        UserTap.reachable(Screens.open("com.vallavex.app.feature.setting.ui.AreaActivity").findViewById(R.id.tv_more_entry));
+        AppHost.seen(Screens.open("com.vallavex.app.feature.setting.ui.AreaActivity").findViewById(R.id.tv_more_entry));
     }
 }

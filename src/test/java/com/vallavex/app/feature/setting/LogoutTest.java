@@ -2,13 +2,13 @@ package com.vallavex.app.feature.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static com.vallavex.app.AppHost.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
+
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -71,12 +71,5 @@ public class LogoutTest {
         assertTrue(Kernel.INSTANCE.isInitialized());
         assertNotEquals(0L, UserSession.INSTANCE.getCurrentUin());
         assertNotEquals(first, UserSession.INSTANCE.getCurrentUin());
-    }
-
-    /** Taps a view as a user does: shown, with a size, inside the window, enabled. */
-    private static void tap(View view) {
-        assertTrue(view.isShown() && view.isEnabled() && view.getWidth() > 0 && view.getHeight() > 0
-                && view.getGlobalVisibleRect(new Rect()));
-        view.performClick();
     }
 }

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.timeline;
 
 import static com.vallavex.app.AppHost.find;
 import static com.vallavex.app.AppHost.waitFor;
-import static com.vallavex.app.Taps.tap;
+import static com.vallavex.app.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.timeline;
 
 import static com.vallavex.app.AppHost.find;
 import static com.vallavex.app.AppHost.waitFor;
-import static com.vallavex.app.Taps.tap;
+import static com.vallavex.app.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +16,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.AppHost;
-import com.vallavex.app.UserTap;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.chat.model.FeedItem;
@@ -62,9 +61,9 @@ public class CommentReplyTest {
         assertEquals("com.vallavex.app.feature.profile.ui.ProfileActivity", profile.getComponent().getClassName());
         assertEquals("vx_" + author, profile.getStringExtra("username"));
         row.performClick();
-        UserTap.tap(dialog.findViewById(R.id.edit_text));
+        AppHost.tap(dialog.findViewById(R.id.edit_text));
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("second thought");
-        UserTap.tap(dialog.findViewById(R.id.send_btn));
+        AppHost.tap(dialog.findViewById(R.id.send_btn));
 
         Posts.open("com.vallavex.app.feature.timeline.ui.TimeLineCommentActivity", item);
         View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();

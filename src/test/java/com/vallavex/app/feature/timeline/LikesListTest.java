@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.timeline;
 
 import static com.vallavex.app.AppHost.waitFor;
-import static com.vallavex.app.Taps.tap;
+import static com.vallavex.app.AppHost.tap;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;

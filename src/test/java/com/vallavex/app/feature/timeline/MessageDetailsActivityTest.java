@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static com.vallavex.app.AppHost.waitFor;
-import static com.vallavex.app.Taps.tap;
+import static com.vallavex.app.AppHost.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -69,7 +68,7 @@ public class MessageDetailsActivityTest {
             row = (View) row.getParent();
         }
         tap(loaded(row.findViewById(TimelineResources.Id.img_1)));
-        Intent details = Shadows.shadowOf(main).getNextStartedActivity();
+        Intent details = shadowOf(main).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.timeline.ui.MessageDetailsActivity", details.getComponent().getClassName());
 
         Activity activity = AppHost.open(details);
@@ -82,7 +81,7 @@ public class MessageDetailsActivityTest {
         assertEquals(30 * shown.getDrawable().getIntrinsicWidth(), 40 * shown.getDrawable().getIntrinsicHeight());
         assertEquals(View.GONE, activity.findViewById(TimelineResources.Id.img_2).getVisibility());
         tap(shown);
-        Intent preview = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.video.ui.ImagePreviewActivity", preview.getComponent().getClassName());
         assertEquals(1, preview.getStringArrayListExtra("image_path").size());
         Activity previewScreen = AppHost.open(preview);
@@ -109,11 +108,11 @@ public class MessageDetailsActivityTest {
     /** The image view once Glide has shown a fetched picture in it (not a placeholder or error drawable from the app's resources). */
     private static ImageView loaded(ImageView view) throws InterruptedException {
         for (int i = 0; i < 150 && !(view.getDrawable() instanceof BitmapDrawable
-                && Shadows.shadowOf(view.getDrawable()).getCreatedFromResId() == -1); i++) {
+                && shadowOf(view.getDrawable()).getCreatedFromResId() == -1); i++) {
             AppHost.idle(50);
             Thread.sleep(20);
         }
-        assertTrue(view.getDrawable() instanceof BitmapDrawable && Shadows.shadowOf(view.getDrawable()).getCreatedFromResId() == -1);
+        assertTrue(view.getDrawable() instanceof BitmapDrawable && shadowOf(view.getDrawable()).getCreatedFromResId() == -1);
         return view;
     }
 }

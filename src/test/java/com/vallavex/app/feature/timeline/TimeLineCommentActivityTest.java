@@ -13,7 +13,6 @@ import android.widget.EditText;
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
-import com.vallavex.app.UserTap;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.chat.model.FeedItem;
@@ -67,9 +66,9 @@ public class TimeLineCommentActivityTest {
         AppHost.idle(500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        UserTap.tap(dialog.findViewById(R.id.edit_text));
+        AppHost.tap(dialog.findViewById(R.id.edit_text));
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("nice one");
-        UserTap.tap(dialog.findViewById(R.id.send_btn));
+        AppHost.tap(dialog.findViewById(R.id.send_btn));
         AppHost.waitFor(dialog.getWindow().getDecorView(), "user" + me, true);
 
         EmojiProto.ItemId itemId = ConverterKt.build(EmojiProto.ItemId.newBuilder(), item.getItemId(), item.getItemType());
@@ -91,8 +90,8 @@ public class TimeLineCommentActivityTest {
         AppHost.open(intent);
         AppHost.waitFor(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 app.getString(R.string.timeline_title_comment_count, 1), true);
-        UserTap.reachable(ShadowDialog.getLatestDialog().findViewById(R.id.edit_text));
-        UserTap.reachable(ShadowDialog.getLatestDialog().findViewById(R.id.send_btn));
+        AppHost.seen(ShadowDialog.getLatestDialog().findViewById(R.id.edit_text));
+        AppHost.seen(ShadowDialog.getLatestDialog().findViewById(R.id.send_btn));
         FeedItem kept = null;
         for (int i = 0; i < 50 && (kept == null || ConverterKt.toTweet(kept).getCommentCount() != 1); i++) {
             AppHost.idle(100);

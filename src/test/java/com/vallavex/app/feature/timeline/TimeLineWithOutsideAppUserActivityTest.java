@@ -1,6 +1,6 @@
 package com.vallavex.app.feature.timeline;
 
-import static com.vallavex.app.Taps.tap;
+import static com.vallavex.app.AppHost.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
