@@ -11,9 +11,11 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.UserTap;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.contacts.repository.ContactsRepository;
+import com.vallavex.stub.server.VallaVexServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,8 @@ import protocol.AuthProto;
 
 /**
  * Registration by invitation code: a code nobody shared is refused with the server's words; a code
- * a signed-in user shared signs the newcomer in and leads on to the personal info set-up.
+ * a signed-in user shared signs the newcomer in and leads on to binding a phone, then to the
+ * personal info set-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginByInvitationCodeActivityTest {
@@ -58,7 +61,20 @@ public class LoginByInvitationCodeActivityTest {
             AppHost.idle(50);
             Thread.sleep(20);
         }
+        // The invited account has no phone (a WeChat sign-up): it binds one, then sets up its profile.
+        Intent bind = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.vallavex.app.feature.setting.ui.BindMobileActivity", bind.getComponent().getClassName());
+        Activity screen = AppHost.open(bind);
+        ((EditText) screen.findViewById(LoginResourceIds.Id.mobile_edit_text)).setText("13900000804");
+        UserTap.tap(screen.findViewById(LoginResourceIds.Id.get_verification_code_button));
+        AppHost.settle();
+        ((EditText) screen.findViewById(LoginResourceIds.Id.verification_code)).setText(VallaVexServer.INSTANCE.smsCodeSentTo("13900000804"));
+        UserTap.tap(screen.findViewById(LoginResourceIds.Id.ll_bind_button));
+        for (int i = 0; i < 100 && Shadows.shadowOf(screen).peekNextStartedActivity() == null; i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
         assertEquals("com.vallavex.app.feature.login.ui.LoginSetupPersonalInfoActivity",
-                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

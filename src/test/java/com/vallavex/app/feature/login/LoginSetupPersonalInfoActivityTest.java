@@ -35,7 +35,7 @@ import protocol.AuthProto;
  * Personal info set-up after registration: the avatar opens the picture picker and hands the
  * picked picture to the crop screen (whose upload the test does through the same repository);
  * with an avatar, a nickname the server finds free shows as available and enables join, and join
- * stores it on the server and leads on to the main screen.
+ * stores it on the server and leads on to the new account's first post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSetupPersonalInfoActivityTest {
@@ -77,7 +77,8 @@ public class LoginSetupPersonalInfoActivityTest {
             AppHost.idle(50);
             Thread.sleep(20);
         }
-        assertEquals("com.vallavex.app.feature.main.ui.MainActivity", shadow.getNextStartedActivity().getComponent().getClassName());
+        // The new account has not posted yet: its first post comes next.
+        assertEquals("com.vallavex.app.feature.main.ui.FirstPostMessageActivity", shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 }

@@ -13,9 +13,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
+import com.vallavex.app.feature.repository.UserRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,8 @@ import protocol.TweetProto;
 
 /**
  * The main screen: its timeline tab shows the user's post from the server; the bottom tabs switch
- * to the profile page (its tabs inside its refresh layout) and open the post screen.
+ * to the profile page (its tabs inside its refresh layout, the user's join date stored for its Posts
+ * footer) and open the post screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -58,6 +61,8 @@ public class MainActivityTest {
         root.findViewWithTag(1).performClick();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.launcher_view_pager)).getCurrentItem());
         assertNull(AppHost.find(root, app.getString(com.scwang.smart.refresh.layout.kernel.R.string.srl_content_empty)));
+        // The join date that the profile's Posts footer formats comes with the stored profile.
+        assertTrue(AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getCreateTime()) > 0);
         root.findViewWithTag(2).performClick();
         assertEquals("com.vallavex.app.feature.post.message.ui.PostMessageActivity",
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

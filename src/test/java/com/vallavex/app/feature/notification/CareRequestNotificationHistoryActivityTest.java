@@ -1,36 +1,51 @@
 package com.vallavex.app.feature.notification;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.UserTap;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
-import com.vallavex.app.feature.contacts.repository.ContactsRepository;
+import com.vallavex.app.feature.setting.repository.SettingRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import protocol.ContactServiceProto;
+import protocol.AuthProto;
+import protocol.VallavexCommdefEnum;
 
 import static com.vallavex.app.AppHost.find;
 import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.open;
 import static com.vallavex.app.AppHost.waitFor;
 
-/** A subscription request shows with its sender; approving it goes to the server and the button turns to approved, on a fresh screen too. */
+/**
+ * Following a private account sends a request from the profile's request dialog; the request shows
+ * with its sender, and approving it goes to the server and the button turns to approved, on a fresh
+ * screen too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CareRequestNotificationHistoryActivityTest {
     @Test
     public void approvesARequest() throws Exception {
         long me = AppHost.signIn("13800000301");
+        MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>> madePrivate = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(SettingRepository.class).updateAccountType(VallavexCommdefEnum.AccountType.SC_ACCOUNT_TYPE_PRIVATE, madePrivate);
+        AppHost.await(madePrivate);
         String requester = "user" + AppHost.signIn("13800000302");
-        MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SendSubscriptionResponse>> sent = new MutableLiveData<>();
-        Kernel.INSTANCE.getRepository(ContactsRepository.class).sendSubscriptionReq(null, "vx_" + me, "hello", sent);
-        AppHost.await(sent);
+        // Following the private account asks for approval: the request dialog sends the request.
+        Activity profile = open(intent("com.vallavex.app.feature.profile.ui.ProfileActivity").putExtra("username", "vx_" + me));
+        waitFor(profile.getWindow().getDecorView(), profile.getString(R.string.add_care), true);
+        UserTap.tap(profile.findViewById(R.id.profile_care));
+        AppHost.settle();
+        UserTap.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.approve_confirm_button)));
+        AppHost.settle();
         AppHost.signIn("13800000301");
 
         View root = open(intent("com.vallavex.app.feature.notification.ui.CareRequestNotificationHistoryActivity"))

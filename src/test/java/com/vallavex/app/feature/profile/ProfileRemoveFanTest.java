@@ -5,11 +5,13 @@ import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.onWorker;
 import static com.vallavex.app.AppHost.open;
 import static com.vallavex.app.AppHost.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -30,7 +32,10 @@ import protocol.ContactServiceProto;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-/** A follower's profile lists its post; its more sheet offers remove-follower, and confirmed, the server stand-in drops the follower. */
+/**
+ * A follower's profile lists its post; its more sheet offers remove-follower, and confirmed, the
+ * server stand-in drops the follower and the friends list's followers row counts the one left.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRemoveFanTest {
     @Test
@@ -43,6 +48,8 @@ public class ProfileRemoveFanTest {
         EmojiProto.TweetData tweet = EmojiProto.TweetData.newBuilder().setText("a fan's post").build();
         onWorker(() -> NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-1", tweet, 0, posted)));
         AppHost.await(posted);
+        AppHost.signIn("13800000313");
+        CareActivityTest.follow("vx_" + me);
         AppHost.signIn("13800000311");
 
         Activity activity = open(intent("com.vallavex.app.feature.profile.ui.ProfileActivity").putExtra("username", "vx_" + fan));
@@ -56,6 +63,13 @@ public class ProfileRemoveFanTest {
             AppHost.idle(50);
         }
         assertFalse(isFollower("vx_" + fan));
+        // The removal reaches the stored profile by sync: the friends list's followers row counts the one left.
+        TextView fans = open(intent("com.vallavex.app.feature.profile.ui.FriendsListActivity")).findViewById(R.id.tv_fans_count);
+        for (int i = 0; i < 100 && !fans.getText().toString().equals("1"); i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        assertEquals("1", fans.getText().toString());
     }
 
     /** Whether username follows the signed-in user, as the server stand-in answers the app's profile request. */

@@ -31,6 +31,8 @@ final class AccountCgis {
             ServerData.Account a = signIn(d, req);
             // 1: the sign-in registered the account (the app reports the registration).
             Pb.set(ans, "auth_result_type", d.accounts.size() > accounts ? 1 : 0);
+            // The tasks the account still has: 1 bind a phone (none bound, a WeChat sign-up), 2 its first post (none yet).
+            Pb.set(ans, "after_auth_tasks", (a.mobile.isEmpty() ? 1 : 0) | (hasPosted(d, a) ? 0 : 2));
             ServerData.Session session = d.openSession(a);
             a.aak = d.randomKey();
             a.autoAuthKey = d.randomKey();
@@ -234,6 +236,15 @@ final class AccountCgis {
         return a;
     }
 
+    private static boolean hasPosted(ServerData d, ServerData.Account a) {
+        for (ServerData.Post p : d.posts.values()) {
+            if (p.author == a) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void takeSmsCode(ServerData d, String mobile, String code) {
         String sent = d.smsCodes.get(mobile);
         check(sent != null && sent.equals(code), -3, "wrong verification code");
@@ -256,7 +267,7 @@ final class AccountCgis {
         }
     }
 
-    private static void profileChanged(ServerData d, ServerData.Account me) {
+    static void profileChanged(ServerData d, ServerData.Account me) {
         d.addSync(me, SYNC_PROFILE, SYNC_PROFILE, profile(Pb.builder("protocol.EmojiProto$UserProfile"), me, me).build());
     }
 
@@ -280,6 +291,7 @@ final class AccountCgis {
         Pb.set(b, "accounttype", owner.accountType);
         Pb.set(b, "acct_type", owner.accountType);
         Pb.set(b, "pass_key", owner.username);
+        Pb.set(b, "create_time", owner.createTime);
         if (viewer == owner) {
             Pb.set(b, "personlevel", owner.personLevel());
             Pb.set(b, "bind_mobile", owner.mobile);

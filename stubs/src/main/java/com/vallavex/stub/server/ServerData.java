@@ -49,6 +49,8 @@ final class ServerData {
         String coverImgJson = "";
         int sex;
         int accountType;
+        /** When the account was made (seconds), the profile's join date. */
+        long createTime;
         /** The own settings the app keeps on the server (bit 0: the life wall off) and the agreement version agreed to. */
         int settingStatus;
         int agreementVersion;
@@ -198,6 +200,7 @@ final class ServerData {
         a.uin = next();
         a.username = "vx_" + a.uin;
         a.nickname = "user" + a.uin;
+        a.createTime = now();
         accounts.put(a.uin, a);
         return a;
     }

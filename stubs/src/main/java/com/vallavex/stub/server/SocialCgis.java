@@ -31,6 +31,8 @@ final class SocialCgis {
     private static final int OP_ADD_BLACKLIST = 3;
     private static final int OP_DEL_BLACKLIST = 4;
     private static final int OP_SET_REMARK = 5;
+    /** AccountType of a private account (Settings' private switch). */
+    private static final int ACCOUNT_PRIVATE = 1;
 
     private SocialCgis() {
     }
@@ -39,8 +41,12 @@ final class SocialCgis {
         ServerData d = s.data;
         s.on("scsubscribeuser", "ContactServiceProto$SubscribeRequest", "ContactServiceProto$SubscribeResponse", (me, req, ans) -> {
             ServerData.Account target = user(d, Pb.str(req, "username"));
-            subscribe(d, signedIn(me), target);
-            Pb.set(ans, "need_approve", 0);
+            // A private account takes followers by approval: the app then sends its request (scsendsubscriptionreq).
+            boolean approval = signedIn(me) != target && target.accountType == ACCOUNT_PRIVATE;
+            if (!approval) {
+                subscribe(d, me, target);
+            }
+            Pb.set(ans, "need_approve", approval ? 1 : 0);
             Pb.set(ans, "profile_type", AccountCgis.relation(me, target));
         });
         s.on("scunsubscribeuser", "ContactServiceProto$UnsubscribeRequest", "ContactServiceProto$UnsubscribeResponse", (me, req, ans) -> {
@@ -243,9 +249,11 @@ final class SocialCgis {
         contactChanged(d, me, target);
     }
 
-    /** Hands the new view of target to me through scsync. */
+    /** Hands the new view of target to me through scsync, and each their own profile, whose counts a relation change alters. */
     private static void contactChanged(ServerData d, ServerData.Account me, ServerData.Account target) {
         d.addSync(me, SYNC_CONTACT, SYNC_CONTACT, AccountCgis.profile(Pb.builder("protocol.EmojiProto$ProfileInfo"), target, me).build());
+        AccountCgis.profileChanged(d, me);
+        AccountCgis.profileChanged(d, target);
     }
 
     static void notice(ServerData d, ServerData.Account to, ServerData.Account from, int type, String content) {
