@@ -17,10 +17,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.localetime.DateFormatter;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.main.ui.fragment.ProfileFragment;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
+import com.vallavex.app.feature.repository.UserRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +39,8 @@ import protocol.TweetProto;
 
 /**
  * The main screen: its timeline tab shows the user's post from the server; the bottom tabs switch
- * to the profile page, whose header, dragged up, brings the post in its list on screen and whose
- * tabs (With me with its count) switch when tapped, and open the post screen.
+ * to the profile page, whose header, dragged up, brings the post and the footer's join date in its
+ * list on screen and whose tabs (With me with its count) switch when tapped, and open the post screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -69,6 +72,10 @@ public class MainActivityTest {
         AppHost.waitFor(tabs, "hello main", true);
         AppHost.drag(page.findViewById(R.id.appbar), 1);
         AppHost.seen(AppHost.find(tabs, "hello main"));
+        // The Posts footer shows the join date that the stored profile holds.
+        long joined = AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getCreateTime());
+        assertTrue(joined > 0);
+        AppHost.seen(AppHost.find(tabs, DateFormatter.formatDotDate(joined * 1000L)));
         AppHost.tap(((TabLayout) page.findViewById(R.id.tab_layout)).getTabAt(1).view);
         assertEquals(1, tabs.getCurrentItem());
         root.findViewWithTag(2).performClick();
