@@ -9,14 +9,16 @@ import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageUiMod
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import protocol.EmojiProto;
 
 /**
  * Another user forwards my post; on its details screen the forwards row opens the forwards list,
- * which shows who forwarded it.
+ * which shows who forwarded it. On a phone-size screen (LikesListTest taps the row on the default one).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class ForwardsListTest {
     @Test
     public void showsWhoForwarded() throws Exception {

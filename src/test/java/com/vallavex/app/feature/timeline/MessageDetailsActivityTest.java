@@ -78,6 +78,10 @@ public class MessageDetailsActivityTest {
         }
         // The one picture shows as uploaded (40x30, scaled), and the other slots are hidden.
         ImageView shown = loaded(activity.findViewById(TimelineResources.Id.img_1));
+        // The header takes the list's full width: the post's text and its 4:3 picture span it.
+        int listWidth = activity.findViewById(R.id.comment_recycler_view).getWidth();
+        assertEquals(listWidth, activity.findViewById(R.id.content).getWidth());
+        assertEquals(listWidth, shown.getWidth());
         assertEquals(30 * shown.getDrawable().getIntrinsicWidth(), 40 * shown.getDrawable().getIntrinsicHeight());
         assertEquals(View.GONE, activity.findViewById(TimelineResources.Id.img_2).getVisibility());
         tap(shown);

@@ -55,14 +55,14 @@ final class Posts {
         return Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), intent).setup().get();
     }
 
-    /** Opens the post's details and taps its likes/forwards row; the dialog's view. */
+    /** Opens the post's details and taps its likes/forwards row as a user does; the dialog's view. */
     static View openLikesAndForwards(FeedItem item) throws Exception {
         Activity activity = open("com.vallavex.app.feature.timeline.ui.MessageDetailsActivity", item);
         for (int i = 0; i < 100 && !activity.findViewById(R.id.like_and_forward_controller).isShown(); i++) {
             AppHost.idle(50);
             Thread.sleep(20);
         }
-        activity.findViewById(R.id.like_and_forward_controller).performClick();
+        AppHost.tap(activity.findViewById(R.id.like_and_forward_controller));
         AppHost.idle(200);
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
@@ -1547,6 +1548,8 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
         // With no holder this returns null and sets no listeners.
         return commentViewHolder?.getView().also {
+            // Inflated without a parent, the header takes the list's full width from these params.
+            it?.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
             // A tap on the header closes the footer's open panels.
             it?.setOnClickListener {
                 chatFooter?.hidePanels()
