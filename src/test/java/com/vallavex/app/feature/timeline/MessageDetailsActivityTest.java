@@ -9,10 +9,8 @@ import static com.vallavex.app.AppHost.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,13 +24,7 @@ import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * A tap on a post's picture on the main timeline opens the details screen with that item (the
@@ -46,17 +38,8 @@ import java.util.Collections;
 public class MessageDetailsActivityTest {
     @Test
     public void showsThePostedTextAndPicture() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         long uin = AppHost.signIn("13800138120");
-        File picture = new File(app.getCacheDir(), "lake.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        PostMessageData data = new PostMessageData();
-        data.setMediaType("image");
-        data.setImageList(new ArrayList<>(Collections.singletonList(picture.getPath())));
-        data.getImageWidthList().add(40);
-        data.getImageHeightList().add(30);
+        PostMessageData data = Posts.picture("lake.png");
         FeedItem item = Posts.post("details-post", data, "details of a post", null);
         assertNotEquals(0, item.getItemId());
 

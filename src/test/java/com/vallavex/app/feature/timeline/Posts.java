@@ -4,6 +4,7 @@ import static com.vallavex.app.AppHost.onWorker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 
 import com.vallavex.app.AppHost;
@@ -17,6 +18,12 @@ import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageUiMod
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import protocol.EmojiProto;
 
@@ -42,6 +49,20 @@ final class Posts {
             item = onWorker(() -> Kernel.INSTANCE.getDao(MainTimelineItemDao.class).getByClientId(clientId));
         }
         return item;
+    }
+
+    /** A post's data with one 40x30 picture, as the post screen hands it on after the gallery. */
+    static PostMessageData picture(String fileName) throws IOException {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), fileName);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PostMessageData data = new PostMessageData();
+        data.setMediaType("image");
+        data.setImageList(new ArrayList<>(Collections.singletonList(picture.getPath())));
+        data.getImageWidthList().add(40);
+        data.getImageHeightList().add(30);
+        return data;
     }
 
     static EmojiProto.ItemId itemId(FeedItem item) {

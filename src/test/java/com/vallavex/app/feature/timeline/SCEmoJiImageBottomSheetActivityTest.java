@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,11 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
-
 /**
  * The post screen's emoji image entrance opens this sheet (scene 2) with the text written so far;
  * the sheet shows the server stand-in's suggestions: the images of the posts whose text matches, in
@@ -44,15 +38,7 @@ public class SCEmoJiImageBottomSheetActivityTest {
     public void showsTheImagesOfMatchingPosts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppHost.signIn("13800138104");
-        File picture = new File(app.getCacheDir(), "cat.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        PostMessageData data = new PostMessageData();
-        data.setMediaType("image");
-        data.setImageList(new ArrayList<>(Collections.singletonList(picture.getPath())));
-        data.getImageWidthList().add(40);
-        data.getImageHeightList().add(30);
+        PostMessageData data = Posts.picture("cat.png");
         Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("cat-post", data, "a grumpy cat", null);
         for (int i = 0; i < 40; i++) {
             AppHost.idle(100);
