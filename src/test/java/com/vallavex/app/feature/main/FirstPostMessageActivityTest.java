@@ -2,12 +2,14 @@ package com.vallavex.app.feature.main;
 
 import static com.vallavex.app.AppHost.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -39,10 +42,12 @@ import protocol.TweetProto;
 @RunWith(RobolectricTestRunner.class)
 public class FirstPostMessageActivityTest {
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void pickedPictureIsPostedThenMain() throws Exception {
         AppHost.signIn("13800000807");
         Activity skipped = AppHost.open(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.vallavex.app.feature.main.ui.FirstPostMessageActivity").putExtra("key_string_nickname", "First Poster"));
+        awaitPlaceholder(skipped);
         tap(skipped.findViewById(MainResourceIds.Id.ll_skip));
         assertEquals("com.vallavex.app.feature.main.ui.MainActivity",
                 Shadows.shadowOf(skipped).getNextStartedActivity().getComponent().getClassName());
@@ -78,10 +83,8 @@ public class FirstPostMessageActivityTest {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        for (int i = 0; i < 100 && activity.findViewById(MainResourceIds.Id.iv_post_img_temp).getHeight() == 0; i++) {
-            AppHost.idle(50);
-            Thread.sleep(20);
-        }
+        awaitPlaceholder(activity);
+        AppHost.seen(activity.findViewById(MainResourceIds.Id.ll_skip));
         tap(activity.findViewById(MainResourceIds.Id.iv_post_img_temp));
         ArrayList<String> picked = new ArrayList<>();
         picked.add(picture.getPath());
@@ -92,5 +95,15 @@ public class FirstPostMessageActivityTest {
             Thread.sleep(20);
         }
         return activity;
+    }
+
+    /** Runs the main looper until Glide has put the placeholder picture where the picked one goes. */
+    static void awaitPlaceholder(Activity activity) throws InterruptedException {
+        ImageView temp = activity.findViewById(MainResourceIds.Id.iv_post_img_temp);
+        for (int i = 0; i < 100 && temp.getDrawable() == null; i++) {
+            AppHost.idle(50);
+            Thread.sleep(20);
+        }
+        assertNotNull(temp.getDrawable());
     }
 }
