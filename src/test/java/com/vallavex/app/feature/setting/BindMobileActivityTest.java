@@ -1,9 +1,11 @@
 package com.vallavex.app.feature.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.vallavex.app.AppHost;
@@ -25,11 +27,14 @@ public class BindMobileActivityTest {
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.vallavex.app.feature.setting.ui.BindMobileActivity")
                 .putExtra("flag_is_changed_mobile", true));
         ((EditText) screen.findViewById(R.id.mobile_edit_text)).setText("13900000508");
-        screen.findViewById(R.id.get_verification_code_button).performClick();
+        AppHost.tap(screen.findViewById(R.id.get_verification_code_button));
         AppHost.settle();
         ((EditText) screen.findViewById(R.id.verification_code)).setText(VallaVexServer.INSTANCE.smsCodeSentTo("13900000508"));
-        screen.findViewById(R.id.ll_bind_button).performClick();
+        View bind = screen.findViewById(R.id.ll_bind_button);
+        assertTrue(AppHost.shows(bind, screen.getString(R.string.approve_confirm_button)));
+        AppHost.tap(bind);
         AppHost.settle();
         assertEquals("13900000508", AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getBindMobile()));
+        assertTrue(screen.isFinishing());
     }
 }
