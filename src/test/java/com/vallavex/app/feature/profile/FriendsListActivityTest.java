@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.main.MainActivityTest;
@@ -20,8 +21,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Two users who follow each other through the server stand-in: the friends row on the main screen's
- * profile page, tapped on a phone-size screen, opens the friends list, where the other reaches the
- * list by sync, with the title's count and the care count.
+ * profile page reads "1 friends" and, tapped on a phone-size screen, opens the friends list, where the
+ * other reaches the list by sync, with the title's count and the care count.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
@@ -36,7 +37,9 @@ public class FriendsListActivityTest {
         CareActivityTest.follow("vx_" + second);
 
         Activity main = AppHost.open(AppHost.intent("com.vallavex.app.feature.main.ui.MainActivity").putExtra("key_user_uin", first));
-        AppHost.tap(MainActivityTest.profilePage(main).findViewById(R.id.ll_friends_count));
+        View page = MainActivityTest.profilePage(main);
+        assertEquals("1 friends", ((TextView) page.findViewById(R.id.tv_friends_count)).getText().toString());
+        AppHost.tap(page.findViewById(R.id.ll_friends_count));
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals("com.vallavex.app.feature.profile.ui.FriendsListActivity", intent.getComponent().getClassName());
         Activity activity = AppHost.open(intent);
