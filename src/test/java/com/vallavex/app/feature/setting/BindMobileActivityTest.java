@@ -31,7 +31,7 @@ public class BindMobileActivityTest {
         AppHost.settle();
         ((EditText) screen.findViewById(R.id.verification_code)).setText(VallaVexServer.INSTANCE.smsCodeSentTo("13900000508"));
         View bind = screen.findViewById(R.id.ll_bind_button);
-        assertTrue(AppHost.shows(bind, screen.getString(R.string.approve_confirm_button)));
+        assertTrue(AppHost.shows(bind, screen.getString(R.string.activity_bind_mobile_click_bind)));
         AppHost.tap(bind);
         AppHost.settle();
         assertEquals("13900000508", AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getBindMobile()));
