@@ -23,8 +23,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.Executors;
 
 /**
- * The privacy agreement: disagreeing keeps the screen; agreeing stores the version on the server
- * and, once the server answers, closes the screen; the sync the server then pushes keeps the version.
+ * The privacy agreement: its text reads with its spaces; disagreeing keeps the screen; agreeing
+ * stores the version on the server and, once the server answers, closes the screen; the sync the
+ * server then pushes keeps the version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementActivityTest {
@@ -37,11 +38,13 @@ public class AgreementActivityTest {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         Dialog agreement = ShadowDialog.getLatestDialog();
-        agreement.findViewById(MainResourceIds.Id.btn_disagree).performClick();
-        AppHost.idle(200);
+        assertTrue(AppHost.shows(agreement.getWindow().getDecorView(),
+                "Please read and agree to the Terms of Service and Privacy Policy"));
+        AppHost.tap(agreement.findViewById(MainResourceIds.Id.btn_disagree));
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(MainResourceIds.Id.tv_confirm));
         assertFalse(activity.isFinishing());
 
-        agreement.findViewById(MainResourceIds.Id.btn_agree).performClick();
+        AppHost.tap(agreement.findViewById(MainResourceIds.Id.btn_agree));
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             AppHost.idle(50);
             Thread.sleep(20);

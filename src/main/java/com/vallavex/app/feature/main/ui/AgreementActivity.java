@@ -189,8 +189,7 @@ public final class AgreementActivity extends VallaVexBaseActivity {
     final String service = this.getString(MainResourceIds.StringIds.agreement_service);
     final String with = this.getString(MainResourceIds.StringIds.agreement_with);
     final String privacy = this.getString(MainResourceIds.StringIds.agreement_privacy);
-    // The text is the four strings joined in this order, and both span ranges depend on it. With
-    // lengths 10, 4, 1 and 4, service covers [10,14) and privacy covers [15,19).
+    // The text is the four strings joined in this order, and both span ranges depend on it.
     SpannableString agreementText = new SpannableString((CharSequence) (agreement + service + with + privacy));
     agreementText.setSpan(new ClickableSpan() {
       public void updateDrawState(TextPaint ds) {
