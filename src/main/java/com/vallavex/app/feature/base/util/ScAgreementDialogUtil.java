@@ -99,9 +99,9 @@ public final class ScAgreementDialogUtil
     SCTextView agreementView = (SCTextView)localView.findViewById(AppResources.id.tv_agreement);
     String str1 = paramContext.getString(AppResources.StringIds.agreement_content);
     String str2 = paramContext.getString(AppResources.StringIds.agreement_service);
-    // The joining word carries the spaces that keep the two links apart, and the span offsets
-    // below count them.
-    String str3 = paramContext.getString(AppResources.StringIds.agreement_with);
+    // The spaces around the joining word keep the two links apart, and the span offsets below
+    // count them.
+    String str3 = " " + paramContext.getString(AppResources.StringIds.agreement_with) + " ";
     String str4 = paramContext.getString(AppResources.StringIds.agreement_privacy);
     SpannableString localSpannableString = new SpannableString(str1 + str2 + str3 + str4);
     // With lengths 5, 5 and 5 for the first three parts, the service link covers 5 to 10 and the
