@@ -48,6 +48,7 @@ public class PostMessageActivityTest {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         AppHost.idle(500);
         assertTrue(AppHost.shows(activity.getWindow().getDecorView(), app.getString(PostMessageResources.StringIds.default_topic)));
+        assertFalse(AppHost.shows(activity.findViewById(PostMessageResources.Id.chat_footer), "Send"));
         tap(activity.findViewById(PostMessageResources.Id.choose_position));
         assertEquals("com.vallavex.app.feature.lbs.ui.SearchPoiActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

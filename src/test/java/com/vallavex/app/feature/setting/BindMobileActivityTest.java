@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -27,9 +28,12 @@ public class BindMobileActivityTest {
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.vallavex.app.feature.setting.ui.BindMobileActivity")
                 .putExtra("flag_is_changed_mobile", true));
         ((EditText) screen.findViewById(R.id.mobile_edit_text)).setText("13900000508");
+        View clearCode = screen.findViewById(R.id.btn_clear_verification_code);
+        assertFalse(clearCode.isShown());
         AppHost.tap(screen.findViewById(R.id.get_verification_code_button));
         AppHost.settle();
         ((EditText) screen.findViewById(R.id.verification_code)).setText(VallaVexServer.INSTANCE.smsCodeSentTo("13900000508"));
+        AppHost.seen(clearCode);
         View bind = screen.findViewById(R.id.ll_bind_button);
         assertTrue(AppHost.shows(bind, screen.getString(R.string.activity_bind_mobile_click_bind)));
         AppHost.tap(bind);
