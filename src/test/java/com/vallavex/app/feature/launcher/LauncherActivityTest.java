@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The launch screen shows What's New once, then the login options: the phone login opens only
@@ -39,7 +40,10 @@ public class LauncherActivityTest {
 
         activity.findViewById(R.id.login_by_phone).performClick();
         assertNull(shadow.getNextStartedActivity());
-        activity.findViewById(R.id.ll_select).performClick();
+        AppHost.tap(activity.findViewById(R.id.ll_select));
+        // WeChat is not installed here: its login shows the not-installed toast.
+        AppHost.tap(activity.findViewById(R.id.login_button));
+        assertEquals("WeChat is not installed", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.login_by_phone).performClick();
         assertEquals("com.vallavex.app.feature.login.ui.LoginByPhoneActivity",
                 shadow.getNextStartedActivity().getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -53,7 +55,8 @@ public class LoginSetupPersonalInfoActivityTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        activity.findViewById(R.id.iv_header).performClick();
+        assertNotNull(((ImageView) activity.findViewById(R.id.iv_header)).getDrawable());
+        AppHost.tap(activity.findViewById(R.id.iv_header));
         Intent picker = shadow.getNextStartedActivity();
         ArrayList<String> picked = new ArrayList<>();
         picked.add(picture.getPath());
