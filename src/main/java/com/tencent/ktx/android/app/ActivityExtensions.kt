@@ -44,8 +44,8 @@ fun Activity.resolveAndStartActivityForResult(
 fun Activity.requestFocus(editText: EditText) {
   editText.requestFocus()
   val inputManager = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-  // toggleSoftInput toggles, so a keyboard already showing gets hidden.
-  inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.SHOW_FORCED)
+  // showSoftInput only shows, so a keyboard already showing stays visible.
+  inputManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
 }
 
 /**
