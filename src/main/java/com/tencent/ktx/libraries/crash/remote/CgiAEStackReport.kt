@@ -18,18 +18,20 @@ class CgiAEStackReport {
             return false
         }
         val url = "http://${crashInfo.host}${crashInfo.uri}?filelength=${clearData.size}&sum=$sum&productid=${crashInfo.productId}&uin=${crashInfo.uin}"
+        var connection: HttpURLConnection? = null
         return try {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.outputStream.use { it.write(encrypted.value) }
             val code = connection.responseCode
-            connection.disconnect()
             Log.i(TAG, "ae stack report response:%s", code)
             code == HttpURLConnection.HTTP_OK
         } catch (e: Exception) {
             Log.printErrStackTrace(TAG, e, "ae stack report")
             false
+        } finally {
+            connection?.disconnect()
         }
     }
 
