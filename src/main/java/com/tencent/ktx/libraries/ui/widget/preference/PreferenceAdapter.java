@@ -250,7 +250,7 @@ public final class PreferenceAdapter<MODEL, VIEWHOLDER> extends ItemAdapter<Pref
 			final PreferenceAdapter.PreferenceWrapper wrapper = (PreferenceAdapter.PreferenceWrapper)this.preferenceWrapperMap.get(preferenceKey);
 			final int position;
 			if (wrapper != null) {
-				position = wrapper.getPosition();
+				position = this.showPreferenceList.indexOf(wrapper.getKey());
 			} else {
 				position = 0;
 			}
@@ -263,8 +263,11 @@ public final class PreferenceAdapter<MODEL, VIEWHOLDER> extends ItemAdapter<Pref
 				parent = null;
 			}
 
-			// Runs getView again with the last parent, so the stored view is rebound in place.
-			this.getView(position, null, parent);
+			// Runs getView again with the last parent, so the stored view of a visible preference is
+			// rebound in place.
+			if (position >= 0) {
+				this.getView(position, null, parent);
+			}
 		}
 	}
 
