@@ -112,6 +112,7 @@ public final class WCDBSQLiteDatabase implements SupportSQLiteDatabase {
     public final void beginTransactionWithListener(SQLiteTransactionListener transactionListener) {
         if (transactionListener == null) {
             Log.i("WCDBSQLiteDatabase", "beginTransactionWithListener, unbelievable");
+            this.mDelegate.beginTransaction();
         } else {
             this.mDelegate.beginTransactionWithListener(new WCDBSQLiteTransactionListenerConverter(transactionListener));
         }
@@ -120,6 +121,7 @@ public final class WCDBSQLiteDatabase implements SupportSQLiteDatabase {
     public final void beginTransactionWithListenerNonExclusive(SQLiteTransactionListener transactionListener) {
         if (transactionListener == null) {
             Log.i("WCDBSQLiteDatabase", "beginTransactionWithListenerNonExclusive, unbelievable");
+            this.mDelegate.beginTransactionNonExclusive();
         } else {
             this.mDelegate.beginTransactionWithListenerNonExclusive(new WCDBSQLiteTransactionListenerConverter(transactionListener));
         }
@@ -252,9 +254,14 @@ public final class WCDBSQLiteDatabase implements SupportSQLiteDatabase {
     public final int delete(String table, String whereClause, Object[] whereArgs) {
         // A null or empty whereClause deletes every row of the table. whereArgs fill the ?
         // placeholders in order.
-        SupportSQLiteStatement compileStatement = compileStatement("DELETE FROM " + table + (Companion.isEmpty(whereClause) ? "" : " WHERE " + whereClause));
-        SimpleSQLiteQuery.bind(compileStatement, whereArgs);
-        return compileStatement.executeUpdateDelete();
+        SQLiteStatement statement = this.mDelegate.compileStatement("DELETE FROM " + table + (Companion.isEmpty(whereClause) ? "" : " WHERE " + whereClause));
+        try {
+            SupportSQLiteStatement compileStatement = new WCDBSQLiteStatement(statement);
+            SimpleSQLiteQuery.bind(compileStatement, whereArgs);
+            return compileStatement.executeUpdateDelete();
+        } finally {
+            statement.close();
+        }
     }
 
     /**
@@ -299,9 +306,14 @@ public final class WCDBSQLiteDatabase implements SupportSQLiteDatabase {
             stringBuilder.append(whereClause);
         }
         String sql = stringBuilder.toString();
-        SupportSQLiteStatement compileStatement = compileStatement(sql);
-        SimpleSQLiteQuery.bind(compileStatement, bindArgs);
-        return compileStatement.executeUpdateDelete();
+        SQLiteStatement statement = this.mDelegate.compileStatement(sql);
+        try {
+            SupportSQLiteStatement compileStatement = new WCDBSQLiteStatement(statement);
+            SimpleSQLiteQuery.bind(compileStatement, bindArgs);
+            return compileStatement.executeUpdateDelete();
+        } finally {
+            statement.close();
+        }
     }
 
     @Override
