@@ -57,12 +57,12 @@ public final class WCDBSQLiteOpenHelper implements SupportSQLiteOpenHelper {
             return this.mCallback;
         }
 
-        public final SupportSQLiteDatabase getWritableSupportDatabase() {
+        public final synchronized SupportSQLiteDatabase getWritableSupportDatabase() {
             SQLiteDatabase writableDatabase = super.getWritableDatabase();
             return getWrappedDb(writableDatabase);
         }
 
-        public final SupportSQLiteDatabase getReadableSupportDatabase() {
+        public final synchronized SupportSQLiteDatabase getReadableSupportDatabase() {
             SQLiteDatabase readableDatabase = super.getReadableDatabase();
             return getWrappedDb(readableDatabase);
         }
