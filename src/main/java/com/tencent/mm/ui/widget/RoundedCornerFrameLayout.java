@@ -91,6 +91,7 @@ public class RoundedCornerFrameLayout extends FrameLayout {
         TypedArray typedArray =
                 context.obtainStyledAttributes(attrs, R.styleable.RoundedCornerFrameLayout, defStyleAttr, 0);
         float radius = typedArray.getDimension(R.styleable.RoundedCornerFrameLayout_cornerRadius, 0);
+        typedArray.recycle();
         cornerRadius = new CornerRadius(radius, radius, radius, radius);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -111,12 +112,11 @@ public class RoundedCornerFrameLayout extends FrameLayout {
         this.cornerRadius.bottomLeft = radiusBottomLeft;
         this.cornerRadius.bottomRight = radiusBottomRight;
 
-        // A new mask is built lazily on the next draw. The redraw is requested only if a mask
-        // already existed.
+        // A new mask is built lazily on the next draw, and a redraw is always requested.
         if (cornerBitmap != null) {
             cornerBitmap = null;
-            postInvalidate();
         }
+        postInvalidate();
     }
 
     @Override
