@@ -119,6 +119,11 @@ public final class NetworkDispatcher {
    public final void cancelTask(NetworkTask networkTask) {
       Intrinsics.checkParameterIsNotNull(networkTask, "networkTask");
       Log.i("VallaVex.base.NetworkClient", "cancel, task:%s", new Object[]{networkTask});
+      for(NetworkDispatcher.PendingNetworkTask pendingTask : pendingTasks) {
+         if(pendingTask.getTask() == networkTask) {
+            pendingTasks.remove(pendingTask);
+         }
+      }
       if(networkClientManager == null) {
          Log.e("VallaVex.base.NetworkClient", "can not cancel, because network client has not init, please init first");
       } else {
@@ -133,6 +138,11 @@ public final class NetworkDispatcher {
 
    public final void cancel(int taskId) {
       Log.i("VallaVex.base.NetworkClient", "cancel, task runnable id:%s", new Object[]{Integer.valueOf(taskId)});
+      for(NetworkDispatcher.PendingNetworkTask pendingTask : pendingTasks) {
+         if(pendingTask.getTaskId() == taskId) {
+            pendingTasks.remove(pendingTask);
+         }
+      }
       if(networkClientManager == null) {
          Log.e("VallaVex.base.NetworkClient", "can not cancel, because network client has not init, please init first");
       } else {
