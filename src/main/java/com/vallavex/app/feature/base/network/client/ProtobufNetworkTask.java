@@ -156,8 +156,8 @@ public final class ProtobufNetworkTask<Request extends GeneratedMessageV3, Respo
             if (resultCode == -268435454) {
                 Log.e("VallaVex.base.ProtobufNetworkTask", "cgi->(%s), mars error code:%s", this, Integer.valueOf(errorCode));
                 StringCompanionObject stringCompanionForNetworkError = StringCompanionObject.INSTANCE;
-                resultCodeHex = ByteArrayExtensionsKt.toHexString(IntExtensionsKt.toByteArray(resultCode));
-                errorMessage = String.format("mars network error, cgi->(%s), error type:%s, error code:%s, error code hex:%s", Arrays.copyOf(new Object[]{this, Integer.valueOf(errorType), Integer.valueOf(resultCode), resultCodeHex}, 4));
+                resultCodeHex = ByteArrayExtensionsKt.toHexString(IntExtensionsKt.toByteArray(errorCode));
+                errorMessage = String.format("mars network error, cgi->(%s), error type:%s, error code:%s, error code hex:%s", Arrays.copyOf(new Object[]{this, Integer.valueOf(errorType), Integer.valueOf(errorCode), resultCodeHex}, 4));
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "java.lang.String.format(format, *args)");
             }
             ErrorReporter.reportError(reporter, errorMessage);
@@ -201,6 +201,7 @@ public final class ProtobufNetworkTask<Request extends GeneratedMessageV3, Respo
         // Stats are filled before errorCode is reused below for the hash code, so the stat keeps
         // the mars error code.
         fillResultInfo(errorType, errorCode, resultCode, resultMessage);
+        this.stat.setTaskId(taskId);
         if (ProtobufNetworkTask.statListener != null) {
             StatListener listener = ProtobufNetworkTask.statListener;
             if (listener == null) {
@@ -246,7 +247,6 @@ public final class ProtobufNetworkTask<Request extends GeneratedMessageV3, Respo
 
     private final void fillResultInfo(int errorType, int errorCode, int resultCode, String message) {
         this.stat.setEndTime(System.currentTimeMillis());
-        this.stat.setTaskId(errorType);
         this.stat.setErrorCode(errorCode);
         this.stat.setResultCode(resultCode);
         this.stat.setMessage(message == null ? "" : message);
