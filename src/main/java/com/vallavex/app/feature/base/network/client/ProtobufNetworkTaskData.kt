@@ -133,10 +133,21 @@ class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : Generated
     override fun write(byteArray: ByteArray): Int {
         // The value returned here is the Mars handling code from parseResponse, not the server's
         // retCode. Use getRetCode() for that.
-        val result = parseResponse(byteArray)
+        val result = try {
+            parseResponse(byteArray)
+        } finally {
+            releaseEngine()
+        }
         Log.i(TAG, "after decrypt, from byte array, cmd id:%s, task id:%s, ret code:%s, md5:%s, length:%s",
                 cmdId, taskId, retCode, MD5String(byteArray), byteArray.size)
         return result
+    }
+
+    private fun releaseEngine() {
+        if (engineId != 0L) {
+            UtilsJni.ReleaseHybridEcdhCryptoEngine(engineId)
+            engineId = 0
+        }
     }
 
     private fun encryptRequest(encryptType: EncryptType, content: ByteArray, authKey: ByteArray?): ByteArray {
@@ -145,7 +156,7 @@ class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : Generated
                 EncryptType.HYBRID_AESGCM_ENCRYPT_WITH_PRIVATEKEY -> UtilsJni.AesGcmEncryptWithCompress(cliSessionKey, content)
                 EncryptType.HYBRID_ECDH_ENCRYPT_WITH_PRIVATEKEY -> {
                     // engineId 0 means no engine exists. It is created on the first ECDH encrypt
-                    // and reused until a successful response releases it. A failed creation leaves
+                    // and reused until a handled response releases it. A failed creation leaves
                     // it at 0, so the next request tries again.
                     if (engineId == 0L) {
                         engineId = UtilsJni.CreateHybridEcdhCryptoEngine(
@@ -169,7 +180,7 @@ class ProtobufNetworkTaskData<Request : GeneratedMessageV3, Response : Generated
 
         } catch (e: Exception) {
             Log.printErrStackTrace(TAG, e, "")
-            return ByteArray(0)
+            throw e
         }
     }
 
