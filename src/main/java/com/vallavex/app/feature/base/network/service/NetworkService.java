@@ -51,8 +51,8 @@ public final class NetworkService extends Service {
         Mars.init(applicationContext, new Handler(mainLooper));
         StnLogic.setLonglinkSvrAddr("long.service.example", new int[]{80});
         StnLogic.setShortlinkSvrAddr(80, null);
-        StnLogic.setBackupIPs("long.service.example", NetworkConfig.instance.getShortLinkBackupIps());
-        StnLogic.setBackupIPs("service.example", NetworkConfig.instance.getLongLinkBackupIps());
+        StnLogic.setBackupIPs("long.service.example", NetworkConfig.instance.getLongLinkBackupIps());
+        StnLogic.setBackupIPs("service.example", NetworkConfig.instance.getShortLinkBackupIps());
         // 3801 is also passed to IPxxLogic in IPxxCallbackImpl; change both together.
         StnLogic.setClientVersion(3801);
         this.networkManager.registerAction("action_set_debug_ip", new DebugIPActionCallback());
