@@ -47,10 +47,10 @@ public final class UserRepository {
         String keyLabel = "  key:";
         sb.append(keyLabel);
         sb.append(key);
-        String valueLabel = "  value:";
+        String valueLabel = "  value length:";
         sb.append(valueLabel);
-        sb.append(value);
-        // Values are logged in full at debug level, together with the uin and key.
+        sb.append(value.length());
+        // Only the value length is logged at debug level, together with the uin and key.
         Log.d("VallaVex.base.UserRepositoryForMmkv", sb.toString());
         getUserMMKV(uin).putString(key, value);
     }
@@ -72,9 +72,9 @@ public final class UserRepository {
         String keyLabel = "  key:";
         sb.append(keyLabel);
         sb.append(key);
-        String valueLabel = "  value:";
+        String valueLabel = "  value length:";
         sb.append(valueLabel);
-        sb.append(string);
+        sb.append(string.length());
         Log.d("VallaVex.base.UserRepositoryForMmkv", sb.toString());
         return string;
     }
