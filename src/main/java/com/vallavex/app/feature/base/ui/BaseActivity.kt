@@ -442,8 +442,9 @@ abstract class BaseActivity: AppCompatActivity(), LifecycleStateOwner {
                 continue
             }
             optionItem = menu.add(Menu.NONE, option.menuId, Menu.NONE, option.text)
+            val addedItem = optionItem
 
-            val listener = View.OnClickListener { dispatchMenuClick(optionItem, option) }
+            val listener = View.OnClickListener { dispatchMenuClick(addedItem, option) }
 
             val listener1 = View.OnLongClickListener { v -> dispatchLongClick(v, option) }
 
