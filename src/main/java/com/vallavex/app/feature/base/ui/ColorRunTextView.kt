@@ -20,6 +20,7 @@ class ColorRunTextView : AppCompatTextView {
     private var mHeight:Int = 0
     private var mWidth:Int = 0
     private val mMatrix = Matrix()
+    private var mAnimator: ValueAnimator? = null
 
     constructor(context: Context) : super(context) {
         readAttributes(context, null)
@@ -79,16 +80,18 @@ class ColorRunTextView : AppCompatTextView {
     }
 
     fun play() {
+        mAnimator?.cancel()
         val animator = getAnimator()
+        mAnimator = animator
         if (animator.isRunning) return
         animator.start()
     }
 
     private fun getAnimator(): ValueAnimator {
-        // Moves the offset across 2 * mWidth, one full pattern period, for 4000 ms each cycle and
+        // Moves the offset across 2 * mWidth, one full pattern period, for mDuration ms each cycle and
         // restarts without end.
         val animator = ValueAnimator.ofFloat(0F, (2 * mWidth).toFloat())
-                .setDuration(4000)
+                .setDuration(mDuration.toLong())
         animator.repeatCount = ValueAnimator.INFINITE
         animator.repeatMode = ValueAnimator.RESTART
         animator.addUpdateListener {
@@ -98,8 +101,17 @@ class ColorRunTextView : AppCompatTextView {
         return animator
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Restarts the animation that onDetachedFromWindow cancelled.
+        if (mAnimator != null) {
+            play()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        mAnimator?.cancel()
     }
 
     override fun onDraw(canvas: Canvas) {
