@@ -74,6 +74,7 @@ class ColorRunView : View {
         val animator = getAnimator()
         // Kept so stop() can cancel it. Each play builds a new animator and replaces the stored
         // one.
+        this.animator?.cancel()
         this.animator = animator
         if (animator.isRunning) return
         animator.start()
