@@ -71,7 +71,7 @@ public final class GradientView
     // The shader captures the colors and height here. Changing either only takes effect on the
     // next size change.
     int[] colors = { this.startColor, this.endColor };
-    float[] positions = { 0.0F, getHeight() };
+    float[] positions = { 0.0F, 1.0F };
     switch (this.gradientDirection)
     {
     case TOP_TO_BOTTOM:
