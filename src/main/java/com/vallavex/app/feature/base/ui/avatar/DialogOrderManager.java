@@ -122,15 +122,13 @@ public final class DialogOrderManager {
                 }
 
                 dialog.show();
-                // On dismiss, minLevel moves up one, the dialog is dropped, and after animDuration
-                // the next one is shown. That next dialog must sit exactly at the new minLevel, so
-                // a gap in levels ends the chain.
+                // On dismiss, the dialog is dropped, minLevel is recomputed from the remaining
+                // dialogs, and after animDuration the next one is shown.
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public final void onDismiss(DialogInterface it) {
-                        int currentMin = minLevel;
-                        minLevel = currentMin + 1;
                         instance.removeDialog(dialog);
+                        instance.updateCurLevel(curLevel);
                         ExecutorsKt.runDelayed(animDuration, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
