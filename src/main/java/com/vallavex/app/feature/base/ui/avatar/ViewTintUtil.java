@@ -50,7 +50,7 @@ public final class ViewTintUtil {
             return 0;
         }
         // Each term is at most 255^3 = 16,581,375, and the sum stays well inside int range.
-        int t = colorBottom * 0xFF * alphaBottom + colorTop * alphaTop * (0xFF - alphaBottom);
+        int t = colorTop * 0xFF * alphaTop + colorBottom * alphaBottom * (0xFF - alphaTop);
         return t / (a * 0xFF);
     }
 
