@@ -25,7 +25,7 @@ abstract class BaseCropActivity : VallaVexBaseActivity() {
             var sample = 1
             val maxWidth = if (config.maxWidth > 0) config.maxWidth else bounds.outWidth
             val maxHeight = if (config.maxHeight > 0) config.maxHeight else bounds.outHeight
-            while (bounds.outWidth / (sample * 2) >= maxWidth && bounds.outHeight / (sample * 2) >= maxHeight) {
+            while (maxWidth > 0 && maxHeight > 0 && bounds.outWidth / (sample * 2) >= maxWidth && bounds.outHeight / (sample * 2) >= maxHeight) {
                 sample *= 2
             }
             val bitmap = BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample })
