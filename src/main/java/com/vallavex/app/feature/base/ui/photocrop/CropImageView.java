@@ -2,11 +2,13 @@ package com.vallavex.app.feature.base.ui.photocrop;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -149,12 +151,22 @@ public class CropImageView extends AppCompatImageView {
         return cropped;
     }
 
+    private Bitmap toCircle(Bitmap src) {
+        Bitmap out = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(out);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new BitmapShader(src, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        canvas.drawOval(new RectF(0, 0, src.getWidth(), src.getHeight()), paint);
+        return out;
+    }
+
     /**
      * Crops off the main thread, writes the file (compressed down to maxSizeKb when that is above
      * 0) and tells the listener on the main thread. isSaveRectangle keeps the frame's shape.
      */
     public void saveCroppedBitmap(final File file, int width, int height, boolean isSaveRectangle, final int maxSizeKb, final float scaleFactor) {
-        final Bitmap bitmap = getCroppedBitmap(width, height);
+        Bitmap cropped = getCroppedBitmap(width, height);
+        final Bitmap bitmap = cropped != null && !isSaveRectangle && focusStyle == Style.CIRCLE ? toCircle(cropped) : cropped;
         final Handler handler = new Handler(Looper.getMainLooper());
         ExecutorsKt.runOnDiskIO(() -> {
             String path = null;
