@@ -166,18 +166,18 @@ public class PhotoGridAdapter extends BaseSelectAdapter {
       } else {
         photoViewHolder.maskView.setBackgroundResource(R.color.__picker_item_media_mask_color_normal);
       }
-      // Tapping an unselected item acts like pressing its selection mark. Tapping a selected item
-      // opens it when selectOnClick is on, otherwise it toggles the item off. Without an
-      // itemClickListener, tapping a selected item does nothing.
+      // Tapping an unselected image acts like pressing its selection mark. Tapping a selected item
+      // opens it when selectOnClick is on, otherwise it toggles the item off. Tapping a video always
+      // opens it. Without an itemClickListener, such taps do nothing.
       photoViewHolder.photoView.setOnClickListener(new View.OnClickListener() {
         public void onClick(View view) {
-          if (!selected) {
+          if (!selected && itemViewType != 102) {
             photoViewHolder.selectView.performClick();
           } else if (PhotoGridAdapter.this.itemClickListener != null) {
             // The listener receives the raw adapter position, which counts the camera cell,
             // together with isCameraVisible().
             int adapterPosition = photoViewHolder.getAdapterPosition();
-            if (PhotoGridAdapter.this.selectOnClick) {
+            if (PhotoGridAdapter.this.selectOnClick || itemViewType == 102) {
               PhotoGridAdapter.this.itemClickListener.onClick(
                   view, adapterPosition, PhotoGridAdapter.this.isCameraVisible());
             } else {
