@@ -93,8 +93,11 @@ public class PhotoPagerAdapter extends PagerAdapter {
                     public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (activity != null && !activity.isFinishing()) {
                             boolean isHostActivity = activity instanceof BaseActivity2;
+                            if (isHostActivity) {
+                                ((BaseActivity2) activity).onSelectionChanged(false);
+                            }
                         }
-                        return true;
+                        return false;
                     }
 
                     @Override
@@ -132,8 +135,11 @@ public class PhotoPagerAdapter extends PagerAdapter {
                     public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (activity != null && !activity.isFinishing()) {
                             boolean isHostActivity = activity instanceof BaseActivity2;
+                            if (isHostActivity) {
+                                ((BaseActivity2) activity).onSelectionChanged(false);
+                            }
                         }
-                        return true;
+                        return false;
                     }
 
                     @Override
@@ -183,7 +189,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
                 // The cached bitmap for str is null until a load stored under that key has
                 // finished.
                 if (PhotoPagerAdapter.this.activity != null && !PhotoPagerAdapter.this.activity.isFinishing() && (PhotoPagerAdapter.this.activity instanceof BaseActivity2)) {
-                    ((BaseActivity2) PhotoPagerAdapter.this.activity).onImageSelected(position, str, PhotoPagerAdapter.this.bitmapCache.get(str));
+                    ((BaseActivity2) PhotoPagerAdapter.this.activity).onImageSelected(position, str, PhotoPagerAdapter.this.bitmapCache.get(fromFile.toString()));
                 }
                 return true;
             }
@@ -221,8 +227,11 @@ public class PhotoPagerAdapter extends PagerAdapter {
                 public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                     if (activity != null && !activity.isFinishing()) {
                         boolean isHostActivity = activity instanceof BaseActivity2;
+                        if (isHostActivity) {
+                            ((BaseActivity2) activity).onSelectionChanged(false);
+                        }
                     }
-                    return true;
+                    return false;
                 }
 
                 @Override
@@ -260,7 +269,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         View view = (View) obj;
         viewGroup.removeView(view);
-        this.glideManager.clear(view);
+        this.glideManager.clear((View) view.findViewById(R.id.iv_pager));
     }
 
     @Override
