@@ -14,7 +14,7 @@ import java.util.List;
 
 public class MediaLoader {
     /**
-     * Both loaders pass 0 and args to the support loader manager. Results reach the callback
+     * Images pass 0 and videos pass 1, with args, to the support loader manager. Results reach the callback
      * through the wrapping callbacks object.
      */
     static public void loadImages(FragmentActivity activity, Bundle args, LoadCallback<ImageFolder> callback) {
@@ -22,7 +22,7 @@ public class MediaLoader {
     }
 
     static public void loadVideos(FragmentActivity activity, Bundle args, LoadCallback<VideoFolder> callback) {
-        activity.getSupportLoaderManager().initLoader(0, args, new VideoDirectoryLoaderCallbacks(activity, callback));
+        activity.getSupportLoaderManager().initLoader(1, args, new VideoDirectoryLoaderCallbacks(activity, callback));
     }
 
     public interface LoadCallback<Model extends MediaFolder> {
