@@ -140,7 +140,8 @@ public class ShareCardView extends LinearLayout {
             this.contentView = (LinearLayout) inflate(getContext(), getContentLayoutId(), this);
             bindLocationCard();
         } else {
-            // No source is set, so no layout is inflated on this call.
+            // No source is set, so the default layout is inflated for the unsupported-type text.
+            this.contentView = (LinearLayout) inflate(getContext(), AppResources.layout.sc_share_card_default_type_layout, this);
             bindUnsupportedCard();
         }
     }
@@ -572,7 +573,8 @@ public class ShareCardView extends LinearLayout {
     }
 
     /**
-     * Reached only when refresh() found no source, so no layout was inflated during that call.
+     * Reached only when refresh() found no source, so only the default layout was inflated during
+     * that call.
      */
     private void bindUnsupportedCard() {
         ((TextView) this.contentView.findViewById(AppResources.id.title)).setText(getContext().getResources().getString(AppResources.StringIds.sc_unsupport_type_text));
