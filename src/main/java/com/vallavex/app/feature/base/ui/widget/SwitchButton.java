@@ -156,9 +156,9 @@ public final class SwitchButton extends View {
         // maxSliderWidth is how far the slider's left edge can travel. Example: width 52, radiusIn
         // 12, edgePadding 2 gives 52 - 24 - 4 = 24, so left moves between 2 and 26.
         this.maxSliderWidth = this.maxWidth - ((int) (this.radiusIn * 2)) - this.edgePadding * 2;
-        // With the example above the limit is 12. checkStatus() compares it against
-        // sliderRect.left, which already includes edgePadding.
-        this.slideCheckLimit = this.maxSliderWidth / 2;
+        // With the example above the limit is 14. checkStatus() compares it against
+        // sliderRect.left, which already includes edgePadding, so the padding is added here too.
+        this.slideCheckLimit = this.maxSliderWidth / 2 + this.edgePadding;
         this.btnMaxHeight = getResources().getDimensionPixelSize(AppResources.dimen.setting_switch_button_height);
         // A view taller than the switch height centers the track vertically. Example: height 60,
         // switch 40 gives top 10 and bottom 50. Otherwise the track fills the full height.
@@ -446,6 +446,7 @@ public final class SwitchButton extends View {
                         // State is derived from the direction the slider travelled.
                         boolean status = SliderAnimation.this.getDirection() != Direction.INSTANCE.getRIGHT() ? false : true;
                         SwitchButton.this.curStatus = status;
+                        SwitchButton.this.updateDescription(status);
                         // The listener runs in a later message on the view's queue, not inside the
                         // animation callback.
                         SwitchButton.this.post(new Runnable() {
