@@ -62,7 +62,7 @@ public class TranslateWhiteLoadFooter extends LinearLayout implements RefreshFoo
 
     @Override
     public void onReleased(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout, int height, int maxDragHeight) {
-        // Starts the animation. PullDownToRefresh also starts it, so startAnimation can be called
+        // Starts the animation. PullUpToLoad also starts it, so startAnimation can be called
         // on a view that is already animating.
         loadingView.startAnimation();
     }
@@ -107,12 +107,12 @@ public class TranslateWhiteLoadFooter extends LinearLayout implements RefreshFoo
         switch (newState) {
             // From any other old state, None leaves the animation as it is.
             case None:
-                // Stop only once a refresh has finished or the pull was cancelled
-                if (oldState == RefreshState.RefreshFinish || oldState == RefreshState.PullDownCanceled) {
+                // Stop only once a load has finished or the pull was cancelled
+                if (oldState == RefreshState.LoadFinish || oldState == RefreshState.PullUpCanceled) {
                     loadingView.stopAnimation();
                 }
                 break;
-            case PullDownToRefresh:
+            case PullUpToLoad:
                 loadingView.startAnimation();
                 break;
         }
