@@ -157,6 +157,9 @@ public abstract class BaseBottomDialog {
      * the fresh list. Without a provider, items keeps its earlier contents.
      */
     public void show() {
+        if (mBottomSheetDialog == null) {
+            init();
+        }
         if (itemsProvider != null) {
             items.clear();
             itemsProvider.onSubmit(items);
