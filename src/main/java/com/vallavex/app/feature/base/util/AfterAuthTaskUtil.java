@@ -42,16 +42,15 @@ public final class AfterAuthTaskUtil
   public final void setFinishBindMobileTask()
   {
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "setFinishBindMobileTask");
-    // XOR flips the bit instead of clearing it: 3 becomes 2, but a call when bit 0x1 is already
-    // clear sets it again.
-    saveAuthTaskValue(getAuthTaskValue() ^ 0x1);
+    // Clears bit 0x1: 3 becomes 2, and a call when bit 0x1 is already clear leaves it clear.
+    saveAuthTaskValue(getAuthTaskValue() & ~0x1);
   }
   
   public final void setFinishFirstPostTask()
   {
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "setFinishFirstPostTask");
-    // Same flip for bit 0x2: 3 becomes 1, while 1 becomes 3.
-    saveAuthTaskValue(getAuthTaskValue() ^ 0x2);
+    // Same clearing for bit 0x2: 3 becomes 1, while 1 stays 1.
+    saveAuthTaskValue(getAuthTaskValue() & ~0x2);
   }
   
   private final boolean isNeedToBindMobile()
