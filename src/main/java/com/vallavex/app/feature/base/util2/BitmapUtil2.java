@@ -89,7 +89,9 @@ public final class BitmapUtil2 {
             // The file is written only once pixel memory is at most five times the limit. For
             // maxSizeKb 200 that is 1000 KB, about 506x506 at 4 bytes per pixel. The next pass
             // then rereads the file size.
-            saveBitmapAsPng(path, tmpBitmap, quality);
+            if (saveBitmapAsPng(path, tmpBitmap, quality) == null) {
+                return null;
+            }
         }
     }
 
