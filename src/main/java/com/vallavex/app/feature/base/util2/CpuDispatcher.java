@@ -10,11 +10,13 @@ import kotlinx.coroutines.ThreadPoolDispatcherKt;
 public final class CpuDispatcher implements CoroutineScope {
     public static final CpuDispatcher instance = new CpuDispatcher();
 
+    private final CoroutineContext context = ThreadPoolDispatcherKt.newFixedThreadPoolContext(Runtime.getRuntime().availableProcessors(), "VallaVex.base.Executors");
+
     private CpuDispatcher() {
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return ThreadPoolDispatcherKt.newFixedThreadPoolContext(Runtime.getRuntime().availableProcessors(), "VallaVex.base.Executors");
+        return context;
     }
 }
