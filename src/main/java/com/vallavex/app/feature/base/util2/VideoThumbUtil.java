@@ -20,10 +20,21 @@ public final class VideoThumbUtil {
     public final Bitmap getVideoThumb(String path) {
         Intrinsics.checkParameterIsNotNull(path, "path");
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(path);
-        Bitmap bitmap = media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-        Intrinsics.checkExpressionValueIsNotNull(bitmap, "media.getFrameAtTime(1, …ever.OPTION_CLOSEST_SYNC)");
-        return bitmap;
+        try {
+            media.setDataSource(path);
+            Bitmap bitmap = media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            Intrinsics.checkExpressionValueIsNotNull(bitmap, "media.getFrameAtTime(1, …ever.OPTION_CLOSEST_SYNC)");
+            return bitmap;
+        } finally {
+            releaseQuietly(media);
+        }
+    }
+
+    private static void releaseQuietly(MediaMetadataRetriever media) {
+        try {
+            media.release();
+        } catch (Exception ignored) {
+        }
     }
 
     /**
@@ -34,15 +45,19 @@ public final class VideoThumbUtil {
         Intrinsics.checkParameterIsNotNull(path, "path");
         ArrayList<Bitmap> lists = new ArrayList<>();
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(path);
-        Bitmap bitmap0 = media.getFrameAtTime();
-        lists.add(bitmap0);
-        String duration = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        if (duration != null) {
-            Bitmap bitmap1 = media.getFrameAtTime(Long.parseLong(duration) / 2);
-            lists.add(bitmap1);
-            Bitmap bitmap2 = media.getFrameAtTime(Long.parseLong(duration));
-            lists.add(bitmap2);
+        try {
+            media.setDataSource(path);
+            Bitmap bitmap0 = media.getFrameAtTime();
+            lists.add(bitmap0);
+            String duration = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (duration != null) {
+                Bitmap bitmap1 = media.getFrameAtTime(Long.parseLong(duration) * 1000L / 2);
+                lists.add(bitmap1);
+                Bitmap bitmap2 = media.getFrameAtTime(Long.parseLong(duration) * 1000L);
+                lists.add(bitmap2);
+            }
+        } finally {
+            releaseQuietly(media);
         }
         return lists;
     }
