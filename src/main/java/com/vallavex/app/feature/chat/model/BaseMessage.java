@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -236,13 +237,20 @@ public class BaseMessage {
     }
 
     @Override
+    public int hashCode() {
+        // Uses only fields that both this equals and ConversationMsg's compare, so status and
+        // atUsers are left out.
+        return Objects.hash(id, msgId, fromUsername, toUsername, msgType, content, createTime, msgSource, msgSeq, scene, pushBody, extraFlag, filePath, fileId, thumbPath, thumbId, mediaKey, fileType, width, height, fileSize);
+    }
+
+    @Override
     public boolean equals(Object value) {
         if (value == null) {
             return false;
         }
-        // Any subclass instance passes this check. A ConversationMsg given here is compared only
-        // on the fields declared in this class, and its talker and counters are not looked at.
-        if (!(value instanceof BaseMessage)) {
+        // Only an instance of exactly the same class passes this check, so a ConversationMsg never
+        // equals a plain message. Only the fields declared in this class are compared here.
+        if (value.getClass() != getClass()) {
             return false;
         }
         // Every field except status takes part. A message whose only change is its status still
