@@ -70,6 +70,15 @@ public final class CommentInfo {
     }
 
     @Override
+    public int hashCode() {
+        int result = (int) (itemId ^ (itemId >>> 32));
+        result = 31 * result + (int) (replySeq ^ (replySeq >>> 32));
+        result = 31 * result + (content != null ? content.hashCode() : 0);
+        result = 31 * result + (atUserInfoList != null ? atUserInfoList.hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public String toString() {
         // Like equals, this leaves out id.
         return "itemId: " + itemId + ", replySeq: " + replySeq + ", content: " + content + ", atUserInfoList: " + atUserInfoList;
