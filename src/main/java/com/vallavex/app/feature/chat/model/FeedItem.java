@@ -3,6 +3,7 @@ package com.vallavex.app.feature.chat.model;
 import com.tencent.ktx.util.common.MessageDigestUtilKt;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,5 +118,10 @@ public class FeedItem extends FeedBase implements Serializable {
         // id takes no part. Two items with the same seq, itemId, type, payload digest, clientId,
         // status, tweetType and extraInfo are equal whatever their ids.
         return (getSeq() == ((FeedItem) value).getSeq()) && (getItemId() == ((FeedItem) value).getItemId()) && (getItemType() == ((FeedItem) value).getItemType()) && Intrinsics.areEqual(MessageDigestUtilKt.MD5String(getPayload()), MessageDigestUtilKt.MD5String(((FeedItem) value).getPayload())) && Intrinsics.areEqual(getClientId(), ((FeedItem) value).getClientId()) && (getStatus() == ((FeedItem) value).getStatus()) && (getTweetType() == ((FeedItem) value).getTweetType()) && Intrinsics.areEqual(extraInfo, ((FeedItem) value).extraInfo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getSeq(), getItemId(), getItemType(), MessageDigestUtilKt.MD5String(getPayload()), getClientId(), getStatus(), getTweetType(), extraInfo);
     }
 }
