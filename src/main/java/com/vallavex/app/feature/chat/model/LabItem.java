@@ -63,6 +63,15 @@ public final class LabItem {
     }
 
     @Override
+    public int hashCode() {
+        int result = id;
+        result = 31 * result + labItemId;
+        result = 31 * result + Arrays.hashCode(labItemBuff);
+        result = 31 * result + (hasRedPoint ? 1 : 0);
+        return result;
+    }
+
+    @Override
     public String toString() {
         return "id: " + id + ", labItemId: " + labItemId + ", labItemBuff: " + labItemBuff + ", hasRedPoint: " + hasRedPoint;
     }
