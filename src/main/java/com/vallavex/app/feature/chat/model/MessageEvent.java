@@ -58,4 +58,13 @@ public final class MessageEvent {
         return (eventSeq == ((MessageEvent) value).eventSeq) && (messageType == ((MessageEvent) value).messageType) && Intrinsics.areEqual(eventContent, ((MessageEvent) value).eventContent) && eventFlag == ((MessageEvent) value).eventFlag;
     }
 
+    @Override
+    public int hashCode() {
+        int result = (int) (eventSeq ^ (eventSeq >>> 32));
+        result = 31 * result + messageType;
+        result = 31 * result + (eventContent != null ? eventContent.hashCode() : 0);
+        result = 31 * result + eventFlag;
+        return result;
+    }
+
 }
