@@ -47,4 +47,9 @@ public final class NotificationInfo implements Serializable {
         // whose flag has changed still equals the old one.
         return (notificationId == ((NotificationInfo) value).notificationId) && Intrinsics.areEqual(username, ((NotificationInfo) value).username);
     }
+
+    @Override
+    public int hashCode() {
+        return ((int) (notificationId ^ (notificationId >>> 32))) * 31 + username.hashCode();
+    }
 }
