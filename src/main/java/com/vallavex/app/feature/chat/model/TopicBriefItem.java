@@ -65,4 +65,8 @@ public final class TopicBriefItem implements Serializable {
         }
         return false;
     }
+
+    public final int hashCode() {
+        return Objects.hash(this.id, this.title);
+    }
 }
