@@ -64,4 +64,8 @@ public final class TopicCoverItem implements Serializable {
         }
         return false;
     }
+
+    public final int hashCode() {
+        return Objects.hashCode(this.title);
+    }
 }
