@@ -91,4 +91,8 @@ public final class TopicImageItem implements Serializable {
         }
         return false;
     }
+
+    public final int hashCode() {
+        return Objects.hash(this.id, this.title);
+    }
 }
