@@ -122,6 +122,10 @@ public final class TopicSubscription implements Serializable {
         return false;
     }
 
+    public final int hashCode() {
+        return Objects.hashCode(this.title);
+    }
+
     /**
      * Lists id, title, times, delete flag and both show flags; cover bytes, status and type are
      * left out.
