@@ -72,4 +72,8 @@ public final class TopicSummaryItem implements Serializable {
         }
         return false;
     }
+
+    public final int hashCode() {
+        return Objects.hash(this.id, this.title);
+    }
 }
