@@ -44,4 +44,8 @@ public final class TopicTagItem implements Serializable {
         }
         return false;
     }
+
+    public final int hashCode() {
+        return Objects.hash(this.id, this.tagName);
+    }
 }
