@@ -72,4 +72,8 @@ public final class TopicTimedItem implements Serializable {
         }
         return false;
     }
+
+    public final int hashCode() {
+        return Objects.hash(this.id, this.title);
+    }
 }
