@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.chat.model;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,5 +105,10 @@ public final class UserInfo {
         // Equality uses id, the three names, sex and innerAcctType. seq is left out, so two
         // records that differ only in seq compare equal.
         return (id == ((UserInfo) value).id) && Intrinsics.areEqual(username, ((UserInfo) value).username) && Intrinsics.areEqual(nickname, ((UserInfo) value).nickname) && Intrinsics.areEqual(remark, ((UserInfo) value).remark) && sex == ((UserInfo) value).sex && innerAcctType == ((UserInfo) value).innerAcctType;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, username, nickname, remark, sex, innerAcctType);
     }
 }
