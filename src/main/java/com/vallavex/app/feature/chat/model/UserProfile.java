@@ -305,4 +305,8 @@ public final class UserProfile implements Serializable {
         }
         return false;
     }
+
+    public final int hashCode() {
+        return Objects.hash(this.id, this.username, this.accountType, this.nickname, this.remark, this.alias, this.sex, this.type, this.signature, this.subCount, this.followerCount, this.originalScCount, this.forwardScCount, this.coverImageJson, this.level, this.rank, this.extraInfo);
+    }
 }
