@@ -385,6 +385,8 @@ class CommentAdapter(
                 holder.moreContent.setOnClickListener {
                     // 尚未发送成功的本地评论不加载
                     if (comment.commentSeq != COMMENT_SEQ_NOT_EXIST) {
+                        holder.moreContent.visibility = View.GONE
+                        holder.moreContentSeparate.visibility = View.GONE
                         loadMoreComments(comment, commentWrapperIndex)
                     }
                 }
@@ -581,10 +583,10 @@ class CommentAdapter(
     private fun loadImageCard(imgJson: String, view: ImageView) {
         val imageSet = ImageSetUtils.jsonToImageSet(imgJson)
         val big = ImageSetUtils.getLargestImage(imageSet)
-        // Skips sizing when the largest image reports no height, avoiding a division by zero.
-        if (big.height > 0) {
+        // Skips sizing when the largest image reports no width, avoiding a division by zero.
+        if (big.width > 0) {
             val width = context.dip2px(96)
-            val height = (big.width.toFloat() / big.height.toFloat() * width).toInt()
+            val height = (big.height.toFloat() / big.width.toFloat() * width).toInt()
             view.layoutParams = view.layoutParams.apply {
                 this.height = height
                 this.width = width
@@ -945,10 +947,9 @@ class CommentAdapter(
     private fun loadMoreChildComments(comment: Comment, commentWrapperPosition: Int) {
         // 通过本地版本的评论找到真实位置
         val comment = resolveComment(comment, commentWrapperPosition)
-        // For a reply, the first seq comes from the comment it answered, which must be in the
-        // list, or !! throws.
+        // For a reply, the first seq is the root of its thread.
         val seq1 = if (!isReplyComment(comment)) comment.commentSeq else {
-            findCommentBySeq(comment.replySeq)!!.commentSeq
+            comment.rootSeq
         }
         val seq2 = comment.commentSeq
         val itemId = comment.itemId
@@ -975,6 +976,7 @@ class CommentAdapter(
             }
             val commentList = response.commentList
             val size = commentList.commentsList.size
+            var inserted = 0
             for (i in 1..size) {
                 // 跳过本地已发送的评论
                 var include = false
@@ -994,8 +996,9 @@ class CommentAdapter(
                 }
                 if (!include) {
                     commentWrapperList.add(
-                        commentWrapperPosition + i, CommentWrapper(commentList.commentsList[i - 1], false)
+                        commentWrapperPosition + 1 + inserted, CommentWrapper(commentList.commentsList[i - 1], false)
                     )
+                    inserted++
                 }
             }
 
