@@ -27,14 +27,16 @@ final class CommentUserInfoLoader extends Lambda<Unit> implements Function0<Unit
     }
 
     public final void invoke_2() {
-        UserRepository userRepository = Kernel.INSTANCE.getRepository(UserRepository.class);
-        commentBuilder.setUsername(userRepository.getValue("current_user_name"));
-        EmojiProto.UserProfile profile = userRepository.getMyProfile();
-        commentBuilder.setNickname(profile.getNickname());
-        commentBuilder.setHeadimgJson(profile.getHeadimgJson());
-        // Reached only if the lookups above did not throw. Otherwise buildComment waits out the
-        // full 5 s.
-        latch.countDown();
+        try {
+            UserRepository userRepository = Kernel.INSTANCE.getRepository(UserRepository.class);
+            commentBuilder.setUsername(userRepository.getValue("current_user_name"));
+            EmojiProto.UserProfile profile = userRepository.getMyProfile();
+            commentBuilder.setNickname(profile.getNickname());
+            commentBuilder.setHeadimgJson(profile.getHeadimgJson());
+        } finally {
+            // Always reached, so buildComment never waits out the full 5 s.
+            latch.countDown();
+        }
     }
 
     CommentUserInfoLoader(CommentProtos.Comment.Builder commentBuilder, CountDownLatch countDownLatch) {
