@@ -88,7 +88,8 @@ public final class MsgAppCardFactory {
                         if (TextUtils.isEmpty(text)) {
                             text = context.getResources().getString(com.vallavex.app.feature.base.ui.R.string.publish_sc_tweet);
                         }
-                        if (tweet.hasTweetData() && tweet.getTweetData().hasImageCard()) {
+                        if (tweet.hasTweetData() && tweet.getTweetData().hasImageCard()
+                                && tweet.getTweetData().getImageCard().getImageJsonsCount() > 0) {
                             // The preview comes from the first image only, at the smallest size
                             // present: thumb, then mid, then HD.
                             String imageJsons = tweet.getTweetData().getImageCard().getImageJsons(0);
