@@ -46,8 +46,8 @@ public final class ScSelectableTextHelper {
     }
 
     /**
-     * mSelectedColor is a color resource id, resolved through ContextCompat.getColor each time it
-     * is used.
+     * mSelectedColor is a color resource id, resolved through ContextCompat.getColor on each
+     * selection.
      */
     public ScSelectableTextHelper(Context context, int mSelectedColor) {
         this(context);
@@ -57,7 +57,7 @@ public final class ScSelectableTextHelper {
     public final void selectText(TextView textView) {
         CharSequence text = textView.getText();
         this.spannableText = new SpannableString(text);
-        this.selectionSpan = new BackgroundColorSpan(ContextCompat.getColor(this.context, this.mSelectedColor));
+        this.selectionSpan = new BackgroundColorSpan(this.mSelectedColor == -1 ? textView.getHighlightColor() : ContextCompat.getColor(this.context, this.mSelectedColor));
         // SPAN_EXCLUSIVE_INCLUSIVE (34) over the full length, so the highlight runs from the first
         // character to the last.
         this.spannableText.setSpan(this.selectionSpan, 0, text.length(), 34);
@@ -159,7 +159,7 @@ public final class ScSelectableTextHelper {
                 // so the icon shows the same highlight as the text.
                 ShapeDrawable shapeDrawable = new ShapeDrawable();
                 Paint paint = shapeDrawable.getPaint();
-                paint.setColor(ContextCompat.getColor(this.context, this.mSelectedColor));
+                paint.setColor(this.selectionSpan.getBackgroundColor());
                 LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{shapeDrawable, drawable});
                 layerDrawable.setBounds(0, 0, size, size);
                 SmileyImageSpan smileyImageSpan = new SmileyImageSpan((Drawable) layerDrawable, 1);
