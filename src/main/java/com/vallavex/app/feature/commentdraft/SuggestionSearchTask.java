@@ -31,6 +31,7 @@ final class SuggestionSearchTask extends Lambda<Unit> implements Function0<Unit>
     final EmojiProto.ItemId itemId;
     final int timelinePosition;
     final long tweetId;
+    private static String latestSearchKey;
 
     SuggestionSearchTask(BaseActivity activity, String searchKey, String rawSearchKey, View anchorView, long tweetId, String tweetUserName, EmojiProto.ItemId itemId, int timelinePosition, Function1 callback) {
         super(0);
@@ -67,6 +68,7 @@ final class SuggestionSearchTask extends Lambda<Unit> implements Function0<Unit>
                 requestKey = "";
             }
             // The same key is both the query and the tag checked when the result arrives.
+            latestSearchKey = requestKey;
             EmojiImageUtil.access$getRealTimeImageSuggestionData(EmojiImageUtil.INSTANCE, activity, requestKey, new SuggestionResult(this, requestKey));
         }
     }
@@ -116,7 +118,7 @@ final class SuggestionSearchTask extends Lambda<Unit> implements Function0<Unit>
             if (!CommonUtil.INSTANCE.isContextAlive(this.task.activity)) {
                 return;
             }
-            if (Intrinsics.areEqual(this.task.searchKey, searchKey)) {
+            if (Intrinsics.areEqual(latestSearchKey, searchKey)) {
                 if (EmojiImageUtil.INSTANCE.isPopupWindowShowing()) {
                     // A showing popup closes on an empty result; otherwise its data is swapped in
                     // place and the timer restarted. A hidden popup opens only for a non-empty
