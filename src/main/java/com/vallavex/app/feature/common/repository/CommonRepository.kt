@@ -465,8 +465,11 @@ class CommonRepository : BaseRepository() {
         }
 
         // A single upload coroutine counts down this latch, so the wait here is at most 60
-        // seconds. The outcome of await is ignored, just as in uploadVideoBeforePost.
-        lock.await(60, TimeUnit.SECONDS)
+        // seconds. If the wait runs out before the upload reports, the upload counts as failed.
+        if (!lock.await(60, TimeUnit.SECONDS)) {
+            Log.e(TAG, "upload video timeout")
+            return false to listOf()
+        }
         Log.i(TAG, "upload video finish")
 
         // Only error codes are checked here. Unlike uploadVideoBeforePost, an empty file URL does
