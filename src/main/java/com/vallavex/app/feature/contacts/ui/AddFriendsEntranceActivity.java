@@ -46,7 +46,7 @@ public final class AddFriendsEntranceActivity extends VallaVexBaseActivity {
     * Starts empty and is filled by LoadUserTask on the IO thread. An invite tapped before that
     * load finishes is sent with an empty targetId.
     */
-   private String userName;
+   private volatile String userName;
 
    public AddFriendsEntranceActivity() {
       this.layoutResId = R.layout.add_friends_entrance_activity;
