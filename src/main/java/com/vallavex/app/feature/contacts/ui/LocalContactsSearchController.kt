@@ -230,7 +230,7 @@ open class LocalContactsSearchController(private val activity: SearchContactsAct
                         val type = it.type.toInt()
                         when {
                             (type and ContactEnums.ContactFlag.SC_CONTACT_FLAG_MUTAL_SUBSCRIBE.number != 0)
-                                    && (type and ContactEnums.ContactFlag.SC_CONTACT_FLAG_SUBSCRIBE.ordinal != 0) -> {
+                                    && (type and ContactEnums.ContactFlag.SC_CONTACT_FLAG_SUBSCRIBE.number != 0) -> {
                                 // is mutual friend.
 
                             }
@@ -302,7 +302,7 @@ open class LocalContactsSearchController(private val activity: SearchContactsAct
                         profileList.forEach {
                             val type = it.type.toInt()
                             if (type and ContactEnums.ContactFlag.SC_CONTACT_FLAG_MUTAL_SUBSCRIBE.number != 0
-                                && type and ContactEnums.ContactFlag.SC_CONTACT_FLAG_SUBSCRIBE.ordinal != 0
+                                && type and ContactEnums.ContactFlag.SC_CONTACT_FLAG_SUBSCRIBE.number != 0
                             ) {
                                 listBuilder.add(it)
                             }
@@ -404,8 +404,9 @@ open class LocalContactsSearchController(private val activity: SearchContactsAct
 
     open fun showLoading() {
         if (activity.getLoadingBar() != null) {
-            // Each call creates a new animator and replaces the stored one. Nothing runs without a
-            // loading bar.
+            // Each call cancels the stored animator and replaces it with a new one. Nothing runs
+            // without a loading bar.
+            loadingAnimator?.cancel()
             loadingAnimator = SearchProgressAnimator.createLoadingAnimator(activity.getLoadingBar()!!)
             loadingAnimator?.start()
         }
