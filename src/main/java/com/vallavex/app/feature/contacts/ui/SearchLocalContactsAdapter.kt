@@ -107,7 +107,7 @@ class SearchLocalContactsAdapter(private val context: Context) : RecyclerView.Ad
       // A username with no local profile keeps type 0, so it lands among other contacts. Entries
       // carrying the block flag and not treated as friends are dropped from the result.
       if (type and ContactEnums.ContactFlag.SC_CONTACT_FLAG_MUTAL_SUBSCRIBE.number != 0 &&
-        type and ContactEnums.ContactFlag.SC_CONTACT_FLAG_SUBSCRIBE.ordinal != 0) {
+        type and ContactEnums.ContactFlag.SC_CONTACT_FLAG_SUBSCRIBE.number != 0) {
           // 2: my friend
           contactInfo.contactType = 2
           mMyFriend.add(contactInfo)
