@@ -22,8 +22,9 @@ public final class CrashUploader {
      */
     public void upload(String url, List<String> headers, byte[] body, int timeoutMs, UploadCallback callback) {
         int code = -1;
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(timeoutMs);
             connection.setReadTimeout(timeoutMs);
             connection.setRequestMethod("POST");
@@ -41,9 +42,12 @@ public final class CrashUploader {
                 }
             }
             code = connection.getResponseCode();
-            connection.disconnect();
         } catch (Exception e) {
             Log.printErrStackTrace(TAG, e, "upload crash");
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         callback.onResult(code);
     }
