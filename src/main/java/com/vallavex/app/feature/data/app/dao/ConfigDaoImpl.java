@@ -127,10 +127,10 @@ public final class ConfigDaoImpl extends ConfigDaoBase {
   @Override // com.vallavex.app.feature.data.app.dao.ConfigDaoBase
   public Config queryByName(String str) {
     Config config;
-    // LIKE treats % and _ in the name as wildcards and ignores ASCII case, so a different row can
-    // match. LIMIT 1 keeps whichever row comes first.
-    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM config WHERE name LIKE ? LIMIT 1", 1);
-    // A null name binds NULL. LIKE NULL matches no row, so the result is null.
+    // = compares the name exactly, with no wildcards and with case significant. LIMIT 1 keeps
+    // whichever row comes first.
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM config WHERE name = ? LIMIT 1", 1);
+    // A null name binds NULL. = NULL matches no row, so the result is null.
     if (str == null) {
       query.bindNull(1);
     } else {
