@@ -200,9 +200,9 @@ public final class BriefProfileDaoImpl extends BriefProfileDaoBase {
 
    @Override
    public UserInfo queryByUsername(String username) {
-      // LIKE compares ASCII case-insensitively and treats % and _ in username as wildcards, so
-      // such a name can match other usernames. A null username matches nothing and yields null.
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM brief_profile WHERE username LIKE ? LIMIT 1", 1);
+      // The username is compared exactly, so only the same username matches. A null username
+      // matches nothing and yields null.
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM brief_profile WHERE username = ? LIMIT 1", 1);
       if (username == null) {
          _statement.bindNull(1);
       } else {
