@@ -396,10 +396,9 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
     @Override
     public ConversationMsg findByTalker(String talker) {
         ConversationMsg conversationMsg;
-        // LIKE treats % and _ in talker as wildcards, and SQLite's LIKE ignores ASCII case. LIMIT
-        // 1 keeps only one matching row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM conversation_msg WHERE talker_username LIKE ? LIMIT 1", 1);
-        // A null talker is bound as NULL. LIKE NULL matches no row, so the method returns null.
+        // The talker must match exactly, including case. LIMIT 1 keeps only one matching row.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM conversation_msg WHERE talker_username = ? LIMIT 1", 1);
+        // A null talker is bound as NULL. = NULL matches no row, so the method returns null.
         if (talker == null) {
             query.bindNull(1);
         } else {
