@@ -138,8 +138,11 @@ public abstract class MessageDao implements FeatureMarker {
         Intrinsics.checkParameterIsNotNull(myUsername, "myUsername");
         Intrinsics.checkParameterIsNotNull(message, "message");
 
-        // insert ignores clashes, so a duplicate message is dropped but the conversation below is
-        // still written.
+        // insert ignores clashes; an incoming message whose msgId is already stored is skipped, so
+        // the conversation below is not written again.
+        if (!Intrinsics.areEqual(myUsername, message.getFromUsername()) && this.getByMsgId(message.getMsgId()) != null) {
+            return;
+        }
         this.insert(message);
         ConversationMsg conversation = ConversationMsgKt.toConversationMsg(message, myUsername);
         ConversationMsgDao conversationDao = Kernel.INSTANCE.getDao(ConversationMsgDao.class);
