@@ -140,9 +140,9 @@ extends TopicPageNewArticleDao {
     @Override
     public TopicBriefItem findFirstByTitle(String title) {
         Cursor cursor;
-        // LIKE matches ASCII letters case-insensitively and treats % and _ in title as wildcards.
+        // The title must match exactly, including letter case.
         // A null title matches nothing. With several matches, the row returned is not defined.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_page_new_article WHERE title LIKE ? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_page_new_article WHERE title = ? LIMIT 1", 1);
         if (title == null) {
             query.bindNull(1);
         } else {
