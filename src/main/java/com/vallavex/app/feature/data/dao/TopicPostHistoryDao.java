@@ -13,8 +13,8 @@ public abstract class TopicPostHistoryDao implements FeatureMarker {
     protected abstract void update(TopicTimedItem topicPostHistory);
 
     /**
-     * findFirstByTitle judges whether the item exists. The update then uses this item's id, not
-     * the id of the found row.
+     * findFirstByTitle judges whether the item exists. An existing row with the same title is
+     * replaced by this item.
      */
     public void upsert(TopicTimedItem topicTimedItem) {
         TopicTimedItem oldTopicPostHistory = findFirstByTitle(topicTimedItem.getTitle());
@@ -25,7 +25,8 @@ public abstract class TopicPostHistoryDao implements FeatureMarker {
         } else {
             Log.d("VallaVex.data.TopicPostHistoryDao", "old topic Post History is exist,topicPostHistory title:%s",
                     topicTimedItem.getTitle());
-            update(topicTimedItem);
+            delete(oldTopicPostHistory);
+            insert(topicTimedItem);
         }
     }
 
