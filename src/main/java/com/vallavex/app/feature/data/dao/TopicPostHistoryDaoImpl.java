@@ -160,11 +160,10 @@ public final class TopicPostHistoryDaoImpl extends TopicPostHistoryDao {
 
     @Override
     public TopicTimedItem findFirstByTitle(String title) {
-        // LIKE treats % and _ in the title as wildcards and compares ASCII letters
-        // case-insensitively, so this is looser than equality. With several matches, LIMIT 1
+        // The title is compared for exact equality. With several matches, LIMIT 1
         // returns whichever row SQLite yields first. A null title binds NULL, which matches no
         // row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_post_history WHERE title LIKE ? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_post_history WHERE title = ? LIMIT 1", 1);
         if (title == null) {
             query.bindNull(1);
         } else {
