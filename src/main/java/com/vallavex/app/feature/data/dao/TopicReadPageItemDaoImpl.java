@@ -124,9 +124,9 @@ public final class TopicReadPageItemDaoImpl extends TopicReadPageItemDao {
     @Override
     public TopicTagItem findByItemId(String itemId) {
         TopicTagItem topicTagItem;
-        // LIKE makes % and _ in itemId wildcards and ignores ASCII case. A null itemId binds NULL
+        // The itemId must match exactly, including case. A null itemId binds NULL
         // and matches nothing.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_read_page_item WHERE itemId LIKE ? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_read_page_item WHERE itemId = ? LIMIT 1", 1);
         if (itemId == null) {
             query.bindNull(1);
         } else {
