@@ -36,17 +36,19 @@ public abstract class TopicSearchHistoryDao implements FeatureMarker {
         }
     }
 
-    // Inserts the history entry when no row has its title yet, otherwise updates it.
+    // Inserts the history entry when no row has its title yet, otherwise replaces that row.
     public void upsert(TopicSummaryItem topicHistory) {
-        // When the title exists, the update matches on the passed entry's own id, not the id of
-        // the row just found.
-        if (findByTitle(topicHistory.getTitle()) == null) {
+        // When the title exists, the row just found is deleted and the passed entry is inserted
+        // in its place.
+        TopicSummaryItem existing = findByTitle(topicHistory.getTitle());
+        if (existing == null) {
             Log.d("VallaVex.data.TopicSearchHistoryDao", "old topic search history is not exist, topicSearchHistory title:%s", topicHistory.getTitle());
             insert(topicHistory);
             return;
         }
         Log.d("VallaVex.data.TopicSearchHistoryDao", "old topic search history is exist,topicSearchHistory title:%s", topicHistory.getTitle());
-        update(topicHistory);
+        delete(existing);
+        insert(topicHistory);
     }
 
     public void deleteByTitle(String title) {
