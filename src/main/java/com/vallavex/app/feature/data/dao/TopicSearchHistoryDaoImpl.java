@@ -155,10 +155,10 @@ public final class TopicSearchHistoryDaoImpl extends TopicSearchHistoryDao {
     @Override
     public TopicSummaryItem findByTitle(String title) {
         TopicSummaryItem topicSummaryItem;
-        // LIKE makes % and _ in the title wildcards and ignores ASCII case. A null title binds
+        // = compares the title exactly, characters and case included. A null title binds
         // NULL and matches nothing. With several matches, LIMIT 1 returns whichever row SQLite
         // yields first.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_search_history WHERE title LIKE ? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_search_history WHERE title = ? LIMIT 1", 1);
         if (title == null) {
             query.bindNull(1);
         } else {
