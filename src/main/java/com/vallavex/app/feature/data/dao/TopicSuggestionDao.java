@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Base DAO for topic_suggestion. upsert chooses between insert and update by looking the title up
- * first.
+ * Base DAO for topic_suggestion. upsert looks the title up first, then inserts the item or
+ * replaces the stored row with it.
  */
 public abstract class TopicSuggestionDao implements FeatureMarker {
   public static final Companion Companion = new Companion();
@@ -44,15 +44,16 @@ public abstract class TopicSuggestionDao implements FeatureMarker {
   }
 
   public void upsert(TopicCoverItem topicSuggestion) {
-    // A null item throws here. The update below matches on the incoming item's id, not the found
-    // row's id.
+    // A null item throws here. An existing row with the same title is removed by its own id and the
+    // incoming item is then written in its place.
     TopicCoverItem oldTopicSuggestion = findByTitle(topicSuggestion.getTitle());
     if(oldTopicSuggestion == null) {
       Log.d("VallaVex.data.TopicSuggestionDao", "old topic suggestion is not exist, topicSuggestion title:%s", topicSuggestion.getTitle());
       insert(topicSuggestion);
     } else {
       Log.d("VallaVex.data.TopicSuggestionDao", "old topic suggestion is exist,topicSuggestion title:%s", topicSuggestion.getTitle());
-      update(topicSuggestion);
+      delete(oldTopicSuggestion);
+      insert(topicSuggestion);
     }
   }
   public static final class Companion {
