@@ -124,9 +124,9 @@ public final class UserItemDaoImpl extends UserItemDao {
 
    @Override
    public KeyValuePair findByName(String name) {
-      // LIKE matches ASCII letters case-insensitively and treats % and _ in name as wildcards,
-      // unlike the exact match in observeByName. A null name matches no row and yields null.
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM user_item WHERE name LIKE ? LIMIT 1", 1);
+      // This is an exact, case-sensitive match, like observeByName. A null name matches no row
+      // and yields null.
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM user_item WHERE name = ? LIMIT 1", 1);
       if (name == null) {
          _statement.bindNull(1);
       } else {
