@@ -74,8 +74,8 @@ public class SmileyManager {
      * Pattern.quote makes each value literal. Alternatives are tried in list order, so a shorter
      * value listed before a longer one with the same start wins.
      */
-    private void buildPattern() {
-        if (pattern == null) {
+    private synchronized void buildPattern() {
+        if (pattern == null && !smileys.isEmpty()) {
             StringBuilder regex = new StringBuilder();
             final int smileyCount = smileys.size();
             for (int i = 0; i < smileyCount; i++) {
@@ -98,9 +98,12 @@ public class SmileyManager {
         // A cursor at either end of the text is returned unchanged.
         if (index != 0 && index != len) {
             buildPattern();
+            if (pattern == null) {
+                return index;
+            }
             // Window example: index 10 in a 20-char text scans chars 4 to 15.
             int analyseEnd = index + 6;
-            String analyse = text.substring(index < 6 ? 0 : index - 6, analyseEnd >= len ? len - 1 : analyseEnd);
+            String analyse = text.substring(index < 6 ? 0 : index - 6, analyseEnd >= len ? len : analyseEnd);
             int result;
             Matcher matcher = pattern.matcher(analyse);
             while (true) {
@@ -126,7 +129,7 @@ public class SmileyManager {
      * Returns the first item in list order whose value starts query. Empty values are skipped,
      * since every string starts with "".
      */
-    public EmojiItem findSmileyPrefix(String query) {
+    public synchronized EmojiItem findSmileyPrefix(String query) {
         if (smileys != null && smileys.size() > 0) {
             for (EmojiItem item : smileys) {
                 if (!TextUtils.isEmpty(item.value) && query.startsWith(item.value)) {
