@@ -233,9 +233,9 @@ public class KeyboardHeightUtil
     int i = ((Rect)localObject).top;
     int j = DisplayUtil.getStatusBarHeight(paramActivity);
     DisplayMetrics localDisplayMetrics = paramActivity.getResources().getDisplayMetrics();
-    // Screen height minus the visible frame top and the status bar height; for example, 2340 - 0 -
-    // 80 = 2260.
-    activityContentHeight = (localDisplayMetrics.heightPixels - i - j);
+    // Screen height minus the larger of the visible frame top and the status bar height; for
+    // example, 2340 - max(0, 80) = 2260.
+    activityContentHeight = (localDisplayMetrics.heightPixels - Math.max(i, j));
   }
   
   private static final boolean isContextValid(Context context)
