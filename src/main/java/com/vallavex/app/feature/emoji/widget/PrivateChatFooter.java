@@ -215,6 +215,7 @@ public class PrivateChatFooter extends ChatFooter {
         // After the base class hides things, this restores the footer row: panel and delete row
         // gone, icons visible, emoji glyph shown.
         super.hidePanels();
+        emojiPanelOpen = false;
         bottomPanel.setVisibility(View.GONE);
         deleteLayout.setVisibility(View.GONE);
         sendBtnLayout.setVisibility(View.VISIBLE);
