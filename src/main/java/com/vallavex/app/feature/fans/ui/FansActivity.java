@@ -104,7 +104,7 @@ public final class FansActivity extends VallaVexBaseActivity {
      * Usernames from local profiles, appended on the disk IO thread and read by filterList. A page
      * handled before this list is filled passes through unfiltered.
      */
-    private List<String> followedUsernames = new ArrayList<>();
+    private volatile List<String> followedUsernames = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -393,9 +393,11 @@ public final class FansActivity extends VallaVexBaseActivity {
                     profiles = new ArrayList<>();
                 }
 
+                List<String> loaded = new ArrayList<>(followedUsernames);
                 for (UserProfile profile : profiles) {
-                    followedUsernames.add(profile.getUsername());
+                    loaded.add(profile.getUsername());
                 }
+                followedUsernames = loaded;
 
                 return Unit.INSTANCE;
             }
