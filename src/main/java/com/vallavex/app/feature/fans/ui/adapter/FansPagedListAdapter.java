@@ -141,6 +141,7 @@ public class FansPagedListAdapter extends RecyclerView.Adapter {
                                 BriefProfile briefProfile = followerItem.getBriefProfile();
                                 if (Intrinsics.areEqual(briefProfile.getUsername(), userProfile.getUsername())) {
                                     it.remove();
+                                    break;
                                 }
                             }
                         }
