@@ -117,7 +117,6 @@ class FeatureIntegrateHelper : Kernel.Mediator {
             featureStage.addScenePerformer(LIFECYCLE_SCENE_FEATURE_APP, ReportFeature(), IntArray(2){i->i+1})
             featureStage.addScenePerformer(LIFECYCLE_SCENE_FEATURE_APP, LoginFeature(), IntArray(2){i->i+1})
             featureStage.addScenePerformer(LIFECYCLE_SCENE_FEATURE_APP, FeatureAuth(), IntArray(2){i->i+1})
-            featureStage.addScenePerformer(LIFECYCLE_SCENE_FEATURE_APP, ReportFeature(), IntArray(2){i->i+1})
             featureStage.addScenePerformer(LIFECYCLE_SCENE_FEATURE_APP, SmsFeature(), IntArray(2){i->i+1})
             featureStage.addScenePerformer(LIFECYCLE_SCENE_FEATURE_APP, LogFeature(), IntArray(2){i->i+1})
 
