@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
@@ -115,8 +116,8 @@ public final class LabItemAdapter extends RecyclerView.Adapter {
         if (item != null) {
             LabPlugin labPlugin;
             try {
-                // If the buffer fails to parse, the bind returns early without setting any text,
-                // icon or click listener.
+                // If the buffer fails to parse, the row's text, icon, red point and click listener
+                // are cleared and the bind returns early.
                 labPlugin = LabPlugin.parseFrom(item.getLabItemBuff());
             } catch (Exception e) {
                 Exception exception = e;
@@ -124,6 +125,11 @@ public final class LabItemAdapter extends RecyclerView.Adapter {
                 labPlugin = null;
             }
             if (labPlugin == null) {
+                labItemViewHolder.getNameView().setText("");
+                labItemViewHolder.getSummaryView().setText("");
+                labItemViewHolder.getRedPointView().setVisibility(8);
+                Glide.with(this.context).clear(labItemViewHolder.getIconView());
+                labItemViewHolder.getCardRoot().setOnClickListener(null);
                 return;
             }
             labItemViewHolder.getNameView().setText(labPlugin.getName());
