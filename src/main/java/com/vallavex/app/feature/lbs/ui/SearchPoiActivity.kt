@@ -188,6 +188,7 @@ class SearchPoiActivity : BaseSearchActivity() {
         this.searchKey = searchKey
         Log.i(TAG, "doSearch:%s", searchKey)
         isLoadingMore = false
+        cookies = ByteString.EMPTY
         requestPoiList(searchKey)
     }
 
@@ -280,8 +281,8 @@ class SearchPoiActivity : BaseSearchActivity() {
     }
 
     /**
-     * Every non-null fix restarts the search with an empty key, including fixes delivered later by
-     * the location listener.
+     * Every non-null fix restarts the search with an empty key, including the first fix the
+     * location listener delivers later; the listener is removed after that one.
      */
     fun onLocationUpdated(location: Location?) {
         if (location != null) {
@@ -349,9 +350,9 @@ class SearchPoiActivity : BaseSearchActivity() {
         var location: Location? = locationManager!!.getLastKnownLocation(provider)
         // With no cached fix, the network provider's last fix is tried next.
         if (location == null) {
-            if (provider == LocationManager.GPS_PROVIDER || !locationManager!!.isProviderEnabled(
+            if ((provider == LocationManager.GPS_PROVIDER || !locationManager!!.isProviderEnabled(
                     LocationManager.GPS_PROVIDER
-                )
+                )) && locationManager!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
             ) {
                 provider = LocationManager.NETWORK_PROVIDER
                 location =
@@ -365,6 +366,7 @@ class SearchPoiActivity : BaseSearchActivity() {
             // in through onLocationChanged.
             locationListener = object : LocationListener {
                 override fun onLocationChanged(location: Location) {
+                    removeLocationListener()
                     onLocationUpdated(location)
                 }
 
