@@ -37,6 +37,10 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
    */
   private static int dateDialogId = 1;
   public static final UploadLogActivity.Companion companion = new UploadLogActivity.Companion();
+  private static final NetworkClientManager.PushCallback NO_OP_CALLBACK = new NetworkClientManager.PushCallback() {
+    public void onCallback(Bundle bundle) {
+    }
+  };
 
   private String date;
   private View selectDateLayout;
@@ -225,6 +229,7 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
   }
 
   protected void onDestroy() {
+    NetworkDispatcher.INSTANCE.setActionCallback("action_upload_log_callback", NO_OP_CALLBACK);
     super.onDestroy();
   }
 
