@@ -174,6 +174,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
                     // A true return means the after-auth handler took over navigation, so the main
                     // screen is skipped.
                     if (AfterAuthTaskUtil.instance.checkIfNeedToFirstPostMessage(this, headerUrl, nickNameInput)) {
+                        com.vallavex.app.feature.base.repository.UserRepository.INSTANCE.putUserBoolean(String.valueOf(uin), "key_set_personal_info", true);
                         finish();
                         return;
                     }
