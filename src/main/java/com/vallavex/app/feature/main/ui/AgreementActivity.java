@@ -78,6 +78,7 @@ public final class AgreementActivity extends VallaVexBaseActivity {
   private String serviceUrl = "https://web.sample-app.example/scsupport/agreement/service";
   private String privacyUrl = "https://web.sample-app.example/scsupport/agreement/privacy";
   private final int layoutId = MainResourceIds.LayoutIds.activity_agreement;
+  private Dialog agreementDialog;
 
   public final String getServiceUrl() {
     return serviceUrl;
@@ -167,6 +168,7 @@ public final class AgreementActivity extends VallaVexBaseActivity {
     // px.
     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, screenHeight * 3 / 4);
     final Dialog dialog = new Dialog(context);
+    agreementDialog = dialog;
     // Back and outside touches can't dismiss the dialog, so only agree or disagree moves the user
     // on.
     dialog.setCancelable(false);
@@ -265,6 +267,9 @@ public final class AgreementActivity extends VallaVexBaseActivity {
             Log.e("VallaVex.main.AgreementActivity", "saveProfileAgreementVersion error, ret: " + baseResp.getRet() + ", errMsg: " + baseResp.getErrMsg());
             ErrorHandler.ErrorHandlerInstance.showResponseError((Context) AgreementActivity.this, baseResp);
           } else {
+            if (AgreementActivity.this.agreementDialog != null) {
+              AgreementActivity.this.agreementDialog.dismiss();
+            }
             AgreementActivity.this.finish();
           }
         }
