@@ -267,6 +267,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
                     }
                 }
 
+                FirstPostMessageActivity.this.topicTitle = "";
                 FirstPostTopicItemAdapter topicAdapter = FirstPostMessageActivity.this.topicAdapter;
                 if (topicAdapter != null) {
                     topicAdapter.setData(result1);
@@ -300,9 +301,9 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
         imageWidth = imgWidth;
         imageHeight = imgHeight;
         int rotation = BitmapUtil2.instance.getExifRotation(imagePath);
-        // A nonzero EXIF rotation swaps the stored width and height. submitPostMessage sends them
-        // as stored here.
-        if (rotation != 0) {
+        // A 90 or 270 degree EXIF rotation swaps the stored width and height. submitPostMessage
+        // sends them as stored here.
+        if (rotation % 180 != 0) {
             imageWidth = imgHeight;
             imageHeight = imgWidth;
         }
