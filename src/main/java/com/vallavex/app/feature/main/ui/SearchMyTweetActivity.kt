@@ -120,6 +120,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
      * likeTweet.
      */
     private val pendingLikes = mutableMapOf<Long, Pair<Int, Int>>()
+    private var searchSeq = 0
     private var complaintUrl = ""
 
 
@@ -501,12 +502,18 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                         .setValue("key_my_profile_tweet_count", totalCount)
                 }
                 runOnMain {
-                    // Removes by the position captured when the menu was opened, not by tweet id.
+                    // Removes the row holding this tweet id, wherever it now sits in the list.
                     tweetAdapter?.let {
-                        it.items.removeAt(position)
-                        it.notifyItemRemoved(position)
+                        val index = it.items.indexOfFirst { row -> row.toTweet()?.tweetId == tweet.tweetId }
+                        if (index >= 0) {
+                            it.items.removeAt(index)
+                            it.notifyItemRemoved(index)
+                        }
                     }
                 }
+            } else {
+                Log.e("VallaVex.main.ProfileSearchActivity", "delTweet fail, opResult ret: " + opResult.ret)
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this@SearchMyTweetActivity)
             }
         }
         val opRequest = TweetOpRequest.newBuilder()
@@ -652,7 +659,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     // the item and the parsed contact must be present before sharing.
                     val tweet = data.getSerializableExtra("key_tween_data")
                     var topicCard = data.getByteArrayExtra("key_topic_card")
-                    val valueContact: ByteArray = data.getByteArrayExtra("key_data_contact")
+                    val valueContact: ByteArray = data.getByteArrayExtra("key_data_contact") ?: return
                     val contactData =
                         RequestUtil.parseBytes(UserInfo.parser(), valueContact) as UserInfo?
                     if (tweet != null && contactData != null) {
@@ -814,6 +821,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
     }
 
     fun search(key : String) {
+        val requestSeq = ++searchSeq
         // 清空以前状态
         tweetAdapter?.let {
             // Old results are cleared before every search, a blank one included, so stale rows
@@ -833,6 +841,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
         val resultObserver =
             MutableLiveData<ProtobufNetworkTaskResult<SearchMyTweetResponse>>()
         resultObserver.observe(this) {
+            if (requestSeq != searchSeq) return@observe
             // A network failure shows a footer that retries this same key, but only while the list
             // is still empty.
             if (it?.response == null) {
