@@ -112,7 +112,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
     }
 
     private fun observeLiveData() {
-        mRefreshLiveData.observe(this, Observer { result ->
+        mRefreshLiveData.observe(viewLifecycleOwner, Observer { result ->
             val response = result.response
 
             if (response == null) {
@@ -156,7 +156,7 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
             }
         })
 
-        mLoadMoreLiveData.observe(this, Observer { result ->
+        mLoadMoreLiveData.observe(viewLifecycleOwner, Observer { result ->
             val response = result.response
 
             if (response == null) {
@@ -353,9 +353,9 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
 
             var isScrollToTop = false
             val currentItemCount = adapter?.itemCount ?: 0
-            // topItem is the list's last element. When its itemId differs from lastItemId, the
+            // topItem is the list's first element. When its itemId differs from lastItemId, the
             // list scrolls back to position 0.
-            val topItem: FeedItem? = if (list.isNotEmpty()) list.last() else null
+            val topItem: FeedItem? = if (list.isNotEmpty()) list.first() else null
             // likeStates entries are id -> (adapter position, liked). Items whose liked flag now
             // differs get a payload rebind. Entries that already match are removed. If every entry
             // matched, the map ends up empty and this emission never reaches setData.
