@@ -242,7 +242,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
     }
 
     private fun observeResults() {
-        refreshResult.observe(this, Observer { result ->
+        refreshResult.observe(viewLifecycleOwner, Observer { result ->
             val response = result.response
             if (null == response) {
                 ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
@@ -300,7 +300,7 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
             }
         })
 
-        loadMoreResult.observe(this, Observer { result ->
+        loadMoreResult.observe(viewLifecycleOwner, Observer { result ->
             val response = result.response
             if (null == response) {
                 ErrorHandler.ErrorHandlerInstance.showNetworkError(requireActivity())
