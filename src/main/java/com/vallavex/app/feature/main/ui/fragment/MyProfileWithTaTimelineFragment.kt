@@ -288,7 +288,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
      * its own LiveData, which re-enters the same handler.
      */
     private fun observeRefreshResult() {
-        refreshResultLiveData.observe(this,
+        refreshResultLiveData.observe(viewLifecycleOwner,
             Observer<ProtobufNetworkTaskResult<GetWithTaFeedsResponse>> { value ->
                 val response: GetWithTaFeedsResponse? = value.response
                 // A null response is treated as a network failure; the chain stops and its count
@@ -361,7 +361,7 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                     }
                 }
             })
-        loadMoreResultLiveData.observe(this,
+        loadMoreResultLiveData.observe(viewLifecycleOwner,
             Observer<ProtobufNetworkTaskResult<GetWithTaFeedsResponse>> { value ->
                 val response: GetWithTaFeedsResponse? = value.response
                 if (response == null) {
@@ -501,10 +501,8 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                             lastSeq = latestPost.itemId
                         }
 
-                        // The list is replaced and the state updated only if some like entries
-                        // stayed mismatched. When every entry matched, this emission changes
-                        // nothing on screen.
-                        if (likeStates.isNotEmpty()) {
+                        // The list is replaced and the state updated after the like entries are
+                        // processed. Entries that stayed mismatched are logged before clearing.
                             adapter?.setData(pagedList)
 
                             if (pagedList.isEmpty()) {
@@ -538,7 +536,6 @@ class MyProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
                             // Cleared after use, so each like change is applied to a single
                             // emission.
                             likeStates.clear()
-                        }
                     } else { //TimelinePagedList Adapter SubmitList
                         Log.d(
                             TAG,
