@@ -226,7 +226,7 @@ public final class CommentUtil {
 
    /**
     * Rejects the whole insert when the lengths add up to more than 140 units, with no truncation.
-    * An empty field accepts input of any length.
+    * An empty field accepts input up to the same limit.
     */
    public static final class CommentLengthFilter implements InputFilter {
       @Override
@@ -234,7 +234,7 @@ public final class CommentUtil {
          Log.i("VallaVex.CommentUtil", "source: " + source + ", start: " + start + ", end: " + end + ", dest: " + dest + ", dstart: " + dstart + ", dend: " + dend);
          // Measures all of dest, including any range from dstart to dend that is being replaced.
          int destLength = CommentUtil.instance.measureLength(dest.toString());
-         if (destLength == 0) {
+         if (destLength == 0 && CommentUtil.instance.measureLength(source.toString()) <= 140) {
             return source;
          } else if (destLength + CommentUtil.instance.measureLength(source.toString()) > 140) {
             return "";
