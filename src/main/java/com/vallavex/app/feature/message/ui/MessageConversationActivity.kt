@@ -69,6 +69,7 @@ class MessageConversationActivity : VallaVexBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        executor.shutdown()
     }
 
     private fun initialize() {
@@ -226,6 +227,7 @@ class MessageConversationActivity : VallaVexBaseActivity() {
         findDao(ProfileDao::class.java).getProfileItemsLive()
             .observe(this, Observer { profileItems ->
                 careProfileList = profileItems
+        conversationData?.removeObservers(this)
         conversationData = findRepository(MessageRepository::class.java).getConversationList()
         conversationData?.observe(this, Observer { pagelist ->
             Log.d(TAG, "messageRecyclerView SubmitList")
