@@ -71,6 +71,11 @@ class StrangerMessageConversationActivity : VallaVexBaseActivity() {
         initialize()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdown()
+    }
+
     private fun initialize() {
         reportEnter()
         initActionBar()
@@ -164,6 +169,7 @@ class StrangerMessageConversationActivity : VallaVexBaseActivity() {
         // profile and conversation changes rebuild the list.
         findDao(ProfileDao::class.java).getProfileItemsLive().observe(this, Observer { profiles ->
             careList = profiles
+            conversationLiveData?.removeObservers(this)
             conversationLiveData = findRepository(MessageRepository::class.java).getConversationList()
             conversationLiveData?.observe(this, Observer {
                 Log.d(TAG, "messageRecyclerView SubmitList")
