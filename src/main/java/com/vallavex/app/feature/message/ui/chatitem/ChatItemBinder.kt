@@ -45,6 +45,7 @@ import com.tencent.ktx.util.common.MD5String
 import com.tencent.mars.xlog.Log
 import java.io.File
 import java.io.Serializable
+import java.util.WeakHashMap
 import protocol.ChatMessageProto
 import protocol.MsgEnums
 
@@ -56,6 +57,9 @@ import protocol.MsgEnums
 object ChatItemBinder {
 
     private const val TAG = "VallaVex.message.ChatItemBindViewHolder"
+
+    // The latest bind of each image view. A download result from an earlier bind is ignored.
+    private val imageBindTokens = WeakHashMap<ImageView, Any>()
 
     /**
      * Dispatches on msgType, and for types 1, 2, 3 and 8 also on direction. A holder of the wrong
@@ -307,6 +311,8 @@ object ChatItemBinder {
         }
         val data = messageData.build()
         val imageInfo = data.imageSet
+        val bindToken = Any()
+        imageBindTokens[viewHolder.imageView] = bindToken
         // The preview image supplies the layout size and the thumbnail. The highest-quality image
         // is the one the full preview downloads or opens.
         val imageWithMin = ChatImageSaver.pickPreviewImage(imageInfo)
@@ -365,6 +371,10 @@ object ChatItemBinder {
                 if(context is LifecycleOwner){
                     markDownload.observe(context, object : Observer<String> {
                         override fun onChanged(url: String) {
+                            if (imageBindTokens[viewHolder.imageView] !== bindToken) {
+                                markDownload.removeObserver(this)
+                                return
+                            }
                             Log.d(TAG, "download from cdn, position:%s, image url:%s", position, url)
                             if (url.isNullOrBlank() || !File(url).exists() || !imageWithMin.md5.equals(MD5String(File(url)), true)) {
                                 Log.e(
@@ -739,7 +749,11 @@ object ChatItemBinder {
      */
     fun renderAppItem(context:Context, message: BaseMessage, viewHolder: ContentViewHolder, position: Int, isSent: Boolean) {
         val shareRequest = ChatMessageProto.ShareRequest.newBuilder()
-        JsonFormat.parser().ignoringUnknownFields().merge(message.content, shareRequest)
+        try {
+            JsonFormat.parser().ignoringUnknownFields().merge(message.content, shareRequest)
+        } catch (exception: Exception) {
+            Log.printErrStackTrace(TAG, exception, "")
+        }
         val data = shareRequest.build()
         // Holders are recycled, so the card area is emptied and a fresh child is inflated on every
         // bind. Views inside the child therefore start from their layout defaults.
