@@ -389,6 +389,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                         getConfirmResults(BaseNotificationFragment.this).put(Long.valueOf(j), 1);
                         button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_success_text);
                         button.setEnabled(false);
+                        getSearchItem(BaseNotificationFragment.this).notifyDataSetChanged();
                         return;
                     }
                 }
@@ -396,6 +397,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 getConfirmResults(BaseNotificationFragment.this).put(Long.valueOf(j), 0);
                 button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_fail_text);
                 button.setEnabled(false);
+                getSearchItem(BaseNotificationFragment.this).notifyDataSetChanged();
                 TweetProto.ConfirmWithTaInvitationResponse failedResponse = result.getResponse();
                 ErrorHandler.ErrorHandlerInstance.showResponseError(BaseNotificationFragment.this, failedResponse != null ? failedResponse.getBaseResp() : null);
                 Log.e("VallaVex.notification.BaseNotificationFragment",
