@@ -287,6 +287,8 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
       if (msgNotice.getType() == 1) {
         ViewTintUtil.instance.tint(holder.getLikeImageView(), ContextCompat.getColor(this.activity, R.color.sc_color_text_link));
         holder.getLikeImageView().setVisibility(0);
+      } else {
+        holder.getLikeImageView().setVisibility(8);
       }
     }
 
