@@ -241,6 +241,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
             when (msgNotice.type) {
                 2 -> {
                     // Handle notification about comment
+                    holder.tipView.visibility = View.GONE
                     holder.contentView.visibility = View.VISIBLE
                     // The holder may be recycled, so the text is cleared before the pieces are
                     // appended: highlighted comment, then "：", then the content.
