@@ -27,12 +27,12 @@ object MapHelper {
                 queryConfigValue(ConfigKey.map_zoomLevel.value, 500, TimeUnit.MILLISECONDS)
             // An unset or empty config value falls back to 16.66 inside China and 8 elsewhere;
             // whitespace is trimmed before parsing.
-            if (zoomLevelFromCfg.isNullOrEmpty()) 16.66f else zoomLevelFromCfg.trim().toFloat()
+            if (zoomLevelFromCfg.isNullOrEmpty()) 16.66f else zoomLevelFromCfg.trim().toFloatOrNull() ?: 16.66f
         } else {
             val zoomLevelFromCfg =
                 queryConfigValue(ConfigKey.map_overseaZoomLevel.value, 500, TimeUnit.MILLISECONDS)
 
-            if (zoomLevelFromCfg.isNullOrEmpty()) 8f else zoomLevelFromCfg.trim().toFloat()
+            if (zoomLevelFromCfg.isNullOrEmpty()) 8f else zoomLevelFromCfg.trim().toFloatOrNull() ?: 8f
         }
     }
 
