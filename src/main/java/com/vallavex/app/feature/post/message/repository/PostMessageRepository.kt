@@ -921,6 +921,11 @@ class PostMessageRepository : BaseRepository() {
                                 }
                             }
                         }
+                    } else {
+                        for (i in 0 until tweetDataImageJsonList.size) {
+                            val tempJson = tweetDataImageJsonList[i]
+                            imgFileList.add(Gson().fromJson(tempJson, CdnLogic.C2CUploadResult::class.java))
+                        }
                     }
                 } else if (tweetData.subType == 3) {
                     Log.i(TAG, "type is video")
@@ -936,12 +941,12 @@ class PostMessageRepository : BaseRepository() {
                             clientId,
                             videoPath
                         )
-                        // The cast throws if no thumbnail could be saved.
+                        // When no thumbnail could be saved, the existing cover is used instead.
                         val thumbFilePath = BitmapUtil2.instance.saveBitmapCompressed(
                             PostVideoUtil.getThumbnailPath(clientId, compressResult),
                             VideoThumbUtil.instance.getVideoThumb(compressResult), -1, 0.9f)
                         val videoListUploadResult = findRepository(CommonRepository::class.java)
-                            .uploadVideoBeforePost(compressResult, thumbFilePath as String)
+                            .uploadVideoBeforePost(compressResult, thumbFilePath ?: video.coverImage.url)
                         uploadImageOrVideoResult = videoListUploadResult.first
                         videoFileList = videoListUploadResult.second.toMutableList()
                     }
