@@ -202,6 +202,9 @@ class PostMessageActivity : VallaVexBaseActivity() {
         if (animator != null && animator!!.isRunning) {
             animator?.cancel()
         }
+        if (popupWindow != null && popupWindow!!.isShowing) {
+            popupWindow?.dismiss()
+        }
         GalleryCore.defGallery()
         removeLayoutListener()
     }
@@ -1852,7 +1855,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 )
                 userInfo ?: return
                 Log.i(TAG, "username: " + userInfo.nickname)
-                if (postData.atUserInfoByteArrayList.contains(contactData).not()) {
+                if (postData.atUserInfoByteArrayList.none { it.contentEquals(contactData) }) {
                     postData.atUserInfoByteArrayList.add(contactData)
                 }
                 // A contact without a nickname is inserted by username.
