@@ -704,10 +704,12 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
                     headsToUpdate.removeItem(position);
                 }
 
-                // The position indexes both the head strip and selectedUsers, so the two lists
-                // must hold the same users in the same order. Adding to one without the other, or
-                // reordering one, removes the wrong user here.
-                this.selectedUsers.remove(position);
+                // The selected user is found by username, because the head strip may be shorter
+                // than selectedUsers when a preselected user is no longer among the contacts.
+                WithUserItem selectedItem = this.findSelectedUser(removedItem.getUsername());
+                if (selectedItem != null) {
+                    this.selectedUsers.remove(selectedItem);
+                }
                 this.refreshFinishButtonText();
                 WithUserAdapter users = this.userAdapter;
                 if (users != null) {
