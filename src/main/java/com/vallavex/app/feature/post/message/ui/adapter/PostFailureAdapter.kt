@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
@@ -123,22 +124,16 @@ class PostFailureAdapter(private val context: Context, private val logicAdapter:
 
     private fun bindClickListeners(holder: BaseTimelineViewHolder, position: Int, currentItem: FeedItem) {
         if (holder is PostFailureViewHolder) {
-            // Empty extraInfo leaves errorText as it already is.
-            if (currentItem.extraInfo.isNotEmpty()) {
-                holder.errorText.text = currentItem.extraInfo
-            }
+            // Empty extraInfo shows the layout's original error text.
+            bindErrorText(holder.errorText, currentItem.extraInfo)
             holder.repostButton.setOnClickListener { listener?.onResendClick(currentItem, position) }
             holder.deleteButton.setOnClickListener { listener?.onDeleteClick(currentItem, position) }
         } else if (holder is PostFailureViewHolderCompact) {
-            if (currentItem.extraInfo.isNotEmpty()) {
-                holder.errorText.text = currentItem.extraInfo
-            }
+            bindErrorText(holder.errorText, currentItem.extraInfo)
             holder.repostButton.setOnClickListener { listener?.onResendClick(currentItem, position) }
             holder.deleteButton.setOnClickListener { listener?.onDeleteClick(currentItem, position) }
         } else if (holder is PostFailureViewHolderAlt) {
-            if (currentItem.extraInfo.isNotEmpty()) {
-                holder.errorText.text = currentItem.extraInfo
-            }
+            bindErrorText(holder.errorText, currentItem.extraInfo)
             holder.repostButton.setOnClickListener { listener?.onResendClick(currentItem, position) }
             holder.deleteButton.setOnClickListener { listener?.onDeleteClick(currentItem, position) }
         }
@@ -244,6 +239,13 @@ class PostFailureAdapter(private val context: Context, private val logicAdapter:
 
 
 
+    }
+
+    private fun bindErrorText(errorText: TextView, extraInfo: String) {
+        if (errorText.tag == null) {
+            errorText.tag = errorText.text
+        }
+        errorText.text = if (extraInfo.isNotEmpty()) extraInfo else errorText.tag as CharSequence
     }
 
     private fun shouldShowOutsideIcon(outsideInviteInfo: EmojiProto.OutsideInviteInfo): Boolean {
