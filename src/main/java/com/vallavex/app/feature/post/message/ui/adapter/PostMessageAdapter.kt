@@ -198,9 +198,9 @@ class PostMessageAdapter(
             val height = if (size.y == 0) 1 else size.y
             val rotation = BitmapUtil2.instance.getExifRotation(it)
 
-            // Any non-zero EXIF rotation swaps width and height. A 4000x3000 file rotated 90 gives
+            // An EXIF rotation of 90 or 270 swaps width and height. A 4000x3000 file rotated 90 gives
             // 3000x4000 and a ratio of 0.75.
-            if (rotation == 0) {
+            if (rotation % 180 == 0) {
                 sz.imageWidth = width
                 sz.imageHeight = height
             } else {
@@ -290,6 +290,7 @@ class PostMessageAdapter(
             val pixel = activity.dip2px(36)
             holder.imageView.setPadding(pixel, pixel, pixel, pixel)
 
+            Glide.with(activity).clear(holder.imageView)
             holder.imageView.setImageResource(R.drawable.vector_drawable_plus_sign)
             holder.imageView.setBackgroundColor(
                 ContextCompat.getColor(
