@@ -80,8 +80,9 @@ public final class WithUserAdapter extends RecyclerView.Adapter<WithUserViewHold
     }
 
     public final void setData(List<WithUserItem> list) {
+        List<WithUserItem> items = new ArrayList<>(list);
         this.userItems.clear();
-        this.userItems.addAll(list);
+        this.userItems.addAll(items);
 
         notifyDataSetChanged();
     }
