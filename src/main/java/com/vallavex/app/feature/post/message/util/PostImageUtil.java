@@ -46,7 +46,7 @@ public final class PostImageUtil {
             if (needsCompress(imageSizePoint)) {
                 Log.i(TAG, "doCompressImageBeforeUpload--path: " + path + ", needCompress: true");
                 // An existing file at the compressed path is reused without decoding. That file is
-                // keyed only by clientId and source file name.
+                // keyed by clientId, source file name and a hash of the full source path.
                 if (hasCompressedImage(clientId, path)) {
                     Log.i(TAG, "doCompressImageBeforeUpload--path: " + path + ", needCompress: true, has compressed image before!");
                     tempImageList.set(i, getCompressedPath(clientId, path));
@@ -119,6 +119,7 @@ public final class PostImageUtil {
                 clientId +
                 File.separator +
                 FilesKt.getNameWithoutExtension(new File(path)) +
+                "_" + Integer.toHexString(path.hashCode()) +
                 "_vallavex_tmp.jpeg";
     }
 
