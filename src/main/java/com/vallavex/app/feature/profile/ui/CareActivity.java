@@ -346,8 +346,8 @@ public final class CareActivity extends VallaVexBaseActivity {
                             String text = getString(ProfileResources.StringResources.unsubscribed_title);
                             AlertIconToast.companion.show((Context) CareActivity.this, text, drawable);
                         }
-                        // Toggle the subscribed bit, then clear the pending bit if it ends up set.
-                        int type = (int) targetProfile.getType() ^ 1;
+                        // Clear the subscribed bit, then clear the pending bit if it is set.
+                        int type = (int) targetProfile.getType() & ~1;
                         // Worked numbers: type 1 becomes 0, and type 3 becomes 2 and then 0, so
                         // after a successful unsubscribe neither bit 1 nor bit 2 stays set.
                         int newType = (type & 2) == 2 ? type ^ 2 : type;
