@@ -36,6 +36,7 @@ import com.tencent.ktx.android.content.ContextExtensionsKt;
 import com.tencent.ktx.util.common.StringExtensionsKt;
 import com.tencent.mars.xlog.Log;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -198,6 +199,11 @@ public final class FriendsListActivity extends VallaVexBaseActivity {
                     TextView title = FriendsListActivity.getTitleView(FriendsListActivity.this);
                     if (title != null) {
                         title.setText(FriendsListActivity.this.getString(R.string.activity_friends_list_title));
+                    }
+
+                    FriendsListAdapter emptyAdapter = FriendsListActivity.getAdapter(FriendsListActivity.this);
+                    if (emptyAdapter != null) {
+                        emptyAdapter.setData(new ArrayList<UserProfile>());
                     }
 
                     FriendsListActivity.access$updateFansCount(FriendsListActivity.this);
