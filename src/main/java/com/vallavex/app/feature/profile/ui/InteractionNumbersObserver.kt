@@ -36,10 +36,10 @@ internal class InteractionNumbersObserver<T>(private val feedItem: FeedItem, pri
             val newTweet = builder.build()
             val newPayload = newTweet.toByteArray()
             feedItem.payload = newPayload
-            // The adapter row at position gets the same payload; a null fragment, adapter or item
-            // skips the row refresh.
+            // The adapter row at position gets the same payload if it still holds this tweet; a null
+            // fragment, adapter or item, or a different item, skips the row refresh.
             val feedItemtmp = fragment?.timelineAdapter?.getItem(position)
-            feedItemtmp?.let {
+            feedItemtmp?.takeIf { it === feedItem || it.toTweet() == tweet }?.let {
                 it.payload = feedItem.payload
                 fragment?.timelineAdapter?.updateItem(position, feedItemtmp)
             }
