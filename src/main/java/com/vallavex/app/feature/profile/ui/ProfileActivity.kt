@@ -1803,15 +1803,16 @@ class ProfileActivity : VallaVexBaseActivity() {
     }
 
     /**
-     * The card describes the profile on screen (contactInfo), and user is the recipient. The
-     * builder is built twice: once for the dialog preview and once again when send is clicked.
+     * The card describes the profile on screen (contactInfo, or the fetched profileInfo when there
+     * is no local row), and user is the recipient. The builder is built twice: once for the dialog
+     * preview and once again when send is clicked.
      */
     private fun shareProfileCard(user: EmojiProto.UserInfo) {
         val builder = EmojiProto.ProfileCard.newBuilder()
-        builder.setUsername(contactInfo?.getUsername())
-        builder.setNickname(contactInfo?.getNickname())
-        builder.setHeadimgJson(contactInfo?.getHeadimgJson())
-        builder.setSignature(contactInfo?.getSignature())
+        builder.setUsername(contactInfo?.getUsername() ?: profileInfo?.username ?: "")
+        builder.setNickname(contactInfo?.getNickname() ?: profileInfo?.nickname ?: "")
+        builder.setHeadimgJson(contactInfo?.getHeadimgJson() ?: profileInfo?.headimgJson ?: "")
+        builder.setSignature(contactInfo?.getSignature() ?: profileInfo?.signature ?: "")
 
         val dialog = ShareEditDialog(this)
         dialog.setTitle(user.getNickname())
@@ -2027,9 +2028,9 @@ class ProfileActivity : VallaVexBaseActivity() {
      */
     private fun getSubscriptionRequestByIntent(sessionId: Long) {
         Log.i(TAG, "getSubscriptionRequestNotificationByIntentValue, notificationId: $sessionId")
-        val ticketKey = intent.getStringExtra("key_subscription_request_ticket_key")
-        val username = intent.getStringExtra("key_subscription_request_username")
-        val text = intent.getStringExtra("key_subscription_request_text")
+        val ticketKey = intent.getStringExtra("key_subscription_request_ticket_key") ?: ""
+        val username = intent.getStringExtra("key_subscription_request_username") ?: ""
+        val text = intent.getStringExtra("key_subscription_request_text") ?: ""
         val createTime = intent.getIntExtra("key_subscription_request_time", 0)
         showRequestMessage(text, createTime, username, ticketKey, sessionId)
     }
