@@ -50,7 +50,8 @@ class ProfileForwardTimelineFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeResponses()
+        // Observers are attached once per fragment, not once per view.
+        if (!refreshResult.hasObservers()) observeResponses()
         loadNextPage()
     }
 
