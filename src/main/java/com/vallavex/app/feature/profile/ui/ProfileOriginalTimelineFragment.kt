@@ -50,8 +50,8 @@ class ProfileOriginalTimelineFragment : BaseProfileTimelineFragment() {
         reportSceneIfValid(509)
 
         // Observers are attached before the first request so its result is delivered to
-        // handleRefreshResult.
-        observeData()
+        // handleRefreshResult. They are attached once per fragment, not once per view.
+        if (!refreshResult.hasObservers()) observeData()
         loadNextPage()
     }
 
