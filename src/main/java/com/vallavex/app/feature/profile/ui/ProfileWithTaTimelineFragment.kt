@@ -46,7 +46,8 @@ class ProfileWithTaTimelineFragment : BaseProfileTimelineFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeResults()
+        // Observers are attached once per fragment, not once per view.
+        if (!refreshResult.hasObservers()) observeResults()
         loadNextPage()
     }
 
