@@ -140,6 +140,7 @@ class QRCodeActivity : VallaVexBaseActivity() {
 
         findViewById<ImageView>(ProfileResources.Id.iv_share_to_wechat)
                 .setOnClickListener {
+                    if (isCardImageMissing()) return@setOnClickListener
                     // This shares the saved card image path, not the QR URL.
                     WxApiUtil.instance.sendImageToChat(profileInfo.intro)
                     ReportHub.getClientSettingsLogic().reportRedPointClick(505, 201, 0)
@@ -147,9 +148,20 @@ class QRCodeActivity : VallaVexBaseActivity() {
 
         findViewById<ImageView>(ProfileResources.Id.iv_share_to_qq)
                 .setOnClickListener {
+                    if (isCardImageMissing()) return@setOnClickListener
                     QQShareUtil.instance.shareImageToQQ(this, profileInfo.intro, null)
                     ReportHub.getClientSettingsLogic().reportRedPointClick(505, 202, 0)
                 }
+    }
+
+    // Shows the error toast and returns true when no card image has been saved yet.
+    private fun isCardImageMissing(): Boolean {
+        if (!profileInfo.intro.isBlank()) {
+            return false
+        }
+        val drawable : Drawable = resources.getDrawable(ProfileResources.Drawable2.vector_drawable_error)
+        AlertIconToast.companion.show(this, getString(ProfileResources.StringResources.err_system_err), drawable)
+        return true
     }
 
     private fun fetchQrCode() {
