@@ -245,9 +245,9 @@ class ShareTimelineActivity : ShareBaseListActivity() {
                             }
                         }
 
-                        // The new list is submitted here only if some entries are still cached.
-                        // When every cached state matched, this callback never submits the list.
-                        if (!likeStates.isEmpty()) {
+                        // The new list is submitted here whether or not any entries are still
+                        // cached.
+                        run {
                             if (list.size != 0) {
                                 showTimelineList()
                                 timelineAdapter.submitList(list)
