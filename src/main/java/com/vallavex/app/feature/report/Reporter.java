@@ -44,7 +44,7 @@ public final class Reporter
     public final void report(int logId, Object... values)
     {
         if (ReportConfig.instance.getReportNow()) {
-            reportWithFlags(logId, ReportConfig.instance.getImportant(), ReportConfig.instance.getImportant(), Arrays.copyOf(values, values.length));
+            reportWithFlags(logId, ReportConfig.instance.getReportNow(), ReportConfig.instance.getImportant(), Arrays.copyOf(values, values.length));
         } else {
             reportWithFlags(logId, false, false, Arrays.copyOf(values, values.length));
         }
