@@ -136,7 +136,7 @@ public final class PostKvReport extends BaseKvReport {
     public final void switchClient(int newScene, String clientId) {
         Intrinsics.checkParameterIsNotNull(clientId, "clientId");
         // Nothing is cached while the current clientId is empty.
-        if (this.clientCache.get(clientId) == null && this.clientId.length() > 0) {
+        if (this.clientId.length() > 0) {
             // State is copied before setSceneAndReset below clears cardType, cardSubType and
             // lastTag. Reversing the order would cache the new scene and zero card fields.
             CachedClientState it = new CachedClientState();
