@@ -218,6 +218,7 @@ object ReportHub {
       chatLogic.setSessionId(sessionId)
       locationLogic.setSessionId(sessionId)
       momentLogic.setSessionId(sessionId)
+      contactLogic.setSessionId(sessionId)
       galleryLogic.setSessionId(sessionId)
       avatarLogic.setSessionId(sessionId)
       liveLogic.setSessionId(sessionId)
