@@ -283,29 +283,33 @@ class AboutActivity : BaseSettingActivity() {
                     // back with runOnMain.
                     runOnDiskIO {
                         val latestVersionNameStr = dao.getByKey(ConfigKey.LatestVersionName.value)
-                        activity.latestVersionName = latestVersionNameStr?.value ?: ""
+                        val versionName = latestVersionNameStr?.value ?: ""
 
                         val latestApkUrl = dao.getByKey(ConfigKey.LatestApkUrl.value)
-                        activity.apkUrl = latestApkUrl?.value ?: ""
+                        val url = latestApkUrl?.value ?: ""
 
                         val latestApkMd5 = dao.getByKey(ConfigKey.LatestApkMd5.value)
-                        activity.apkMd5 = latestApkMd5?.value ?: ""
+                        val md5 = latestApkMd5?.value ?: ""
 
                         val upgradeDesc = dao.getByKey(ConfigKey.UpgradeDescription.value)
-                        activity.upgradeDescription = upgradeDesc?.value ?: ""
+                        var description = upgradeDesc?.value ?: ""
 
                         // A blank description falls back to the default dialog text. Otherwise
                         // each literal backslash-n pair becomes a line break, so "a\\nb" shows as
                         // two lines.
-                        if (activity.upgradeDescription.isBlank()) {
-                            activity.upgradeDescription =
+                        if (description.isBlank()) {
+                            description =
                                 activity.getString(SettingResources.StringResources.app_upgrade_dialog_content)
 
                         } else {
-                            activity.upgradeDescription =
-                                activity.upgradeDescription.replace("\\n", "\n")
+                            description =
+                                description.replace("\\n", "\n")
                         }
                         runOnMain {
+                            activity.latestVersionName = versionName
+                            activity.apkUrl = url
+                            activity.apkMd5 = md5
+                            activity.upgradeDescription = description
                             activity.findViewById<TextView>(SettingResources.Id.tv_latest_version).text =
                                 activity.latestVersionName
 
@@ -334,6 +338,11 @@ class AboutActivity : BaseSettingActivity() {
                 // Reached when toInt fails on a non-numeric value; the error is logged and not
                 // rethrown.
                 Log.printErrStackTrace(CONTEXT, e, "")
+                activity.findViewById<TextView>(SettingResources.Id.tv_latest_version).text =
+                    activity.getString(SettingResources.StringResources.app_upgrade_btn_latest_text)
+
+                activity.findViewById<ImageView>(SettingResources.Id.tv_upgrade_new_hot).visibility =
+                    View.GONE
             }
         }
     }
