@@ -82,6 +82,8 @@ class AreaActivity : BaseSettingActivity() {
 
     private val areaLiveData = MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.GetPoiAreaResponse>>()
 
+    private val listLiveData = MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.GetAreaListResponse>>()
+
     private var showHeader = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -160,7 +162,6 @@ class AreaActivity : BaseSettingActivity() {
         showHeader = intent.getBooleanExtra("key_show_header", true)
 
         initViewsAndAdapter()
-        val listLiveData = MutableLiveData<ProtobufNetworkTaskResult<FootprintProto.GetAreaListResponse>>()
         listLiveData.observe(this, Observer {
             if (it != null) {
                 val response = it.response
@@ -171,6 +172,7 @@ class AreaActivity : BaseSettingActivity() {
                 } else {
                     if (response.baseResp.ret != 0) {
                         ErrorHandler.ErrorHandlerInstance.showResponseError(this, response.baseResp)
+                        showError(getString(R.string.network_err_msg))
                     } else {
                         loadingView?.visibility = View.GONE
                         findViewById<SmartRefreshLayout>(R.id.refresh_layout).visibility = View.VISIBLE
@@ -507,7 +509,7 @@ class AreaActivity : BaseSettingActivity() {
         }
 
         // no cached fix: fall back to the network provider
-        if (provider == LocationManager.GPS_PROVIDER || !locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+        if (provider == LocationManager.GPS_PROVIDER && locationManager!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             provider = LocationManager.NETWORK_PROVIDER
             location = locationManager!!.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
         }
@@ -617,9 +619,10 @@ class AreaActivity : BaseSettingActivity() {
 
         errorMessageView?.text = message
         errorReloadButton?.setOnClickListener {
-            // Reload calls initialize() again. That creates a fresh list LiveData and re-requests
-            // the list for areaKey.
-            initialize()
+            // Reload shows the loading view again and re-requests the list for areaKey.
+            baseErrorRoot?.visibility = View.GONE
+            loadingView?.visibility = View.VISIBLE
+            Kernel.getRepository(SettingRepository::class.java).getAreaList(areaKey, listLiveData)
         }
     }
 
