@@ -163,15 +163,17 @@ public class NameBaseActivity extends BaseSettingActivity {
     }
 
     /**
-     * The whole existing text is measured, not just the part outside the replaced range, and
-     * inserted text is counted by plain length; the insertion is kept whole or dropped, never cut.
+     * Only the existing text outside the replaced range is measured, and inserted text is weighted
+     * the same way; the insertion is kept whole or dropped, never cut.
      * E.g. max 10, existing "ab中" gives 3 + 1 = 4, inserting "cd" makes 6 < 10, so it is kept;
      * strict less-than means the sum can never reach max.
      */
     @Override
     public CharSequence filter(final CharSequence charSequence, final int n, final int n2, final Spanned spanned, final int n3, final int n4) {
       // Chinese characters count twice towards the limit.
-      if (spanned.toString().length() + this.getChineseCount(spanned.toString()) + charSequence.toString().length() < this.max){
+      final String kept = spanned.subSequence(0, n3).toString() + spanned.subSequence(n4, spanned.length()).toString();
+      final String inserted = charSequence.subSequence(n, n2).toString();
+      if (kept.length() + this.getChineseCount(kept) + inserted.length() + this.getChineseCount(inserted) < this.max){
         return charSequence;
       }
       return "";
