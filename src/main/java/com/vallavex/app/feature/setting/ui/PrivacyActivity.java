@@ -78,6 +78,9 @@ public final class PrivacyActivity extends BaseSettingActivity {
     private String logoutUrl = "https://h5.app.example/support/logout";
     // -1: not loaded yet, 0: WeChat and mobile bound, 1: only WeChat bound, 2: WeChat not bound
     private int bindState = -1;
+    // The WeChat login result is observed once per activity; this flag picks which bind it does.
+    private boolean wechatLoginObserved = false;
+    private boolean wechatChangeBinding = false;
 
     /**
      * Runs on every getView and fills the title and summary of the two keyed rows. Rows with
@@ -237,18 +240,22 @@ public final class PrivacyActivity extends BaseSettingActivity {
                         if (StringsKt.isBlank(profile.getCountryCode())) {
                             // Registered before the login request is sent, and tied to this
                             // activity's lifecycle.
+                            wechatChangeBinding = false;
+                            if (!wechatLoginObserved) {
+                            wechatLoginObserved = true;
                             Kernel.INSTANCE.getRepository(UserStateViewModel.class).getStateLiveData().addObserver(PrivacyActivity.this, new DataObserver<WechatLoginResult>() {
                                 @Override
                                 public void onReceive(WechatLoginResult wechatLoginResult) {
                                     if (wechatLoginResult == null) {
                                         Log.e("VallaVex.setting.PrivacyActivity", "wechat login data is null");
                                     } else if (wechatLoginResult.getErrorCode() == 0) {
-                                        bindWechatOpenId(wechatLoginResult.getWxCode(), false);
+                                        bindWechatOpenId(wechatLoginResult.getWxCode(), wechatChangeBinding);
                                     } else {
                                         Log.e("VallaVex.setting.PrivacyActivity", "login wechat error, result:%s", wechatLoginResult);
                                     }
                                 }
                             });
+                            }
                             Pair<Boolean, IWXAPI> registerResult = WechatApiUtil.instance.registerApp(PrivacyActivity.this);
                             boolean booleanValue = registerResult.component1().booleanValue();
                             IWXAPI iwxapi = registerResult.component2();
@@ -367,6 +374,9 @@ public final class PrivacyActivity extends BaseSettingActivity {
      * isChangeBinding true, so the change tip is shown.
      */
     private final void loginWechatForBinding() {
+        wechatChangeBinding = true;
+        if (!wechatLoginObserved) {
+        wechatLoginObserved = true;
         Kernel.INSTANCE.getRepository(UserStateViewModel.class).getStateLiveData().addObserver(this, new DataObserver<WechatLoginResult>() {
             @Override
             public void onReceive(WechatLoginResult wechatLoginResult) {
@@ -376,10 +386,11 @@ public final class PrivacyActivity extends BaseSettingActivity {
                 }
                 Log.i("VallaVex.setting.PrivacyActivity", "login wechat, errorCode: " + wechatLoginResult.getErrorCode());
                 if (wechatLoginResult.getErrorCode() == 0) {
-                    bindWechatOpenId(wechatLoginResult.getWxCode(), true);
+                    bindWechatOpenId(wechatLoginResult.getWxCode(), wechatChangeBinding);
                 }
             }
         });
+        }
         Pair<Boolean, IWXAPI> registerResult = WechatApiUtil.instance.registerApp(this);
         boolean booleanValue = registerResult.component1().booleanValue();
         IWXAPI iwxapi = registerResult.component2();
