@@ -469,10 +469,14 @@ class SettingActivity : VallaVexBaseActivity() {
               baseResp.ret,
               baseResp.errMsg
             )
+            settingProfile.settingStatus = !newStatus
+            preferenceAdapter.notifyDataSetChanged()
             ErrorHandler.ErrorHandlerInstance.showResponseError(this@SettingActivity, baseResp)
           }
         } ?: let {
           Log.e(TAG, "setMyProfile error, response is null")
+          settingProfile.settingStatus = !newStatus
+          preferenceAdapter.notifyDataSetChanged()
           ErrorHandler.ErrorHandlerInstance.showNetworkError(this@SettingActivity)
         }
       }
@@ -503,7 +507,7 @@ class SettingActivity : VallaVexBaseActivity() {
         when (position) {
           0 -> {
             // The local value and the list change before the request is sent, so the switch shows
-            // the new state at once. The response observer only reports errors.
+            // the new state at once. The response observer restores the old value on an error.
             data.settingStatus = newValue
             preferenceAdapter.notifyDataSetChanged()
             updateAccountType(data.settingStatus)
