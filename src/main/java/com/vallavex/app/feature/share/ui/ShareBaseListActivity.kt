@@ -917,6 +917,12 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                             if (userItem != null) {
                                 userTimelineItemDao.delete(userItem!!)
                             }
+
+                            val profileTimelineItemDao3 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+                            val item3DB = profileTimelineItemDao3.getByItemId(tweet.tweetId)
+                            if (item3DB != null) {
+                                profileTimelineItemDao3.delete(item3DB)
+                            }
                         }
                     }
                 }
