@@ -25,7 +25,7 @@ class SyncRepository : BaseRepository() {
     private val defaultSyncEndCallback = { isSuccess: Boolean, syncKey: Int, cookie: ByteArray, allSyncEndCallback: (Boolean) -> Unit ->
         if (syncKey > 0) {
             Log.i(TAG, "default sync end callback, need to continue sync, sync id binary:%s", Integer.toBinaryString(syncKey))
-            doSync(allSyncEndCallback = allSyncEndCallback)
+            doSync(syncFlags = syncKey, allSyncEndCallback = allSyncEndCallback)
         } else {
             Log.i(TAG, "default sync end callback, sync finished")
             CommandCenter.INSTANCE.dispatch(1)
@@ -52,9 +52,21 @@ class SyncRepository : BaseRepository() {
                allSyncEndCallback: ((Boolean) -> Unit) = {}) {
         // Each call only queues a CgiSync task and returns at once; results arrive later through
         // the callbacks.
+        val endCallback: (Boolean, Int, ByteArray, (Boolean) -> Unit) -> Unit =
+            if (syncEndCallback === defaultSyncEndCallback && liveData != null) {
+                { isSuccess, syncKey, cookie, allEnd ->
+                    if (syncKey > 0) {
+                        Log.i(TAG, "default sync end callback, need to continue sync, sync id binary:%s", Integer.toBinaryString(syncKey))
+                        doSync(syncFlags = syncKey, liveData = liveData, allSyncEndCallback = allEnd)
+                        doGetDynacfg()
+                    } else {
+                        defaultSyncEndCallback(isSuccess, syncKey, cookie, allEnd)
+                    }
+                }
+            } else syncEndCallback
         executeCoroutine {
             val cgiSync = CgiSync()
-            val syncTask = cgiSync.sendSyncRequest(syncFlags, liveData, refresh, syncEndCallback, allSyncEndCallback)
+            val syncTask = cgiSync.sendSyncRequest(syncFlags, liveData, refresh, endCallback, allSyncEndCallback)
             NetworkDispatcher.INSTANCE.send(it, syncTask)
         }
     }
