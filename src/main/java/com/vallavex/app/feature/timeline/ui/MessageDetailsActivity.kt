@@ -514,6 +514,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         this.passKey = intent.getStringExtra(INTENT_KEY_PASS_KEY)
         this.mJumpCommentSeq =
             intent.getLongExtra(INTENT_KEY_JUMP_COMMENT_SEQ, -1L)
+        this.commentSeq = mJumpCommentSeq
         Log.d(TAG, "mJumpCommentSeq: $mJumpCommentSeq")
         this.needUpdate = intent.getBooleanExtra(INTENT_KEY_NEED_UPDATE, false)
         this.commentIndex = intent.getIntExtra(INTENT_KEY_ROUTE_ITEM_POSITION, -1)
@@ -613,6 +614,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             }
 
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
+                if (!charSequence.isNullOrEmpty()) isEditMode = true
                 if (charSequence.isNullOrEmpty()) {
                     // Clearing all text also drops every recorded mention.
                     atUserList.clear()
@@ -768,6 +770,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     commentSeq = 0L
                     atUserList.clear()
                     chatFooter?.setFeedInfo(tweetId, 2, null)
+                    isEditMode = false
                 } else {
                     // Outside edit mode, hiding only marks the mention list stale.
                     isAtListStale = true
@@ -2149,19 +2152,24 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 resetVideoView(viewHolder)
             }
         }
-        viewHolder.getVideoView().addOnLayoutChangeListener {view, l, t, r, b, oldLeft, oldTop, oldRight, oldBottom ->
+        videoLayoutListener?.let { viewHolder.getVideoView().removeOnLayoutChangeListener(it) }
+        val layoutListener = View.OnLayoutChangeListener {view, l, t, r, b, oldLeft, oldTop, oldRight, oldBottom ->
             Log.i(TAG, "videoView OnLayout ")
             // Playback is reset once the view is no longer shown.
             if (VideoSizeUtils.isViewShown(view).not()) {
                 resetVideoView(viewHolder)
             }
         }
+        videoLayoutListener = layoutListener
+        viewHolder.getVideoView().addOnLayoutChangeListener(layoutListener)
         viewHolder.getVideoView().start()
     }
 
     private val commentInputState = CommentInputState()
 
     private var atUserList = ArrayList<UserInfo>()
+
+    private var videoLayoutListener: View.OnLayoutChangeListener? = null
 
     private fun openVideoPreview(holder: TimelineItemHolder, tweet: Tweet) {
         val intent = Intent()
@@ -2419,7 +2427,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
     }
 
     fun showAtUserDialog(atUserInfo: UserInfo) {
-        val tweet :Tweet = toTweet(commentInputState.draft)?:return
+        val tweet :Tweet = toTweet(messageDetailData.draft)?:return
 
         val shareDialog = ShareEditDialog(this)
         shareDialog.setTitle(atUserInfo.nickname);
@@ -2671,7 +2679,11 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             val response = it.response
             if (response == null) {
                 Log.e(TAG, "response is null")
-                switchToCommentAreaErrView(resources.getString(R.string.network_err_msg))
+                if (commentViewHolder == null) {
+                    switchToWholePageNetworkErrView(resources.getString(R.string.network_err_msg))
+                } else {
+                    switchToCommentAreaErrView(resources.getString(R.string.network_err_msg))
+                }
                 return@Observer
             }
 
@@ -2697,9 +2709,10 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     } else if (ret != 0) {
                         Log.i(TAG, "ret: $ret")
                         Log.i(TAG, "message: $errmsg")
-                        // -10011 is shown as "not found". Every other nonzero code goes to the
-                        // generic error handler.
-                        if (ret !=-10011) {
+                        // -10011 marks an item of a private account, whose author and follow
+                        // button are shown. Every other nonzero code, such as a deleted item, shows
+                        // the whole-page error with the server's message.
+                        if (ret == -10011) {
                             switchToPrivateAccountView(this)
                         } else {
                             switchToWholePageNetworkErrView(errmsg)
@@ -2796,21 +2809,21 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
 
                   // The lists are cleared before refilling so users from an earlier fetch never
                   // pile up, and an empty server list leaves them empty.
-                  recentLikeUsers.clear()
-                  if (interactionNumbers.recentLikeUsersList != null &&
-                      interactionNumbers.recentLikeUsersList.isNotEmpty()) {
-                    recentLikeUsers.addAll(interactionNumbers.recentLikeUsersList)
-                  }
-                  recentForwardUsers.clear()
-
-                  if (interactionNumbers.recentForwardUsersList != null &&
-                      interactionNumbers.recentForwardUsersList.isNotEmpty()) {
-                    recentForwardUsers.addAll(interactionNumbers.recentForwardUsersList)
-                  }
-
-                  // The lists are filled on the disk thread, but the views must be redrawn on the
-                  // main thread.
+                  // The lists are filled and the views redrawn on the main thread, where the
+                  // header reads them.
                   runOnMain {
+                    recentLikeUsers.clear()
+                    if (interactionNumbers.recentLikeUsersList != null &&
+                        interactionNumbers.recentLikeUsersList.isNotEmpty()) {
+                      recentLikeUsers.addAll(interactionNumbers.recentLikeUsersList)
+                    }
+                    recentForwardUsers.clear()
+
+                    if (interactionNumbers.recentForwardUsersList != null &&
+                        interactionNumbers.recentForwardUsersList.isNotEmpty()) {
+                      recentForwardUsers.addAll(interactionNumbers.recentForwardUsersList)
+                    }
+
                     bindHeaderView()
                   }
                 }
@@ -3047,7 +3060,13 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     finish()
                   }
                 }
+              } else {
+                mProgressDialog?.dismiss()
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
               }
+            } else {
+              mProgressDialog?.dismiss()
+              ErrorHandler.ErrorHandlerInstance.showNetworkError(this)
             }
           })
 
