@@ -14,7 +14,9 @@ class PlaybackInfoListener(private val holder: TimelineItemHolder) : MediaPlayer
                 holder.getLoadingView().stopAnimation()
             }
             MediaPlayer.MEDIA_INFO_BUFFERING_START -> {
-                // Leave the cover and loading indicator as they are while buffering.
+                // Leave the cover as it is and show the loading indicator while buffering.
+                holder.getLoadingView().visibility = View.VISIBLE
+                holder.getLoadingView().startAnimation()
             }
             else -> {
                 holder.getCoverImage().visibility = View.GONE
