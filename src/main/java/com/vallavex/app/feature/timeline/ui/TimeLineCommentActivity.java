@@ -150,6 +150,8 @@ public final class TimeLineCommentActivity extends BaseActivity {
                 exposureLogic.reportClickComment( 3012, reportTweetId, reportUsername, 2, 0L );
                 return;
             }
+            Log.e( TAG, "finish, tweet is null" );
+            finish();
             return;
         } else {
             Log.e( TAG, "finish, mainTimelineItem type error" );
