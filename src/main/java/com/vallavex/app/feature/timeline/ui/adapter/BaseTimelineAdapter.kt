@@ -513,6 +513,7 @@ abstract class BaseTimelineAdapter<T : FeedItem, VH : TimelineViewHolder>(privat
                         userProfileEntry.positions.clear()
                     } else {
                         Log.e(TAG, "get profile fail From Remote username:%s", username)
+                        userProfileEntry.positions.clear()
                     }
 
                 })
