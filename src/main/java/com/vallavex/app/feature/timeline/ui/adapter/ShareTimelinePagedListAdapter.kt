@@ -39,10 +39,15 @@ public class ShareTimelinePagedListAdapter : BaseTimelineAdapter<ShareTimelineVi
     public override fun onBindCustomViewHolder(holder: ShareTimelineViewHolder, position: Int) {
         Log.i(TAG, "onBindCustomViewHolder, holder:%s, position:%s", holder.hashCode(), position)
         Log.d(TAG, "ViewHolder's hashCode:" + holder.itemView.hashCode() + ", position:" + position)
-        // A missing item or tweet leaves the holder as it was last bound, with no views or
-        // listeners updated.
-        val timelineItem = getItem(position) ?: return
-        val tweetItem: TweetProto.Tweet = TimelineUtils.getTweetItem(timelineItem) ?: return
+        // A missing item or tweet hides the holder, so nothing from its last binding is shown or
+        // tapped.
+        val timelineItem = getItem(position)
+        val tweetItem: TweetProto.Tweet? = if (timelineItem != null) TimelineUtils.getTweetItem(timelineItem) else null
+        if (timelineItem == null || tweetItem == null) {
+            holder.itemView.visibility = View.INVISIBLE
+            return
+        }
+        holder.itemView.visibility = View.VISIBLE
         val timelineBaseData: TimelineBaseData = TimelineDataConverter.toBaseData(tweetItem)
         // Shared user, content and action bindings run first; the share-specific views are bound
         // last.
