@@ -44,6 +44,7 @@ open class ForwardsFragment : SCBaseFragment()  {
     private var dataLiveData = MutableLiveData<ProtobufNetworkTaskResult<GetForwardListResponse>>()
     private var refreshLiveData =
         MutableLiveData<ProtobufNetworkTaskResult<GetForwardListResponse>>()
+    private var isLoadingMore = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -108,6 +109,7 @@ open class ForwardsFragment : SCBaseFragment()  {
 
         val repository = Kernel.getRepository(TimelineRepository::class.java)
         // Later pages go to refreshLiveData, whose observer appends instead of replacing.
+        isLoadingMore = true
         repository.doGetForwardList(lastId, 14, 1, itemId as EmojiProto.ItemId, refreshLiveData);
     }
 
@@ -170,6 +172,9 @@ open class ForwardsFragment : SCBaseFragment()  {
 
     override fun loadMore() {
         Log.i(TAG, "loadMore")
+        if (isLoadingMore) {
+            return
+        }
         // The seq of the last item in the adapter is the cursor for the next page, so this needs
         // at least one item to be loaded.
         val index = (getAdapterItemCount() as Int) - 1
@@ -241,7 +246,7 @@ open class ForwardsFragment : SCBaseFragment()  {
         // A null result is ignored. A missing response or a non-zero ret goes to updateList(null),
         // so a failed first load shows the empty page. A ret of 0 with no list has the same
         // outcome.
-        dataLiveData.observe(this, object : Observer<ProtobufNetworkTaskResult<GetForwardListResponse>?> {
+        dataLiveData.observe(viewLifecycleOwner, object : Observer<ProtobufNetworkTaskResult<GetForwardListResponse>?> {
             override fun onChanged(result: ProtobufNetworkTaskResult<GetForwardListResponse>?) {
                 if (result == null) {
                     return
@@ -282,11 +287,12 @@ open class ForwardsFragment : SCBaseFragment()  {
         });
 
         // On failure the refresh path appends nothing and keeps the items already loaded.
-        refreshLiveData.observe(this, object : Observer<ProtobufNetworkTaskResult<GetForwardListResponse>?> {
+        refreshLiveData.observe(viewLifecycleOwner, object : Observer<ProtobufNetworkTaskResult<GetForwardListResponse>?> {
             override fun onChanged(result: ProtobufNetworkTaskResult<GetForwardListResponse>?) {
                 if (result == null) {
                     return
                 }
+                isLoadingMore = false
 
                 val response = result.getResponse()
 
