@@ -122,12 +122,14 @@ public class LikesForwardsBottomDialog extends BottomSheetDialogFragment {
         if (byteArray == null || byteArray2 == null) {
             Log.e("VallaVex.timeline.LikesForwardsBottomDialogFragment", "buff is null!");
             dismiss();
+            return;
         }
         this.itemId = RequestUtil.instance.parseBytes(ItemId.parser(), byteArray);
         this.tweetData = RequestUtil.instance.parseBytes(Tweet.parser(), byteArray2);
         if (this.itemId == null || this.tweetData == null) {
             Log.e("VallaVex.timeline.LikesForwardsBottomDialogFragment", "parse error, is null!");
             dismiss();
+            return;
         }
         // A new controller is bound to the host activity, this view and this dialog, then resumed
         // at once.
@@ -204,6 +206,8 @@ public class LikesForwardsBottomDialog extends BottomSheetDialogFragment {
                         .getDimensionPixelOffset(TimelineResources.Dimen.like_forward_dialog_height));
                 // 3 is the expanded state, the same state the drag callback returns to.
                 LikesForwardsBottomDialog.this.bottomSheetBehavior.setState(3);
+                LikesForwardsBottomDialog.this.bottomSheetBehavior.addBottomSheetCallback(
+                        LikesForwardsBottomDialog.this.bottomSheetCallback);
             }
         });
     }
