@@ -49,6 +49,7 @@ open class LikesFragment : SCBaseFragment() {
 
     private val refreshData = MutableLiveData<ProtobufNetworkTaskResult<GetLikeRecordBySeqResponse>>()
     private val loadMoreData = MutableLiveData<ProtobufNetworkTaskResult<GetLikeRecordBySeqResponse>>()
+    private var isLoadingMore = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(TimelineResources.LayoutIds.likes_fragment, container, false)
@@ -151,6 +152,8 @@ open class LikesFragment : SCBaseFragment() {
 
     override fun loadMore() {
         Log.i(LOG_TAG, "loadMore")
+        if (isLoadingMore) return
+        isLoadingMore = true
         // The seq of the last loaded record is the cursor for the next page; with 14 records
         // shown, position 13's seq is sent.
         val lastPosition = (getAdapterItemCount() as Int) - 1
@@ -197,7 +200,7 @@ open class LikesFragment : SCBaseFragment() {
     }
 
     fun observeData() {
-        refreshData.observe(this, Observer {
+        refreshData.observe(viewLifecycleOwner, Observer {
             // Null values posted to the LiveData are ignored.
             if (it == null) return@Observer
 
@@ -222,8 +225,9 @@ open class LikesFragment : SCBaseFragment() {
                 }
             }
         })
-        loadMoreData.observe(this, Observer {
+        loadMoreData.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
+            isLoadingMore = false
 
             if (it.response == null) {
                 KtxLog.e(LOG_TAG, "GetLikeRecordBySeqResponse is null.")
