@@ -110,6 +110,7 @@ object TimelineScrollHelper {
         val binding = layoutManager.findViewByPosition(first)
         hideItem(mTimelineLogicAdapter, binding, first,
             timelineRecyclerView.headerViewCount > 0)
+        firstVisibleView = binding
       } else if (first > firstPosition) {
         // Uses the view saved earlier, since the old first item may no longer be found by
         // position.
@@ -126,6 +127,7 @@ object TimelineScrollHelper {
         val binding = layoutManager.findViewByPosition(last)
         hideItem(mTimelineLogicAdapter, binding, last,
             timelineRecyclerView.headerViewCount > 0)
+        lastVisibleView = binding
       }
       // Saved for comparison on the next callback.
       firstPosition = first
