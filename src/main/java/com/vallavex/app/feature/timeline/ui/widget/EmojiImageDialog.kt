@@ -246,13 +246,18 @@ class EmojiImageDialog(val inputHelper: VallaVexBaseActivity?, private val showT
         val liveData: MutableLiveData<ProtobufNetworkTaskResult<SearchResponse>> = MutableLiveData()
         liveData.observe(activity,
                 Observer { result ->
+                    if (searchKey != this@EmojiImageDialog.searchKey) {
+                        return@Observer
+                    }
                     if (result.getResponse() == null) {
                         Log.i(TAG, "search response  == null")
                         return@Observer
                     }
-                    // A new query starts from the first page, so currentOffset is reset and the
+                    // A new query starts from the first page, so the offsets are reset and the
                     // next page offset from this reply can pass the guard in searchMore.
                     currentOffset = 0
+                    nextOffset = 0
+                    doingSearchOffset = 0
                     val response = result.getResponse() as SearchResponse
                     if (response.baseResp != null && response.baseResp.ret == 0) {
                         Log.i(TAG, "search response  imgListCount:"+response.imgListCount)
