@@ -712,7 +712,7 @@ class TimelineCommentDialog : BaseBottomDialog {
                     runOnDiskIO {
                         val mainTimelineItemDao =
                             Kernel.getDao(MainTimelineItemDao::class.java)
-                        val mainTimelineItem = mainTimelineItemDao.getByItemId(feedId)
+                        val mainTimelineItem = mainTimelineItemDao.getByItemId(itemId.id)
                         if (mainTimelineItem != null) {
                             val timelineObject = TimelineItemUtil.toTweet(mainTimelineItem)
                                 ?: return@runOnDiskIO
@@ -1010,6 +1010,10 @@ class TimelineCommentDialog : BaseBottomDialog {
             // first page, and it observes the timeline item again.
             reloadButton?.setOnClickListener {
                 runOnMain { showLoading() }
+                commentListObserver.removeObservers(context as LifecycleOwner)
+                loadMoreObserver.removeObservers(context as LifecycleOwner)
+                timelineItemLiveData?.removeObservers(context as LifecycleOwner)
+                commentRecyclerView?.clearOnScrollListeners()
                 setupCommentList(context)
                 observeTimelineItem()
             }
