@@ -88,7 +88,7 @@ public final class TopicExposureReportUtil {
                 return;
             }
             int last = linearLayoutManager.findLastVisibleItemPosition();
-            for (int index = first; index < last; index++) {
+            for (int index = first; index <= last; index++) {
                 View item = linearLayoutManager.findViewByPosition(index);
                 Log.d("Vallavex.topic.TopicExposureReportUtil", "recyclerView item position: " + index + ", view: " + item);
                 adapter.reportSubscription(item, index);
