@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
@@ -148,12 +149,16 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
             AvatarLoader avatarLoader = AvatarLoader.instance;
             articlecontent = item.getContent();
             String s1 = avatarLoader.getHeadUrl(articlecontent.getImgUrl());
-            // Only a non-empty parsed URL starts a load; otherwise the image view is not touched.
+            // Only a non-empty parsed URL starts a load; otherwise the image view is cleared.
             if(((CharSequence)s1).length() > 0)
             {
                 RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, s1, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                 if(imageRequest != null)
                     imageRequest.into(holder.getArticleImage());
+            } else
+            {
+                Glide.with(holder.getArticleImage()).clear(holder.getArticleImage());
+                holder.getArticleImage().setImageResource(R.drawable.default_picture_round_bg);
             }
             // The topic name and image are VISIBLE (0) only when the card carries a topic card.
             // Otherwise they are GONE (8), so they take no layout space.
@@ -170,6 +175,10 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
                     RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, s2, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                     if(imageRequest != null)
                         imageRequest.into(holder.getTopicImage());
+                } else
+                {
+                    Glide.with(holder.getTopicImage()).clear(holder.getTopicImage());
+                    holder.getTopicImage().setImageResource(R.drawable.default_picture_round_bg);
                 }
                 // The name and the image open the same timeline for the topic card's title. No
                 // scene extra is passed here, unlike the row click in TopicListAdapter.
