@@ -209,6 +209,9 @@ public final class ArticleSubscribeListActivity
           if ((topicCards == null) || topicCards.isEmpty())
           {
             ((TextView)findViewById(TopicResources.Id.tv_empty)).setVisibility(View.VISIBLE);
+            if (topicAdapter != null) {
+              topicAdapter.setData(new ArrayList<EmojiProto.TopicCard>(), topicCategory);
+            }
           }
           else
           {
@@ -238,6 +241,10 @@ public final class ArticleSubscribeListActivity
         ((TextView)findViewById(TopicResources.Id.tv_empty)).setVisibility(View.GONE);
         if (topicAdapter != null) {
           topicAdapter.setData(new ArrayList<EmojiProto.TopicCard>(), topicCategory);
+        }
+        // A chain already in flight for this position delivers its own result.
+        if (pendingTopicCards.containsKey(position)) {
+          return;
         }
         // One holder serves the whole chain, because each follow-up request posts its result back
         // into topicsLiveData and reruns this handler.
@@ -270,8 +277,8 @@ public final class ArticleSubscribeListActivity
               if ((pendingCards != null) && !pendingCards.isEmpty())
               {
                 setTopicCardList(position, pendingCards);
-                pendingTopicCards.remove(position);
               }
+              pendingTopicCards.remove(position);
               Log.e(TAG, "load topics error  response == null, position: " + position);
               return;
             }
@@ -349,8 +356,8 @@ public final class ArticleSubscribeListActivity
             if ((pendingCards != null) && !pendingCards.isEmpty())
             {
               setTopicCardList(position, pendingCards);
-              pendingTopicCards.remove(position);
             }
+            pendingTopicCards.remove(position);
             SubscribedCategoryAdapter adapter = categoryAdapter;
             if ((adapter != null) && (position == adapter.getSelectedPosition()))
             {
@@ -360,6 +367,7 @@ public final class ArticleSubscribeListActivity
             }
           }
         });
+        pendingTopicCards.put(position, new ArrayList<EmojiProto.TopicCard>());
         // Every first load starts at seq 0, whatever nextSeqByPosition holds.
         Kernel.INSTANCE.getRepository(TopicRepository.class).loadTopicsByGenre(genreId, 0L, topicsLiveData);
       }
