@@ -148,6 +148,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        blurExecutor.shutdownNow()
         val duration = System.currentTimeMillis() - openTimeMillis
         ReportHub.getTopicSquareLogic().reportTopicLifeWall(305, 14, duration)
     }
