@@ -259,9 +259,9 @@ class MyCareTopicsFragment : BaseFragment() {
     }
 
     private fun unsubscribeTopic(index: Int) {
-        // The position is read again when the server confirms, so the same index is passed to the
-        // adapter for removal once the request succeeds. Returns quietly if the adapter is missing
-        // or has no item there.
+        // The topic's current position is looked up by title when the server confirms, and that
+        // position is passed to the adapter for removal once the request succeeds. Returns quietly
+        // if the adapter is missing or has no item there.
         val topic = adapter?.getItem(index) ?: return
         val title = topic.title
 
@@ -308,7 +308,8 @@ class MyCareTopicsFragment : BaseFragment() {
                         dao.deleteByTitle(title)
                     }
                     //更新view
-                    adapter?.removeData(index)
+                    val currentIndex = adapter?.items?.indexOfFirst { it.title == title } ?: -1
+                    if (currentIndex >= 0) adapter?.removeData(currentIndex)
                 }
             })
         Kernel.getRepository(TopicRepository::class.java)
@@ -317,7 +318,7 @@ class MyCareTopicsFragment : BaseFragment() {
 
     private fun observeSubscriptions() {
         findDao(TopicSubscriptionDao::class.java)
-            .allLive.observe(this,
+            .allLive.observe(viewLifecycleOwner,
                 Observer<List<TopicSubscription>?> { result: List<TopicSubscription>? ->
                     onSubscriptionsChanged(
                         result
@@ -359,7 +360,7 @@ class MyCareTopicsFragment : BaseFragment() {
             // NO_POSITION means no item is laid out, so nothing is reported.
             if (firstItemPosition == RecyclerView.NO_POSITION) return
             val lastItemPosition = layoutManager.findLastVisibleItemPosition()
-            while (firstItemPosition < lastItemPosition) {
+            while (firstItemPosition <= lastItemPosition) {
                 //获取第一个item
                 val itemView = layoutManager.findViewByPosition(firstItemPosition)
                 Log.d(TAG, "recyclerView item position: $firstItemPosition, view: $itemView")
