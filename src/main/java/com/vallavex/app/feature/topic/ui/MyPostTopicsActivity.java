@@ -38,6 +38,11 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
     private final int layoutRes = TopicResources.LayoutRes.activity_my_post_topics;
     private TextView mTitleView;
     private long nextSeq;
+    /**
+     * nextSeq as it was when the last refresh started. A failed refresh leaves the list as it was,
+     * so nextSeq is put back to this value.
+     */
+    private long seqBeforeRefresh;
     private final MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetMyTopicHistoryBySeqResponse>> refreshResult = new MutableLiveData<>();
     private final MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetMyTopicHistoryBySeqResponse>> loadMoreResult = new MutableLiveData<>();
     private MyPostTopicsAdapter adapter;
@@ -209,10 +214,11 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
         refreshResult.observe((LifecycleOwner) this, (Observer) (new Observer() {
             public final void onResult(ProtobufNetworkTaskResult<TopicProto.GetMyTopicHistoryBySeqResponse> it) {
                 TopicProto.GetMyTopicHistoryBySeqResponse response = it.getResponse();
-                // A missing response is logged and the refresh is ended. nextSeq is left unchanged
-                // and no retry is made.
+                // A missing response is logged and the refresh is ended. nextSeq goes back to the
+                // value it had before the refresh and no retry is made.
                 if (response == null) {
                     com.tencent.ktx.android.log.Log.INSTANCE.e("VallaVex.topic.MyPostTopicsActivity", "GetMyTopicHistoryBySeqResponse response is null");
+                    MyPostTopicsActivity.setNextSeq(MyPostTopicsActivity.this, MyPostTopicsActivity.this.seqBeforeRefresh);
                     ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
                 } else {
                     ResponseProto.BaseResponse baseResp = response.getBaseResp();
@@ -264,6 +270,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                             }
                         }
                     } else {
+                        MyPostTopicsActivity.setNextSeq(MyPostTopicsActivity.this, MyPostTopicsActivity.this.seqBeforeRefresh);
                         ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
                         // A non-zero ret ends the refresh and hands the base response to the
                         // shared error handler. Nothing is shown to the adapter.
@@ -337,6 +344,10 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
     }
 
     private final void requestFirstPage() {
+        // The first page is asked for with seq 0, so its answer is compared against 0, not against
+        // the seq of the pages loaded before.
+        this.seqBeforeRefresh = this.nextSeq;
+        this.nextSeq = 0L;
         Kernel.INSTANCE.getRepository(TopicRepository.class).loadMyTopicHistory(0L, 3, 14, true, this.refreshResult);
     }
 
