@@ -103,6 +103,7 @@ class SearchTopicActivity : BaseSearchActivity() {
             val videoThumbnail = intent.getStringExtra("key_search_topic_video_path")
             if (list.isNotEmpty()) {
                 runOnDiskIO {
+                    val encoded = ArrayList<ByteString>()
                     for (path in list) {
                         val p = BitmapUtil.getImageSize(path)
                         val beijin = Math.max(p.x, p.y)
@@ -117,18 +118,20 @@ class SearchTopicActivity : BaseSearchActivity() {
                         if (bitmap != null) {
                             val bytes = BitmapUtil.toPngBytes(bitmap, true)
                             if (bytes != null) {
-                                imageList.add(bytes.toProtobufByteString())
+                                encoded.add(bytes.toProtobufByteString())
                             }
                         }
                     }
                     // The search starts only after every image has been encoded. That way
                     // imageList is complete when loadImageTopicSuggestion reads it.
                     runOnMain{
+                        imageList = encoded
                         searchTopics(content as String, false)
                     }
                 }
             } else if (videoThumbnail != null && videoThumbnail.isNotEmpty()) {
                 runOnDiskIO {
+                    val frames = ArrayList<ByteString>()
                     val bitmaps = VideoThumbUtil.instance.getVideoFrames(videoThumbnail)
                     for (bitmap in bitmaps) {
                         val base = Math.max(bitmap.width, bitmap.height)
@@ -141,11 +144,12 @@ class SearchTopicActivity : BaseSearchActivity() {
                         if (compressedBitmap != null) {
                             val bytes = BitmapUtil.toPngBytes(compressedBitmap, true)
                             if (bytes != null) {
-                                imageList.add(bytes.toProtobufByteString())
+                                frames.add(bytes.toProtobufByteString())
                             }
                         }
                     }
                     runOnMain {
+                        imageList = frames
                         searchTopics(content as String, false)
                     }
                 }
@@ -253,6 +257,7 @@ class SearchTopicActivity : BaseSearchActivity() {
                 topicCard.title = ""
                 intent.putExtra("key_data_topic_card", topicCard.build().toByteArray())
                 setResult(Activity.RESULT_OK, intent)
+                isCancel = false
                 finish()
             }
 
@@ -547,6 +552,11 @@ class SearchTopicActivity : BaseSearchActivity() {
             val headerLiveData = MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse>>()
             headerLiveData.observe(this, object : Observer<ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse>> {
                 override fun onChanged(result: ProtobufNetworkTaskResult<TweetProto.GetImageTopicSuggestionResponse>) {
+                    // This request is made only while no keyword is typed; once one is, the
+                    // keyword results take over.
+                    if (!searchKey.isNullOrEmpty()) {
+                        return
+                    }
                     historyItemView?.visibility = View.VISIBLE
                     Log.i("Vallavex.search.SearchTopicActivity", "search response result")
                     // On a missing response or a non-zero ret, recent post topics are still
