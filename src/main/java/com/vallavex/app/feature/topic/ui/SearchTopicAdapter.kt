@@ -304,10 +304,10 @@ class SearchTopicAdapter(private val context: Context) :
         }
 
         val selectImage = holder.getSelectImage()
-        if (selectImage != null && !item.isRead()) {
+        if (selectImage != null) {
             // The tick shows only on an exact title match with the keyword. An empty title never
             // matches.
-            if (card.title.length > 0 && card.title == searchKeyword) {
+            if (!item.isRead() && card.title.length > 0 && card.title == searchKeyword) {
                 selectImage.setImageResource(TopicResources.DrawableIds.vector_drawable_done)
                 selectImage.getDrawable().setColorFilter(
                     ContextCompat.getColor(context, TopicResources.ColorIds.sc_color_brand),
