@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
@@ -114,7 +115,8 @@ class TopicArticleSubscribeTimelineAdapter(
 
             // 封面图片
             var imgUrl = AvatarLoader.instance.getHeadUrl(content.imgUrl)
-            // With no resolved URL the image is not loaded at all.
+            // With no resolved URL nothing is loaded; the image view is cleared and shows the
+            // default picture.
             if (imgUrl.isNotEmpty()) {
                 val radius = context.resources.getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium)
                 loadCenterCropCornerRoundPicture(
@@ -124,6 +126,9 @@ class TopicArticleSubscribeTimelineAdapter(
                     R.drawable.default_picture_round_bg,
                     R.drawable.default_picture_round_bg
                 )?.into(holder.getImageView())
+            } else {
+                Glide.with(context).clear(holder.getImageView())
+                holder.getImageView().setImageResource(R.drawable.default_picture_round_bg)
             }
 
             // 条目点击
