@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
@@ -180,13 +181,18 @@ public final class TopicListAdapter extends RecyclerView.Adapter
             textview = holder.getContentView();
             textview.setText((CharSequence)item.getDescription());
             String s = AvatarLoader.instance.getHeadUrl(item.getHeadimgJson());
-            // Only a non-empty parsed URL starts a load; otherwise the image view is not touched.
+            // Only a non-empty parsed URL starts a load; otherwise the image view shows the default picture.
             if(((CharSequence)s).length() > 0)
             {
                 RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, s, context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                 if(imageRequest != null)
                     imageRequest.into(holder.getHeadImage());
+            } else
+            {
+                Glide.with(context).clear(holder.getHeadImage());
+                holder.getHeadImage().setImageResource(R.drawable.default_picture_round_bg);
             }
+            holder.getSubscribedView().setTag(item);
             // Look up the subscription off the main thread, then show the badge and adjust the title width on the main thread.
             ExecutorsKt.runOnDiskIO(new Function0<Unit>() {
                 @Override
@@ -200,6 +206,8 @@ public final class TopicListAdapter extends RecyclerView.Adapter
                         public Unit invoke()
                         {
                             TextView textview;
+                            if(holder.getSubscribedView().getTag() != item)
+                                return Unit.INSTANCE;
                             // A missing record or any nonzero delete flag counts as not
                             // subscribed: the badge is GONE (8) and the title gets the wider
                             // limit. Otherwise the badge is VISIBLE (0) with the narrower limit.
