@@ -544,6 +544,9 @@ class TopicMainActivity : VallaVexBaseActivity() {
         val messagesLiveData = dao.liveMessagesList
         messagesLiveData.observe(this, Observer { msgList ->
             if (msgList.isNullOrEmpty()) {
+                mHasSubscribedTopic = false
+                mUnreadArticleCount = 0
+                updateArticleSubscribeEntrance()
                 return@Observer
             }
             mHasSubscribedTopic = false
