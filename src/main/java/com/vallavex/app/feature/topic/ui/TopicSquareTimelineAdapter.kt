@@ -371,7 +371,8 @@ class TopicSquareTimelineAdapter(val context: Context) :
             }
 
             var isLike: Boolean = op == CommentProtos.LikeOp.SC_OP_SET
-            getItem(position)?.apply {
+            val currentPos = items.indexOfFirst { it === feedItem }
+            getItem(currentPos)?.apply {
                 // The new state is built from the tweet captured when the like was clicked, not
                 // re-read from the item. The flip and the like count are relative to that
                 // snapshot.
@@ -390,10 +391,10 @@ class TopicSquareTimelineAdapter(val context: Context) :
                 // see the updated liked flag and count. updateItem itself sends no notification;
                 // notifyItemChanged does that.
                 payload = newTw.toByteArray()
-                updateItem(this, position)
+                updateItem(this, currentPos)
                 // Passing isLike as the payload sends this change through bindItemWithPayloads, so
                 // only the like icon is swapped instead of reloading the cover and avatar.
-                notifyItemChanged(position,isLike)
+                notifyItemChanged(currentPos,isLike)
             }
         })
 
