@@ -11,7 +11,7 @@ class TopicSuggestionUpdater(private val suggestions: Ref.ObjectRef<List<TopicSu
             if (suggestions.element.isNotEmpty()) {
                 val topics = ArrayList<TopicSuggestion>()
                 // Only the first three suggestions are passed to the adapter.
-                for (i in 0..2) {
+                for (i in 0 until minOf(3, suggestions.element.size)) {
                     topics.add(suggestions.element[i])
                 }
                 TopicMainActivity.getSuggestionAdapter(activity)?.setData(topics)
