@@ -34,6 +34,7 @@ import protocol.TweetProto.MyTopicSuggestionResponse
 
 class TopicsSuggestionActivity : VallaVexBaseActivity() {
     private var adapter: TopicSuggestCardAdapter? = null
+    private var serverDataShown = false
     private val layoutId = R.layout.activity_topics_suggestion
     private val topicsLiveData =
         MutableLiveData<ProtobufNetworkTaskResult<MyTopicSuggestionResponse>>()
@@ -135,6 +136,7 @@ class TopicsSuggestionActivity : VallaVexBaseActivity() {
                         topicSuggestionDao.deleteAll()
                         topicSuggestionDao.upsertAll(topicCoverItems.toList().iterator())
                     }
+                    serverDataShown = true
                     adapter?.setData(topicCoverItems)
                 }
             }
@@ -224,7 +226,7 @@ class TopicsSuggestionActivity : VallaVexBaseActivity() {
             val topicSuggestions = topicSuggestionDao.getAll()
             runOnMain {
                 // An empty or null cache is skipped so it never blanks an already-filled grid.
-                if (!topicSuggestions.isNullOrEmpty()) {
+                if (!serverDataShown && !topicSuggestions.isNullOrEmpty()) {
                     adapter?.setData(topicSuggestions.toMutableList())
                 }
             }
