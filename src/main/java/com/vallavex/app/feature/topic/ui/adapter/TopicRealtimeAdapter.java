@@ -154,9 +154,9 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
 
     /**
      * Binds title, time label, author and read colour, then installs a click listener that opens
-     * the article. If this card fails to parse, binding stops early. The same happens for the
-     * previous card when position > 0. In both cases a recycled holder keeps the remaining fields
-     * from its last row.
+     * the article. If this card fails to parse, binding stops early and a recycled holder keeps
+     * the remaining fields from its last row. If the previous card fails to parse, the row shows
+     * its own time.
      */
     public void bindItem(final TopicRealtimeViewHolder topicRealtimeViewHolder, final int position) {
         Intrinsics.checkParameterIsNotNull(topicRealtimeViewHolder, "holder");
@@ -208,21 +208,21 @@ public final class TopicRealtimeAdapter extends RecyclerView.Adapter {
                 ByteString itemBuff2 = ((EmojiProto.PageItem) obj2).getItemBuff();
                 Intrinsics.checkExpressionValueIsNotNull(itemBuff2, "lastItem.itemBuff");
                 EmojiProto.ArticleCard articleCard4 = (EmojiProto.ArticleCard) protoUtil2.parse(articleCard3, itemBuff2);
-                // If the previous card does not parse, this row's time, subtitle, colour and click
-                // listener stay as the holder last had them.
+                // If the previous card does not parse, this row shows its own time.
                 if (articleCard4 == null) {
-                    return;
-                }
-                EmojiProto.ArticleCard.ArticleContent content3 = articleCard4.getContent();
-                Intrinsics.checkExpressionValueIsNotNull((Object) content3, "lastArticleCard.content");
-                if (this.timeFormat.format(Long.valueOf(content3.getDisplayTime() * ((long) 1000))).equals(timeAdHocText)) {
-                    TextView timeView2 = topicRealtimeViewHolder.getTimeView();
-                    Intrinsics.checkExpressionValueIsNotNull((Object) timeView2, "holder.time");
-                    timeView2.setText((CharSequence) "");
+                    topicRealtimeViewHolder.getTimeView().setText((CharSequence) timeAdHocText);
                 } else {
-                    TextView timeView3 = topicRealtimeViewHolder.getTimeView();
-                    Intrinsics.checkExpressionValueIsNotNull((Object) timeView3, "holder.time");
-                    timeView3.setText((CharSequence) timeAdHocText);
+                    EmojiProto.ArticleCard.ArticleContent content3 = articleCard4.getContent();
+                    Intrinsics.checkExpressionValueIsNotNull((Object) content3, "lastArticleCard.content");
+                    if (this.timeFormat.format(Long.valueOf(content3.getDisplayTime() * ((long) 1000))).equals(timeAdHocText)) {
+                        TextView timeView2 = topicRealtimeViewHolder.getTimeView();
+                        Intrinsics.checkExpressionValueIsNotNull((Object) timeView2, "holder.time");
+                        timeView2.setText((CharSequence) "");
+                    } else {
+                        TextView timeView3 = topicRealtimeViewHolder.getTimeView();
+                        Intrinsics.checkExpressionValueIsNotNull((Object) timeView3, "holder.time");
+                        timeView3.setText((CharSequence) timeAdHocText);
+                    }
                 }
             }
         } else {
