@@ -357,8 +357,8 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
             // list scrolls back to position 0.
             val topItem: FeedItem? = if (list.isNotEmpty()) list.first() else null
             // likeStates entries are id -> (adapter position, liked). Items whose liked flag now
-            // differs get a payload rebind. Entries that already match are removed. If every entry
-            // matched, the map ends up empty and this emission never reaches setData.
+            // differs get a payload rebind. Entries that already match are removed. The emission
+            // reaches setData either way.
             if (likeStates.isNotEmpty()) {
                 Log.d(TAG, "TimelinePagedListAdapter NotifyItemChanged")
                 // Refresh items whose like state differs from the locally recorded one
@@ -388,7 +388,6 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                     lastItemId = topItem.itemId
                 }
 
-                if (likeStates.isNotEmpty()) {
                     adapter?.setData(list)
                     if (list.isEmpty()) {
                         setNoMoreContent(true, true)
@@ -408,7 +407,6 @@ class MyProfileShareTimelineFragment : BaseProfileTimelineFragment() {
                         Log.i(TAG, "user like map after remove, id:%s, position:%s, liked:%s", entry.key, entry.value.first, entry.value.second)
                     }
                     likeStates.clear()
-                }
             } else {
                 Log.d(TAG, "TimelinePagedListAdapter SubmitList")
                 Log.d(TAG, "TimeLinePagedList size: " + list.size)
