@@ -399,10 +399,8 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                         lastItemId = it.itemId
                     }
                 }
-                // Entries left in the map after the loop cause the full list to be resubmitted and
-                // the map to be cleared. If every entry matched, the list is not resubmitted and
-                // the observer returns.
-                if (likeStates.isNotEmpty()) {
+                // The full list is resubmitted and the map cleared after the loop, whether or not
+                // entries are left in it.
                     adapter?.setData(timelinePagedList)
                     val time = profileFragment?.profileData?.createTime ?: 0
                     val createTimeNum = time.toLong() * 1000L
@@ -421,7 +419,6 @@ class MyProfileTweetTimelineFragment : BaseProfileTimelineFragment() {
                         Log.i(TAG, "user like map after remove, id:%s, position:%s, liked:%s", it.key, it.value.first, it.value.second)
                     }
                     likeStates.clear()
-                }
                 return@Observer
             }
             Log.d(TAG, "TimelinePagedListAdapter SubmitList")
