@@ -47,7 +47,7 @@ internal class DeleteTweetObserver(
 
         val opResultList = response.opResultListList
         // Only the first op result is read, since deleteTweet sends a single op. An empty list or
-        // a nonzero op ret leaves local data unchanged and shows no message.
+        // a nonzero op ret leaves local data unchanged; a nonzero op ret shows an error.
         if (opResultList != null && opResultList.isNotEmpty()) {
             val opResult = opResultList[0]
             Log.i(TAG, "opResult ret: ${opResult.ret}")
@@ -97,6 +97,9 @@ internal class DeleteTweetObserver(
                     findRepository(SettingRepository::class.java)
                         .setValue("key_my_profile_tweet_count", total.toString())
                 }
+            } else {
+                Log.e(TAG, "delTweet fail, opResult ret: ${opResult.ret}")
+                ErrorHandler.ErrorHandlerInstance.showNetworkError(context)
             }
         }
     }
