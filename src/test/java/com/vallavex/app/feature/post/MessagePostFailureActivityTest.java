@@ -30,12 +30,13 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
 
+import protocol.EmojiProto;
 import protocol.TweetProto;
 
 /**
  * An image post whose picture is not there fails its upload; the failure screen, opened with the
  * intent of the failure notification, lists it, and its resend button posts it once the picture is
- * back.
+ * back. A failed post of an emoji picture already on the CDN is resent with that picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagePostFailureActivityTest {
@@ -80,6 +81,43 @@ public class MessagePostFailureActivityTest {
 
         TweetProto.Tweet read = PostMessageActivityTest.newestPost();
         assertNotNull("the resent post reached the server", read);
+        assertEquals(1, read.getTweetData().getImageCard().getImageJsonsCount());
+
+        // An emoji picture is already on the CDN: resending its failed post keeps the picture.
+        String emojiPath = new File(app.getCacheDir(), "smile.gif").getPath();
+        PostMessageData emoji = new PostMessageData();
+        emoji.setMediaType("image");
+        emoji.getImageList().add(emojiPath);
+        emoji.getEmojiImageByteArrayMap().put(emojiPath, EmojiProto.EmojiImage.newBuilder().setImageType(1)
+                .setUrl("https://cdn.example/emoji/smile.gif").setWidth(40).setHeight(40)
+                .setEmojiImgAttr(EmojiProto.EmojiImage.EmojiImgAttr.newBuilder().setDownloadable(true)).build().toByteArray());
+        emoji.getImageWidthList().add(40);
+        emoji.getImageHeightList().add(40);
+        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("client-emoji", emoji, "emoji again", null);
+        for (int i = 0; i < 40; i++) {
+            AppHost.idle(100);
+            Thread.sleep(20);
+        }
+        Executors.newSingleThreadExecutor().submit(() -> Kernel.INSTANCE.getDao(MainTimelineItemDao.class)
+                .updateErrMsgByClientId("client-emoji", FeedBase.PostStatus.FAILURE.getValue(), 0, 0, "post failed")).get();
+        Activity again = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        list = again.findViewById(com.vallavex.app.feature.post.message.R.id.message_failure_list);
+        row = null;
+        for (int i = 0; i < 40 && row == null; i++) {
+            AppHost.idle(100);
+            Thread.sleep(20);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            row = list.getChildCount() > 0 ? list.getChildAt(0) : null;
+        }
+        assertNotNull("the failed emoji post is listed", row);
+        row.findViewById(PostMessageResources.Id.repost_message_post_failure).performClick();
+        for (int i = 0; i < 150 && !"client-emoji".equals(read.getClientId()); i++) {
+            Thread.sleep(20);
+            read = PostMessageActivityTest.newestPost();
+        }
+        assertEquals("client-emoji", read.getClientId());
         assertEquals(1, read.getTweetData().getImageCard().getImageJsonsCount());
     }
 }
