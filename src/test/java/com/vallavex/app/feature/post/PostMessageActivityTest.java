@@ -2,6 +2,7 @@ package com.vallavex.app.feature.post;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.vallavex.app.AppHost.tap;
@@ -9,15 +10,20 @@ import static com.vallavex.app.AppHost.tap;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.image2.ImageSetUtils;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.post.message.PostMessageResources;
+import com.vallavex.app.feature.post.message.repository.PostMessageRepository;
+import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
 import com.vallavex.app.feature.timeline.cgi.TimelineCgi;
 
 import org.junit.Test;
@@ -26,13 +32,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
+import protocol.EmojiProto;
 import protocol.TweetProto;
 
 /**
  * The post screen opens with the intent the main tab's post button sends, its topic tag reading the
  * default topic; its place icon opens the place search. With nothing written its post button stays
  * off (an empty post is refused); a text post reaches the server stand-in and comes back in the
- * timeline with the screen's client id.
+ * timeline with the screen's client id. Two large pictures of one file name from two folders are
+ * each posted as themselves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostMessageActivityTest {
@@ -63,6 +74,30 @@ public class PostMessageActivityTest {
         TweetProto.Tweet tweet = newestPost();
         assertEquals("hello from the post screen ", tweet.getTweetData().getText());
         assertEquals("post-client-1", tweet.getClientId());
+
+        // Two large pictures of one file name from two folders are each posted as themselves.
+        PostMessageData pictures = new PostMessageData();
+        pictures.setMediaType("image");
+        int[] heights = {1200, 1000};
+        for (int i = 0; i < 2; i++) {
+            File picture = new File(new File(app.getCacheDir(), "album" + i), "IMG_0001.png");
+            picture.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                Bitmap.createBitmap(1600, heights[i], Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            pictures.getImageList().add(picture.getPath());
+            pictures.getImageWidthList().add(1600);
+            pictures.getImageHeightList().add(heights[i]);
+        }
+        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("post-client-2", pictures, "two albums", null);
+        for (int i = 0; i < 150 && !"post-client-2".equals(tweet.getClientId()); i++) {
+            Thread.sleep(20);
+            tweet = newestPost();
+        }
+        assertEquals("post-client-2", tweet.getClientId());
+        EmojiProto.ImageCard card = tweet.getTweetData().getImageCard();
+        assertNotEquals(ImageSetUtils.jsonToImageSet(card.getImageJsons(0)).getHdImage().getMd5(),
+                ImageSetUtils.jsonToImageSet(card.getImageJsons(1)).getHdImage().getMd5());
     }
 
     /** The newest post of the timeline as the server stand-in answers it, once one is there; null if none came. */
