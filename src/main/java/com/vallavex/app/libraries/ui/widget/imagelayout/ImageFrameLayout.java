@@ -1,6 +1,7 @@
 package com.vallavex.app.libraries.ui.widget.imagelayout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -36,7 +37,10 @@ public final class ImageFrameLayout extends FrameLayout {
     public ImageFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         // Preset ratios chosen by the aspectRatio attribute
-        switch (context.obtainStyledAttributes(attributeSet, R.styleable.AspectRatio).getInteger(R.styleable.AspectRatio_aspectRatio, 1)) {
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.AspectRatio);
+        int aspectRatioValue = typedArray.getInteger(R.styleable.AspectRatio_aspectRatio, 1);
+        typedArray.recycle();
+        switch (aspectRatioValue) {
             // Same mapping as BaseImageView: 3 gives 3/4 and 4 gives 4/3. Unlisted values keep
             // 1.0.
             case 1:
