@@ -1,6 +1,7 @@
 package com.vallavex.app.libraries.ui.widget.imagelayout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -48,7 +49,10 @@ public final class BaseImageView extends ImageView {
     public BaseImageView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         // Preset ratios chosen by the aspectRatio attribute
-        switch (context.obtainStyledAttributes(attributeSet, R.styleable.AspectRatio).getInteger(R.styleable.AspectRatio_aspectRatio, 1)) {
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.AspectRatio);
+        int aspectRatioValue = typedArray.getInteger(R.styleable.AspectRatio_aspectRatio, 1);
+        typedArray.recycle();
+        switch (aspectRatioValue) {
             // 1 gives 1.0, 3 gives 0.75 (3/4) and 4 gives 1.3333334 (4/3 as a float). Any other
             // value keeps the 1.0 field default.
             case 1:
