@@ -160,10 +160,9 @@ public final class TopicSuggestionDaoImpl extends TopicSuggestionDao {
 
   @Override
   public TopicCoverItem findByTitle(String title) {
-    // The title is the whole LIKE pattern, matched case-insensitively for ASCII, with % and _
-    // acting as wildcards. A null title matches nothing and returns null. Among several matches,
-    // which row comes back is not fixed.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM topic_suggestion WHERE title LIKE ? LIMIT 1", 1);
+    // The title must match exactly, including letter case. A null title matches nothing and
+    // returns null. Among several matches, which row comes back is not fixed.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM topic_suggestion WHERE title = ? LIMIT 1", 1);
     if (title == null) {
       _statement.bindNull(1);
     } else {
