@@ -168,11 +168,10 @@ public final class TopicSubscriptionDaoImpl extends TopicSubscriptionDao {
 
   @Override
   public TopicSubscription findByTitle(String title) {
-    // The title is the whole LIKE pattern, so SQLite matches ASCII letters case-insensitively, and
-    // % or _ inside the title act as wildcards. With no ORDER BY, which match LIMIT 1 returns is
-    // not fixed.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM topic_subscription WHERE title LIKE ? LIMIT 1", 1);
-    // A null title binds NULL, LIKE NULL matches nothing, and the method returns null.
+    // The title must match exactly, including letter case. With no ORDER BY, which match LIMIT 1
+    // returns is not fixed.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM topic_subscription WHERE title = ? LIMIT 1", 1);
+    // A null title binds NULL, = NULL matches nothing, and the method returns null.
     if (title == null) {
       _statement.bindNull(1);
     } else {
