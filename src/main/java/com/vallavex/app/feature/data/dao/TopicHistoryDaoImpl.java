@@ -168,11 +168,10 @@ extends TopicHistoryDao {
     @Override
     public TopicImageItem getTopicHistoryByTitle(String title) {
         Cursor cursor;
-        // LIKE without wildcards still matches ASCII letters case-insensitively, and any % or _ in
-        // title acts as a wildcard. With no ORDER BY, which of several matching rows comes back is
-        // not defined.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_history WHERE title LIKE ? LIMIT 1", 1);
-        // A null title binds NULL. title LIKE NULL is never true, so the method then returns null.
+        // The title must match exactly, including letter case. With no ORDER BY, which of several
+        // matching rows comes back is not defined.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM topic_history WHERE title = ? LIMIT 1", 1);
+        // A null title binds NULL. title = NULL is never true, so the method then returns null.
         if (title == null) {
             query.bindNull(1);
         } else {
