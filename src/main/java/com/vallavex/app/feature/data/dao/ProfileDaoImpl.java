@@ -796,14 +796,13 @@ public final class ProfileDaoImpl extends ProfileDao {
     }
 
     /**
-     * Matches username with LIKE, so in SQLite the match ignores ASCII letter case, and % or _
-     * inside the argument act as wildcards. With no ORDER BY, the row returned when several match
-     * is not fixed.
+     * The username is compared exactly, so only the same username matches. With no ORDER BY, the
+     * row returned when several match is not fixed.
      */
     @Override
     public UserProfile findProfileByUsername(String username) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE username LIKE ? LIMIT 1", 1);
-        // A null username binds NULL. LIKE against NULL is never true, so the method then returns
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile WHERE username = ? LIMIT 1", 1);
+        // A null username binds NULL. = against NULL is never true, so the method then returns
         // null.
         if (username == null) {
             query.bindNull(1);
