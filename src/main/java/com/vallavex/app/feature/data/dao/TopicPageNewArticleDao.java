@@ -13,8 +13,8 @@ public abstract class TopicPageNewArticleDao implements FeatureMarker {
     protected abstract void update(TopicBriefItem topicPageNewArticle);
 
     /**
-     * findFirstByTitle decides whether to insert or update. The update then targets the row by
-     * this item's own id, not by the id of the row that was found.
+     * findFirstByTitle decides whether to insert or update. The update targets the row that was
+     * found, by taking its id.
      */
     public void upsert(TopicBriefItem topicPageNewArticle) {
         // check if topicPageNewArticle exist
@@ -24,6 +24,7 @@ public abstract class TopicPageNewArticleDao implements FeatureMarker {
             insert(topicPageNewArticle);
         }else {
             Log.d("VallaVex.data.TopicPageNewArticleDao", "old topicPageNewArticle is exist,topicPageNewArticle title:%s",topicPageNewArticle.getTitle());
+            topicPageNewArticle.setId(oldTopicPageNewArticle.getId());
             update(topicPageNewArticle);
         }
     }
