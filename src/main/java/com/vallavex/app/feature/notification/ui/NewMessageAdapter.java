@@ -589,6 +589,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
             NewMessageAdapter.this.joinConfirmResults.put(notificationId, 1);
             joinConfirmButton.setText(R.string.feature_notification_join_confirm_btn_success_text);
             joinConfirmButton.setEnabled(false);
+            NewMessageAdapter.this.notifyDataSetChanged();
             return;
           }
         }
@@ -598,6 +599,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
         NewMessageAdapter.this.joinConfirmResults.put(notificationId, 0);
         joinConfirmButton.setText(R.string.feature_notification_join_confirm_btn_fail_text);
         joinConfirmButton.setEnabled(false);
+        NewMessageAdapter.this.notifyDataSetChanged();
         ConfirmWithTaInvitationResponse failedResponse = result.getResponse();
         ErrorHandler.ErrorHandlerInstance.showResponseError(NewMessageAdapter.this.activity, failedResponse != null ? failedResponse.getBaseResp() : null);
         Log.e("VallaVex.notification.NewMessageAdapter", "doConfirmWithTaInvitation fail notificationId:" + notificationId);
