@@ -166,9 +166,9 @@ public class MMSwitchBtn extends View {
 
         // Horizontal travel of the slider's left edge. For example, width 100, radiusIn 20 and
         // edgePadding 2 give 100 - 40 - 4 = 56, so the slider's left runs from 2 (off) to 58 (on),
-        // and slideCheckLimit is 28.
+        // and slideCheckLimit is 30.
         maxSliderWidth = maxWidth - (int) (radiusIn * 2) - edgePadding * 2;
-        slideCheckLimit = maxSliderWidth / 2;
+        slideCheckLimit = maxSliderWidth / 2 + edgePadding;
 
 
         btnMaxHeight = getResources().getDimensionPixelSize(R.dimen.SwitchBtnHeight);
@@ -425,6 +425,7 @@ public class MMSwitchBtn extends View {
                     // back on its starting side animates but reports nothing.
                     if (curStatus != (direction == RIGHT)) {
                         curStatus = (direction == RIGHT);
+                        updateDescription(curStatus);
                         // notify the listener after the animation has finished
                         MMSwitchBtn.this.post(new Runnable() {
                             @Override
