@@ -38,9 +38,11 @@ class ShareTimelineAdapter(private val context: Context, private val dataSource:
         Log.i(TAG, "onBindCustomViewHolder, holder:%s, position:%s", holder.hashCode(), position)
         Log.d(TAG, "ViewHolder's hashCode:" + holder.itemView.hashCode() + ", position:" + position)
         val feedItem = getItem(position)
-        // A null item or a failed conversion returns before anything is bound, so a recycled
-        // holder keeps whatever it showed before.
-        val tweet = toTweet(feedItem ?: return) ?: return
+        // A null item or a failed conversion hides the holder, so nothing from its last binding
+        // is shown or tapped.
+        val tweet = feedItem?.let { toTweet(it) }
+        holder.itemView.visibility = if (tweet == null) View.INVISIBLE else View.VISIBLE
+        if (feedItem == null || tweet == null) return
         val tweetInfo = TweetInfoFactory.toTimelineBaseData(tweet)
         // This cast throws if the holder is not a TimelineViewHolder.
         val viewHolder = holder as TimelineViewHolder
