@@ -181,12 +181,23 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
         }
 
         // The cover and loading spinner stay up until the first video frame is drawn, so there is
-        // no blank frame between cover and video. It returns true only for that event.
+        // no blank frame between cover and video. A later stall shows the spinner again until
+        // buffering ends. It returns true only for these events.
         private class PlaybackInfoListener(private val holder: TimelineItemHolder) :
             MediaPlayer.OnInfoListener {
             override fun onInfo(player: MediaPlayer?, what: Int, extra: Int): Boolean {
                 if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                     holder.getCoverImage().visibility = View.GONE
+                    holder.getLoadingView().stopAnimation()
+                    holder.getLoadingView().visibility = View.GONE
+                    return true
+                }
+                if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
+                    holder.getLoadingView().visibility = View.VISIBLE
+                    holder.getLoadingView().startAnimation()
+                    return true
+                }
+                if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
                     holder.getLoadingView().stopAnimation()
                     holder.getLoadingView().visibility = View.GONE
                     return true
