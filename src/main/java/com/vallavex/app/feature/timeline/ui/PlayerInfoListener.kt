@@ -5,7 +5,7 @@ import android.view.View
 
 /**
  * Hides the cover and loading views once frames render or any info other than buffering start
- * arrives; buffering start leaves them unchanged.
+ * arrives; buffering start shows the loading view again.
  */
 internal class PlayerInfoListener : MediaPlayer.OnInfoListener {
 
@@ -17,7 +17,9 @@ internal class PlayerInfoListener : MediaPlayer.OnInfoListener {
                 holder.getLoadingView().stopAnimation()
             }
             MediaPlayer.MEDIA_INFO_BUFFERING_START -> {
-                // views stay as they are while buffering
+                // the cover stays as it is and the loading indicator shows while buffering
+                holder.getLoadingView().visibility = View.VISIBLE
+                holder.getLoadingView().startAnimation()
             }
             else -> {
                 holder.getCoverImage().visibility = View.GONE
