@@ -15,16 +15,22 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallavex.app.AppHost;
+import com.vallavex.app.feature.base.Kernel;
+import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.chat.model.FeedItem;
 import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData;
+import com.vallavex.app.feature.timeline.callback.TimelineRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import protocol.TweetProto;
 
 /**
  * A tap on a post's picture on the main timeline opens the details screen with that item (the
@@ -32,7 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
  * picture, and none of the screen's error or state views; a tap on the picture opens the preview.
  * The row, the details and the preview show the uploaded picture, fetched from the server stand-in.
  * The author's avatar opens the profile, and back leaves. Opened by the post's id (as a notice or a
- * shared card opens it), its more icon shows the post's action sheet: Delete, for my own post.
+ * shared card opens it), its more icon shows the post's action sheet: Delete, for my own post; a
+ * post deleted since shows the page's error and reload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageDetailsActivityTest {
@@ -90,6 +97,15 @@ public class MessageDetailsActivityTest {
         tap(byId.findViewById(R.id.iv_more_entry));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(AppHost.shows(sheet.getWindow().getDecorView(), byId.getString(R.string.message_detail_delete_sc_tweet_title)));
+
+        MutableLiveData<ProtobufNetworkTaskResult<TweetProto.DeleteTweetResponse>> deleted = new MutableLiveData<>();
+        Kernel.INSTANCE.getRepository(TimelineRepository.class).doTweetOp(
+                TweetProto.TweetOpRequest.newBuilder().setOpType(1).setTweetId(item.getItemId()).build(), deleted);
+        AppHost.await(deleted);
+        Activity gone = AppHost.open(AppHost.intent("com.vallavex.app.feature.timeline.ui.MessageDetailsActivity")
+                .putExtra("key_item_id", Posts.itemId(item).toByteArray()));
+        waitFor(gone.getWindow().getDecorView(), "Message detail err reload", true);
+        assertFalse(AppHost.shows(gone.getWindow().getDecorView(), "Special profile care"));
     }
 
     /** The image view once Glide has shown a fetched picture in it (not a placeholder or error drawable from the app's resources). */
