@@ -220,8 +220,9 @@ public class CommentDetailChatFooter extends ChatFooter {
 
     @Override
     public void hidePanels() {
-        // Resets to the collapsed state and fires onHide. isEmojiMode is not changed.
+        // Resets to the collapsed state, leaves emoji mode and fires onHide.
         super.hidePanels();
+        isEmojiMode = false;
         bottomPanel.setVisibility(View.GONE);
         deleteLayout.setVisibility(View.GONE);
         sendBtnLayout.setVisibility(View.GONE);
