@@ -523,6 +523,7 @@ class AreaActivity : BaseSettingActivity() {
 
         locationListener = object: LocationListener {
             override fun onLocationChanged(location: Location) {
+                removeLocationListener()
                 updateLocation(location)
             }
             override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
@@ -530,9 +531,9 @@ class AreaActivity : BaseSettingActivity() {
             override fun onProviderDisabled(provider: String?) {}
         }
 
-        // The listener asks for updates every 1000 ms with no minimum distance. Every fix goes
-        // through updateLocation and so issues another getPoiArea request. This continues until
-        // removeLocationListener runs in onDestroy.
+        // The listener asks for updates every 1000 ms with no minimum distance. The first fix
+        // removes the listener and goes through updateLocation, which issues one getPoiArea
+        // request.
         locationManager!!.requestLocationUpdates(provider, 1000, 0f, locationListener!!)
 
         // Reaching here, both cached reads were null, so this always returns null. The first fix
