@@ -28,6 +28,10 @@ public class NicknameActivityTest {
         assertFalse(screen.findViewById(R.id.finish_button).isEnabled());
         name.setText("Lotte");
         assertTrue(screen.findViewById(R.id.finish_button).isEnabled());
+        // Typing over a whole long name replaces it.
+        name.setText("Lotte of the long winter eve");
+        name.getText().replace(0, name.length(), "Lotte");
+        assertEquals("Lotte", name.getText().toString());
         screen.findViewById(R.id.finish_button).performClick();
         AppHost.settle();
         assertEquals("Lotte", AppHost.onWorker(() -> Kernel.INSTANCE.getRepository(UserRepository.class).getMyProfile().getNickname()));
