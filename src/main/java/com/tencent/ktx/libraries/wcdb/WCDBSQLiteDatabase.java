@@ -254,10 +254,18 @@ public final class WCDBSQLiteDatabase implements SupportSQLiteDatabase {
     public final int delete(String table, String whereClause, Object[] whereArgs) {
         // A null or empty whereClause deletes every row of the table. whereArgs fill the ?
         // placeholders in order.
-        SQLiteStatement statement = this.mDelegate.compileStatement("DELETE FROM " + table + (Companion.isEmpty(whereClause) ? "" : " WHERE " + whereClause));
+        return executeUpdateDelete("DELETE FROM " + table + (Companion.isEmpty(whereClause) ? "" : " WHERE " + whereClause), whereArgs);
+    }
+
+    /**
+     * Binds the arguments, runs the statement once and closes it, so no compiled statement is left
+     * open.
+     */
+    private int executeUpdateDelete(String sql, Object[] bindArgs) {
+        SQLiteStatement statement = this.mDelegate.compileStatement(sql);
         try {
             SupportSQLiteStatement compileStatement = new WCDBSQLiteStatement(statement);
-            SimpleSQLiteQuery.bind(compileStatement, whereArgs);
+            SimpleSQLiteQuery.bind(compileStatement, bindArgs);
             return compileStatement.executeUpdateDelete();
         } finally {
             statement.close();
@@ -306,14 +314,7 @@ public final class WCDBSQLiteDatabase implements SupportSQLiteDatabase {
             stringBuilder.append(whereClause);
         }
         String sql = stringBuilder.toString();
-        SQLiteStatement statement = this.mDelegate.compileStatement(sql);
-        try {
-            SupportSQLiteStatement compileStatement = new WCDBSQLiteStatement(statement);
-            SimpleSQLiteQuery.bind(compileStatement, bindArgs);
-            return compileStatement.executeUpdateDelete();
-        } finally {
-            statement.close();
-        }
+        return executeUpdateDelete(sql, bindArgs);
     }
 
     @Override
