@@ -45,7 +45,6 @@ import com.tencent.ktx.util.common.MD5String
 import com.tencent.mars.xlog.Log
 import java.io.File
 import java.io.Serializable
-import java.util.WeakHashMap
 import protocol.ChatMessageProto
 import protocol.MsgEnums
 
@@ -57,9 +56,6 @@ import protocol.MsgEnums
 object ChatItemBinder {
 
     private const val TAG = "VallaVex.message.ChatItemBindViewHolder"
-
-    // The latest bind of each image view. A download result from an earlier bind is ignored.
-    private val imageBindTokens = WeakHashMap<ImageView, Any>()
 
     /**
      * Dispatches on msgType, and for types 1, 2, 3 and 8 also on direction. A holder of the wrong
@@ -312,7 +308,9 @@ object ChatItemBinder {
         val data = messageData.build()
         val imageInfo = data.imageSet
         val bindToken = Any()
-        imageBindTokens[viewHolder.imageView] = bindToken
+        // The image view's tag holds its latest bind; a download result from an earlier bind is
+        // ignored.
+        viewHolder.imageView.tag = bindToken
         // The preview image supplies the layout size and the thumbnail. The highest-quality image
         // is the one the full preview downloads or opens.
         val imageWithMin = ChatImageSaver.pickPreviewImage(imageInfo)
@@ -371,7 +369,7 @@ object ChatItemBinder {
                 if(context is LifecycleOwner){
                     markDownload.observe(context, object : Observer<String> {
                         override fun onChanged(url: String) {
-                            if (imageBindTokens[viewHolder.imageView] !== bindToken) {
+                            if (viewHolder.imageView.tag !== bindToken) {
                                 markDownload.removeObserver(this)
                                 return
                             }
