@@ -50,34 +50,14 @@ public class MessagePostFailureActivityTest {
         data.setImageList(new ArrayList<>(java.util.Collections.singletonList(picture.getPath())));
         data.getImageWidthList().add(40);
         data.getImageHeightList().add(30);
-        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("client-failed", data, "second try", null);
-        for (int i = 0; i < 40; i++) {
-            AppHost.idle(100);
-            Thread.sleep(20);
-        }
-        // The upload and the placeholder row run as two parallel tasks: mark the row failed as the
-        // upload's failure does, whichever ran first.
-        Executors.newSingleThreadExecutor().submit(() -> Kernel.INSTANCE.getDao(MainTimelineItemDao.class)
-                .updateErrMsgByClientId("client-failed", FeedBase.PostStatus.FAILURE.getValue(), 0, 0, "upload failed")).get();
+        postAndFail("client-failed", data, "second try", "upload failed");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
         Intent intent = new Intent();
         intent.setClassName(app, "com.vallavex.app.feature.post.message.ui.MessagePostFailureActivity");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        RecyclerView list = activity.findViewById(com.vallavex.app.feature.post.message.R.id.message_failure_list);
-        View row = null;
-        for (int i = 0; i < 40 && row == null; i++) {
-            AppHost.idle(100);
-            Thread.sleep(20);
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            row = list.getChildCount() > 0 ? list.getChildAt(0) : null;
-        }
-        assertNotNull("the failed post is listed", row);
-        row.findViewById(PostMessageResources.Id.repost_message_post_failure).performClick();
+        resendFirstRow(intent, "the failed post is listed");
 
         TweetProto.Tweet read = PostMessageActivityTest.newestPost();
         assertNotNull("the resent post reached the server", read);
@@ -93,17 +73,35 @@ public class MessagePostFailureActivityTest {
                 .setEmojiImgAttr(EmojiProto.EmojiImage.EmojiImgAttr.newBuilder().setDownloadable(true)).build().toByteArray());
         emoji.getImageWidthList().add(40);
         emoji.getImageHeightList().add(40);
-        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost("client-emoji", emoji, "emoji again", null);
+        postAndFail("client-emoji", emoji, "emoji again", "post failed");
+        resendFirstRow(intent, "the failed emoji post is listed");
+        for (int i = 0; i < 150 && !"client-emoji".equals(read.getClientId()); i++) {
+            Thread.sleep(20);
+            read = PostMessageActivityTest.newestPost();
+        }
+        assertEquals("client-emoji", read.getClientId());
+        assertEquals(1, read.getTweetData().getImageCard().getImageJsonsCount());
+    }
+
+    /** Posts the data and marks its placeholder row failed, as the upload's failure does. */
+    private static void postAndFail(String clientId, PostMessageData data, String text, String errMsg) throws Exception {
+        Kernel.INSTANCE.getRepository(PostMessageRepository.class).doPost(clientId, data, text, null);
         for (int i = 0; i < 40; i++) {
             AppHost.idle(100);
             Thread.sleep(20);
         }
+        // The upload and the placeholder row run as two parallel tasks: mark the row failed as the
+        // upload's failure does, whichever ran first.
         Executors.newSingleThreadExecutor().submit(() -> Kernel.INSTANCE.getDao(MainTimelineItemDao.class)
-                .updateErrMsgByClientId("client-emoji", FeedBase.PostStatus.FAILURE.getValue(), 0, 0, "post failed")).get();
-        Activity again = Robolectric.buildActivity(
+                .updateErrMsgByClientId(clientId, FeedBase.PostStatus.FAILURE.getValue(), 0, 0, errMsg)).get();
+    }
+
+    /** Opens the failure list and taps resend on its first row. */
+    private static void resendFirstRow(Intent intent, String listed) throws Exception {
+        Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        list = again.findViewById(com.vallavex.app.feature.post.message.R.id.message_failure_list);
-        row = null;
+        RecyclerView list = activity.findViewById(com.vallavex.app.feature.post.message.R.id.message_failure_list);
+        View row = null;
         for (int i = 0; i < 40 && row == null; i++) {
             AppHost.idle(100);
             Thread.sleep(20);
@@ -111,13 +109,7 @@ public class MessagePostFailureActivityTest {
             list.layout(0, 0, 1080, 1920);
             row = list.getChildCount() > 0 ? list.getChildAt(0) : null;
         }
-        assertNotNull("the failed emoji post is listed", row);
+        assertNotNull(listed, row);
         row.findViewById(PostMessageResources.Id.repost_message_post_failure).performClick();
-        for (int i = 0; i < 150 && !"client-emoji".equals(read.getClientId()); i++) {
-            Thread.sleep(20);
-            read = PostMessageActivityTest.newestPost();
-        }
-        assertEquals("client-emoji", read.getClientId());
-        assertEquals(1, read.getTweetData().getImageCard().getImageJsonsCount());
     }
 }
