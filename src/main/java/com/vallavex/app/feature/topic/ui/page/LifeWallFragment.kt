@@ -549,11 +549,12 @@ class LifeWallFragment(
     }
 
     private fun loadProfile(username: String) {
-        // The observer is tied to the activity's lifecycle. On success the profile is cached. On
-        // failure it is only logged and the field stays null.
+        // The observer is tied to the fragment's lifecycle and removed after its first result. On
+        // success the profile is cached. On failure it is only logged and the field stays null.
         val profile = MutableLiveData<UserProfile>()
-        profile.observe(mActivity, object : Observer<UserProfile> {
+        profile.observe(this@LifeWallFragment, object : Observer<UserProfile> {
             override fun onChanged(m: UserProfile) {
+                profile.removeObserver(this)
                 onProfileLoaded(m)
             }
 
