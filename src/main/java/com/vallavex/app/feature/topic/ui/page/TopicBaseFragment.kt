@@ -81,6 +81,13 @@ abstract class TopicBaseFragment : BaseFragment() {
         return view
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observed once per fragment, so a recreated view adds no observer and gets no replay of a
+        // page already handled.
+        observeTopicPages()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // An already populated list is bound directly without reading the database again.
@@ -89,7 +96,6 @@ abstract class TopicBaseFragment : BaseFragment() {
         } else {
             bindItemIds(itemIds)
         }
-        observeTopicPages()
         loadingView.visibility = View.VISIBLE
         requestTopicPage()
         Log.i("VallaVex.topic.TopicBaseFragment", "onViewCreated")
@@ -142,16 +148,20 @@ abstract class TopicBaseFragment : BaseFragment() {
     }
 
     open fun loadItemIds(){
-        // itemIds is filled on the disk thread. Subclasses should read it only from
-        // onItemIdsLoaded, which runs on the main thread.
+        // Stored ids are read on the disk thread and added to itemIds on the main thread.
+        // Subclasses should read it only from onItemIdsLoaded, which runs on the main thread.
         runOnDiskIO {
             val existedItems = Kernel.getDao(TopicReadPageItemDao::class.java).all
-            if(!existedItems.isNullOrEmpty()){
-                for(item in existedItems){
-                    itemIds.add(item.tagName)
+            runOnMain {
+                if(!existedItems.isNullOrEmpty()){
+                    for(item in existedItems){
+                        if (!itemIds.contains(item.tagName)) {
+                            itemIds.add(item.tagName)
+                        }
+                    }
                 }
+                onItemIdsLoaded()
             }
-            runOnMain { onItemIdsLoaded() }
         }
     }
     open fun onItemIdsLoaded(){}
@@ -256,8 +266,12 @@ abstract class TopicBaseFragment : BaseFragment() {
         }
     }
     fun loadPage(liveData: MutableLiveData<ProtobufNetworkTaskResult<TopicProto.GetChannelPageItemResponse>> = refreshLiveData){
-        // Requires setChannelInfo to have been called with a non-null channel id.
-        val currentChannelId = channelInfo?.channelid as String
+        // Without a channel nothing is requested, so the load-more footer is closed here.
+        val currentChannelId = channelInfo?.channelid
+        if (currentChannelId == null) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         Kernel.getRepository(TopicRepository::class.java).loadChannelPageItem(minSeq,14,1,currentChannelId,liveData)
     }
     private fun handleTopicResult(
@@ -288,6 +302,7 @@ abstract class TopicBaseFragment : BaseFragment() {
             refreshLayout.finishRefresh()
             loadingView.visibility = View.GONE
             errorLayout.visibility = View.GONE
+            emptyView.visibility = View.GONE
             refreshLayout.setEnableLoadMore(false)
             // setData receives refreshItems itself, which is cleared right after it returns. An
             // implementation that keeps the list must copy it. The same applies to appendItems
