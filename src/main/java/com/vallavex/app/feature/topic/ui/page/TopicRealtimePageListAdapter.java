@@ -116,7 +116,7 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
         final PageItem item = getDataList().get(position);
       Parser parser = ArticleCard.parser();
       ByteString itemBuff = item.getItemBuff();
-      // Nothing below runs when the buffer does not parse into an ArticleCard.
+      // When the buffer does not parse into an ArticleCard, the row is cleared instead.
       final ArticleCard articleCard = (ArticleCard)RequestUtil.INSTANCE.parseByteString(parser, itemBuff);
       if (articleCard != null)
       {
@@ -159,9 +159,10 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
             }
             else
             {
-              // If the previous card does not parse, binding stops here. The subtitle, title
-              // colour, feedback frame and click handler are not set for this row.
-              return;
+              // If the previous card does not parse, this row's own time is shown.
+              holder.getTimeView().setVisibility(0);
+              holder.getPointView().setVisibility(0);
+              holder.getTimeView().setText((CharSequence)str);
             }
           }
         }
@@ -228,6 +229,15 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
         });
         return;
     }
+      else
+      {
+        holder.getTimeView().setVisibility(8);
+        holder.getPointView().setVisibility(8);
+        holder.getTitleView().setText((CharSequence)"");
+        holder.getTimeView().setText((CharSequence)"");
+        holder.getSubtitleView().setText((CharSequence)"");
+        holder.itemView.setOnClickListener(null);
+      }
   }
   
   public ArticleViewHolder createItemViewHolder(ViewGroup parent, int viewType)
