@@ -71,7 +71,7 @@ class ApkDownloadService : IntentService(TAG) {
                     link = apkUrl
                     md5 = apkMd5
                     isCheckMd5 = true
-                    listener = createCallback(this@ApkDownloadService, apkVersion)
+                    listener = createCallback(this@ApkDownloadService, apkVersion ?: "")
                     path = apkFile.absolutePath
                 }
             )
