@@ -130,7 +130,7 @@ public final class DownloadTask implements Runnable {
                         double newProgress;
                         if (contentLength != -1L) {
                             downloadStep += readLength.element;
-                            newProgress = (downloadStep + downloaded) * 100.0 / (contentLength + downloaded);
+                            newProgress = (downloadStep + (append ? downloaded : 0L)) * 100.0 / (contentLength + (append ? downloaded : 0L));
                         } else {
                             newProgress = -1.0;
                         }
@@ -154,6 +154,10 @@ public final class DownloadTask implements Runnable {
                                 file.delete();
                                 this.callback();
                             }
+                        } else {
+                            this.status = STATUS_SUCCESS;
+                            this.progress = 100.0;
+                            this.callback();
                         }
                         return;
                     }
@@ -281,7 +285,6 @@ public final class DownloadTask implements Runnable {
                             break;
                         case STATUS_FAILURE:
                             if (DownloadTask.getTaskInfo(DownloadTask.this) != null) {
-                                mainListener.onPending(DownloadTask.getTaskInfo(DownloadTask.this));
                                 Log.d(TAG, "download failed, link[" + DownloadTask.getTaskInfo(DownloadTask.this).getLink() + "], path[" + DownloadTask.getTaskInfo(DownloadTask.this).getPath() + "]");
                                 mainListener.onFailure(DownloadTask.getTaskInfo(DownloadTask.this));
                             }
