@@ -302,7 +302,7 @@ public final class TransitionAnimationActivity extends VallaVexBaseActivity {
                                 view = (SVGAImageView) findViewById(VideoResources.ViewIds.video_loading);
                                 view.setVisibility(View.GONE);
                                 ((SVGAImageView) findViewById(VideoResources.ViewIds.video_loading)).stopAnimation();
-                            } else if (what != 701) {
+                            } else if (what != 701 && findViewById(VideoResources.ViewIds.cover_image_view).getVisibility() != View.VISIBLE) {
                                 ImageView otherView = (ImageView) findViewById(VideoResources.ViewIds.cover_image_view);
                                 otherView.setVisibility(View.GONE);
                                 otherView = (SVGAImageView) findViewById(VideoResources.ViewIds.video_loading);
@@ -407,7 +407,7 @@ public final class TransitionAnimationActivity extends VallaVexBaseActivity {
         }
 
         // Animates back toward the unscaled source-sized layout before finishing.
-        target.animate().setInterpolator((TimeInterpolator) this.interpolator).setDuration(this.duration).scaleX(1.0F).scaleY(1.0F).translationX(1.0F).translationY(1.0F).withEndAction((Runnable) (new Runnable() {
+        target.animate().setInterpolator((TimeInterpolator) this.interpolator).setDuration(this.duration).scaleX(1.0F).scaleY(1.0F).translationX(0.0F).translationY(0.0F).withEndAction((Runnable) (new Runnable() {
             public final void run() {
                 finish();
                 // Called right after finish so no default window transition follows the custom
