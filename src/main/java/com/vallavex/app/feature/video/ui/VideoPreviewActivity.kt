@@ -110,8 +110,11 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
     private var footerLayout: View? = null
     private var tweet: TweetProto.Tweet? = null
 
+    @Volatile
     private var complaintUrl = ""
+    @Volatile
     private var username = ""
+    private var layoutChangeListener: View.OnLayoutChangeListener? = null
     private var mVideoFilePath = ""
     private var videoFileType = 0
     private var videoFileSize = 0
@@ -139,9 +142,9 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
         showCoverAndLoading()
         bindClickListeners()
 
-        // The hint appears only for a non-empty path that is not an http URL, and only when the
+        // The hint appears only for a non-empty path that is an http URL, and only when the
         // device is off Wi-Fi and the network type reads 0.
-        if (!TextUtils.isEmpty(mediaPath) && !mediaPath.startsWith("http")) {
+        if (!TextUtils.isEmpty(mediaPath) && mediaPath.startsWith("http")) {
             if (!NetworkUtils.isWifi(this) && NetworkUtils.getNetworkType(this) == 0) {
                 SimpleToast.showText(this, getString(R.string.network_not_in_wifi))
             }
@@ -160,11 +163,12 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
 
     private fun loadUserAndComplaintUrl() {
         // Runs off the main thread. Until it finishes, username and complaintUrl keep their
-        // initial values, and the menu checks read them as they are.
+        // initial values, and another user's tweet gets no menu while username is empty.
         runOnDiskIO {
-            username = Kernel.getRepository(UserRepository::class.java).getValue("current_user_name")
+            val name = Kernel.getRepository(UserRepository::class.java).getValue("current_user_name")
             val node = Kernel.getDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.ComplaintUrl.value)
             complaintUrl = node?.value ?: ""
+            username = name
         }
     }
 
@@ -354,6 +358,8 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
                 }
             }
         }
+        layoutChangeListener?.let { findViewById<FullLayoutVideoView>(R.id.video_view).removeOnLayoutChangeListener(it) }
+        layoutChangeListener = onLayoutChangeListener
         findViewById<FullLayoutVideoView>(R.id.video_view).addOnLayoutChangeListener(onLayoutChangeListener)
         findViewById<FullLayoutVideoView>(R.id.video_view).start()
     }
@@ -557,7 +563,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
             if (tweet == null) {
                 false
             } else {
-                username != tweet?.username
+                username.isNotEmpty() && username != tweet?.username
             }
         } else {
             false
