@@ -392,11 +392,9 @@ class WebViewActivity : VallaVexBaseActivity() {
                 Log.i(TAG, "getUserInfo fun handler  params:$params   jsApi:${data.count}")
 
                 // 如果无权访问 JS API，则停止执行
-                if (data.isVisible) {
-                    if (0 == (data.count and 1)) {
-                        Log.e(TAG, "has no jsapi getUserInfo permission $${data.count}")
-                        return
-                    }
+                if (!hasJsApiPermission(data, 1)) {
+                    Log.e(TAG, "has no jsapi getUserInfo permission $${data.count}")
+                    return
                 }
 
                 // 在后台线程执行 GetUserInfoAction 操作
@@ -408,7 +406,7 @@ class WebViewActivity : VallaVexBaseActivity() {
             override fun handle(params: Map<String, Any>, callback: ResultCallback) {
                 val data = currentPageData
                 Log.i(TAG, "post fun handler  params:$params   jsApi:${data.count}")
-                if (data.isVisible && ((data.count and 2) == 0)) {
+                if (!hasJsApiPermission(data, 2)) {
                     Log.e(TAG, "has no jsapi post permission $${data.count}")
                     return
                 }
@@ -438,7 +436,7 @@ class WebViewActivity : VallaVexBaseActivity() {
                 val data = currentPageData
                 Log.i(TAG, "share fun handler  params:$params   jsApi:${data.count}")
 
-                if (data.isVisible && ((data.count and 4) == 0)) {
+                if (!hasJsApiPermission(data, 4)) {
                     Log.e(TAG, "has no jsapi share permission $${data.count}")
                     return
                 }
@@ -593,8 +591,8 @@ class WebViewActivity : VallaVexBaseActivity() {
         getWebView().settings.savePassword = false
         getWebView().settings.saveFormData = false
         getWebView().settings.setGeolocationEnabled(true) // 开启定位
-        getWebView().settings.setMixedContentMode( //允许安全页面加载非安全来源的资源
-            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        getWebView().settings.setMixedContentMode( //不允许安全页面加载非安全来源的资源
+            WebSettings.MIXED_CONTENT_NEVER_ALLOW
         )
         getWebView().settings.javaScriptCanOpenWindowsAutomatically = true
         getWebView().settings.mediaPlaybackRequiresUserGesture = false
@@ -868,6 +866,12 @@ class WebViewActivity : VallaVexBaseActivity() {
             Log.i(TAG, "getCurrentWebPageData  currentPageUrl:" + pageData.sourceUrl)
             return data
         }
+
+    private fun hasJsApiPermission(data: PageEntry, bit: Int): Boolean {
+        val current = getWebView().url ?: return false
+        return data.isVisible && (data.count and bit) != 0 &&
+                Uri.parse(current).host == Uri.parse(data.url ?: "").host
+    }
 
     private fun applyPageInfo(
         originalUrl: String,
