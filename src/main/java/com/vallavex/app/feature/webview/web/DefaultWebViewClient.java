@@ -89,13 +89,16 @@ public final class DefaultWebViewClient extends WebViewClient {
     if (sequence == null || StringsKt.isBlank(sequence)) {
       return;
     }
-    injectJsBridge(view, JS_BRIDGE_FILE, url);
     WebViewActivity activity = this.activity;
-    if (activity != null) {
-      PageInfo pageInfo = activity.getPageData();
-      if (pageInfo != null) {
-        pageInfo.setSourceUrl(url);
-      }
+    PageInfo pageInfo = activity != null ? activity.getPageData() : null;
+    // A page opened with validation skipped loads its links unvalidated, so the bridge goes only
+    // to pages on the opened page's own host.
+    if (pageInfo == null || !pageInfo.isLoaded()
+        || Intrinsics.areEqual(Uri.parse(url).getHost(), Uri.parse(pageInfo.getOriginalUrl()).getHost())) {
+      injectJsBridge(view, JS_BRIDGE_FILE, url);
+    }
+    if (pageInfo != null) {
+      pageInfo.setSourceUrl(url);
     }
   }
 
