@@ -80,6 +80,9 @@ public final class CountDownButton extends Button {
         if (charSequence == null || StringsKt.isBlank(charSequence)) {
             this.finishText = getText().toString();
         }
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
         // Total time is count seconds with a tick each second. For example, count 60 gives 60000
         // ms. Count must stay at or below 2147483 so that count * 1000 fits in an int.
         this.countDownTimer = new CountDownTimer(this.count * 1000, 1000L) {
