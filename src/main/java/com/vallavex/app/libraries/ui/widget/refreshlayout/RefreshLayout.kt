@@ -367,7 +367,7 @@ class RefreshLayout:LinearLayout{
 
                 }
 
-                if (ev.action == MotionEvent.ACTION_UP) {
+                if (ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_CANCEL) {
 
                     if ((getChildAt(0)as ViewGroup).top > 0) {
                         if (openRefresh) {
@@ -421,6 +421,7 @@ class RefreshLayout:LinearLayout{
                             if ((getChildAt(0)as ViewGroup).getChildAt(0).top == 0) {
 
                                 (getChildAt(0)as ViewGroup).top += offset.toInt()
+                                lastY = ev.y
                                 if (offset < 0) {
 
                                     //这里是对于自身refreshlayout内部进行偏移
