@@ -57,7 +57,7 @@ class BaseLinearLayout: LinearLayout, NestedScrollingParent {
         val view3 = getChildAt(2) as BaseRecyclerView
 
         if(view3.isRefreshing) {
-            return super.dispatchTouchEvent(e)
+            return false
         } else {
             // scrollY of 0 or less means the header is fully shown.
             headerViewHasShowAll = if(scrollY <= 0) true else false
@@ -118,7 +118,7 @@ class BaseLinearLayout: LinearLayout, NestedScrollingParent {
                 }
             }
         }
-        return super.dispatchTouchEvent(e)
+        return false
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
