@@ -33,7 +33,7 @@ class BaseRecyclerView : RecyclerView {
 
     /**
      * needSpringBack means the current gesture drives the header height; pullStarted means a start
-     * point was recorded for it. ACTION_UP clears both.
+     * point was recorded for it. ACTION_UP and ACTION_CANCEL clear both.
      */
     private var needSpringBack = false
     private var pullStarted = false
@@ -141,7 +141,7 @@ class BaseRecyclerView : RecyclerView {
 
                 val adapter = adapter
                 if (adapter != null && lastItem + 1 == adapter.itemCount) {
-                    if (!isLoading) {
+                    if (!isLoading && lastItem >= 0) {
                         isLoading = true
                         if (loadListener != null) { // Start loading
                             // An empty adapter gives NO_POSITION (-1), which is never passed to
@@ -283,7 +283,7 @@ class BaseRecyclerView : RecyclerView {
                     e.rawY > pullStartY
                 }
             }
-            if (needSpringBack) {
+            if (needSpringBack && pullStarted) {
                 // The header tracks the finger one pixel per pixel. Starting at 500 with the
                 // finger at 580 gives 80, or 240 while refreshing.
                 val mobile: Float = if(isRefreshing) {
@@ -309,22 +309,22 @@ class BaseRecyclerView : RecyclerView {
             }
         }
 
-        if (e.action == MotionEvent.ACTION_UP) {
+        if (e.action == MotionEvent.ACTION_UP || e.action == MotionEvent.ACTION_CANCEL) {
             needSpringBack = false
             pullStarted = false
             val frameLayout = (parent as ViewGroup).getChildAt(0)
             val height = frameLayout.height
+            val startsRefresh = !isRefreshing && height > refreshHeight
             // isRefreshing is never cleared in this class, so the owner must reset it.
             if(height > refreshHeight){
                 isRefreshing = true
             }
-            if(height > 0 ) {
-                // refresh() runs on every release with a visible header while isRefreshing is
-                // true, including a pull during a running refresh. Released at 200, a refresh
-                // starts and the header animates from 200 to 160. Released at 100 while idle, it
-                // collapses from 100 to 0.
+            if(height > 0 && !(isRefreshing && height <= refreshHeight)) {
+                // refresh() runs only on the release that starts a refresh. Released at 200, a
+                // refresh starts and the header animates from 200 to 160. Released at 100 while
+                // idle, it collapses from 100 to 0.
                 if(isRefreshing) {
-                    if(null != refreshListener) refreshListener!!.refresh()
+                    if(startsRefresh && null != refreshListener) refreshListener!!.refresh()
                     if(height > refreshHeight){ // Shrink the header back to the refresh height
                         animateHeight((parent as ViewGroup).getChildAt(0),height,
                             refreshHeight,200)
@@ -333,7 +333,8 @@ class BaseRecyclerView : RecyclerView {
                     animateHeight((parent  as ViewGroup).getChildAt(0),height,0,200)
                 }
                 // Consuming the release keeps RecyclerView from handling it, so no fling starts.
-                return true
+                // A cancel still reaches RecyclerView, which ends its drag.
+                return e.action == MotionEvent.ACTION_UP
             }
         }
         // The normal scrolling is kept.
