@@ -20,6 +20,8 @@ public class LoadMoreRecyclerView extends MRecyclerView {
 
     private final List<View> headerViews = new ArrayList<>();
     private final List<View> footerViews = new ArrayList<>();
+    private final List<Integer> footerTypes = new ArrayList<>();
+    private int nextFooterType = TYPE_FOOTER_BASE;
     private WrapAdapter wrapAdapter;
 
     public LoadMoreRecyclerView(Context context) {
@@ -55,6 +57,7 @@ public class LoadMoreRecyclerView extends MRecyclerView {
             return;
         }
         footerViews.add(view);
+        footerTypes.add(nextFooterType++);
         if (wrapAdapter != null) {
             wrapAdapter.notifyItemInserted(wrapAdapter.getItemCount() - 1);
         }
@@ -66,6 +69,7 @@ public class LoadMoreRecyclerView extends MRecyclerView {
             return;
         }
         footerViews.remove(index);
+        footerTypes.remove(index);
         if (wrapAdapter != null) {
             wrapAdapter.notifyItemRemoved(headerViews.size() + wrapAdapter.inner.getItemCount() + index);
         }
@@ -145,7 +149,7 @@ public class LoadMoreRecyclerView extends MRecyclerView {
             }
             int innerCount = inner.getItemCount();
             if (position >= headers + innerCount) {
-                return TYPE_FOOTER_BASE + position - headers - innerCount;
+                return footerTypes.get(position - headers - innerCount);
             }
             return inner.getItemViewType(position - headers);
         }
@@ -155,8 +159,9 @@ public class LoadMoreRecyclerView extends MRecyclerView {
             if (viewType >= TYPE_HEADER_BASE && viewType < TYPE_HEADER_BASE + headerViews.size()) {
                 return new FixedViewHolder(detach(headerViews.get(viewType - TYPE_HEADER_BASE)));
             }
-            if (viewType >= TYPE_FOOTER_BASE && viewType < TYPE_FOOTER_BASE + footerViews.size()) {
-                return new FixedViewHolder(detach(footerViews.get(viewType - TYPE_FOOTER_BASE)));
+            int footer = footerTypes.indexOf(viewType);
+            if (footer >= 0) {
+                return new FixedViewHolder(detach(footerViews.get(footer)));
             }
             return inner.onCreateViewHolder(parent, viewType);
         }
