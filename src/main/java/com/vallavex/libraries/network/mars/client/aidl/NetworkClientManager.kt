@@ -124,7 +124,8 @@ class NetworkClientManager {
     } else {
       // 已经发给了remote server，在这里做cancel操作
       try {
-        // "task_id" is stored only after startTask returns; before that, Bundle.getInt yields 0.
+        // "task_id" is stored only after startTask returns; before that, Bundle.getInt yields 0
+        // and processTask cancels the stored id once it sees the cancel mark.
         remoteService!!.cancel(networkTask.info.getInt("task_id"))
       } catch (e: RemoteException) {
         e.printStackTrace()
@@ -137,7 +138,7 @@ class NetworkClientManager {
   private fun processTask(networkTaskRunnable: NetworkTaskRunnable?) {
     val startTime = System.currentTimeMillis()
     // A null service is only logged; the later startTask call then throws inside the inner try,
-    // which logs it and still clears the task's entries.
+    // which logs it, ends the task with an error and still clears the task's entries.
     if (null == remoteService) {
       Log.e(TAG, "process runnable wrapper, network service is null")
     }
@@ -163,6 +164,9 @@ class NetworkClientManager {
       if (cgiPath.isNullOrEmpty() || cmdId == Int.MIN_VALUE) {
         Log.e(TAG, "cmd id is invalid or cgi path is null, task replace id:%s, cmd id:%s, cgi path:%s",
                 networkTaskReplaceId, cmdId, cgiPath)
+        if (taskRunnables.remove(networkTaskReplaceId, networkTaskRunnable)) {
+          cancelledTaskIds.remove(networkTaskReplaceId)
+        }
         return
       }
 
@@ -184,6 +188,14 @@ class NetworkClientManager {
                 System.currentTimeMillis() - startTime2, networkTaskReplaceId, taskId)
         // 放进这个Bundle中
         networkTask.info.putInt("task_id", taskId)
+        // cancel may have been requested before the task id was stored
+        if (cancelledTaskIds.containsKey(networkTaskReplaceId)) {
+          try {
+            remoteService?.cancel(taskId)
+          } catch (re: RemoteException) {
+            Log.e(TAG, "cancel after send failed, task id:%s", taskId)
+          }
+        }
 
         Log.i(TAG, "send finished, task replace id:%s, task id:%s, cmd id:%s, cgi path:%s",
                 networkTaskReplaceId, taskId, cmdId, cgiPath)
@@ -191,10 +203,16 @@ class NetworkClientManager {
         e.printStackTrace()
         Log.printErrStackTrace(TAG, e, "send exception, task replace id:%s, cmd id:%s, cgi path:%s",
                 networkTaskReplaceId, cmdId, cgiPath)
+        try {
+          networkTask.reportError(-1, -1, -1)
+        } catch (re: RemoteException) {
+          Log.e(TAG, "report error in client, should not throw RemoteException")
+        }
       } finally {
         // whether sending succeeded or not, wipe the task
-        taskRunnables.remove(networkTaskReplaceId)
-        cancelledTaskIds.remove(networkTaskReplaceId)
+        if (taskRunnables.remove(networkTaskReplaceId, networkTaskRunnable)) {
+          cancelledTaskIds.remove(networkTaskReplaceId)
+        }
       }
     } catch (e: Exception) {
       Log.e(TAG, "exception:%s", e.message)
@@ -254,12 +272,13 @@ class NetworkClientManager {
    */
   fun doServiceAction(action: String, data: Bundle) {
     // With no service bound, the action is dropped after logging.
-    if (null == remoteService) {
+    val service = remoteService
+    if (null == service) {
       Log.e(TAG, "do service action, network service is null")
       return
     }
     try {
-      remoteService!!.dispatch(action, data)
+      service.dispatch(action, data)
     } catch (e: RemoteException) {
       e.printStackTrace()
       Log.e(TAG, "do action exception:%s", e.message)
