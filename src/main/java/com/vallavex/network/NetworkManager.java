@@ -118,8 +118,8 @@ public final class NetworkManager {
       Intrinsics.checkParameterIsNotNull(action, "action");
       Intrinsics.checkParameterIsNotNull(data, "data");
       Log.i("libraries-ktx.network-mars.NetworkManager", "action:%s, data:%s", action, data);
-      if (this.actionCallbacks.containsKey(action)) {
-          ActionCallback callback = this.actionCallbacks.get(action);
+      ActionCallback callback = this.actionCallbacks.get(action);
+      if (callback != null) {
           Log.i("libraries-ktx.network-mars.NetworkManager", "action:%s, action callback:%s", action, callback);
           callback.handle(data);
       }
