@@ -24,7 +24,7 @@ object PostVideoUtil {
 
   /**
    * Returns the transcoded temp file path, or the original path when video info can't be read,
-   * generation fails, or the reread info has bitrate 0. Blocks the caller for up to 120 s.
+   * generation fails or times out, or the output info has bitrate 0. Blocks the caller for up to 120 s.
    */
   fun convertVideo(context: Context, clientId: String, oriVideoPath: String): String {
     Log.i(TAG, "convertVideo--clientId: $clientId, oriVideoPath: $oriVideoPath")
@@ -45,8 +45,8 @@ object PostVideoUtil {
 
     // 2. SDK抽帧转码
     val countDownLatch = CountDownLatch(1)
-    // This is written on the disk IO thread and read after await. await does not fail on timeout,
-    // so the path returned is whichever one was last assigned.
+    // This is written on the disk IO thread and read after await. On timeout the original path
+    // is returned instead.
     var finalVideoPath = oriVideoPath
     runOnDiskIO {
 
@@ -82,9 +82,9 @@ object PostVideoUtil {
             return
           }
           // 2.3 转码成功
-          val srcVideoFileInfo = TXVideoInfoReader.getInstance(context).getVideoFileInfo(oriVideoPath)
+          val srcVideoFileInfo = TXVideoInfoReader.getInstance(context).getVideoFileInfo(finalVideoPath)
           if (null == srcVideoFileInfo) {
-            Log.e(TAG, "srcVideoFileInfo == null!") // 不可能，oriVideoFileInfo都获取到了，不应该这里返回null
+            Log.e(TAG, "srcVideoFileInfo == null!") // 转码产物信息读取失败
             finalVideoPath = oriVideoPath // nothing changed
           } else {
             logVideoInfo(finalVideoPath, srcVideoFileInfo)
@@ -101,19 +101,18 @@ object PostVideoUtil {
       videoEditer.generateVideo(TXVideoEditConstants.VIDEO_COMPRESSED_720P, finalVideoPath)
     }
 
-    // Returns after countDown, or after 120 s without any error.
-    countDownLatch.await(120, TimeUnit.SECONDS)
+    // Returns after countDown, or the original path after 120 s.
+    if (!countDownLatch.await(120, TimeUnit.SECONDS)) return oriVideoPath
     return finalVideoPath
   }
 
   /**
    * Divides the size budget by the duration in whole seconds, holds back 6000 bytes per second,
    * and converts to kbps. For example, 25 MB over 60 s: (26,214,400/60 − 6000) × 8 / 1000 = 3447
-   * kbps. A duration under 1000 ms makes oriDuration 0, and the Long division throws
-   * ArithmeticException.
+   * kbps. A duration under 1000 ms is counted as 1 s.
    */
   private fun calcBitrate(videoSizeLimitInByte: Int, videoBitrate: Int, oriVideoFileInfo: TXVideoEditConstants.TXVideoInfo): Int {
-    val oriDuration = oriVideoFileInfo.duration / 1000L // ms -> s
+    val oriDuration = (oriVideoFileInfo.duration / 1000L).coerceAtLeast(1L) // ms -> s
     val oriBitRate = oriVideoFileInfo.bitrate
     val maybeVideoBitrate = ((videoSizeLimitInByte / oriDuration - 6000) * 8 / 1000).toInt()
 
