@@ -126,7 +126,7 @@ class NetworkClientManager {
       try {
         // "task_id" is stored only after startTask returns; before that, Bundle.getInt yields 0
         // and processTask cancels the stored id once it sees the cancel mark.
-        remoteService!!.cancel(networkTask.info.getInt("task_id"))
+        remoteService?.cancel(networkTask.info.getInt("task_id"))
       } catch (e: RemoteException) {
         e.printStackTrace()
         Log.w(TAG, "already sent to remote server, cancel it in remote network service(mars) failed, I'll make networkTask.onTaskEnd")
