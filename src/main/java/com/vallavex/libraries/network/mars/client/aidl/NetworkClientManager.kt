@@ -350,7 +350,7 @@ class NetworkClientManager {
       val actionCallback = actionCallbacks[action]
       Log.i(TAG, "action:%s, action callback:%s", action, actionCallback)
 
-      actionCallback!!.onCallback(data)
+      actionCallback?.onCallback(data)
     }
   }
 
