@@ -267,7 +267,7 @@ class RefreshLayout:LinearLayout{
 
                 }
 
-                if (ev.action == MotionEvent.ACTION_UP){
+                if (ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_CANCEL){
 
                     val appBarLayout = (getChildAt(0)as ViewGroup).getChildAt(0)
 
