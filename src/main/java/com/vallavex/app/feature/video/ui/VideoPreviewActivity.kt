@@ -330,7 +330,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
                 findViewById<ImageView>(R.id.cover_image_view).visibility = View.GONE
                 findViewById<SVGAImageView>(R.id.video_loading).visibility = View.GONE
                 findViewById<SVGAImageView>(R.id.video_loading).stopAnimation()
-            } else if (i != MediaPlayer.MEDIA_INFO_BUFFERING_START) {
+            } else if (i != MediaPlayer.MEDIA_INFO_BUFFERING_START && findViewById<ImageView>(R.id.cover_image_view).visibility != View.VISIBLE) {
                 //除缓冲外的情况
                 findViewById<ImageView>(R.id.cover_image_view).visibility = View.GONE
                 findViewById<SVGAImageView>(R.id.video_loading).visibility = View.GONE
