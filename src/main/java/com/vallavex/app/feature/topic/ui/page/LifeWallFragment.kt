@@ -457,8 +457,9 @@ class LifeWallFragment(
 
         mVideoView.setOnPreparedListener(LoopMuteListener)
 
-        // Every info event except buffering start hides the cover and spinner. Buffering start
-        // leaves them as they are. Returning true marks the event as handled.
+        // Rendering start hides the cover and spinner. Once the cover is gone, any other info
+        // event except buffering start hides the spinner too. Returning true marks the event as
+        // handled.
         mVideoView.setOnInfoListener { _, what, _ ->
             when (what) {
                 MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START -> {
@@ -469,7 +470,7 @@ class LifeWallFragment(
 
                 MediaPlayer.MEDIA_INFO_BUFFERING_START -> Unit
 
-                else -> {
+                else -> if (mIvCoverImageView.visibility != View.VISIBLE) {
                     mIvCoverImageView.visibility = View.GONE
                     mVideoLoadingView.visibility = View.GONE
                     mVideoLoadingView.stopAnimation()
