@@ -607,7 +607,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
             resources.getColor(PostMessageResources.Color2.White)
         )
         // Playback starts on tap: the play button is hidden and the loading animation runs until
-        // the info listener reports a state other than 701.
+        // the first frame renders.
         findViewById<ImageView>(PostMessageResources.Id.video_play).setOnClickListener {
             findViewById<ImageView>(PostMessageResources.Id.video_play).visibility = View.GONE
             findViewById<SVGAImageView>(PostMessageResources.Id.video_loading).visibility = View.VISIBLE
@@ -621,8 +621,9 @@ class PostMessageActivity : VallaVexBaseActivity() {
             findViewById<FixedTextureVideoView>(PostMessageResources.Id.texture_video_view).start()
         }
         findViewById<FixedTextureVideoView>(PostMessageResources.Id.texture_video_view).setOnInfoListener(MediaPlayer.OnInfoListener { mp, what, extra ->
-            // 701: buffering started, keep the loading state
-            if (what != 701) {
+            // 3: first frame rendered; once the cover is gone, anything but 701 (buffering
+            // started) also ends the loading state
+            if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START || (what != 701 && findViewById<ImageView>(PostMessageResources.Id.cover_image_view).visibility != View.VISIBLE)) {
                 findViewById<ImageView>(PostMessageResources.Id.cover_image_view).visibility = View.GONE
                 findViewById<FixedTextureVideoView>(PostMessageResources.Id.texture_video_view).visibility = View.VISIBLE
                 findViewById<SVGAImageView>(PostMessageResources.Id.video_loading).visibility = View.GONE
