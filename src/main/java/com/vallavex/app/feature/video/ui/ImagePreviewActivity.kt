@@ -75,7 +75,9 @@ class ImagePreviewActivity : BaseActivity2() {
     private var savedState: Bundle? = null
     private val imagePaths: ArrayList<String> = ArrayList()
     private val downloadableEmojiPaths: ArrayList<String> = ArrayList()
+    @Volatile
     private var currentUserName = ""
+    @Volatile
     private var complaintUrl = ""
 
     private var usernameFrom: String? = ""
@@ -179,15 +181,16 @@ class ImagePreviewActivity : BaseActivity2() {
     }
 
     /**
-     * currentUserName and complaintUrl stay "" until this disk read finishes. Permission checks
-     * that run earlier compare against the empty name.
+     * currentUserName and complaintUrl stay "" until this disk read finishes. Until then another
+     * user's content gets no complaint item.
      */
     private fun loadUserInfo() {
         runOnDiskIO {
             val repository = Kernel.getRepository(UserRepository::class.java)
-            currentUserName = repository.getValue("current_user_name")
+            val name = repository.getValue("current_user_name")
 
             complaintUrl = Kernel.getDao(DynacfgNodeDao::class.java).getByKey(ConfigKey.ComplaintUrl.value)?.value ?: ""
+            currentUserName = name
 
             runOnMain {
                 // In scene 5 the camera entry appears only when the images belong to the signed-in
@@ -633,10 +636,10 @@ class ImagePreviewActivity : BaseActivity2() {
                 if (tweet == null) {
                     return false
                 }
-                return currentUserName != tweet?.username
+                return currentUserName.isNotEmpty() && currentUserName != tweet?.username
             }
             5 ->{
-                return currentUserName != usernameFrom
+                return currentUserName.isNotEmpty() && currentUserName != usernameFrom
             }
             else -> {
                 return false
