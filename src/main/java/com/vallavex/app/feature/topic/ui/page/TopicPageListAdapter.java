@@ -233,8 +233,8 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
                 Object itemObject = this.getDataList().get(position);
                 Intrinsics.checkNotNullExpressionValue(itemObject,"dataList[position]");
                 EmojiProto.PageItem item = (EmojiProto.PageItem)itemObject;
-                // If the buffer does not parse to an ArticleCard, nothing below runs. A recycled
-                // holder then keeps its old text, colors and click listener.
+                // If the buffer does not parse to an ArticleCard, the row's text and click
+                // listener are cleared instead.
                 EmojiProto.ArticleCard articleCard = (EmojiProto.ArticleCard) RequestUtil.INSTANCE.parseByteString(EmojiProto.ArticleCard.parser(), item.getItemBuff());
                 if (articleCard != null) {
                     if (articleCard.getContent() != null) {
@@ -317,6 +317,10 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
                             ContextExtensionsKt.resolveAndStartActivity(getContext(), intent);
                         }
                     });
+                } else {
+                    holder.getTitleView().setText((CharSequence)"");
+                    holder.getSubtitleView().setText((CharSequence)"");
+                    holder.itemView.setOnClickListener(null);
                 }
 
         }
