@@ -1,17 +1,23 @@
 package com.vallavex.app.feature.topic;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.AppHost;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
 import com.vallavex.app.feature.topic.model.TopicParcelModel;
+import com.vallavex.app.feature.topic.ui.page.TopicTodayPageFragment;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +31,10 @@ import java.util.concurrent.Executors;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-/** The topic page opens on today's tab, which lists the channel's articles: a post under the channel's topic. */
+/**
+ * The topic page opens on today's tab, which lists the channel's articles: a post under the channel's topic.
+ * Opened on one channel, a pull up on today's tab, which has none, closes the load-more footer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPageActivityTest {
     @Test
@@ -34,14 +43,31 @@ public class TopicPageActivityTest {
         AppCompatActivity activity = openWithPost("rain all day");
         View root = activity.getWindow().getDecorView();
         TopicScreens.waitFor(root, "rain all day");
+
+        // Opened on one channel, today's tab has none; pulling up on its list closes the footer.
+        AppCompatActivity one = open(1);
+        SmartRefreshLayout refresh = null;
+        for (Fragment page : one.getSupportFragmentManager().getFragments()) {
+            if (page instanceof TopicTodayPageFragment) {
+                refresh = page.getView().findViewById(R.id.refresh_layout);
+            }
+        }
+        AppHost.drag(refresh.findViewById(R.id.recyclerview), 1f);
+        AppHost.settle();
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
     /** Posts text under the topic "weather" and opens the topic page on three of its channels. */
     static AppCompatActivity openWithPost(String text) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         post(text);
+        return open(3);
+    }
+
+    /** Opens the topic page on count channels of the topic "weather". */
+    static AppCompatActivity open(int count) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         ArrayList<TopicParcelModel> channels = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < count; i++) {
             TopicParcelModel channel = new TopicParcelModel();
             channel.setChannelId("weather");
             channels.add(channel);
