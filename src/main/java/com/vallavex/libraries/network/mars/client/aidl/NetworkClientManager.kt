@@ -346,11 +346,11 @@ class NetworkClientManager {
   fun dispatchAction(action: String, data: Bundle) {
     Log.i(TAG, "action:%s, data:%s", action, data)
     // Actions with no registered callback are ignored after logging.
-    if (actionCallbacks.containsKey(action)) {
-      val actionCallback = actionCallbacks[action]
+    val actionCallback = actionCallbacks[action]
+    if (actionCallback != null) {
       Log.i(TAG, "action:%s, action callback:%s", action, actionCallback)
 
-      actionCallback?.onCallback(data)
+      actionCallback.onCallback(data)
     }
   }
 
