@@ -140,26 +140,16 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
             Parser lastParser = ArticleCard.parser();
             ByteString lastItemBuff = lastItem.getItemBuff();
             ArticleCard lastArticleCard = (ArticleCard)RequestUtil.INSTANCE.parseByteString(lastParser, lastItemBuff);
-            if (lastArticleCard != null)
+            // Only show the time label when it differs from the previous item's, or when the
+            // previous card does not parse.
+            if (lastArticleCard != null && this.simpleDateFormat.format(Long.valueOf(lastArticleCard.getContent().getDisplayTime() * 1000L)).equals(str))
             {
-              long lastDisplayTime = lastArticleCard.getContent().getDisplayTime();
-              // Only show the time label when it differs from the previous item's
-              if (this.simpleDateFormat.format(Long.valueOf(lastDisplayTime * 1000L)).equals(str))
-              {
-                holder.getTimeView().setVisibility(8);
-                holder.getPointView().setVisibility(8);
-                holder.getTimeView().setText((CharSequence)"");
-              }
-              else
-              {
-                holder.getTimeView().setVisibility(0);
-                holder.getPointView().setVisibility(0);
-                holder.getTimeView().setText((CharSequence)str);
-              }
+              holder.getTimeView().setVisibility(8);
+              holder.getPointView().setVisibility(8);
+              holder.getTimeView().setText((CharSequence)"");
             }
             else
             {
-              // If the previous card does not parse, this row's own time is shown.
               holder.getTimeView().setVisibility(0);
               holder.getPointView().setVisibility(0);
               holder.getTimeView().setText((CharSequence)str);
