@@ -17,8 +17,8 @@ import protocol.TopicProto.GetChannelPageItemResponse;
 public final class ChannelPageItemCallback implements ResultHandler<ProtobufNetworkTaskResult<GetChannelPageItemResponse>> {
     final MutableLiveData liveData;
 
-    ChannelPageItemCallback(MutableLiveData oVar) {
-        this.liveData = oVar;
+    ChannelPageItemCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
     }
 
     @Override

@@ -30,22 +30,22 @@ public final class ChannelPageItemCgi {
     }
 
     /**
-     * Watch the argument order: j is seq, i the limit, i2 the next-page type and str the channel
-     * id. Swapping the two ints still compiles.
+     * Watch the argument order: seq, limit, nextPageType, then channelid.
+     * Swapping the two ints still compiles.
      */
-    public final ProtobufNetworkTask<GetChannelPageItemRequest, GetChannelPageItemResponse> getChannelPageItem(MutableLiveData<ProtobufNetworkTaskResult<GetChannelPageItemResponse>> oVar, long j, int i, int i2, String str) {
-        Intrinsics.checkNotNullParameter(oVar, "getChannelPageItemLiveData");
-        Intrinsics.checkNotNullParameter(str, "channelid");
+    public final ProtobufNetworkTask<GetChannelPageItemRequest, GetChannelPageItemResponse> getChannelPageItem(MutableLiveData<ProtobufNetworkTaskResult<GetChannelPageItemResponse>> getChannelPageItemLiveData, long seq, int limit, int nextPageType, String channelid) {
+        Intrinsics.checkNotNullParameter(getChannelPageItemLiveData, "getChannelPageItemLiveData");
+        Intrinsics.checkNotNullParameter(channelid, "channelid");
         GetChannelPageItemRequest.Builder newBuilder = GetChannelPageItemRequest.newBuilder();
         Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
-        newBuilder.setSeq(j);
+        newBuilder.setSeq(seq);
         // The limit is passed through unchecked; this method does not bound it.
-        newBuilder.setLimit(i);
-        newBuilder.setNextPageType(i2);
-        newBuilder.setChannelid(str);
+        newBuilder.setLimit(limit);
+        newBuilder.setNextPageType(nextPageType);
+        newBuilder.setChannelid(channelid);
         GetChannelPageItemRequest build = newBuilder.build();
-        // The callback holds oVar, so results reach that exact instance.
-        return new ProtobufNetworkTask(new RequestConfig(3438, "/vallavex/vallavex-bin/scgetchannelpageitem", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetChannelPageItemResponse.class), new ChannelPageItemCallback(oVar));
+        // The callback holds getChannelPageItemLiveData, so results reach that exact instance.
+        return new ProtobufNetworkTask(new RequestConfig(3438, "/vallavex/vallavex-bin/scgetchannelpageitem", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetChannelPageItemResponse.class), new ChannelPageItemCallback(getChannelPageItemLiveData));
     }
 }

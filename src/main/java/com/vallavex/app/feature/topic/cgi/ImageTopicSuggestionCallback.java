@@ -18,8 +18,8 @@ import protocol.TweetProto.GetImageTopicSuggestionResponse;
 public final class ImageTopicSuggestionCallback implements ResultHandler<ProtobufNetworkTaskResult<GetImageTopicSuggestionResponse>> {
     final MutableLiveData liveData;
 
-    ImageTopicSuggestionCallback(MutableLiveData oVar) {
-        this.liveData = oVar;
+    ImageTopicSuggestionCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class ImageTopicSuggestionCgi {
     }
 
     /**
-     * Only content is required. list and str2 may be null and are then left unset in the request.
+     * Only content is required. list and urlTitle may be null and are then left unset in the request.
      */
-    public final ProtobufNetworkTask<GetImageTopicSuggestionRequest, GetImageTopicSuggestionResponse> getImageTopicSuggestion(MutableLiveData<ProtobufNetworkTaskResult<GetImageTopicSuggestionResponse>> oVar, List<com.google.protobuf.ByteString> list, int i, String str, String str2) {
-        Intrinsics.checkNotNullParameter(oVar, "ImageSuggestionLiveData");
-        Intrinsics.checkNotNullParameter(str, "content");
+    public final ProtobufNetworkTask<GetImageTopicSuggestionRequest, GetImageTopicSuggestionResponse> getImageTopicSuggestion(MutableLiveData<ProtobufNetworkTaskResult<GetImageTopicSuggestionResponse>> ImageSuggestionLiveData, List<com.google.protobuf.ByteString> list, int count, String content, String urlTitle) {
+        Intrinsics.checkNotNullParameter(ImageSuggestionLiveData, "ImageSuggestionLiveData");
+        Intrinsics.checkNotNullParameter(content, "content");
         GetImageTopicSuggestionRequest.Builder newBuilder = GetImageTopicSuggestionRequest.newBuilder();
         Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
@@ -45,15 +45,15 @@ public final class ImageTopicSuggestionCgi {
         if (list != null) {
             newBuilder.addAllImageBuff(list);
         }
-        newBuilder.setCount(i);
-        // content has no null branch, unlike str2.
-        newBuilder.setContent(str);
+        newBuilder.setCount(count);
+        // content has no null branch, unlike urlTitle.
+        newBuilder.setContent(content);
         // Protobuf string setters throw NullPointerException on null, so a null title leaves the
         // field unset instead.
-        if (str2 != null) {
-            newBuilder.setUrlTitle(str2);
+        if (urlTitle != null) {
+            newBuilder.setUrlTitle(urlTitle);
         }
         GetImageTopicSuggestionRequest build = newBuilder.build();
-        return new ProtobufNetworkTask(new RequestConfig(3458, "/vallavex/vallavex-bin/scimagetopicsuggestion", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetImageTopicSuggestionResponse.class), new ImageTopicSuggestionCallback(oVar));
+        return new ProtobufNetworkTask(new RequestConfig(3458, "/vallavex/vallavex-bin/scimagetopicsuggestion", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetImageTopicSuggestionResponse.class), new ImageTopicSuggestionCallback(ImageSuggestionLiveData));
     }
 }

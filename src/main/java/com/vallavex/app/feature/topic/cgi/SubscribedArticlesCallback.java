@@ -18,8 +18,8 @@ import protocol.TopicProto.GetSubscribedArticlesByTopicResponse;
 public final class SubscribedArticlesCallback implements ResultHandler<ProtobufNetworkTaskResult<GetSubscribedArticlesByTopicResponse>> {
     final MutableLiveData liveData;
 
-    SubscribedArticlesCallback(MutableLiveData oVar) {
-        this.liveData = oVar;
+    SubscribedArticlesCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
     }
 
     @Override

@@ -17,8 +17,8 @@ import protocol.TweetProto.GetTopicFeedResponse;
 public final class TopicFeedCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicFeedResponse>> {
     final MutableLiveData liveData;
 
-    TopicFeedCallback(MutableLiveData oVar) {
-        this.liveData = oVar;
+    TopicFeedCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
     }
 
     @Override

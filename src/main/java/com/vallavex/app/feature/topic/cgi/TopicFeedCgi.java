@@ -31,21 +31,21 @@ public final class TopicFeedCgi {
     }
 
     /**
-     * j is seq, i the limit and i2 the next-page type. topicItem has no null branch, unlike the
+     * topicItem has no null branch, unlike the
      * optional fields in ImageTopicSuggestionCgi.
      */
-    public final ProtobufNetworkTask<GetTopicFeedRequest, GetTopicFeedResponse> getTopicFeed(MutableLiveData<ProtobufNetworkTaskResult<GetTopicFeedResponse>> oVar, long j, int i, int i2, TopicItem topicItem) {
-        Intrinsics.checkNotNullParameter(oVar, "getTopicFeedLiveData");
+    public final ProtobufNetworkTask<GetTopicFeedRequest, GetTopicFeedResponse> getTopicFeed(MutableLiveData<ProtobufNetworkTaskResult<GetTopicFeedResponse>> getTopicFeedLiveData, long seq, int limit, int nextPageType, TopicItem topicItem) {
+        Intrinsics.checkNotNullParameter(getTopicFeedLiveData, "getTopicFeedLiveData");
         Intrinsics.checkNotNullParameter(topicItem, "topicInfo");
         GetTopicFeedRequest.Builder newBuilder = GetTopicFeedRequest.newBuilder();
         Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
-        newBuilder.setSeq(j);
-        newBuilder.setLimit(i);
-        newBuilder.setNextPageType(i2);
+        newBuilder.setSeq(seq);
+        newBuilder.setLimit(limit);
+        newBuilder.setNextPageType(nextPageType);
         // The whole item is embedded, so the request carries every field the caller set on it.
         newBuilder.setTopic(topicItem);
         GetTopicFeedRequest build = newBuilder.build();
-        return new ProtobufNetworkTask(new RequestConfig(3266, "/vallavex/vallavex-bin/scgettopicfeed", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicFeedResponse.class), new TopicFeedCallback(oVar));
+        return new ProtobufNetworkTask(new RequestConfig(3266, "/vallavex/vallavex-bin/scgettopicfeed", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicFeedResponse.class), new TopicFeedCallback(getTopicFeedLiveData));
     }
 }

@@ -36,37 +36,36 @@ public final class TopicListCgi {
     }
 
     /**
-     * j is sent as the genre id and j2 as seq. A fresh base info is created for every request.
+     * A fresh base info is created for every request.
      */
-    public final ProtobufNetworkTask<GetTopicsByGenreRequest, GetTopicCardListResponse> getTopicsByGenre(long j, long j2, MutableLiveData<ProtobufNetworkTaskResult<GetTopicCardListResponse>> oVar) {
-        Intrinsics.checkNotNullParameter(oVar, "liveData");
+    public final ProtobufNetworkTask<GetTopicsByGenreRequest, GetTopicCardListResponse> getTopicsByGenre(long genreId, long seq, MutableLiveData<ProtobufNetworkTaskResult<GetTopicCardListResponse>> liveData) {
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         GetTopicsByGenreRequest.Builder newBuilder = GetTopicsByGenreRequest.newBuilder();
         Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
-        newBuilder.setGenreId(j);
-        newBuilder.setSeq(j2);
+        newBuilder.setGenreId(genreId);
+        newBuilder.setSeq(seq);
         // The page size is fixed at 14 here, unlike getSubscribedArticlesByTopic, where the caller
         // supplies the limit.
         newBuilder.setLimit(14);
         GetTopicsByGenreRequest build = newBuilder.build();
-        return new ProtobufNetworkTask(new RequestConfig(3423, "/vallavex/vallavex-bin/scgettopicsbygenre", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicCardListResponse.class), new TopicsByGenreCallback(oVar));
+        return new ProtobufNetworkTask(new RequestConfig(3423, "/vallavex/vallavex-bin/scgettopicsbygenre", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicCardListResponse.class), new TopicsByGenreCallback(liveData));
     }
 
     /**
-     * The parameter order differs from the setter order: i is the limit, j the seq and i2 the
-     * next-page type.
+     * The parameter order differs from the setter order.
      */
-    public final ProtobufNetworkTask<GetSubscribedArticlesByTopicRequest, GetSubscribedArticlesByTopicResponse> getSubscribedArticlesByTopic(String str, int i, long j, int i2, MutableLiveData<ProtobufNetworkTaskResult<GetSubscribedArticlesByTopicResponse>> oVar) {
-        Intrinsics.checkNotNullParameter(str, "topicTitle");
-        Intrinsics.checkNotNullParameter(oVar, "liveData");
+    public final ProtobufNetworkTask<GetSubscribedArticlesByTopicRequest, GetSubscribedArticlesByTopicResponse> getSubscribedArticlesByTopic(String topicTitle, int limit, long seq, int nextPageType, MutableLiveData<ProtobufNetworkTaskResult<GetSubscribedArticlesByTopicResponse>> liveData) {
+        Intrinsics.checkNotNullParameter(topicTitle, "topicTitle");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         GetSubscribedArticlesByTopicRequest.Builder newBuilder = GetSubscribedArticlesByTopicRequest.newBuilder();
         Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
-        newBuilder.setTopicTitle(str);
-        newBuilder.setSeq(j);
-        newBuilder.setNextPageType(i2);
-        newBuilder.setLimit(i);
+        newBuilder.setTopicTitle(topicTitle);
+        newBuilder.setSeq(seq);
+        newBuilder.setNextPageType(nextPageType);
+        newBuilder.setLimit(limit);
         GetSubscribedArticlesByTopicRequest build = newBuilder.build();
-        return new ProtobufNetworkTask(new RequestConfig(3140, "/vallavex/vallavex-bin/scgetsubscribedarticlesbytopic", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetSubscribedArticlesByTopicResponse.class), new SubscribedArticlesCallback(oVar));
+        return new ProtobufNetworkTask(new RequestConfig(3140, "/vallavex/vallavex-bin/scgetsubscribedarticlesbytopic", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetSubscribedArticlesByTopicResponse.class), new SubscribedArticlesCallback(liveData));
     }
 }

@@ -17,8 +17,8 @@ import protocol.TopicProto.GetTopicPageInfoResponse;
 public final class TopicPageInfoCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicPageInfoResponse>> {
     final MutableLiveData liveData;
 
-    TopicPageInfoCallback(MutableLiveData oVar) {
-        this.liveData = oVar;
+    TopicPageInfoCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
     }
 
     @Override

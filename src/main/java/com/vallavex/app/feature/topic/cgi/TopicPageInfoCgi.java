@@ -31,16 +31,16 @@ public final class TopicPageInfoCgi {
     /**
      * No seq, limit or page type is sent, so this request has no paging.
      */
-    public final ProtobufNetworkTask<GetTopicPageInfoRequest, GetTopicPageInfoResponse> getTopicPageInfo(MutableLiveData<ProtobufNetworkTaskResult<GetTopicPageInfoResponse>> oVar, String str) {
-        Intrinsics.checkNotNullParameter(oVar, "getTopicPageInfoLiveData");
-        Intrinsics.checkNotNullParameter(str, "topicTitle");
+    public final ProtobufNetworkTask<GetTopicPageInfoRequest, GetTopicPageInfoResponse> getTopicPageInfo(MutableLiveData<ProtobufNetworkTaskResult<GetTopicPageInfoResponse>> getTopicPageInfoLiveData, String topicTitle) {
+        Intrinsics.checkNotNullParameter(getTopicPageInfoLiveData, "getTopicPageInfoLiveData");
+        Intrinsics.checkNotNullParameter(topicTitle, "topicTitle");
         GetTopicPageInfoRequest.Builder newBuilder = GetTopicPageInfoRequest.newBuilder();
         Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         // The title is sent as given; nothing here trims or normalises it.
-        newBuilder.setTopicTitle(str);
+        newBuilder.setTopicTitle(topicTitle);
         GetTopicPageInfoRequest build = newBuilder.build();
-        // Each call builds a new task and a new callback bound to oVar.
-        return new ProtobufNetworkTask(new RequestConfig(3034, "/vallavex/vallavex-bin/scgettopicpageinfo", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicPageInfoResponse.class), new TopicPageInfoCallback(oVar));
+        // Each call builds a new task and a new callback bound to getTopicPageInfoLiveData.
+        return new ProtobufNetworkTask(new RequestConfig(3034, "/vallavex/vallavex-bin/scgettopicpageinfo", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicPageInfoResponse.class), new TopicPageInfoCallback(getTopicPageInfoLiveData));
     }
 }

@@ -17,8 +17,8 @@ import protocol.TweetProto.GetTopicSquareTimelineResponse;
 public final class TopicSquareTimelineCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicSquareTimelineResponse>> {
     final MutableLiveData liveData;
 
-    TopicSquareTimelineCallback(MutableLiveData oVar) {
-        this.liveData = oVar;
+    TopicSquareTimelineCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
     }
 
     @Override

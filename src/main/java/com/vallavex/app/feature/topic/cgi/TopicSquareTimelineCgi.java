@@ -30,21 +30,21 @@ public final class TopicSquareTimelineCgi {
     }
 
     /**
-     * Four numbers in a row: j is seq, i the limit, i2 the next-page type and i3 the tweet type.
+     * Four numbers in a row: seq, limit, nextPageType and tweetType.
      * Mixing up the three ints still compiles.
      */
-    public final ProtobufNetworkTask<GetTopicSquareTimelineRequest, GetTopicSquareTimelineResponse> getTopicSquareTimeline(long j, int i, int i2, int i3, MutableLiveData<ProtobufNetworkTaskResult<GetTopicSquareTimelineResponse>> oVar) {
-        Intrinsics.checkNotNullParameter(oVar, "liveData");
+    public final ProtobufNetworkTask<GetTopicSquareTimelineRequest, GetTopicSquareTimelineResponse> getTopicSquareTimeline(long seq, int limit, int nextPageType, int tweetType, MutableLiveData<ProtobufNetworkTaskResult<GetTopicSquareTimelineResponse>> liveData) {
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         GetTopicSquareTimelineRequest.Builder newBuilder = GetTopicSquareTimelineRequest.newBuilder();
         Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
-        newBuilder.setSeq(j);
-        newBuilder.setLimit(i);
-        newBuilder.setNextPageType(i2);
+        newBuilder.setSeq(seq);
+        newBuilder.setLimit(limit);
+        newBuilder.setNextPageType(nextPageType);
         // The tweet type is passed through unchecked; this method does not validate its range.
-        newBuilder.setTweetType(i3);
+        newBuilder.setTweetType(tweetType);
         GetTopicSquareTimelineRequest build = newBuilder.build();
-        // A new callback bound to oVar is created per task.
-        return new ProtobufNetworkTask(new RequestConfig(3212, "/vallavex/vallavex-bin/scgettopicsquaretimeline", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicSquareTimelineResponse.class), new TopicSquareTimelineCallback(oVar));
+        // A new callback bound to liveData is created per task.
+        return new ProtobufNetworkTask(new RequestConfig(3212, "/vallavex/vallavex-bin/scgettopicsquaretimeline", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicSquareTimelineResponse.class), new TopicSquareTimelineCallback(liveData));
     }
 }

@@ -17,8 +17,8 @@ import protocol.TweetProto.GetTopicSuggestionResponse;
 public final class TopicSuggestionCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicSuggestionResponse>> {
     final MutableLiveData liveData;
 
-    TopicSuggestionCallback(MutableLiveData oVar) {
-        this.liveData = oVar;
+    TopicSuggestionCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
     }
 
     @Override

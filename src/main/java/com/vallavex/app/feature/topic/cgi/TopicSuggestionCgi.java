@@ -32,24 +32,24 @@ public final class TopicSuggestionCgi {
     }
 
     /**
-     * str is the query, i the count, z the newHit flag and arrayList the locally known titles.
+     * titleList holds the locally known titles.
      */
-    public final ProtobufNetworkTask<GetTopicSuggestionRequest, GetTopicSuggestionResponse> getTopicSuggestion(MutableLiveData<ProtobufNetworkTaskResult<GetTopicSuggestionResponse>> oVar, String str, int i, boolean z, ArrayList<String> arrayList) {
-        Intrinsics.checkNotNullParameter(oVar, "getTopicSuggestionLiveData");
-        Intrinsics.checkNotNullParameter(str, "queryStr");
-        Intrinsics.checkNotNullParameter(arrayList, "titleList");
+    public final ProtobufNetworkTask<GetTopicSuggestionRequest, GetTopicSuggestionResponse> getTopicSuggestion(MutableLiveData<ProtobufNetworkTaskResult<GetTopicSuggestionResponse>> getTopicSuggestionLiveData, String queryStr, int count, boolean newHit, ArrayList<String> titleList) {
+        Intrinsics.checkNotNullParameter(getTopicSuggestionLiveData, "getTopicSuggestionLiveData");
+        Intrinsics.checkNotNullParameter(queryStr, "queryStr");
+        Intrinsics.checkNotNullParameter(titleList, "titleList");
         GetTopicSuggestionRequest.Builder newBuilder = GetTopicSuggestionRequest.newBuilder();
         Intrinsics.checkNotNullExpressionValue(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
-        newBuilder.setQueryStr(str);
+        newBuilder.setQueryStr(queryStr);
         // The count is passed through as given; no bound is applied here.
-        newBuilder.setCount(i);
-        newBuilder.setNewHit(z);
+        newBuilder.setCount(count);
+        newBuilder.setNewHit(newHit);
         // The protobuf addAll throws NullPointerException if any element is null, so callers must
         // not put nulls in the list.
-        newBuilder.addAllLocalResults(arrayList);
+        newBuilder.addAllLocalResults(titleList);
         GetTopicSuggestionRequest build = newBuilder.build();
-        // A new callback bound to oVar is created for each task.
-        return new ProtobufNetworkTask(new RequestConfig(3455, "/vallavex/vallavex-bin/scgettopicsuggestion", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicSuggestionResponse.class), new TopicSuggestionCallback(oVar));
+        // A new callback bound to getTopicSuggestionLiveData is created for each task.
+        return new ProtobufNetworkTask(new RequestConfig(3455, "/vallavex/vallavex-bin/scgettopicsuggestion", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetTopicSuggestionResponse.class), new TopicSuggestionCallback(getTopicSuggestionLiveData));
     }
 }

@@ -17,8 +17,8 @@ import protocol.TopicProto.GetTopicCardListResponse;
 public final class TopicsByGenreCallback implements ResultHandler<ProtobufNetworkTaskResult<GetTopicCardListResponse>> {
     final MutableLiveData liveData;
 
-    TopicsByGenreCallback(MutableLiveData oVar) {
-        this.liveData = oVar;
+    TopicsByGenreCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
     }
 
     @Override
