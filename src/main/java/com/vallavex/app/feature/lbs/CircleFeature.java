@@ -18,7 +18,7 @@ public final class CircleFeature extends BaseFeature {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker gVar) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -32,7 +32,7 @@ public final class TopicFeature extends BaseFeature {
         /**
          * The argument is ignored.
          */
-        public Companion(DefaultConstructorMarker gVar) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

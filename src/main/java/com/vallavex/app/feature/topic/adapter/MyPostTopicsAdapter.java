@@ -114,7 +114,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker gVar) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -24,7 +24,7 @@ public final class ChannelPageItemCgi {
         private ChannelPageItemCgiCompanion() {
         }
 
-        public ChannelPageItemCgiCompanion(DefaultConstructorMarker gVar) {
+        public ChannelPageItemCgiCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -26,7 +26,7 @@ public final class ImageTopicSuggestionCgi {
         private ImageTopicSuggestionCgiCompanion() {
         }
 
-        public ImageTopicSuggestionCgiCompanion(DefaultConstructorMarker gVar) {
+        public ImageTopicSuggestionCgiCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -25,7 +25,7 @@ public final class TopicFeedCgi {
         private TopicFeedCgiCompanion() {
         }
 
-        public TopicFeedCgiCompanion(DefaultConstructorMarker gVar) {
+        public TopicFeedCgiCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

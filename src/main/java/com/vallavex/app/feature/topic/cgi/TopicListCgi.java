@@ -30,7 +30,7 @@ public final class TopicListCgi {
          * The argument is never read. It only selects this overload, which delegates to the
          * private constructor.
          */
-        public TopicListCgiCompanion(DefaultConstructorMarker gVar) {
+        public TopicListCgiCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -23,7 +23,7 @@ public final class TopicPageInfoCgi {
         private TopicPageInfoCgiCompanion() {
         }
 
-        public TopicPageInfoCgiCompanion(DefaultConstructorMarker gVar) {
+        public TopicPageInfoCgiCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

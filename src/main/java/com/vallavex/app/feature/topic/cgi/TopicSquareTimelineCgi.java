@@ -24,7 +24,7 @@ public final class TopicSquareTimelineCgi {
         private TopicSquareTimelineCgiCompanion() {
         }
 
-        public TopicSquareTimelineCgiCompanion(DefaultConstructorMarker gVar) {
+        public TopicSquareTimelineCgiCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

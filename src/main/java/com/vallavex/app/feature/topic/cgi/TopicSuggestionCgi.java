@@ -26,7 +26,7 @@ public final class TopicSuggestionCgi {
         private TopicSuggestionCgiCompanion() {
         }
 
-        public TopicSuggestionCgiCompanion(DefaultConstructorMarker gVar) {
+        public TopicSuggestionCgiCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -124,7 +124,7 @@ public final class LifeWallEducationFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker g) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -421,7 +421,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker g) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
