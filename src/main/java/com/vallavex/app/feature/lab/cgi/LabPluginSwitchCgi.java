@@ -25,16 +25,16 @@ public final class LabPluginSwitchCgi {
     public static final Companion Companion = new Companion(null);
 
     /**
-     * i is the lab plugin id and i2 the user switch value, both sent unchanged; every result,
+     * labPluginId and userSwitch are both sent unchanged; every result,
      * including one with no response, is posted to the given LiveData.
      */
-    public final ProtobufNetworkTask<ModifyLabPluginRequest, ModifyLabPluginResponse> modifyLabPluginSwitch(int i, int i2, final MutableLiveData<ProtobufNetworkTaskResult<ModifyLabPluginResponse>> modifyLabPluginSwitchResponseLiveData) {
+    public final ProtobufNetworkTask<ModifyLabPluginRequest, ModifyLabPluginResponse> modifyLabPluginSwitch(int labPluginId, int userSwitch, final MutableLiveData<ProtobufNetworkTaskResult<ModifyLabPluginResponse>> modifyLabPluginSwitchResponseLiveData) {
         Intrinsics.checkParameterIsNotNull(modifyLabPluginSwitchResponseLiveData, "modifyLabPluginSwitchResponseLiveData");
         ModifyLabPluginRequest.Builder newBuilder = ModifyLabPluginRequest.newBuilder();
         Intrinsics.checkExpressionValueIsNotNull(newBuilder, "requestBuilder");
         newBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
-        newBuilder.setLabPluginId(i);
-        newBuilder.setUserSwitch(i2);
+        newBuilder.setLabPluginId(labPluginId);
+        newBuilder.setUserSwitch(userSwitch);
         ModifyLabPluginRequest build = newBuilder.build();
         ProtobufRequestFactory protobufRequestFactory = ProtobufRequestFactory.INSTANCE;
         ProtobufNetworkTaskData createRequest = protobufRequestFactory.createRequest((GeneratedMessageV3) build, ModifyLabPluginResponse.class);
@@ -45,13 +45,13 @@ public final class LabPluginSwitchCgi {
             @Override
             public void onResult(ProtobufNetworkTaskResult<ModifyLabPluginResponse> protobufNetworkTaskResult) {
                 Intrinsics.checkParameterIsNotNull(protobufNetworkTaskResult, "data");
-                String str = "VallaVex.feature.lab.CgiModifyLabPluginSwitch";
-                Log.INSTANCE.i(str, "ModifyLabPluginSwitch onTaskEnd");
+                String tag = "VallaVex.feature.lab.CgiModifyLabPluginSwitch";
+                Log.INSTANCE.i(tag, "ModifyLabPluginSwitch onTaskEnd");
                 ModifyLabPluginResponse response = protobufNetworkTaskResult.getResponse();
                 // A missing response is only logged; the result is still posted below, so
                 // observers must handle it having no response.
                 if (response == null) {
-                    Log.INSTANCE.e(str, "ModifyLabPluginSwitch is null.");
+                    Log.INSTANCE.e(tag, "ModifyLabPluginSwitch is null.");
                 } else {
                     BaseResponse baseResp = response.getBaseResp();
                     Log log = Log.INSTANCE;
