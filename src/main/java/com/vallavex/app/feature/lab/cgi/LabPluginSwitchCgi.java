@@ -2,7 +2,6 @@ package com.vallavex.app.feature.lab.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -36,8 +35,7 @@ public final class LabPluginSwitchCgi {
         newBuilder.setLabPluginId(labPluginId);
         newBuilder.setUserSwitch(userSwitch);
         ModifyLabPluginRequest build = newBuilder.build();
-        ProtobufRequestFactory protobufRequestFactory = ProtobufRequestFactory.INSTANCE;
-        ProtobufNetworkTaskData createRequest = protobufRequestFactory.createRequest((GeneratedMessageV3) build, ModifyLabPluginResponse.class);
+        ProtobufNetworkTaskData createRequest = ProtobufRequestFactory.INSTANCE.createRequest(build, ModifyLabPluginResponse.class);
         // Command id and path name the endpoint for this request; changing either targets a
         // different server call.
         RequestConfig requestConfig = new RequestConfig(3356, "/vallavex/vallavex-bin/scmodifylabpluginswitch", false, false, 12, null);
