@@ -127,7 +127,7 @@ public final class LabItemAdapter extends RecyclerView.Adapter {
             if (labPlugin == null) {
                 labItemViewHolder.getNameView().setText("");
                 labItemViewHolder.getSummaryView().setText("");
-                labItemViewHolder.getRedPointView().setVisibility(8);
+                labItemViewHolder.getRedPointView().setVisibility(View.GONE);
                 Glide.with(this.context).clear(labItemViewHolder.getIconView());
                 labItemViewHolder.getCardRoot().setOnClickListener(null);
                 return;
@@ -136,9 +136,9 @@ public final class LabItemAdapter extends RecyclerView.Adapter {
             labItemViewHolder.getSummaryView().setText(labPlugin.getSummary());
             // 0 and 8 are View.VISIBLE and View.GONE.
             if (item.getHasRedPoint()) {
-                labItemViewHolder.getRedPointView().setVisibility(0);
+                labItemViewHolder.getRedPointView().setVisibility(View.VISIBLE);
             } else {
-                labItemViewHolder.getRedPointView().setVisibility(8);
+                labItemViewHolder.getRedPointView().setVisibility(View.GONE);
             }
             Context context = this.context;
             String iconImg = labPlugin.getIconImg();

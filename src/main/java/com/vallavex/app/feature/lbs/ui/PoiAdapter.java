@@ -133,7 +133,7 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
         CharSequence address = (CharSequence)poi.getAddress();
         // With no address the subtitle is hidden. If the name is also empty, the title is blank.
         if (address != null && address.length() != 0) {
-            holder.getSubtitle().setVisibility(0);
+            holder.getSubtitle().setVisibility(View.VISIBLE);
             // A distance of exactly 0 counts as missing and shows the address alone.
             if (poi.hasDistance() && poi.getDistance() != 0.0F) {
                 try {
@@ -160,18 +160,18 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
                 holder.getSubtitle().setText((CharSequence)poi.getAddress());
             }
         } else {
-            holder.getSubtitle().setVisibility(8);
+            holder.getSubtitle().setVisibility(View.GONE);
         }
 
         // The icon is shown only when a uid has been set and g.a accepts it against this POI's
         // uid.
         if (!TextUtils.isEmpty((CharSequence)this.selectedUid) && StringsKt.equals(this.selectedUid, poi.getUid(), false)) {
-            holder.getLocationIcon().setVisibility(0);
+            holder.getLocationIcon().setVisibility(View.VISIBLE);
             // The tint is reapplied on every bind. The else branch hides the icon, so reused
             // holders never keep a stale mark.
             holder.getLocationIcon().getDrawable().setColorFilter(ContextCompat.getColor(this.context, LbsResources.Color2.sc_color_brand), PorterDuff.Mode.SRC_IN);
         } else {
-            holder.getLocationIcon().setVisibility(8);
+            holder.getLocationIcon().setVisibility(View.GONE);
         }
 
     }

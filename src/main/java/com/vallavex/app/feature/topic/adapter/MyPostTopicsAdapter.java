@@ -213,10 +213,10 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         if (z) {
             holder.getDigestImage().setImageDrawable((Drawable) colorDrawable);
             holder.getDigestText().setMaxLines(3 + 1);
-            holder.getCoverView().setVisibility(8);
+            holder.getCoverView().setVisibility(View.GONE);
         } else {
             holder.getDigestText().setMaxLines(2);
-            holder.getCoverView().setVisibility(0);
+            holder.getCoverView().setVisibility(View.VISIBLE);
             // The same color drawable is passed for the error case. Nothing is loaded when the
             // call returns null.
             RequestBuilder loadCenterCropCornerRoundPictureWithError = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, parseImageUrl, 0.0F, TopicResources.DrawableIds.default_picture_round_bg, (Drawable) colorDrawable);

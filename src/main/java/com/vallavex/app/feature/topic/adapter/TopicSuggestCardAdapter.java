@@ -251,14 +251,14 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 		// The placeholder is still drawn into the digest image view.
 		if(noImage) {
 			holder.getDigestText().setMaxLines(4);
-			holder.getCoverView().setVisibility(8);
+			holder.getCoverView().setVisibility(View.GONE);
 			RequestManager requestManager = Glide.with(this.context);
 			RequestBuilder<Drawable> request = requestManager.load((Drawable)placeholder);
 			ImageRequestOptionsKt.centerCropRoundedWithError(request, radius, 1.0F, true, true, false, false, (Drawable)placeholder)
 					.into(holder.getDigestImage());
 		} else {
 			holder.getDigestText().setMaxLines(2);
-			holder.getCoverView().setVisibility(0);
+			holder.getCoverView().setVisibility(View.VISIBLE);
 			// The Glide load is skipped once the context is no longer alive.
 			if(CommonUtil.INSTANCE.isContextAlive(this.context)) {
 				RequestBuilder<Drawable> request = Glide.with(this.context).load(imageUrl);

@@ -164,8 +164,8 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
             // Otherwise they are GONE (8), so they take no layout space.
             if(item.hasTopicCard())
             {
-                holder.getTopicNameView().setVisibility(0);
-                holder.getTopicImage().setVisibility(0);
+                holder.getTopicNameView().setVisibility(View.VISIBLE);
+                holder.getTopicImage().setVisibility(View.VISIBLE);
                 final TopicCard topicCard = item.getTopicCard();
                 TextView textview1 = holder.getTopicNameView();
                 textview1.setText((CharSequence)topicCard.getTitle());
@@ -206,8 +206,8 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
                 });
             } else
             {
-                holder.getTopicNameView().setVisibility(8);
-                holder.getTopicImage().setVisibility(8);
+                holder.getTopicNameView().setVisibility(View.GONE);
+                holder.getTopicImage().setVisibility(View.GONE);
             }
             // The listener is replaced on each bind so it captures this item and position.
             holder.itemView.setOnClickListener(new View.OnClickListener() {

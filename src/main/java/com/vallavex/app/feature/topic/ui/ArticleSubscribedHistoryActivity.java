@@ -105,15 +105,15 @@ public final class ArticleSubscribedHistoryActivity extends VallaVexBaseActivity
         View findViewById2 = findViewById(TopicResources.Id.middle_title);
         ((TextView) findViewById2).setText(getString(TopicResources.Strings.topic_article_subscription_history_list_title));
         View findViewById3 = findViewById(TopicResources.Id.iv_more_entry);
-        ((ImageView) findViewById3).setVisibility(8);
+        ((ImageView) findViewById3).setVisibility(View.GONE);
         final View entranceTip = findViewById(TopicResources.Id.more_entry_tip);
         // The tip is shown until the more-entry is tapped once; after that the stored flag keeps
         // it hidden.
         if (!UserRepository.INSTANCE.getCurrentBoolean("key_article_list_entrance_closed", false)) {
-            entranceTip.setVisibility(0);
+            entranceTip.setVisibility(View.VISIBLE);
         }
         final TextView moreEntrance = (TextView) findViewById(TopicResources.Id.tv_more_entry);
-        moreEntrance.setVisibility(0);
+        moreEntrance.setVisibility(View.VISIBLE);
         moreEntrance.setText(getString(TopicResources.Strings.topic_article_subscription_relation_event_title));
         moreEntrance.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public final class ArticleSubscribedHistoryActivity extends VallaVexBaseActivity
                 intent.putExtra("key_page_title", ArticleSubscribedHistoryActivity.this.getString(TopicResources.Strings.topic_article_subscription_relation_event_title));
                 ContextExtensionsKt.resolveAndStartActivity(ArticleSubscribedHistoryActivity.this, intent);
                 if (entranceTip != null) {
-                    entranceTip.setVisibility(8);
+                    entranceTip.setVisibility(View.GONE);
                 }
                 // The flag is written after the next screen has been started.
                 UserRepository.INSTANCE.putCurrentBoolean("key_article_list_entrance_closed", true);
@@ -182,9 +182,9 @@ public final class ArticleSubscribedHistoryActivity extends VallaVexBaseActivity
 
     private final void showEmptyView() {
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(TopicResources.Id.refresh_layout);
-        refreshLayout.setVisibility(8);
+        refreshLayout.setVisibility(View.GONE);
         View emptyView = findViewById(TopicResources.Id.empty_view);
-        emptyView.setVisibility(0);
+        emptyView.setVisibility(View.VISIBLE);
         this.emptyTitleView = (TextView) findViewById(TopicResources.Id.empty_view).findViewById(TopicResources.Id.tv_article_subscribed_history_empty_title);
         boolean isEmptyTitle = true;
         String title = this.recentTopicTitle;
@@ -208,9 +208,9 @@ public final class ArticleSubscribedHistoryActivity extends VallaVexBaseActivity
 
     private final void showRefreshLayout() {
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(TopicResources.Id.refresh_layout);
-        refreshLayout.setVisibility(0);
+        refreshLayout.setVisibility(View.VISIBLE);
         View emptyView = findViewById(TopicResources.Id.empty_view);
-        emptyView.setVisibility(8);
+        emptyView.setVisibility(View.GONE);
     }
 
     @Override   // VallaVexBaseActivity

@@ -142,7 +142,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
             }
         }));
         view = this.findViewById(TopicResources.Id.iv_more_entry);
-        ((ImageView) view).setVisibility(8);
+        ((ImageView) view).setVisibility(View.GONE);
         this.setStatusBarColor(ContextCompat.getColor((Context) this, TopicResources.ColorIds.sc_color_layer_content));
     }
 

@@ -148,12 +148,12 @@ public final class SubscribeCategoryAdapter extends RecyclerView.Adapter {
             holder.getNameText().setTextColor(this.selectedTextColor);
             View indicator = holder.getIndicatorView();
             // 0 is View.VISIBLE and 8 is View.GONE. The indicator shows only on the selected row.
-            indicator.setVisibility(0);
+            indicator.setVisibility(View.VISIBLE);
         } else {
             holder.getBgLayout().setBackgroundColor(this.normalBgColor);
             holder.getNameText().setTextColor(this.normalTextColor);
             View indicator = holder.getIndicatorView();
-            indicator.setVisibility(8);
+            indicator.setVisibility(View.GONE);
         }
     }
 

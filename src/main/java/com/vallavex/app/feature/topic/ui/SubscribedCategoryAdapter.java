@@ -171,12 +171,12 @@ public final class SubscribedCategoryAdapter extends RecyclerView.Adapter {
             holder.getCategoryLayout().setBackgroundColor(this.selectedBgColor);
             holder.getCategoryName().setTextColor(this.selectedTextColor);
             View indicateView = holder.getIndicateView();
-            indicateView.setVisibility(0);
+            indicateView.setVisibility(View.VISIBLE);
         } else {
             holder.getCategoryLayout().setBackgroundColor(this.normalBgColor);
             holder.getCategoryName().setTextColor(this.normalTextColor);
             View indicateView = holder.getIndicateView();
-            indicateView.setVisibility(8);
+            indicateView.setVisibility(View.GONE);
         }
 
     }

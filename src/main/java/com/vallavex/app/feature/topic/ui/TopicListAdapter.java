@@ -215,13 +215,13 @@ public final class TopicListAdapter extends RecyclerView.Adapter
                             if(subscripton == null || subscripton.getDelFlag() != 0)
                             {
                                 textview = holder.getSubscribedView();
-                                textview.setVisibility(8);
+                                textview.setVisibility(View.GONE);
                                 textview = holder.getTitleView();
                                 textview.setMaxWidth(maxTitleWidth);
                             } else
                             {
                                 textview = holder.getSubscribedView();
-                                textview.setVisibility(0);
+                                textview.setVisibility(View.VISIBLE);
                                 textview = holder.getTitleView();
                                 textview.setMaxWidth(subscribedMaxTitleWidth);
                             }

@@ -244,7 +244,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                 if (!showUgcNew && !showArticleNew) {
                     TextView subTitleArticleNewView = holder.getSubTitleArticleNewView();
                     Intrinsics.checkExpressionValueIsNotNull(subTitleArticleNewView, "holder.subTitleArticleNew");
-                    subTitleArticleNewView.setVisibility(8);
+                    subTitleArticleNewView.setVisibility(View.GONE);
                     EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
                     EmojiProto.ArticleCard articleCard = topicDigest.getArticleCard();
                     Intrinsics.checkExpressionValueIsNotNull(tweetDigest, "tweetDigest");
@@ -287,7 +287,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                 } else if (showUgcNew && showArticleNew) {
                     TextView subTitleArticleNewView = holder.getSubTitleArticleNewView();
                     Intrinsics.checkExpressionValueIsNotNull(subTitleArticleNewView, "holder.subTitleArticleNew");
-                    subTitleArticleNewView.setVisibility(0);
+                    subTitleArticleNewView.setVisibility(View.VISIBLE);
                     EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
                     EmojiProto.ArticleCard articleCard = topicDigest.getArticleCard();
                     Intrinsics.checkExpressionValueIsNotNull(tweetDigest, "tweetDigest");
@@ -336,7 +336,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                 } else if (showUgcNew) {
                     TextView subTitleArticleNewView = holder.getSubTitleArticleNewView();
                     Intrinsics.checkExpressionValueIsNotNull(subTitleArticleNewView, "holder.subTitleArticleNew");
-                    subTitleArticleNewView.setVisibility(8);
+                    subTitleArticleNewView.setVisibility(View.GONE);
                     EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
                     Intrinsics.checkExpressionValueIsNotNull(tweetDigest, "tweetDigest");
                     String digestText = tweetDigest.getDigestText();
@@ -372,7 +372,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                 } else if (showArticleNew) {
                     TextView subTitleArticleNewView = holder.getSubTitleArticleNewView();
                     Intrinsics.checkExpressionValueIsNotNull(subTitleArticleNewView, "holder.subTitleArticleNew");
-                    subTitleArticleNewView.setVisibility(0);
+                    subTitleArticleNewView.setVisibility(View.VISIBLE);
                     EmojiProto.ArticleCard articleCard = topicDigest.getArticleCard();
                     TextView subtitleView = holder.getSubtitleView();
                     Intrinsics.checkExpressionValueIsNotNull(subtitleView, "holder.subtitle");
@@ -389,11 +389,11 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                     }
                     ImageView itemImageView = holder.getItemImageView();
                     Intrinsics.checkExpressionValueIsNotNull(itemImageView, "holder.itemImage");
-                    itemImageView.setVisibility(0);
+                    itemImageView.setVisibility(View.VISIBLE);
                 } else {
                     ImageView itemImageView = holder.getItemImageView();
                     Intrinsics.checkExpressionValueIsNotNull(itemImageView, "holder.itemImage");
-                    itemImageView.setVisibility(8);
+                    itemImageView.setVisibility(View.GONE);
                 }
                 // Subtitle visibility follows whatever text the view holds after the branches
                 // above, so an empty digest or article title hides it.
@@ -403,11 +403,11 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                 if (text == null || text.length() == 0) {
                     TextView subtitleView = holder.getSubtitleView();
                     Intrinsics.checkExpressionValueIsNotNull(subtitleView, "holder.subtitle");
-                    subtitleView.setVisibility(8);
+                    subtitleView.setVisibility(View.GONE);
                 } else {
                     TextView subtitleView = holder.getSubtitleView();
                     Intrinsics.checkExpressionValueIsNotNull(subtitleView, "holder.subtitle");
-                    subtitleView.setVisibility(0);
+                    subtitleView.setVisibility(View.VISIBLE);
                 }
                 // Callback action 1: click
                 holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -80,9 +80,9 @@ public final class TopicPageActivity extends VallaVexBaseActivity {
                     }
                 }));
         View view = this.findViewById(TopicResources.Id.iv_more_entry);
-        ((ImageView)view).setVisibility(8);
+        ((ImageView)view).setVisibility(View.GONE);
         view = this.findViewById(TopicResources.Id.middle_title);
-        ((TextView)view).setVisibility(8);
+        ((TextView)view).setVisibility(View.GONE);
     }
 
     private final void initView() {

@@ -86,7 +86,7 @@ public final class LifeWallEducationFragment extends BaseFragment {
                         FixedTextureVideoView fixedTextureVideoView = (FixedTextureVideoView) getView().
                             findViewById(TopicResources.Id.texture_video_view);
                         Intrinsics.checkNotNullExpressionValue(fixedTextureVideoView, "texture_video_view");
-                        fixedTextureVideoView.setVisibility(8);
+                        fixedTextureVideoView.setVisibility(View.GONE);
                     }
                 });
         ((FixedTextureVideoView) getView().findViewById(TopicResources.Id.texture_video_view)).setOnErrorListener
@@ -103,7 +103,7 @@ public final class LifeWallEducationFragment extends BaseFragment {
                         FixedTextureVideoView fixedTextureVideoView = (FixedTextureVideoView) getView().
                             findViewById(TopicResources.Id.texture_video_view);
                         Intrinsics.checkNotNullExpressionValue(fixedTextureVideoView, "texture_video_view");
-                        fixedTextureVideoView.setVisibility(8);
+                        fixedTextureVideoView.setVisibility(View.GONE);
                         return true;
                     }
                 });

@@ -350,7 +350,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
         if (!hasFeedback) {
             FrameLayout feedbackFrame = holder.getFeedbackFrame();
             Intrinsics.checkNotNullExpressionValue(feedbackFrame, "holder.flFeedback");
-            feedbackFrame.setVisibility(0);
+            feedbackFrame.setVisibility(View.VISIBLE);
             if (position == 0) {
                 ViewTintUtil.instance.tint(holder.getFeedbackIcon(), ContextCompat.getColor(this.context, TopicResources.ColorIds.sc_color_layer_content));
             } else {
@@ -359,7 +359,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
 
             TextView feedbackLabel = holder.getFeedbackLabel();
             Intrinsics.checkNotNullExpressionValue(feedbackLabel, "holder.tvHasFeedback");
-            feedbackLabel.setVisibility(8);
+            feedbackLabel.setVisibility(View.GONE);
             holder.getFeedbackFrame().setOnClickListener( new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
@@ -379,10 +379,10 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
         } else {
             FrameLayout feedbackFrame = holder.getFeedbackFrame();
             Intrinsics.checkNotNullExpressionValue(feedbackFrame, "holder.flFeedback");
-            feedbackFrame.setVisibility(8);
+            feedbackFrame.setVisibility(View.GONE);
             TextView feedbackLabel = holder.getFeedbackLabel();
             Intrinsics.checkNotNullExpressionValue(feedbackLabel, "holder.tvHasFeedback");
-            feedbackLabel.setVisibility(0);
+            feedbackLabel.setVisibility(View.VISIBLE);
         }
 
     }

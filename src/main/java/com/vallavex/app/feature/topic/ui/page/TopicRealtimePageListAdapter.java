@@ -74,9 +74,9 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
   {
     if (!hasFeedback)
     {
-      holder.getFeedbackFrame().setVisibility(0);
+      holder.getFeedbackFrame().setVisibility(View.VISIBLE);
       ViewTintUtil.instance.tint(holder.getFeedbackIcon(), ContextCompat.getColor(context, R.color.sc_color_text_disable));
-      holder.getFeedbackLabel().setVisibility(8);
+      holder.getFeedbackLabel().setVisibility(View.GONE);
       holder.getFeedbackFrame().setOnClickListener((View.OnClickListener)new View.OnClickListener() {
         @Override
         public final void onClick(View view)
@@ -98,8 +98,8 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
       });
       return;
     }
-    holder.getFeedbackFrame().setVisibility(8);
-    holder.getFeedbackLabel().setVisibility(0);
+    holder.getFeedbackFrame().setVisibility(View.GONE);
+    holder.getFeedbackLabel().setVisibility(View.VISIBLE);
   }
   
   public final void addReadItemKeys(List<String> list)
@@ -129,8 +129,8 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
           // The first row always shows the "newest" text instead of a clock time.
           if (position == 0)
           {
-            holder.getTimeView().setVisibility(0);
-            holder.getPointView().setVisibility(0);
+            holder.getTimeView().setVisibility(View.VISIBLE);
+            holder.getPointView().setVisibility(View.VISIBLE);
             holder.getTimeView().setText(context.getResources().getText(R.string.topic_real_time_newest_time));
           }
           else if (position > 0)
@@ -144,22 +144,22 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
             // previous card does not parse.
             if (lastArticleCard != null && this.simpleDateFormat.format(Long.valueOf(lastArticleCard.getContent().getDisplayTime() * 1000L)).equals(str))
             {
-              holder.getTimeView().setVisibility(8);
-              holder.getPointView().setVisibility(8);
+              holder.getTimeView().setVisibility(View.GONE);
+              holder.getPointView().setVisibility(View.GONE);
               holder.getTimeView().setText((CharSequence)"");
             }
             else
             {
-              holder.getTimeView().setVisibility(0);
-              holder.getPointView().setVisibility(0);
+              holder.getTimeView().setVisibility(View.VISIBLE);
+              holder.getPointView().setVisibility(View.VISIBLE);
               holder.getTimeView().setText((CharSequence)str);
             }
           }
         }
         else
         {
-          holder.getTimeView().setVisibility(8);
-          holder.getPointView().setVisibility(8);
+          holder.getTimeView().setVisibility(View.GONE);
+          holder.getPointView().setVisibility(View.GONE);
           holder.getTitleView().setText((CharSequence)"");
           holder.getTimeView().setText((CharSequence)"");
         }
@@ -221,8 +221,8 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
     }
       else
       {
-        holder.getTimeView().setVisibility(8);
-        holder.getPointView().setVisibility(8);
+        holder.getTimeView().setVisibility(View.GONE);
+        holder.getPointView().setVisibility(View.GONE);
         holder.getTitleView().setText((CharSequence)"");
         holder.getTimeView().setText((CharSequence)"");
         holder.getSubtitleView().setText((CharSequence)"");
