@@ -125,7 +125,7 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
           TextView titleView = holder.getTitleView();
           titleView.setText((CharSequence)articleCard.getContent().getTitle());
           long displayTime = articleCard.getContent().getDisplayTime();
-          String str = simpleDateFormat.format(Long.valueOf(displayTime * 1000L));
+          String timeText = simpleDateFormat.format(Long.valueOf(displayTime * 1000L));
           // The first row always shows the "newest" text instead of a clock time.
           if (position == 0)
           {
@@ -142,7 +142,7 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
             ArticleCard lastArticleCard = (ArticleCard)RequestUtil.INSTANCE.parseByteString(lastParser, lastItemBuff);
             // Only show the time label when it differs from the previous item's, or when the
             // previous card does not parse.
-            if (lastArticleCard != null && this.simpleDateFormat.format(Long.valueOf(lastArticleCard.getContent().getDisplayTime() * 1000L)).equals(str))
+            if (lastArticleCard != null && this.simpleDateFormat.format(Long.valueOf(lastArticleCard.getContent().getDisplayTime() * 1000L)).equals(timeText))
             {
               holder.getTimeView().setVisibility(View.GONE);
               holder.getPointView().setVisibility(View.GONE);
@@ -152,7 +152,7 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
             {
               holder.getTimeView().setVisibility(View.VISIBLE);
               holder.getPointView().setVisibility(View.VISIBLE);
-              holder.getTimeView().setText((CharSequence)str);
+              holder.getTimeView().setText((CharSequence)timeText);
             }
           }
         }
@@ -172,8 +172,8 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
           holder.getSubtitleView().setText((CharSequence)"");
         }
         if(readItemKeys != null) {
-            String str2 = TopicItemHelper.instance.buildItemKey(item);
-            boolean isadd = readItemKeys.contains(str2);
+            String itemKey = TopicItemHelper.instance.buildItemKey(item);
+            boolean isadd = readItemKeys.contains(itemKey);
             if (isadd) {
                 holder.getTitleView().setTextColor(ContextCompat.getColor(context, R.color.sc_color_text_note));
 
