@@ -205,12 +205,11 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(tweetDigest, "topicDigest.tweetDigest");
         String parseImageUrl = avatarLoader.getHeadUrl(tweetDigest.getDigestImgJson());
         ColorDrawable colorDrawable = new ColorDrawable(getBackgroundColor());
-        String str = parseImageUrl;
         // With no image URL (null, or caught by StringsKt.isBlank) the card shows a flat color, allows 4 digest
         // lines and hides the cover. Otherwise it allows 2 lines, shows the cover and loads the
         // image.
-        boolean z = str == null || StringsKt.isBlank(str);
-        if (z) {
+        boolean noImageUrl = parseImageUrl == null || StringsKt.isBlank(parseImageUrl);
+        if (noImageUrl) {
             holder.getDigestImage().setImageDrawable((Drawable) colorDrawable);
             holder.getDigestText().setMaxLines(3 + 1);
             holder.getCoverView().setVisibility(View.GONE);
@@ -267,14 +266,14 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         TextView titleView = holder.getTitleText();
         CharSequence text;
-        String str;
-        if (titleView == null || (text = titleView.getText()) == null || (str = text.toString()) == null) {
-            str = "";
+        String title;
+        if (titleView == null || (text = titleView.getText()) == null || (title = text.toString()) == null) {
+            title = "";
         }
         // This report passes 0 for page source and position, and 19 where the click report passes
         // 20.
-        ReportHub.INSTANCE.getTopicSquareLogic().reportTopicSquareDetail(307, str, 0, 0, 19);
-        Log.d("VallaVex.topic.adapter.MyPostTopicsPageAdapter", "onViewAttachedToWindow  title:" + str);
+        ReportHub.INSTANCE.getTopicSquareLogic().reportTopicSquareDetail(307, title, 0, 0, 19);
+        Log.d("VallaVex.topic.adapter.MyPostTopicsPageAdapter", "onViewAttachedToWindow  title:" + title);
 
     }
 
