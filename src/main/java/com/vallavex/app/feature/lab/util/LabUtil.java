@@ -16,7 +16,7 @@ public final class LabUtil {
      * off.
      */
     public final boolean isLabPluginSwitchOn(LabPlugin labPlugin) {
-        boolean z = false;
+        boolean isOn = false;
         Intrinsics.checkParameterIsNotNull(labPlugin, "labPlugin");
         Log.i("VallaVex.feature.lab.util.LabUtil", "isLabPluginSwitchOn, labPlugin: " + labPlugin);
         if (LabPluginID.forNumber(labPlugin.getId()) == null) {
@@ -27,9 +27,9 @@ public final class LabUtil {
         // A user switch of 2 defers to the plugin's default switch
         if (userSwitch == 2) {
             if (defaultSwitch == 1) {
-                z = true;
+                isOn = true;
             }
-            return z;
+            return isOn;
         } else if (userSwitch == 1) {
             return true;
         } else {
