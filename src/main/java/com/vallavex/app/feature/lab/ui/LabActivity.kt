@@ -79,13 +79,13 @@ class LabActivity : VallaVexBaseActivity() {
         override fun onItemClick(i: Int, labItem: LabItem) {
           // If the buffer does not parse or has no name, the click is ignored: nothing is reported
           // and no page opens.
-          val obj =
+          val labPlugin =
               RequestUtil.parseBytes(LabPlugin.parser(), labItem.labItemBuff)
                   ?: return
-          val str = obj.name ?: return
+          val name = labPlugin.name ?: return
           // The red-point flag is reported before dismissItem clears it, so it records the state
           // the user clicked on.
-          postLabEvent(101, if (labItem.hasRedPoint) 1 else 0, str)
+          postLabEvent(101, if (labItem.hasRedPoint) 1 else 0, name)
           if (labItem.hasRedPoint) {
             this@LabActivity.adapter?.dismissItem(i, labItem)
           }
