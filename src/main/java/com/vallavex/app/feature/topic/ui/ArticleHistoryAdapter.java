@@ -185,7 +185,7 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
                 holder.getTopicNameView().setOnClickListener(new View.OnClickListener() {
 
                     @Override
-                    public void onClick(View p1)
+                    public void onClick(View view)
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getContext(), "com.vallavex.app.feature.topic.ui.TopicTimelineActivity");
@@ -196,7 +196,7 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
                 holder.getTopicImage().setOnClickListener(new View.OnClickListener() {
 
                     @Override
-                    public void onClick(View p1)
+                    public void onClick(View view)
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getContext(), "com.vallavex.app.feature.topic.ui.TopicTimelineActivity");
@@ -213,7 +213,7 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
             holder.itemView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
-                public void onClick(View p1)
+                public void onClick(View view)
                 {
                     NewsTopicReportLogic newsTopicLogic = ReportHub.INSTANCE.getNewsTopicLogic();
                     ArticleContent articlecontent = item.getContent();

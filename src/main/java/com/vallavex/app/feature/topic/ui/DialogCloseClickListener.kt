@@ -7,7 +7,7 @@ import android.view.View
  * Dismisses only a dialog that is showing. A null dialog does nothing.
  */
 class DialogCloseClickListener (private val dialog: Dialog?) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
             if (dialog != null && dialog.isShowing) {
                 dialog?.dismiss()
             }

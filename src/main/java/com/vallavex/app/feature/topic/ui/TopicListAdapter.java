@@ -237,7 +237,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter
             {
 
                 @Override
-                public void onClick(View p1)
+                public void onClick(View view)
                 {
                     NewsTopicReportLogic newsTopicLogic = ReportHub.INSTANCE.getNewsTopicLogic();
                     // Rank is 1-based: position 0 is reported as 1.
