@@ -126,11 +126,11 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
         Intrinsics.checkNotNullExpressionValue(item, "dataList[position]");
         PoiInfo poi = (PoiInfo)item;
         String name = poi.getName();
-        CharSequence nameText = (CharSequence)name;
+        CharSequence nameText = name;
         // A POI without a name shows its address as the title
         String title = (nameText == null || nameText.length() == 0) ? poi.getAddress() : name;
-        holder.getTitle().setText((CharSequence)title);
-        CharSequence address = (CharSequence)poi.getAddress();
+        holder.getTitle().setText(title);
+        CharSequence address = poi.getAddress();
         // With no address the subtitle is hidden. If the name is also empty, the title is blank.
         if (address != null && address.length() != 0) {
             holder.getSubtitle().setVisibility(View.VISIBLE);
@@ -151,13 +151,13 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
                         distanceText = (int)distance + "m";
                     }
 
-                    holder.getSubtitle().setText((CharSequence)this.context.getResources().getString(LbsResources.StringIds.poi_item_address_with_distance, distanceText, poi.getAddress()));
+                    holder.getSubtitle().setText(this.context.getResources().getString(LbsResources.StringIds.poi_item_address_with_distance, distanceText, poi.getAddress()));
                 } catch (Exception e) {
                     Log.printErrStackTrace(TAG, (Throwable)e, "");
-                    holder.getSubtitle().setText((CharSequence)poi.getAddress());
+                    holder.getSubtitle().setText(poi.getAddress());
                 }
             } else {
-                holder.getSubtitle().setText((CharSequence)poi.getAddress());
+                holder.getSubtitle().setText(poi.getAddress());
             }
         } else {
             holder.getSubtitle().setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public final class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHol
 
         // The icon is shown only when a uid has been set and g.a accepts it against this POI's
         // uid.
-        if (!TextUtils.isEmpty((CharSequence)this.selectedUid) && StringsKt.equals(this.selectedUid, poi.getUid(), false)) {
+        if (!TextUtils.isEmpty(this.selectedUid) && StringsKt.equals(this.selectedUid, poi.getUid(), false)) {
             holder.getLocationIcon().setVisibility(View.VISIBLE);
             // The tint is reapplied on every bind. The else branch hides the icon, so reused
             // holders never keep a stale mark.

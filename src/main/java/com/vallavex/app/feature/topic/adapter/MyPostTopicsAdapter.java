@@ -235,9 +235,9 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         TextView digestView = holder.getDigestText();
         EmojiProto.TweetDigest digest = topicDigest.getTweetDigest();
         Intrinsics.checkNotNullExpressionValue(digest, "topicDigest.tweetDigest");
-        digestView.setText((CharSequence) digest.getDigestText());
-        holder.getTitleText().setText((CharSequence) topicDigest.getTitle());
-        holder.getCountText().setText((CharSequence) this.context.getString(TopicResources.Strings.topic_my_post_topic_count, new Object[]{Integer.valueOf(topicDigest.getTweetCount())}));
+        digestView.setText(digest.getDigestText());
+        holder.getTitleText().setText(topicDigest.getTitle());
+        holder.getCountText().setText(this.context.getString(TopicResources.Strings.topic_my_post_topic_count, new Object[]{Integer.valueOf(topicDigest.getTweetCount())}));
         // The listener keeps this bind's position. The report sends it 1-based, e.g. the first
         // card reports 1.
         holder.getDigestImage().setOnClickListener((View.OnClickListener) new View.OnClickListener() {

@@ -112,7 +112,7 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
         {
             TextView textview = holder.getTitleView();
             ArticleContent articlecontent = item.getContent();
-            textview.setText((CharSequence)articlecontent.getTitle());
+            textview.setText(articlecontent.getTitle());
             textview = holder.getAuthorAndTimeView();
             Context context = this.context;
             // The format takes two arguments in order: author name, then relative time.
@@ -124,7 +124,7 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
             CharSequence charsequence;
             boolean flag;
             // Fall back to the username when the nickname is missing or blank.
-            charsequence = (CharSequence)item.getAuthor().getNickname();
+            charsequence = item.getAuthor().getNickname();
             if(charsequence == null || StringsKt.isBlank(charsequence))
                 flag = true;
             else
@@ -145,12 +145,12 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
             // milliseconds from overflowing int. For example, 1,700,000,000 s becomes
             // 1,700,000,000,000 ms, far beyond the int limit of about 2.1 billion.
             aobj[1] = TimeFormatter.relativeTime(context1, (long)articlecontent.getDisplayTime() * 1000L);
-            textview.setText((CharSequence)context.getString(i, aobj));
+            textview.setText(context.getString(i, aobj));
             AvatarLoader avatarLoader = AvatarLoader.instance;
             articlecontent = item.getContent();
             String s1 = avatarLoader.getHeadUrl(articlecontent.getImgUrl());
             // Only a non-empty parsed URL starts a load; otherwise the image view is cleared.
-            if(((CharSequence)s1).length() > 0)
+            if(s1.length() > 0)
             {
                 RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, s1, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                 if(imageRequest != null)
@@ -168,9 +168,9 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
                 holder.getTopicImage().setVisibility(View.VISIBLE);
                 final TopicCard topicCard = item.getTopicCard();
                 TextView textview1 = holder.getTopicNameView();
-                textview1.setText((CharSequence)topicCard.getTitle());
+                textview1.setText(topicCard.getTitle());
                 String s2 = avatarLoader.getHeadUrl(topicCard.getHeadimgJson());
-                if(((CharSequence)s2).length() > 0)
+                if(s2.length() > 0)
                 {
                     RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, s2, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                     if(imageRequest != null)

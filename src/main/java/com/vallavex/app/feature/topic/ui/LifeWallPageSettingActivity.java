@@ -74,7 +74,7 @@ public final class LifeWallPageSettingActivity extends VallaVexBaseActivity {
       }
 
       TextView middleTitle = (TextView)this.findViewById(R.id.middle_title);
-      middleTitle.setText((CharSequence)"");
+      middleTitle.setText("");
       ImageView moreEntry = (ImageView)this.findViewById(R.id.iv_more_entry);
       moreEntry.setVisibility(View.GONE);
       this.setStatusBarColor(ContextCompat.getColor((Context)this, R.color.sc_color_layer_dark));

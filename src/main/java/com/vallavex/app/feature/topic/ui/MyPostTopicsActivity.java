@@ -131,7 +131,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
         // findViewById can return null if the layout lacks this id, so the title is set only when
         // the view exists.
         if (titleView != null) {
-            titleView.setText((CharSequence) this.getString(TopicResources.Strings.topic_my_post_page_title, new Object[]{this.totalCount}));
+            titleView.setText(this.getString(TopicResources.Strings.topic_my_post_page_title, new Object[]{this.totalCount}));
         }
 
         view = this.findViewById(TopicResources.Id.back);
@@ -234,7 +234,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
 
                         TextView titleView = MyPostTopicsActivity.getTitleView(MyPostTopicsActivity.this);
                         if (titleView != null) {
-                            titleView.setText((CharSequence) MyPostTopicsActivity.this.getString(TopicResources.Strings.topic_my_post_page_title, new Object[]{MyPostTopicsActivity.getTotalCount(MyPostTopicsActivity.this)}));
+                            titleView.setText(MyPostTopicsActivity.this.getString(TopicResources.Strings.topic_my_post_page_title, new Object[]{MyPostTopicsActivity.getTotalCount(MyPostTopicsActivity.this)}));
                         }
 
                         // The code treats a response whose next seq equals the seq held here as

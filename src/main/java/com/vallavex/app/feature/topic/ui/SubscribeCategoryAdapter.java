@@ -122,7 +122,7 @@ public final class SubscribeCategoryAdapter extends RecyclerView.Adapter {
         if (genreName == null) {
             genreName = "";
         }
-        nameText.setText((CharSequence) genreName);
+        nameText.setText(genreName);
         holder.itemView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

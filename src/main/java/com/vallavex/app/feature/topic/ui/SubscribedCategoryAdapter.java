@@ -135,7 +135,7 @@ public final class SubscribedCategoryAdapter extends RecyclerView.Adapter {
         final TopicProto.GenreInfo category = getCategory(position);
         TextView nameView = holder.getCategoryName();
         String genreName = category != null && category.getGenreName() != null ? category.getGenreName() : "";
-        nameView.setText((CharSequence)genreName);
+        nameView.setText(genreName);
         // The listener captures the position and category at bind time. setData's
         // notifyDataSetChanged rebinds every holder, so these stay in step with the list.
         holder.itemView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {

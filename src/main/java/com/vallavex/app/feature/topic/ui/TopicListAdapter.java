@@ -177,12 +177,12 @@ public final class TopicListAdapter extends RecyclerView.Adapter
         if(item != null)
         {
             TextView textview = holder.getTitleView();
-            textview.setText((CharSequence)item.getTitle());
+            textview.setText(item.getTitle());
             textview = holder.getContentView();
-            textview.setText((CharSequence)item.getDescription());
+            textview.setText(item.getDescription());
             String s = AvatarLoader.instance.getHeadUrl(item.getHeadimgJson());
             // Only a non-empty parsed URL starts a load; otherwise the image view shows the default picture.
-            if(((CharSequence)s).length() > 0)
+            if(s.length() > 0)
             {
                 RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, s, context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                 if(imageRequest != null)

@@ -382,7 +382,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                     Intrinsics.checkExpressionValueIsNotNull(image, "articleCard.content.imgUrl");
                 }
                 // An empty image URL hides the picture instead of loading it.
-                if (((CharSequence) image).length() > 0) {
+                if (image.length() > 0) {
                     RequestBuilder requestBuilder = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, image, this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
                     if (requestBuilder != null) {
                         requestBuilder.into(holder.getItemImageView());

@@ -168,7 +168,7 @@ public final class TopicPageActivity extends VallaVexBaseActivity {
                     // channel time is given in seconds
                     long timestamp = TopicPageActivity.this.channelList.get(position).getTime();
                     TextView date_title=findViewById(TopicResources.Id.date_title);
-                    date_title.setText((CharSequence)dateFormat.format(timestamp*1000));
+                    date_title.setText(dateFormat.format(timestamp*1000));
 
 
 
@@ -228,10 +228,10 @@ public final class TopicPageActivity extends VallaVexBaseActivity {
                 // Any position without an entry gets an empty title.
                 if (position >= 0 && size > position) {
 
-                    return (CharSequence) TopicPageActivity.this.tabTitles.get(position);
+                    return TopicPageActivity.this.tabTitles.get(position);
                 }
             }
-            return (CharSequence)"";
+            return "";
         }
     }
 

@@ -85,7 +85,7 @@ public final class DefaultWebViewClient extends WebViewClient {
   public void onPageFinished(WebView view, String url) {
     Log.d("VallaVex.webview.DefaultWebViewClient", "onPageFinished(%s)", url);
     super.onPageFinished(view, url);
-    CharSequence sequence = (CharSequence) url;
+    CharSequence sequence = url;
     if (sequence == null || StringsKt.isBlank(sequence)) {
       return;
     }
@@ -145,7 +145,7 @@ public final class DefaultWebViewClient extends WebViewClient {
 
   private final boolean handleUrl(WebView view, String url) {
     Log.i("VallaVex.webview.DefaultWebViewClient", "handleUrl:" + url);
-    if (url == null || StringsKt.isBlank((CharSequence) url)) {
+    if (url == null || StringsKt.isBlank(url)) {
       return true;
     }
     if (this.activity == null) {
@@ -312,7 +312,7 @@ public final class DefaultWebViewClient extends WebViewClient {
 
   public final String addClientInfo(String script) {
     try {
-      CharSequence sequence = (CharSequence) script;
+      CharSequence sequence = script;
       if (sequence == null || StringsKt.isBlank(sequence)) {
         return script;
       }

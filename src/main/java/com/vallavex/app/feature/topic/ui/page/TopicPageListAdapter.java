@@ -241,7 +241,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
                         TextView titleView = holder.getTitleView();
                         Intrinsics.checkNotNullExpressionValue(titleView, "holder.title");
                         Intrinsics.checkNotNullExpressionValue(articleCard.getContent(), "articleCard.content");
-                        titleView.setText((CharSequence)articleCard.getContent().getTitle());
+                        titleView.setText(articleCard.getContent().getTitle());
                         RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture((Context)this.context, (String)articleCard.getContent().getImgUrl(), this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
                         if (request != null) {
                             request.into(holder.getImage());
@@ -250,18 +250,18 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
                         // Without content the title is cleared, but the image is left as it was.
                         TextView titleView = holder.getTitleView();
                         Intrinsics.checkNotNullExpressionValue(titleView, "holder.title");
-                        titleView.setText((CharSequence)"");
+                        titleView.setText("");
                     }
 
                     if (articleCard.getAuthor() != null) {
                         TextView subtitleView = holder.getSubtitleView();
                         Intrinsics.checkNotNullExpressionValue(subtitleView, "holder.subtitle");
                         Intrinsics.checkNotNullExpressionValue(articleCard.getAuthor(), "articleCard.author");
-                        subtitleView.setText((CharSequence)articleCard.getAuthor().getNickname());
+                        subtitleView.setText(articleCard.getAuthor().getNickname());
                     } else {
                         TextView subtitleView = holder.getSubtitleView();
                         Intrinsics.checkNotNullExpressionValue(subtitleView, "holder.subtitle");
-                        subtitleView.setText((CharSequence)"");
+                        subtitleView.setText("");
                     }
 
                     // the header item keeps its own title color
@@ -318,8 +318,8 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
                         }
                     });
                 } else {
-                    holder.getTitleView().setText((CharSequence)"");
-                    holder.getSubtitleView().setText((CharSequence)"");
+                    holder.getTitleView().setText("");
+                    holder.getSubtitleView().setText("");
                     holder.itemView.setOnClickListener(null);
                 }
 

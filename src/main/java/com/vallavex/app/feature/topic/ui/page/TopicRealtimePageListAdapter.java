@@ -123,7 +123,7 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
         if (articleCard.getContent() != null)
         {
           TextView titleView = holder.getTitleView();
-          titleView.setText((CharSequence)articleCard.getContent().getTitle());
+          titleView.setText(articleCard.getContent().getTitle());
           long displayTime = articleCard.getContent().getDisplayTime();
           String timeText = simpleDateFormat.format(Long.valueOf(displayTime * 1000L));
           // The first row always shows the "newest" text instead of a clock time.
@@ -146,13 +146,13 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
             {
               holder.getTimeView().setVisibility(View.GONE);
               holder.getPointView().setVisibility(View.GONE);
-              holder.getTimeView().setText((CharSequence)"");
+              holder.getTimeView().setText("");
             }
             else
             {
               holder.getTimeView().setVisibility(View.VISIBLE);
               holder.getPointView().setVisibility(View.VISIBLE);
-              holder.getTimeView().setText((CharSequence)timeText);
+              holder.getTimeView().setText(timeText);
             }
           }
         }
@@ -160,16 +160,16 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
         {
           holder.getTimeView().setVisibility(View.GONE);
           holder.getPointView().setVisibility(View.GONE);
-          holder.getTitleView().setText((CharSequence)"");
-          holder.getTimeView().setText((CharSequence)"");
+          holder.getTitleView().setText("");
+          holder.getTimeView().setText("");
         }
         if (articleCard.getAuthor() != null)
         {
-          holder.getSubtitleView().setText((CharSequence)articleCard.getAuthor().getNickname());
+          holder.getSubtitleView().setText(articleCard.getAuthor().getNickname());
         }
         else
         {
-          holder.getSubtitleView().setText((CharSequence)"");
+          holder.getSubtitleView().setText("");
         }
         if(readItemKeys != null) {
             String itemKey = TopicItemHelper.instance.buildItemKey(item);
@@ -223,9 +223,9 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
       {
         holder.getTimeView().setVisibility(View.GONE);
         holder.getPointView().setVisibility(View.GONE);
-        holder.getTitleView().setText((CharSequence)"");
-        holder.getTimeView().setText((CharSequence)"");
-        holder.getSubtitleView().setText((CharSequence)"");
+        holder.getTitleView().setText("");
+        holder.getTimeView().setText("");
+        holder.getSubtitleView().setText("");
         holder.itemView.setOnClickListener(null);
       }
   }
