@@ -40,7 +40,7 @@ public final class LbsPermissionHandler {
                 callback.run();
             } else {
                 // On denial, both dialog buttons end up finishing this activity.
-                SCDialog.showBanLoginDialog((Context)activity, activity.getResources().getString(LbsResources.StringIds.permission_location_request_again_msg), activity.getResources().getString(LbsResources.StringIds.jump_to_setting), activity.getResources().getString(LbsResources.StringIds.op_cancel), (View.OnClickListener)(new LbsPermissionHandler.GoToSettingsClickListener(activity)), (View.OnClickListener)(new LbsPermissionHandler.CancelSettingsClickListener(activity)), false, false, null);
+                SCDialog.showBanLoginDialog(activity, activity.getResources().getString(LbsResources.StringIds.permission_location_request_again_msg), activity.getResources().getString(LbsResources.StringIds.jump_to_setting), activity.getResources().getString(LbsResources.StringIds.op_cancel), (View.OnClickListener)(new LbsPermissionHandler.GoToSettingsClickListener(activity)), (View.OnClickListener)(new LbsPermissionHandler.CancelSettingsClickListener(activity)), false, false, null);
             }
         }
 

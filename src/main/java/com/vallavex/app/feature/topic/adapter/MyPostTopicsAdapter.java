@@ -240,13 +240,13 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         holder.getCountText().setText(this.context.getString(TopicResources.Strings.topic_my_post_topic_count, new Object[]{Integer.valueOf(topicDigest.getTweetCount())}));
         // The listener keeps this bind's position. The report sends it 1-based, e.g. the first
         // card reports 1.
-        holder.getDigestImage().setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        holder.getDigestImage().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Intent intent = new Intent();
                 // The target activity is named by a string, so renaming that class means changing
                 // this string too. The title travels in key_data_topic_title.
-                intent.setClassName((Context) MyPostTopicsAdapter.this.getContext(), "com.vallavex.app.feature.topic.ui.TopicTimelineActivity");
+                intent.setClassName(MyPostTopicsAdapter.this.getContext(), "com.vallavex.app.feature.topic.ui.TopicTimelineActivity");
                 intent.putExtra("key_data_topic_title", topicDigest.getTitle());
                 MyPostTopicsAdapter.this.getContext().startActivity(intent);
                 TopicSquareReportLogic topicSquareLogic = ReportHub.INSTANCE.getTopicSquareLogic();

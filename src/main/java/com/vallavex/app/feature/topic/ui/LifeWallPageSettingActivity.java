@@ -64,7 +64,7 @@ public final class LifeWallPageSettingActivity extends VallaVexBaseActivity {
       titleRoot.setBackground(this.getDrawable(R.color.sc_color_layer_dark));
       ImageView backButton = (ImageView)this.findViewById(R.id.back);
       if(backButton != null) {
-         ViewTintUtil.instance.tint(backButton, ContextCompat.getColor((Context)this, R.color.sc_color_layer_content));
+         ViewTintUtil.instance.tint(backButton, ContextCompat.getColor(this, R.color.sc_color_layer_content));
          backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -77,7 +77,7 @@ public final class LifeWallPageSettingActivity extends VallaVexBaseActivity {
       middleTitle.setText("");
       ImageView moreEntry = (ImageView)this.findViewById(R.id.iv_more_entry);
       moreEntry.setVisibility(View.GONE);
-      this.setStatusBarColor(ContextCompat.getColor((Context)this, R.color.sc_color_layer_dark));
+      this.setStatusBarColor(ContextCompat.getColor(this, R.color.sc_color_layer_dark));
    }
 
    private final void initStatusSwitch() {
@@ -138,7 +138,7 @@ public final class LifeWallPageSettingActivity extends VallaVexBaseActivity {
       // Stays null until the background load finishes, or for good if getMyProfile returned null.
       // Toggles in that window send nothing and leave statusChecked as it was.
       if(this.lifeWallSetting != null) {
-         final Dialog loadingDialog = SCDialog.showLoadingDialog((Context)this, this.getString(R.string.loading), false, false, null);
+         final Dialog loadingDialog = SCDialog.showLoadingDialog(this, this.getString(R.string.loading), false, false, null);
          int settingStatus = this.calcSettingStatus(checked);
          MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SetMyProfileResponse>> resultLiveData = new MutableLiveData<>();
          // The observer is bound to this activity's lifecycle, so results arrive on the main
@@ -158,7 +158,7 @@ public final class LifeWallPageSettingActivity extends VallaVexBaseActivity {
                AuthProto.SetMyProfileResponse response = (AuthProto.SetMyProfileResponse)result.getResponse();
                if(response == null) {
                   Log.e("VallaVex.topic.ui.LifeWallPageSettingActivity", "setMyProfile error, response is null!");
-                  ErrorHandler.ErrorHandlerInstance.showNetworkError((Context)LifeWallPageSettingActivity.this);
+                  ErrorHandler.ErrorHandlerInstance.showNetworkError(LifeWallPageSettingActivity.this);
                   // On failure the switch goes back to the state before the toggle, and
                   // statusChecked stays in step with the server.
                   LifeWallPageSettingActivity.this.setCheckedState(true ^ checked);
@@ -167,16 +167,16 @@ public final class LifeWallPageSettingActivity extends VallaVexBaseActivity {
                   // A nonzero ret counts as failure even when a response body is present.
                   if(baseResponse.getRet() != 0) {
                      Log.e("VallaVex.topic.ui.LifeWallPageSettingActivity", "setMyProfile error, response ret: " + baseResponse.getRet() + ", errMsg: " + baseResponse.getErrMsg());
-                     ErrorHandler.ErrorHandlerInstance.showResponseError((Context)LifeWallPageSettingActivity.this, baseResponse);
+                     ErrorHandler.ErrorHandlerInstance.showResponseError(LifeWallPageSettingActivity.this, baseResponse);
                      LifeWallPageSettingActivity.this.setCheckedState(true ^ checked);
                   } else {
                      Drawable doneIcon = LifeWallPageSettingActivity.this.getDrawable(R.drawable.vector_drawable_done);
                      // The toast needs the drawable. The checked state below is confirmed even
                      // when no toast is shown.
                      if(doneIcon != null) {
-                        doneIcon.setColorFilter(ContextCompat.getColor((Context)LifeWallPageSettingActivity.this, R.color.sc_color_white), PorterDuff.Mode.SRC_IN);
+                        doneIcon.setColorFilter(ContextCompat.getColor(LifeWallPageSettingActivity.this, R.color.sc_color_white), PorterDuff.Mode.SRC_IN);
                         AlertIconToast.Companion toast = AlertIconToast.companion;
-                        Context context = (Context)LifeWallPageSettingActivity.this;
+                        Context context = LifeWallPageSettingActivity.this;
                         String successTitle = LifeWallPageSettingActivity.this.getString(R.string.topic_header_life_wall_setting_success_title);
                         toast.show(context, successTitle, doneIcon);
                      }

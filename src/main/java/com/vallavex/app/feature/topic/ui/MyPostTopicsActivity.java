@@ -143,14 +143,14 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
         }));
         view = this.findViewById(TopicResources.Id.iv_more_entry);
         ((ImageView) view).setVisibility(View.GONE);
-        this.setStatusBarColor(ContextCompat.getColor((Context) this, TopicResources.ColorIds.sc_color_layer_content));
+        this.setStatusBarColor(ContextCompat.getColor(this, TopicResources.ColorIds.sc_color_layer_content));
     }
 
     private final void initRefreshLayout() {
-        View headerView = LayoutInflater.from((Context) this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
+        View headerView = LayoutInflater.from(this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
         RefreshHeaderWrapper wrapper = new RefreshHeaderWrapper(headerView);
         ((SmartRefreshLayout) this.findViewById(TopicResources.Id.refresh_layout)).setRefreshHeader((com.scwang.smart.refresh.layout.api.RefreshHeader) wrapper);
-        View footerView = LayoutInflater.from((Context) this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
+        View footerView = LayoutInflater.from(this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
         // Kept final so the state listener below can start and stop this footer's animation.
         final SVGAImageView loadingView = (SVGAImageView) footerView.findViewById(TopicResources.Id.loading_view);
         RefreshFooterWrapper footerWrapper = new RefreshFooterWrapper(footerView);
@@ -193,10 +193,10 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
 
     private final void initRecyclerView() {
         View view = this.findViewById(TopicResources.Id.recycler_view_my_post_topics);
-        ((RecyclerView) view).setLayoutManager((RecyclerView.LayoutManager) (new GridLayoutManager((Context) this, 2)));
+        ((RecyclerView) view).setLayoutManager(new GridLayoutManager(this, 2));
         view = this.findViewById(TopicResources.Id.recycler_view_my_post_topics);
         ((RecyclerView) view).setItemAnimator((RecyclerView.ItemAnimator) null);
-        this.adapter = new MyPostTopicsAdapter((Context) this);
+        this.adapter = new MyPostTopicsAdapter(this);
         view = this.findViewById(TopicResources.Id.recycler_view_my_post_topics);
         ((RecyclerView) view).setAdapter((RecyclerView.Adapter) this.adapter);
         MyPostTopicsAdapter adapter = this.adapter;
@@ -274,7 +274,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                         ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
                         // A non-zero ret ends the refresh and hands the base response to the
                         // shared error handler. Nothing is shown to the adapter.
-                        ErrorHandler.ErrorHandlerInstance.showResponseError((Context) MyPostTopicsActivity.this, response.getBaseResp());
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(MyPostTopicsActivity.this, response.getBaseResp());
                     }
                 }
 
@@ -330,7 +330,7 @@ public final class MyPostTopicsActivity extends VallaVexBaseActivity {
                         ((SmartRefreshLayout) MyPostTopicsActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore();
                         // A non-zero ret ends loading and passes the base response to the shared
                         // error handler. nextSeq stays as it was.
-                        ErrorHandler.ErrorHandlerInstance.showResponseError((Context) MyPostTopicsActivity.this, response.getBaseResp());
+                        ErrorHandler.ErrorHandlerInstance.showResponseError(MyPostTopicsActivity.this, response.getBaseResp());
                     }
                 }
 

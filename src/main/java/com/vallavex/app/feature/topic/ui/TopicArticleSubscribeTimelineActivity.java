@@ -135,11 +135,11 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
     private final void initRefreshLayout() {
         // Header and footer inflate separate copies of the same layout, so each has its own
         // loading view and their animations start and stop independently.
-        View headerView = LayoutInflater.from((Context) this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
+        View headerView = LayoutInflater.from(this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
         final SVGAImageView headerLoadingView = (SVGAImageView) headerView.findViewById(TopicResources.Id.loading_view);
         RefreshHeaderWrapper refreshHeaderWrapper = new RefreshHeaderWrapper(headerView);
         ((SmartRefreshLayout) findViewById(TopicResources.Id.refresh_layout)).setRefreshHeader(refreshHeaderWrapper);
-        View footerView = LayoutInflater.from((Context) this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
+        View footerView = LayoutInflater.from(this).inflate(TopicResources.LayoutRes.loading_view_grey, null);
         final SVGAImageView footerLoadingView = (SVGAImageView) footerView.findViewById(TopicResources.Id.loading_view);
         RefreshFooterWrapper refreshFooterWrapper = new RefreshFooterWrapper(footerView);
         ((SmartRefreshLayout) findViewById(TopicResources.Id.refresh_layout)).setRefreshFooter(refreshFooterWrapper);
@@ -184,8 +184,8 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
 
     private final void initRecyclerView() {
         RecyclerView recyclerView = (RecyclerView) findViewById(TopicResources.Id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager((Context) this));
-        this.adapter = new TopicArticleSubscribeTimelineAdapter((Context) this, this.topic);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.adapter = new TopicArticleSubscribeTimelineAdapter(this, this.topic);
         recyclerView.setAdapter(this.adapter);
     }
 
@@ -202,7 +202,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
             @Override
             public void onChanged(ProtobufNetworkTaskResult<TopicProto.GetSubscribedArticlesByTopicResponse> result) {
                 if ((result != null ? result.getResponse() : null) == null) {
-                    ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) TopicArticleSubscribeTimelineActivity.this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(TopicArticleSubscribeTimelineActivity.this);
                     ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
                     TopicArticleSubscribeTimelineActivity.this.getArticles().clear();
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles error, response == null");
@@ -252,7 +252,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load topics error, ret:" + ret + "   errmsg:" + articleListResponse.getBaseResp().getErrMsg());
                     TopicArticleSubscribeTimelineActivity.this.getArticles().clear();
                     ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishRefresh();
-                    ErrorHandler.ErrorHandlerInstance.showResponseError((Context) TopicArticleSubscribeTimelineActivity.this, articleListResponse.getBaseResp());
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(TopicArticleSubscribeTimelineActivity.this, articleListResponse.getBaseResp());
                 }
             }
         });
@@ -271,7 +271,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
             @Override
             public void onChanged(ProtobufNetworkTaskResult<TopicProto.GetSubscribedArticlesByTopicResponse> result) {
                 if ((result != null ? result.getResponse() : null) == null) {
-                    ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) TopicArticleSubscribeTimelineActivity.this);
+                    ErrorHandler.ErrorHandlerInstance.showNetworkError(TopicArticleSubscribeTimelineActivity.this);
                     ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore();
                     TopicArticleSubscribeTimelineActivity.this.getArticles().clear();
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles error, response == null");
@@ -319,7 +319,7 @@ public final class TopicArticleSubscribeTimelineActivity extends VallaVexBaseAct
                     Log.e("VallaVex.Topic.TopicArticleSubscribeTimelineActivity", "load articles error, ret:" + ret + "   errmsg:" + articleListResponse.getBaseResp().getErrMsg());
                     TopicArticleSubscribeTimelineActivity.this.getArticles().clear();
                     ((SmartRefreshLayout) TopicArticleSubscribeTimelineActivity.this.findViewById(TopicResources.Id.refresh_layout)).finishLoadMore();
-                    ErrorHandler.ErrorHandlerInstance.showResponseError((Context) TopicArticleSubscribeTimelineActivity.this, articleListResponse.getBaseResp());
+                    ErrorHandler.ErrorHandlerInstance.showResponseError(TopicArticleSubscribeTimelineActivity.this, articleListResponse.getBaseResp());
                 }
             }
         });

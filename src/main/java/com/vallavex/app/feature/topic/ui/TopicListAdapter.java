@@ -121,7 +121,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter
         topics = ((List<TopicCard>)new ArrayList<TopicCard>());
         maxTitleWidth = DensityUtil.fromDPToPix(context, 216);
         subscribedMaxTitleWidth = DensityUtil.fromDPToPix(context, 167);
-        mInflater = LayoutInflater.from((Context)this.context);
+        mInflater = LayoutInflater.from(this.context);
         topicCategory = "";
     }
 

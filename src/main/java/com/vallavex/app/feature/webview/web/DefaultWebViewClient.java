@@ -151,7 +151,7 @@ public final class DefaultWebViewClient extends WebViewClient {
     if (this.activity == null) {
       return true;
     }
-    Intent[] intents = URLJumpDispatcher.INSTANCE.getJumpIntent((Context) this.activity, url, UserSession.INSTANCE.getCurrentUin());
+    Intent[] intents = URLJumpDispatcher.INSTANCE.getJumpIntent(this.activity, url, UserSession.INSTANCE.getCurrentUin());
     if (intents != null && intents.length != 0) {
       if (this.activity != null) {
         this.activity.startActivities(intents);

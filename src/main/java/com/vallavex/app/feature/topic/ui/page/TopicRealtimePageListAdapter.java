@@ -77,7 +77,7 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
       holder.getFeedbackFrame().setVisibility(View.VISIBLE);
       ViewTintUtil.instance.tint(holder.getFeedbackIcon(), ContextCompat.getColor(context, R.color.sc_color_text_disable));
       holder.getFeedbackLabel().setVisibility(View.GONE);
-      holder.getFeedbackFrame().setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+      holder.getFeedbackFrame().setOnClickListener(new View.OnClickListener() {
         @Override
         public final void onClick(View view)
         {
@@ -189,7 +189,7 @@ public final class TopicRealtimePageListAdapter extends RecyclerView.Adapter {
         this.updateFeedbackView(holder, position, false);
 
         final ArticleViewHolder holder_frag = holder;
-        holder.itemView.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view)
             {
