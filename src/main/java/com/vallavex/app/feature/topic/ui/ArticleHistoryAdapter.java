@@ -148,11 +148,11 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
             textview.setText(context.getString(i, aobj));
             AvatarLoader avatarLoader = AvatarLoader.instance;
             articlecontent = item.getContent();
-            String s1 = avatarLoader.getHeadUrl(articlecontent.getImgUrl());
+            String articleImageUrl = avatarLoader.getHeadUrl(articlecontent.getImgUrl());
             // Only a non-empty parsed URL starts a load; otherwise the image view is cleared.
-            if(s1.length() > 0)
+            if(articleImageUrl.length() > 0)
             {
-                RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, s1, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
+                RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, articleImageUrl, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                 if(imageRequest != null)
                     imageRequest.into(holder.getArticleImage());
             } else
@@ -167,12 +167,12 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
                 holder.getTopicNameView().setVisibility(View.VISIBLE);
                 holder.getTopicImage().setVisibility(View.VISIBLE);
                 final TopicCard topicCard = item.getTopicCard();
-                TextView textview1 = holder.getTopicNameView();
-                textview1.setText(topicCard.getTitle());
-                String s2 = avatarLoader.getHeadUrl(topicCard.getHeadimgJson());
-                if(s2.length() > 0)
+                TextView topicNameView = holder.getTopicNameView();
+                topicNameView.setText(topicCard.getTitle());
+                String topicImageUrl = avatarLoader.getHeadUrl(topicCard.getHeadimgJson());
+                if(topicImageUrl.length() > 0)
                 {
-                    RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, s2, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
+                    RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, topicImageUrl, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                     if(imageRequest != null)
                         imageRequest.into(holder.getTopicImage());
                 } else
@@ -217,15 +217,15 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
                 {
                     NewsTopicReportLogic newsTopicLogic = ReportHub.INSTANCE.getNewsTopicLogic();
                     ArticleContent articlecontent = item.getContent();
-                    String s = articlecontent.getTitle();
+                    String title = articlecontent.getTitle();
                     // Rank is 1-based: position 0 is reported as 1.
-                    int i = position + 1;
+                    int rank = position + 1;
                     // The reported and forwarded topic title comes from getTopicInfo, not from the
                     // topic card. It is read whether or not hasTopicCard is true.
                     TopicItem topicitem = item.getTopicInfo();
-                    String s1 = topicitem.getTitle();
+                    String topicTitle = topicitem.getTitle();
                     // The last report argument is left to its default value.
-                    NewsTopicReportLogic.reportNewsTopicClick$default(newsTopicLogic, 1102, 1, s, i, s1, null, 32, null);
+                    NewsTopicReportLogic.reportNewsTopicClick$default(newsTopicLogic, 1102, 1, title, rank, topicTitle, null, 32, null);
                     Intent intent = new Intent();
                     // The activity is named by a string, so renaming it breaks this click only at
                     // run time.
