@@ -68,7 +68,7 @@ class SearchPoiActivity : BaseSearchActivity() {
         adapter?.setHasStableIds(true)
         getRecyclerView().adapter = adapter
 
-        addHeaderView2()
+        addNoLocationHeader()
 
         // When opened with type 2, the passed POI uid goes to the adapter.
         if (intent.getIntExtra("key_data_type", 0) == 2) {
@@ -112,7 +112,7 @@ class SearchPoiActivity : BaseSearchActivity() {
         removeLocationListener()
     }
 
-    private fun addHeaderView2() {
+    private fun addNoLocationHeader() {
         //显示不选择poi
         val view = LayoutInflater.from(baseContext).inflate(
             LbsResources.LayoutRes.poi_list_header_layout,
