@@ -489,11 +489,11 @@ class TopicMainActivity : VallaVexBaseActivity() {
             // topicList holds at least 6 items here, so taking the first TOPIC_CARD_NUM_LIST (3)
             // cannot go out of range.
             if (topicCardEnabled && cardInfoList.isNotEmpty() && topicList.isNotEmpty()) {
-                val listLimit3 = ArrayList<TopicItem>()
+                val firstCards = ArrayList<TopicItem>()
                 for (idx in 0 until TOPIC_CARD_NUM_LIST) {
-                    listLimit3.add(topicList[idx])
+                    firstCards.add(topicList[idx])
                 }
-                topicCardAdapter?.setData(listLimit3)
+                topicCardAdapter?.setData(firstCards)
             } else {
                 topicCardAdapter?.setData(topicList.toMutableList())
             }
