@@ -102,10 +102,10 @@ public final class ArticleSubscribedHistoryActivity extends VallaVexBaseActivity
                 finish();
             }
         });
-        View findViewById2 = findViewById(TopicResources.Id.middle_title);
-        ((TextView) findViewById2).setText(getString(TopicResources.Strings.topic_article_subscription_history_list_title));
-        View findViewById3 = findViewById(TopicResources.Id.iv_more_entry);
-        ((ImageView) findViewById3).setVisibility(View.GONE);
+        View middleTitle = findViewById(TopicResources.Id.middle_title);
+        ((TextView) middleTitle).setText(getString(TopicResources.Strings.topic_article_subscription_history_list_title));
+        View moreEntry = findViewById(TopicResources.Id.iv_more_entry);
+        ((ImageView) moreEntry).setVisibility(View.GONE);
         final View entranceTip = findViewById(TopicResources.Id.more_entry_tip);
         // The tip is shown until the more-entry is tapped once; after that the stored flag keeps
         // it hidden.
