@@ -117,35 +117,35 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
             Context context = this.context;
             // The format takes two arguments in order: author name, then relative time.
             int i = R.string.topic_article_subscription_history_author_and_time;
-            Object aobj[] = new Object[2];
+            Object formatArgs[] = new Object[2];
             Context context1;
             ArticleAuthor author;
-            String s;
+            String authorName;
             CharSequence charsequence;
-            boolean flag;
+            boolean nicknameBlank;
             // Fall back to the username when the nickname is missing or blank.
             charsequence = item.getAuthor().getNickname();
             if(charsequence == null || StringsKt.isBlank(charsequence))
-                flag = true;
+                nicknameBlank = true;
             else
-                flag = false;
-            if(flag)
+                nicknameBlank = false;
+            if(nicknameBlank)
             {
                 author = item.getAuthor();
-                s = author.getUsername();
+                authorName = author.getUsername();
             } else
             {
                 author = item.getAuthor();
-                s = author.getNickname();
+                authorName = author.getNickname();
             }
-            aobj[0] = s;
+            formatArgs[0] = authorName;
             context1 = this.context;
             articlecontent = item.getContent();
             // Display time is in seconds. The cast to long before multiplying keeps the
             // milliseconds from overflowing int. For example, 1,700,000,000 s becomes
             // 1,700,000,000,000 ms, far beyond the int limit of about 2.1 billion.
-            aobj[1] = TimeFormatter.relativeTime(context1, (long)articlecontent.getDisplayTime() * 1000L);
-            textview.setText(context.getString(i, aobj));
+            formatArgs[1] = TimeFormatter.relativeTime(context1, (long)articlecontent.getDisplayTime() * 1000L);
+            textview.setText(context.getString(i, formatArgs));
             AvatarLoader avatarLoader = AvatarLoader.instance;
             articlecontent = item.getContent();
             String articleImageUrl = avatarLoader.getHeadUrl(articlecontent.getImgUrl());
