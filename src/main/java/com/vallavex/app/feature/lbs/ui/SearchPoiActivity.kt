@@ -339,10 +339,10 @@ class SearchPoiActivity : BaseSearchActivity() {
         // enough.
         if (Build.VERSION.SDK_INT >= 23) {
             //判断定位权限
-            var permissionState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-            val permissionState2 = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+            var fineLocationState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            val coarseLocationState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
 
-            if (permissionState != PackageManager.PERMISSION_GRANTED && permissionState2 != PackageManager.PERMISSION_GRANTED) {
+            if (fineLocationState != PackageManager.PERMISSION_GRANTED && coarseLocationState != PackageManager.PERMISSION_GRANTED) {
                 Log.e(TAG, "location Service permission is not grant")
                 return null
             }
@@ -401,10 +401,10 @@ class SearchPoiActivity : BaseSearchActivity() {
     fun removeLocationListener() {
         if (Build.VERSION.SDK_INT >= 23) {
             //判断定位权限
-            var permissionState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-            val permissionState2 = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+            var fineLocationState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            val coarseLocationState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
 
-            if (permissionState != PackageManager.PERMISSION_GRANTED && permissionState2 != PackageManager.PERMISSION_GRANTED) {
+            if (fineLocationState != PackageManager.PERMISSION_GRANTED && coarseLocationState != PackageManager.PERMISSION_GRANTED) {
                 Log.e(TAG, "removeLocationUpdatesListener location Service permission is not grant")
                 return
             }
