@@ -337,7 +337,7 @@ class SearchPoiActivity : BaseSearchActivity() {
 
         // From API 23 permissions are checked at runtime; either fine or coarse location is
         // enough.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //判断定位权限
             var fineLocationState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
             val coarseLocationState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -399,7 +399,7 @@ class SearchPoiActivity : BaseSearchActivity() {
      * registered.
      */
     fun removeLocationListener() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //判断定位权限
             var fineLocationState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
             val coarseLocationState = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)

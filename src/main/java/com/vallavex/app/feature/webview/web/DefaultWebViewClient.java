@@ -195,7 +195,7 @@ public final class DefaultWebViewClient extends WebViewClient {
     message.append(failingUrl);
     Log.e("VallaVex.webview.DefaultWebViewClient", message.toString());
     // From API 23 on, errors are reported by the WebResourceRequest overload.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       return;
     }
     if (this.pageListener != null) {
