@@ -273,7 +273,7 @@ class PoiLocationActivity : VallaVexBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         Log.i("VallaVex.poi.ui.PoiLocationActivity", "onActivityResult: " + resultCode)
         // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // A contact was picked to share the location with
                 1 -> {
