@@ -58,8 +58,7 @@ public final class LbsPermissionHandler {
             Intrinsics.checkNotNullParameter(view, "view");
             Log.i("VallaVex.lbs.LbsPermissionHandler", "go to set location");
             Intent intent = new Intent("android.settings.MANAGE_APPLICATIONS_SETTINGS");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.activity.startActivity(intent);
             // The screen is closed after the settings page opens, so the user does not return to
             // it.
