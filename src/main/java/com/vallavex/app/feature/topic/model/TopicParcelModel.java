@@ -90,8 +90,7 @@ public final class TopicParcelModel implements Parcelable {
 		builder.append(this.time);
 		builder.append("is_ready:");
 		builder.append(this.isReady);
-		String result = builder.toString();
-		return result;
+		return builder.toString();
 	}
 
 	public static final class Creator implements android.os.Parcelable.Creator<TopicParcelModel> {
