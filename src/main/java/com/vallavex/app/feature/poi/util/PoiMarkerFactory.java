@@ -19,7 +19,6 @@ public final class PoiMarkerFactory {
         // markers.
         View markerView = View.inflate(context, R.layout.poi_marker_layout, null);
         // The marker is fixed at latLng and cannot be dragged.
-        MarkerOptions markerOptions = new MarkerOptions(latLng).icon(BitmapDescriptorFactory.fromView(markerView)).draggable(false);
-        return markerOptions;
+        return new MarkerOptions(latLng).icon(BitmapDescriptorFactory.fromView(markerView)).draggable(false);
     }
 }
