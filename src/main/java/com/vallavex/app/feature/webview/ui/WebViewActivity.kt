@@ -598,8 +598,8 @@ class WebViewActivity : VallaVexBaseActivity() {
         getWebView().settings.mediaPlaybackRequiresUserGesture = false
         getWebView().settings.loadsImagesAutomatically = true
         getWebView().settings.setAppCacheMaxSize((10 * 1024 * 1024).toLong())
-        val temp = getDir("webviewcache", 0)
-        getWebView().settings.setAppCachePath(temp.absolutePath)
+        val appCacheDir = getDir("webviewcache", MODE_PRIVATE)
+        getWebView().settings.setAppCachePath(appCacheDir.absolutePath)
         getWebView().settings.setAppCacheEnabled(true)
         getWebView().settings.setDatabaseEnabled(true)
         val file = filesDir
