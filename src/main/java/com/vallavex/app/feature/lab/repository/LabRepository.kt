@@ -18,8 +18,8 @@ class LabRepository : BaseRepository() {
     fun doModifyLabPluginSwitch(pluginId: Int, switch: Int, modifyLabPluginSwitchResponseLiveData: MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ModifyLabPluginResponse>>) {
         executeCoroutine {
             val labPluginSwitchCgi = LabPluginSwitchCgi()
-            val taskTmp = labPluginSwitchCgi.modifyLabPluginSwitch(pluginId, switch, modifyLabPluginSwitchResponseLiveData)
-            NetworkDispatcher.INSTANCE.send(it, taskTmp)
+            val task = labPluginSwitchCgi.modifyLabPluginSwitch(pluginId, switch, modifyLabPluginSwitchResponseLiveData)
+            NetworkDispatcher.INSTANCE.send(it, task)
         }
     }
 }
