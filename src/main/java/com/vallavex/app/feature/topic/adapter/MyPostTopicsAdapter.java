@@ -199,7 +199,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
      */
     public void bindTopicCard(TopicCardViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        EmojiProto.TopicDigest topicDigest = (EmojiProto.TopicDigest) this.items.get(position);
+        EmojiProto.TopicDigest topicDigest = this.items.get(position);
         AvatarLoader avatarLoader = AvatarLoader.instance;
         EmojiProto.TweetDigest tweetDigest = topicDigest.getTweetDigest();
         Intrinsics.checkNotNullExpressionValue(tweetDigest, "topicDigest.tweetDigest");
@@ -210,7 +210,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         // image.
         boolean noImageUrl = parseImageUrl == null || StringsKt.isBlank(parseImageUrl);
         if (noImageUrl) {
-            holder.getDigestImage().setImageDrawable((Drawable) colorDrawable);
+            holder.getDigestImage().setImageDrawable(colorDrawable);
             holder.getDigestText().setMaxLines(3 + 1);
             holder.getCoverView().setVisibility(View.GONE);
         } else {
@@ -218,7 +218,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
             holder.getCoverView().setVisibility(View.VISIBLE);
             // The same color drawable is passed for the error case. Nothing is loaded when the
             // call returns null.
-            RequestBuilder loadCenterCropCornerRoundPictureWithError = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, parseImageUrl, 0.0F, TopicResources.DrawableIds.default_picture_round_bg, (Drawable) colorDrawable);
+            RequestBuilder loadCenterCropCornerRoundPictureWithError = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, parseImageUrl, 0.0F, TopicResources.DrawableIds.default_picture_round_bg, colorDrawable);
 
             if (loadCenterCropCornerRoundPictureWithError != null) {
                 loadCenterCropCornerRoundPictureWithError.into(holder.getDigestImage());
@@ -229,7 +229,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
         EmojiProto.UserInfo userInfo = topicDigest.getUserInfo();
         Intrinsics.checkNotNullExpressionValue(userInfo, "topicDigest.userInfo");
         String headimgJson = userInfo.getHeadimgJson();
-        Intrinsics.checkNotNullExpressionValue((Object) headimgJson, "topicDigest.userInfo.headimgJson");
+        Intrinsics.checkNotNullExpressionValue(headimgJson, "topicDigest.userInfo.headimgJson");
         AvatarLoader.loadHeadImageJsonWithDefaults(avatarLoader2, headimgJson, this.context, holder.getHeaderImage(), 0, 0, 24, (Object) null);
 
         TextView digestView = holder.getDigestText();
@@ -251,7 +251,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
                 MyPostTopicsAdapter.this.getContext().startActivity(intent);
                 TopicSquareReportLogic topicSquareLogic = ReportHub.INSTANCE.getTopicSquareLogic();
                 String title = topicDigest.getTitle();
-                Intrinsics.checkNotNullExpressionValue((Object) title, "topicDigest.title");
+                Intrinsics.checkNotNullExpressionValue(title, "topicDigest.title");
                 topicSquareLogic.reportTopicSquareDetail(307, title, MyPostTopicsAdapter.this.getPageSource(), position + 1, 20);
             }
         });
