@@ -253,8 +253,8 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 			holder.getDigestText().setMaxLines(4);
 			holder.getCoverView().setVisibility(View.GONE);
 			RequestManager requestManager = Glide.with(this.context);
-			RequestBuilder<Drawable> request = requestManager.load((Drawable)placeholder);
-			ImageRequestOptionsKt.centerCropRoundedWithError(request, radius, 1.0F, true, true, false, false, (Drawable)placeholder)
+			RequestBuilder<Drawable> request = requestManager.load(placeholder);
+			ImageRequestOptionsKt.centerCropRoundedWithError(request, radius, 1.0F, true, true, false, false, placeholder)
 					.into(holder.getDigestImage());
 		} else {
 			holder.getDigestText().setMaxLines(2);
@@ -262,7 +262,7 @@ public final class TopicSuggestCardAdapter extends RecyclerView.Adapter {
 			// The Glide load is skipped once the context is no longer alive.
 			if(CommonUtil.INSTANCE.isContextAlive(this.context)) {
 				RequestBuilder<Drawable> request = Glide.with(this.context).load(imageUrl);
-				ImageRequestOptionsKt.centerCropRoundedWithError(request, radius, 1.0F, true, true, false, false, (Drawable)placeholder)
+				ImageRequestOptionsKt.centerCropRoundedWithError(request, radius, 1.0F, true, true, false, false, placeholder)
 						.into(holder.getDigestImage());
 			}
 		}
