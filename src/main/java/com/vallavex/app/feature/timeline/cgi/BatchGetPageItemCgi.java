@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds the request that fetches page items for a batch of ItemIds. The result is delivered to
- * liveData through BatchGetPageItemCgi$batchGetPageItem$1.
+ * liveData through BatchGetPageItemCallback.
  */
 public final class BatchGetPageItemCgi {
     public static final Companion companion = new Companion(null);
@@ -35,7 +35,7 @@ public final class BatchGetPageItemCgi {
         Log.INSTANCE.d("VallaVex.share.CgiBatchGetPageItem", "batchGetPageItemRequest:" + build);
         // Each cgi class pairs its own number with its own path. The remaining RequestConfig
         // arguments are the same across these classes.
-        ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(new RequestConfig(3150, "/vallavex/vallavex-bin/scbatchgetpageitem", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, BatchGetPageItemResponse.class), new BatchGetPageItemCgi$batchGetPageItem$1(liveData));
+        ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(new RequestConfig(3150, "/vallavex/vallavex-bin/scbatchgetpageitem", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, BatchGetPageItemResponse.class), new BatchGetPageItemCallback(liveData));
         return protobufNetworkTask;
     }
 

@@ -12,10 +12,10 @@ import com.tencent.ktx.android.log.Log;
 /**
  * Completion handler. It logs the base response and forwards the whole result to liveData.
  */
-public final class BatchGetPageItemCgi$batchGetPageItem$1 implements ResultHandler<ProtobufNetworkTaskResult<BatchGetPageItemResponse>> {
+public final class BatchGetPageItemCallback implements ResultHandler<ProtobufNetworkTaskResult<BatchGetPageItemResponse>> {
     final MutableLiveData liveData;
 
-    BatchGetPageItemCgi$batchGetPageItem$1(MutableLiveData liveData) {
+    BatchGetPageItemCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
