@@ -29,7 +29,7 @@ public final class DelTweetInTimelineCgi {
         DelTweetInTimelineRequest build = newBuilder.build();
         // The number and path are specific to this command. The other RequestConfig arguments
         // match the other cgi classes.
-        ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(new RequestConfig(3470, "/vallavex/vallavex-bin/scdeltweetintimeline", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, DelTweetInTimelineResponse.class), new DelTweetInTimelineCgi$delTweetInTimeline$1(liveData));
+        ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(new RequestConfig(3470, "/vallavex/vallavex-bin/scdeltweetintimeline", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, DelTweetInTimelineResponse.class), new DelTweetInTimelineCallback(liveData));
         return protobufNetworkTask;
     }
 

@@ -13,10 +13,10 @@ import com.tencent.ktx.android.log.Log;
  * Completion handler. It logs the base response and forwards the result to liveData when there is
  * one.
  */
-public final class DelTweetInTimelineCgi$delTweetInTimeline$1 implements ResultHandler<ProtobufNetworkTaskResult<DelTweetInTimelineResponse>> {
+public final class DelTweetInTimelineCallback implements ResultHandler<ProtobufNetworkTaskResult<DelTweetInTimelineResponse>> {
     final MutableLiveData liveData;
 
-    DelTweetInTimelineCgi$delTweetInTimeline$1(MutableLiveData liveData) {
+    DelTweetInTimelineCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
