@@ -33,7 +33,7 @@ public final class GetForwardListCgi {
         GetForwardListRequest build = newBuilder.build();
         // The number and path are specific to this command. The other RequestConfig arguments
         // match the other cgi classes.
-        ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(new RequestConfig(3325, "/vallavex/vallavex-bin/scgetforwardlist", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetForwardListResponse.class), new GetForwardListCgi$getForwardList$1(getLikesRecordLiveData));
+        ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(new RequestConfig(3325, "/vallavex/vallavex-bin/scgetforwardlist", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetForwardListResponse.class), new GetForwardListCallback(getLikesRecordLiveData));
         return protobufNetworkTask;
     }
 

@@ -12,10 +12,10 @@ import com.tencent.mars.xlog.Log;
 /**
  * Completion handler. It logs the base response and forwards the whole result to liveData.
  */
-public final class GetForwardListCgi$getForwardList$1 implements ResultHandler<ProtobufNetworkTaskResult<GetForwardListResponse>> {
+public final class GetForwardListCallback implements ResultHandler<ProtobufNetworkTaskResult<GetForwardListResponse>> {
     final MutableLiveData liveData;
 
-    GetForwardListCgi$getForwardList$1(MutableLiveData liveData) {
+    GetForwardListCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
