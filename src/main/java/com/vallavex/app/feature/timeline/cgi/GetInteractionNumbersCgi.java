@@ -33,7 +33,7 @@ public final class GetInteractionNumbersCgi {
         GetInteractionNumbersRequest build = newBuilder.build();
         // The number and path are specific to this command. The other RequestConfig arguments
         // match the other cgi classes.
-        ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(new RequestConfig(599, "/vallavex/vallavex-bin/scgetinteractionnumbers", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetInteractionNumbersResponse.class), new GetInteractionNumbersCgi$getInteractionNumbers$1(liveData));
+        ProtobufNetworkTask protobufNetworkTask = new ProtobufNetworkTask(new RequestConfig(599, "/vallavex/vallavex-bin/scgetinteractionnumbers", false, false, 12, null), ProtobufRequestFactory.INSTANCE.createRequest(build, GetInteractionNumbersResponse.class), new GetInteractionNumbersCallback(liveData));
         return protobufNetworkTask;
     }
 

@@ -12,10 +12,10 @@ import com.tencent.mars.xlog.Log;
 /**
  * Completion handler. It logs the base response and forwards the whole result to liveData.
  */
-public final class GetInteractionNumbersCgi$getInteractionNumbers$1 implements ResultHandler<ProtobufNetworkTaskResult<GetInteractionNumbersResponse>> {
+public final class GetInteractionNumbersCallback implements ResultHandler<ProtobufNetworkTaskResult<GetInteractionNumbersResponse>> {
     final MutableLiveData liveData;
 
-    GetInteractionNumbersCgi$getInteractionNumbers$1(MutableLiveData liveData) {
+    GetInteractionNumbersCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
