@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Paged adapter for share cards. It uses the shared feed diff callback and expects every holder to
  * be a ShareCardViewHolder.
  */
-public class ShareCardTimelineAdapter  extends BaseTimelineAdapter2 {
+public class ShareCardTimelineAdapter  extends BaseTimelinePagedListAdapter {
     public static final Companion Companion = new Companion();
 
     private final Context context;

@@ -13,7 +13,7 @@ import com.vallavex.app.feature.chat.model.FeedItem;
  * Paged adapter of plain timeline rows. View types, holders and binding all come from its
  * TimelineListAdapter; items are matched as TimelineDiffCallbacks defines.
  */
-public class TimelineAdapter extends BaseTimelineAdapter2<FeedItem, TimelineViewHolder> {
+public class TimelineAdapter extends BaseTimelinePagedListAdapter<FeedItem, TimelineViewHolder> {
 
     public TimelineAdapter(Context context, TimelineListAdapter logicAdapter) {
         super(context, logicAdapter, (DiffUtil.ItemCallback<FeedItem>) TimelineDiffCallbacks.getDiffCallback());

@@ -17,7 +17,7 @@ import java.util.List;
  * Paged adapter that only logs and forwards. All item rendering happens in the wrapped logic
  * adapter.
  */
-public abstract class BaseTimelineAdapter2<T extends FeedItem, VH extends TimelineViewHolder> extends PagedListAdapter {
+public abstract class BaseTimelinePagedListAdapter<T extends FeedItem, VH extends TimelineViewHolder> extends PagedListAdapter {
 
     public static final Companion Companion = new Companion();
     private final Context context;
@@ -39,7 +39,7 @@ public abstract class BaseTimelineAdapter2<T extends FeedItem, VH extends Timeli
 
 
 
-    public BaseTimelineAdapter2(Context paramContext, BaseTimelineAdapter<T, VH> paramBaseTimelineAdapter, DiffUtil.ItemCallback<T> paramDiffCallback) {
+    public BaseTimelinePagedListAdapter(Context paramContext, BaseTimelineAdapter<T, VH> paramBaseTimelineAdapter, DiffUtil.ItemCallback<T> paramDiffCallback) {
         super(paramDiffCallback);
         context = paramContext;
         logicAdapter = paramBaseTimelineAdapter;
