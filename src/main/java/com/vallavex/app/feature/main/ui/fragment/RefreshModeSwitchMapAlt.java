@@ -3,7 +3,7 @@ package com.vallavex.app.feature.main.ui.fragment;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 // Maps RefreshState ordinals to switch case indices
-public final class RefreshModeSwitchMap2 {
+public final class RefreshModeSwitchMapAlt {
     /**
      * One slot per state. Unlisted states stay 0 and fall through to the default.
      */
