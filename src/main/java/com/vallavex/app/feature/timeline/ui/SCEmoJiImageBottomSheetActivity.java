@@ -313,13 +313,13 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                     }
 
                     public void loadImages() {
-                        boolean z = true;
+                        boolean noPendingIds = true;
                         // With no pending ids, no images are decoded and the request still goes
                         // out with an empty list.
                         if (!(pendingIds == null || pendingIds.isEmpty())) {
-                            z = false;
+                            noPendingIds = false;
                         }
-                        if (!z) {
+                        if (!noPendingIds) {
                             for (String path : pendingIds) {
                                 Point mInfo = BitmapUtil2.instance.getImageSize(path);
                                 // The longest side is capped at 300. For example, 1200x800 gives
