@@ -35,11 +35,11 @@ final class GuideCheckAction extends Lambda
 
   public final void doInvoke()
   {
-    String str = Kernel.INSTANCE.getRepository(UserRepository.class).getValue("key_show_comment_guide");
+    String commentGuideShown = Kernel.INSTANCE.getRepository(UserRepository.class).getValue("key_show_comment_guide");
     // An empty stored value counts as not yet shown, as does anything Boolean.parseBoolean does
     // not read as true.
-    boolean isEmpty = (str.length() == 0);
-    if ((isEmpty) || (!Boolean.parseBoolean(str))) {
+    boolean isEmpty = (commentGuideShown.length() == 0);
+    if ((isEmpty) || (!Boolean.parseBoolean(commentGuideShown))) {
       Log.i("VallaVex.ScCommentGuideUtils", "comment guide is now show");
 
       String currentUserName = Kernel.INSTANCE
