@@ -52,8 +52,7 @@ public final class TweetInfoFactory {
         // Only the first topic's title is kept. No topics leaves topic as "".
         if (!topicListList.isEmpty()) {
             TweetData tweetData6 = tweet.getTweetData();
-            Object obj = tweetData6.getTopicListList().get(0);
-            String title = ((TopicItem) obj).getTitle();
+            String title = tweetData6.getTopicListList().get(0).getTitle();
             t.setTopic(title);
         }
         t.setLikeCount(tweet.getLikeCount());
