@@ -62,7 +62,6 @@ public final class FirstPostTopicItem {
 
     @Override
     public String toString() {
-        String str = "FirstPostTopicItem(title=" + this.title + ", isSelected=" + this.isSelected + ")";
-        return str;
+        return "FirstPostTopicItem(title=" + this.title + ", isSelected=" + this.isSelected + ")";
     }
 }
