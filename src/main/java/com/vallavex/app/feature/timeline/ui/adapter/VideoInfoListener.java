@@ -1,6 +1,7 @@
 package com.vallavex.app.feature.timeline.ui.adapter;
 
 import android.media.MediaPlayer;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.opensource.svgaplayer.SVGAImageView;
@@ -17,26 +18,26 @@ final class VideoInfoListener
     Log.i("VallaVex.timeline.TimelineLogicAdapter", "videoView OnInfoListener what:%d", new Object[] { Integer.valueOf(paramInt1) });
     Object localObject;
     // 3: video rendering started, 701: buffering started
-    if (paramInt1 == 3)
+    if (paramInt1 == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START)
     {
       // On the first rendered frame, the cover, play icon and loading animation are hidden so the
       // video shows through.
       ImageView localImageView = holder.getCoverImageView();
-      localImageView.setVisibility(8);
+      localImageView.setVisibility(View.GONE);
       localImageView = holder.getVideoPlayIcon();
-      localImageView.setVisibility(8);
+      localImageView.setVisibility(View.GONE);
       localObject = holder.getVideoLoadingView();
-      ((SVGAImageView)localObject).setVisibility(8);
+      ((SVGAImageView)localObject).setVisibility(View.GONE);
       holder.getVideoLoadingView().stopAnimation();
     }
-    else if (paramInt1 != 701) {
+    else if (paramInt1 != MediaPlayer.MEDIA_INFO_BUFFERING_START) {
       // Any code other than 3 or 701 also hides the cover and loader but leaves the play icon
       // untouched. Buffering start (701) changes nothing.
       localObject = holder.getCoverImageView();
-      ((ImageView)localObject).setVisibility(8);
+      ((ImageView)localObject).setVisibility(View.GONE);
 
       localObject = holder.getVideoLoadingView();
-      ((SVGAImageView)localObject).setVisibility(8);
+      ((SVGAImageView)localObject).setVisibility(View.GONE);
       holder.getVideoLoadingView().stopAnimation();
     }
     // Every info event is reported as handled.
