@@ -13,12 +13,12 @@ final class VideoInfoListener
   final VideoViewHolder holder;
 
   @Override
-  public final boolean onInfo(MediaPlayer paramMediaPlayer, int paramInt1, int paramInt2)
+  public final boolean onInfo(MediaPlayer mediaPlayer, int what, int extra)
   {
-    Log.i("VallaVex.timeline.TimelineLogicAdapter", "videoView OnInfoListener what:%d", new Object[] { Integer.valueOf(paramInt1) });
+    Log.i("VallaVex.timeline.TimelineLogicAdapter", "videoView OnInfoListener what:%d", new Object[] { Integer.valueOf(what) });
     Object localObject;
     // 3: video rendering started, 701: buffering started
-    if (paramInt1 == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START)
+    if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START)
     {
       // On the first rendered frame, the cover, play icon and loading animation are hidden so the
       // video shows through.
@@ -30,7 +30,7 @@ final class VideoInfoListener
       ((SVGAImageView)localObject).setVisibility(View.GONE);
       holder.getVideoLoadingView().stopAnimation();
     }
-    else if (paramInt1 != MediaPlayer.MEDIA_INFO_BUFFERING_START) {
+    else if (what != MediaPlayer.MEDIA_INFO_BUFFERING_START) {
       // Any code other than 3 or 701 also hides the cover and loader but leaves the play icon
       // untouched. Buffering start (701) changes nothing.
       localObject = holder.getCoverImageView();
