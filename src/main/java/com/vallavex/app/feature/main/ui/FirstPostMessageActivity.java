@@ -174,9 +174,9 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
 
         // The topic list and the loading animation stay hidden until an image is chosen.
         LoadMoreRecyclerView rvTopicHidden = (LoadMoreRecyclerView) findViewById(MainResourceIds.Id.rv_topic_recommendation);
-        rvTopicHidden.setVisibility(8);
+        rvTopicHidden.setVisibility(View.GONE);
         SVGAImageView svgaLoading = (SVGAImageView) findViewById(MainResourceIds.Id.svgaiv_loading);
-        svgaLoading.setVisibility(8);
+        svgaLoading.setVisibility(View.GONE);
         this.topicAdapter = new FirstPostTopicItemAdapter(this);
         LoadMoreRecyclerView rvTopic = (LoadMoreRecyclerView) findViewById(MainResourceIds.Id.rv_topic_recommendation);
         rvTopic.setAdapter(this.topicAdapter);
@@ -224,18 +224,18 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
                 if (response == null) {
                     Log.e("VallaVex.main.ui.FirstPostMessageActivity", "imageTopicSuggestion response result error, response is null");
                     SVGAImageView svgaLoading = (SVGAImageView) findViewById(MainResourceIds.Id.svgaiv_loading);
-                    svgaLoading.setVisibility(8);
+                    svgaLoading.setVisibility(View.GONE);
                     LoadMoreRecyclerView rvTopic = (LoadMoreRecyclerView) findViewById(MainResourceIds.Id.rv_topic_recommendation);
-                    rvTopic.setVisibility(0);
+                    rvTopic.setVisibility(View.VISIBLE);
                 } else {
                     BaseResponse baseResponse = response.getBaseResp();
                     // Only ret 0 counts as success. errMsg is logged just for failures.
                     if (baseResponse.getRet() != 0) {
                         Log.e("VallaVex.main.ui.FirstPostMessageActivity", "search response result error, ret: " + baseResponse.getRet() + ", errMsg: " + baseResponse.getErrMsg());
                         SVGAImageView svgaLoading = (SVGAImageView) findViewById(MainResourceIds.Id.svgaiv_loading);
-                        svgaLoading.setVisibility(8);
+                        svgaLoading.setVisibility(View.GONE);
                         LoadMoreRecyclerView rvTopic = (LoadMoreRecyclerView) findViewById(MainResourceIds.Id.rv_topic_recommendation);
-                        rvTopic.setVisibility(0);
+                        rvTopic.setVisibility(View.VISIBLE);
                     } else {
                         Iterator iterator = kotlin.collections.CollectionsKt.toList(response.getTopicCardListList()).iterator();
 
@@ -248,9 +248,9 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
                         }
 
                         SVGAImageView svgaLoading = (SVGAImageView) findViewById(MainResourceIds.Id.svgaiv_loading);
-                        svgaLoading.setVisibility(8);
+                        svgaLoading.setVisibility(View.GONE);
                         LoadMoreRecyclerView rvTopic = (LoadMoreRecyclerView) findViewById(MainResourceIds.Id.rv_topic_recommendation);
-                        rvTopic.setVisibility(0);
+                        rvTopic.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -258,12 +258,12 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
                 if (result1.size() == 0) {
                     View header = topicHeaderView;
                     if (header != null) {
-                        header.setVisibility(8);
+                        header.setVisibility(View.GONE);
                     }
                 } else {
                     View header = topicHeaderView;
                     if (header != null) {
-                        header.setVisibility(0);
+                        header.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -291,9 +291,9 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
         Button btnStart = (Button)findViewById(MainResourceIds.Id.btn_start);
         btnStart.setEnabled(false);
         ImageView imgTemp = (ImageView) findViewById(MainResourceIds.Id.iv_post_img_temp);
-        imgTemp.setVisibility(8);
+        imgTemp.setVisibility(View.GONE);
         ImageView imgPost = (ImageView) findViewById(MainResourceIds.Id.iv_post_img);
-        imgPost.setVisibility(0);
+        imgPost.setVisibility(View.VISIBLE);
         Point point = BitmapUtil2.instance.getImageSize(imagePath);
         int imgWidth = point.x;
         // A zero height is read as 1, so the ratio below never divides by zero.
@@ -364,9 +364,9 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
      */
     private final void requestTopicSuggestions(String filePath, Point point) {
         SVGAImageView svgaiv_loading = (SVGAImageView) findViewById(MainResourceIds.Id.svgaiv_loading);
-        svgaiv_loading.setVisibility(0);
+        svgaiv_loading.setVisibility(View.VISIBLE);
         LoadMoreRecyclerView rvTopic = (LoadMoreRecyclerView) findViewById(MainResourceIds.Id.rv_topic_recommendation);
-        rvTopic.setVisibility(8);
+        rvTopic.setVisibility(View.GONE);
         List<ByteString> url = new ArrayList<>();
         // Example: a 1200x900 image gives max 1200, so scaleSize is 0.25. At or below 300 the
         // scale stays 1.
