@@ -139,7 +139,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
 
                     LinearLayout llClear = (LinearLayout)SelectWithUserActivity.this.findViewById(PostMessageResources.Id.ll_search_clear);
                     if (llClear != null) {
-                        llClear.setVisibility(8);
+                        llClear.setVisibility(View.GONE);
                     }
 
                 }
@@ -177,12 +177,12 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
                     if (s != null && s.length() > 0) {
                         LinearLayout llClear = (LinearLayout)SelectWithUserActivity.this.findViewById(PostMessageResources.Id.ll_search_clear);
                         Intrinsics.checkExpressionValueIsNotNull(llClear, "ll_search_clear");
-                        llClear.setVisibility(0);
+                        llClear.setVisibility(View.VISIBLE);
                         SelectWithUserActivity.this.filterContacts(s.toString());
                     } else {
                         LinearLayout llClear = (LinearLayout)SelectWithUserActivity.this.findViewById(PostMessageResources.Id.ll_search_clear);
                         Intrinsics.checkExpressionValueIsNotNull(llClear, "ll_search_clear");
-                        llClear.setVisibility(8);
+                        llClear.setVisibility(View.GONE);
                         SelectWithUserActivity.this.filterContacts("");
                     }
 
@@ -397,7 +397,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
         header = this.headerView;
         if (header != null) {
             // 8 is GONE. The header stays hidden until a search returns no rows.
-            header.setVisibility(8);
+            header.setVisibility(View.GONE);
         }
 
         header = this.headerView;
@@ -414,7 +414,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
     private final void showNoResultHeader(String keyword) {
         View header = this.headerView;
         if (header != null) {
-            header.setVisibility(0);
+            header.setVisibility(View.VISIBLE);
         }
 
         CharSequence keywordText = (CharSequence)keyword;
@@ -432,7 +432,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
     private final void hideNoResultHeader() {
         View header = this.headerView;
         if (header != null) {
-            header.setVisibility(8);
+            header.setVisibility(View.GONE);
         }
 
     }
@@ -444,34 +444,34 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
     private final void showContactList(boolean isShowBottom) {
         LinearLayout emptyLayout = (LinearLayout)this.findViewById(PostMessageResources.Id.ll_no_friend_empty);
         if (emptyLayout != null) {
-            emptyLayout.setVisibility(8);
+            emptyLayout.setVisibility(View.GONE);
         }
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout)this.findViewById(PostMessageResources.Id.srl_with_user);
         if (refreshLayout != null) {
-            refreshLayout.setVisibility(0);
+            refreshLayout.setVisibility(View.VISIBLE);
         }
 
         View separateLine;
         if (isShowBottom) {
             separateLine = this.findViewById(PostMessageResources.Id.separate_line);
             if (separateLine != null) {
-                separateLine.setVisibility(0);
+                separateLine.setVisibility(View.VISIBLE);
             }
 
             LinearLayout bottomLayout = (LinearLayout)this.findViewById(PostMessageResources.Id.ll_bottom_layout);
             if (bottomLayout != null) {
-                bottomLayout.setVisibility(0);
+                bottomLayout.setVisibility(View.VISIBLE);
             }
         } else {
             separateLine = this.findViewById(PostMessageResources.Id.separate_line);
             if (separateLine != null) {
-                separateLine.setVisibility(8);
+                separateLine.setVisibility(View.GONE);
             }
 
             LinearLayout bottomLayout = (LinearLayout)this.findViewById(PostMessageResources.Id.ll_bottom_layout);
             if (bottomLayout != null) {
-                bottomLayout.setVisibility(8);
+                bottomLayout.setVisibility(View.GONE);
             }
         }
 
@@ -483,22 +483,22 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
     private final void showEmptyFriendView() {
         LinearLayout emptyLayout = (LinearLayout)this.findViewById(PostMessageResources.Id.ll_no_friend_empty);
         if (emptyLayout != null) {
-            emptyLayout.setVisibility(0);
+            emptyLayout.setVisibility(View.VISIBLE);
         }
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout)this.findViewById(PostMessageResources.Id.srl_with_user);
         if (refreshLayout != null) {
-            refreshLayout.setVisibility(8);
+            refreshLayout.setVisibility(View.GONE);
         }
 
         View separateLine = this.findViewById(PostMessageResources.Id.separate_line);
         if (separateLine != null) {
-            separateLine.setVisibility(8);
+            separateLine.setVisibility(View.GONE);
         }
 
         LinearLayout bottomLayout = (LinearLayout)this.findViewById(PostMessageResources.Id.ll_bottom_layout);
         if (bottomLayout != null) {
-            bottomLayout.setVisibility(8);
+            bottomLayout.setVisibility(View.GONE);
         }
 
     }
