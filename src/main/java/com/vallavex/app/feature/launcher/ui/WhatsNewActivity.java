@@ -79,7 +79,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
       {
         FrameLayout localFrameLayout = (FrameLayout)WhatsNewActivity.this.findViewById(LauncherResources.Id.fl_preview);
         if (localFrameLayout != null) {
-          localFrameLayout.setVisibility(8);
+          localFrameLayout.setVisibility(View.GONE);
         }
       }
       
@@ -90,7 +90,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
       {
         FrameLayout localFrameLayout = (FrameLayout)WhatsNewActivity.this.findViewById(LauncherResources.Id.fl_preview);
         if (localFrameLayout != null) {
-          localFrameLayout.setVisibility(0);
+          localFrameLayout.setVisibility(View.VISIBLE);
         }
       }
       
@@ -141,7 +141,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
           // No looping, so onCompletion fires once and the screen moves to its end state.
           paramAnonymousMediaPlayer.setLooping(false);
           ImageView localImageView = (ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask);
-          localImageView.setVisibility(8);
+          localImageView.setVisibility(View.GONE);
         }
       });
     }
@@ -160,14 +160,14 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
           localDeviceReportLogic.reportDevice(1, str, 0);
           ((ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask)).setImageResource(LauncherResources.Drawable.last_frame);
           ImageView localImageView = (ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask);
-          localImageView.setVisibility(0);
+          localImageView.setVisibility(View.VISIBLE);
           FixedTextureVideoView localFixedTextureVideoView = (FixedTextureVideoView)WhatsNewActivity.this.findViewById(LauncherResources.Id.texture_video_view);
           if (localFixedTextureVideoView != null) {
             localFixedTextureVideoView.stopPlayback();
           }
           localFixedTextureVideoView = (FixedTextureVideoView)WhatsNewActivity.this.findViewById(LauncherResources.Id.texture_video_view);
           if (localFixedTextureVideoView != null) {
-            localFixedTextureVideoView.setVisibility(8);
+            localFixedTextureVideoView.setVisibility(View.GONE);
           }
           WhatsNewActivity.this.showJoinButton();
         }
@@ -192,7 +192,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
           }
           localImageView = (ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask);
           if (localImageView != null) {
-            localImageView.setVisibility(0);
+            localImageView.setVisibility(View.VISIBLE);
           }
           FixedTextureVideoView localFixedTextureVideoView = (FixedTextureVideoView)WhatsNewActivity.this.findViewById(LauncherResources.Id.texture_video_view);
           if (localFixedTextureVideoView != null) {
@@ -200,7 +200,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
           }
           localFixedTextureVideoView = (FixedTextureVideoView)WhatsNewActivity.this.findViewById(LauncherResources.Id.texture_video_view);
           if (localFixedTextureVideoView != null) {
-            localFixedTextureVideoView.setVisibility(8);
+            localFixedTextureVideoView.setVisibility(View.GONE);
           }
           // Returning true marks the error as handled, so MediaPlayer does not also call
           // OnCompletionListener. Without it, the end state and showJoinButton would run a second
@@ -245,7 +245,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
   {
     Object localObject = (RelativeLayout)findViewById(LauncherResources.Id.rl_indicator);
     if (localObject != null) {
-      ((RelativeLayout)localObject).setVisibility(0);
+      ((RelativeLayout)localObject).setVisibility(View.VISIBLE);
     }
     this.postFragment = new WhatsNewPostFragment();
     this.searchFragment = new WhatsNewSearchFragment();
@@ -378,7 +378,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
       {
         FrameLayout localFrameLayout = (FrameLayout)WhatsNewActivity.this.findViewById(LauncherResources.Id.fl_btn);
         if (localFrameLayout != null) {
-          localFrameLayout.setVisibility(0);
+          localFrameLayout.setVisibility(View.VISIBLE);
         }
         localFrameLayout = (FrameLayout)WhatsNewActivity.this.findViewById(LauncherResources.Id.fl_btn);
         if (localFrameLayout != null) {
@@ -397,7 +397,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
       {
         FrameLayout localFrameLayout = (FrameLayout)WhatsNewActivity.this.findViewById(LauncherResources.Id.fl_btn);
         if (localFrameLayout != null) {
-          localFrameLayout.setVisibility(0);
+          localFrameLayout.setVisibility(View.VISIBLE);
         }
         localFrameLayout = (FrameLayout)WhatsNewActivity.this.findViewById(LauncherResources.Id.fl_btn);
         if (localFrameLayout != null) {
@@ -416,7 +416,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
       {
         FrameLayout localFrameLayout = (FrameLayout)WhatsNewActivity.this.findViewById(LauncherResources.Id.fl_btn);
         if (localFrameLayout != null) {
-          localFrameLayout.setVisibility(0);
+          localFrameLayout.setVisibility(View.VISIBLE);
         }
         localFrameLayout = (FrameLayout)WhatsNewActivity.this.findViewById(LauncherResources.Id.fl_btn);
         if (localFrameLayout != null) {
@@ -504,7 +504,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
       }
       localImageView = (ImageView)findViewById(LauncherResources.Id.iv_video_view_mask);
       if (localImageView != null) {
-        localImageView.setVisibility(0);
+        localImageView.setVisibility(View.VISIBLE);
       }
       FixedTextureVideoView localFixedTextureVideoView = (FixedTextureVideoView)findViewById(LauncherResources.Id.texture_video_view);
       if (localFixedTextureVideoView != null) {
@@ -512,7 +512,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
       }
       localFixedTextureVideoView = (FixedTextureVideoView)findViewById(LauncherResources.Id.texture_video_view);
       if (localFixedTextureVideoView != null) {
-        localFixedTextureVideoView.setVisibility(8);
+        localFixedTextureVideoView.setVisibility(View.GONE);
       }
       showJoinButton();
     }
