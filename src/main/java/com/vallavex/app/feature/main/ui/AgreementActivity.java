@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -179,11 +180,11 @@ public final class AgreementActivity extends VallaVexBaseActivity {
     if (window != null) {
       window.setBackgroundDrawableResource(MainResourceIds.Drawable2.transparent_shape);
       layoutParams = window.getAttributes();
-      layoutParams.width = -1;
+      layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
       layoutParams.height = screenHeight * 3 / 4;
       // Gravity 80 is Gravity.BOTTOM, which anchors the sheet to the screen bottom. The window
       // size repeats the content size.
-      layoutParams.gravity = 80;
+      layoutParams.gravity = Gravity.BOTTOM;
       window.setAttributes(layoutParams);
     }
 
