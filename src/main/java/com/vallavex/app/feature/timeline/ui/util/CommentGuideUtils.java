@@ -3,6 +3,7 @@ package com.vallavex.app.feature.timeline.ui.util;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -50,9 +51,9 @@ public final class CommentGuideUtils
 
       // Width -1 matches the parent, height repeats the content height, and gravity 80 is
       // Gravity.BOTTOM, so the dialog sits on the bottom edge.
-      lp.width = -1;
+      lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
       lp.height = height;
-      lp.gravity = 80;
+      lp.gravity = Gravity.BOTTOM;
       window.setAttributes(lp);
     }
 
