@@ -219,7 +219,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
         {
           // Only leave the preview once the join button has been shown
           FrameLayout localFrameLayout = (FrameLayout)WhatsNewActivity.this.findViewById(LauncherResources.Id.fl_btn);
-          if ((localFrameLayout != null) && (localFrameLayout.getVisibility() == 0))
+          if ((localFrameLayout != null) && (localFrameLayout.getVisibility() == View.VISIBLE))
           {
             // Disabling the preview before hidePreview stops a second tap from calling
             // setupViewPager again. That call would append four more fragments, giving eight pages
@@ -452,7 +452,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
         public void onClick(View paramAnonymousView)
         {
           // -1 is Activity.RESULT_OK.
-          WhatsNewActivity.this.setResult(-1);
+          WhatsNewActivity.this.setResult(RESULT_OK);
           WhatsNewActivity.this.finish();
         }
       });
