@@ -382,7 +382,7 @@ public final class LoginSetupPersonalInfoActivity extends VallaVexBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // -1 is Activity.RESULT_OK; other results are only logged.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             // Only the photo picker request, labelled PhotoPicker.REQUEST_CODE_IMAGE in the log,
             // is handled here.
             if (requestCode == 233) {
