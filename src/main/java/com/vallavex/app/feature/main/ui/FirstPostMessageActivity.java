@@ -428,7 +428,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
         PostMessageRepository repository = (PostMessageRepository) RepositoryLookupKt.findRepository(PostMessageRepository.class);
         repository.doPost(this.sessionId, data, "", null);
         // -1 is RESULT_OK.
-        setResult(-1);
+        setResult(RESULT_OK);
     }
 
     private final void syncData() {
@@ -441,7 +441,7 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only RESULT_OK is handled. Cancelling the picker leaves the current image and
         // suggestions in place.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch(requestCode) {
                 case 1:
                     if (data == null) {
