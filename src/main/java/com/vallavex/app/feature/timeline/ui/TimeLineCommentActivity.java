@@ -134,7 +134,7 @@ public final class TimeLineCommentActivity extends BaseActivity {
                         MentionCache.instance.getSelectedAtItems().clear();
                         MentionCache.instance.getSelectedAtItems().addAll( commentDialog.getRemoveComments() );
                         // The launch intent is reused as the result data, and -1 is RESULT_OK.
-                        TimeLineCommentActivity.this.setResult( -1, TimeLineCommentActivity.this.getIntent() );
+                        TimeLineCommentActivity.this.setResult( RESULT_OK, TimeLineCommentActivity.this.getIntent() );
                         TimeLineCommentActivity.this.finish();
                         TimeLineCommentActivity.this.overridePendingTransition( TimelineResources.AnimRes.in_from_bottom_slow, TimelineResources.AnimRes.out_to_bottom_slow );
                         Log.e( TimeLineCommentActivity.TAG, "finish, dismiss" );
@@ -164,7 +164,7 @@ public final class TimeLineCommentActivity extends BaseActivity {
     protected void onActivityResult( int requestCode, int resultCode, Intent intent ) {
         Log.i( TAG, "onActivityResult:%d", Integer.valueOf( resultCode ) );
         // Only RESULT_OK (-1) results are handled, and every other result code is dropped.
-        if ( resultCode == -1 ) {
+        if ( resultCode == RESULT_OK ) {
             if ( requestCode == 100 ) {
                 if ( this.commentWidget != null ) {
                     TimelineCommentDialog timelineCommentDialog = this.commentWidget;
