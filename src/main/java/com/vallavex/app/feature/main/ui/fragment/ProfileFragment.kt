@@ -832,7 +832,7 @@ class ProfileFragment : SCBaseFragment() {
     // 拦截资料区点击，避免穿透
     requireView().findViewById<RelativeLayout>(R.id.profile_data).setOnClickListener { }
     requireView().findViewById<LinearLayout>(R.id.ll_friends_count).setOnClickListener(object : View.OnClickListener {
-      override fun onClick(view1: View) {
+      override fun onClick(view: View) {
         val activity: Activity? = getSafeActivity()
         if (activity != null) {
           val intent = Intent()
@@ -842,7 +842,7 @@ class ProfileFragment : SCBaseFragment() {
       }
     })
     requireView().findViewById<FrameLayout>(R.id.setting).setOnClickListener(object : View.OnClickListener {
-      override fun onClick(view1: View) {
+      override fun onClick(view: View) {
         runOnDiskIO {
           // Storing the current latest code as the clicked value makes latestVc > clickedVc false
           // until the config code rises again.
@@ -869,7 +869,7 @@ class ProfileFragment : SCBaseFragment() {
       }
     })
     requireView().findViewById<ImageView>(R.id.iv_search_my_tweet)?.setOnClickListener(object : View.OnClickListener {
-      override fun onClick(view1: View) {
+      override fun onClick(view: View) {
         if (getActivity() != null) {
           val context = getActivity()!!
           val intent = Intent().apply {
@@ -882,7 +882,7 @@ class ProfileFragment : SCBaseFragment() {
       }
     })
     requireView().findViewById<RelativeLayout>(R.id.rl_root_bg).setOnClickListener(object : View.OnClickListener {
-      override fun onClick(view1: View) {
+      override fun onClick(view: View) {
         getSafeActivity()?.let { activity ->
           val title = getString(R.string.chang_cover_image)
           showBottomActionSheet(
@@ -898,7 +898,7 @@ class ProfileFragment : SCBaseFragment() {
       }
     })
     requireView().findViewById<ImageView>(R.id.head_image).setOnClickListener(object : View.OnClickListener {
-      override fun onClick(view1: View) {
+      override fun onClick(view: View) {
         val list = ArrayList<ImageParams>()
         // The avatar's window position and size go to the preview screen as its single ImageParams
         // entry, matching image_index 0.
