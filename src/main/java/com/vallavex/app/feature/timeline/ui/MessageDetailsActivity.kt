@@ -3257,21 +3257,21 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                 })
                 findViewById<ImageView>(R.id.special_head_image).setOnClickListener {
                     reportTapUser(1, username)
-                    val intent1 = Intent()
+                    val intent = Intent()
                     // The target is named by a string, so renaming ProfileActivity will not break
                     // the build. It will only fail when the image is tapped.
-                    intent1.setClassName(this@MessageDetailsActivity, "com.vallavex.app.feature.profile.ui.ProfileActivity")
-                    intent1.putExtra("username", username)
-                    startActivity(intent1)
+                    intent.setClassName(this@MessageDetailsActivity, "com.vallavex.app.feature.profile.ui.ProfileActivity")
+                    intent.putExtra("username", username)
+                    startActivity(intent)
                 }
                 findViewById<TextView>(R.id.special_nickname).setOnClickListener {
                     reportTapUser(1, username)
-                    val intent2 = Intent()
+                    val intent = Intent()
                     // Same target and extra as the head image click, so both views open the same
                     // profile.
-                    intent2.setClassName(this@MessageDetailsActivity, "com.vallavex.app.feature.profile.ui.ProfileActivity")
-                    intent2.putExtra("username", username)
-                    startActivity(intent2)
+                    intent.setClassName(this@MessageDetailsActivity, "com.vallavex.app.feature.profile.ui.ProfileActivity")
+                    intent.putExtra("username", username)
+                    startActivity(intent)
                 }
                 findViewById<Button>(R.id.special_profile_care).setOnClickListener {
                     subscribeContact(username)
