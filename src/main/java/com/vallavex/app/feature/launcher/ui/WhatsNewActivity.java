@@ -2,7 +2,6 @@ package com.vallavex.app.feature.launcher.ui;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -64,7 +63,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
   private final void hidePreview()
   {
     DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-    String str = DeviceInfoUtil.getOrCreateDeviceId((Context)this);
+    String str = DeviceInfoUtil.getOrCreateDeviceId(this);
     localDeviceReportLogic.reportDevice(2, str, 0);
     // The pager is built before the fade starts, so it is already laid out under the preview as
     // the preview goes transparent.
@@ -121,7 +120,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
     if (localObject1 != null) {
       ((FixedTextureVideoView)localObject1).setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/raw/whats_new"));
     }
-    int[] arrayOfInt = ScreenUtil.getScreenWH((Context)this);
+    int[] arrayOfInt = ScreenUtil.getScreenWH(this);
     localObject1 = (FixedTextureVideoView)findViewById(LauncherResources.Id.texture_video_view);
     if (localObject1 != null) {
       ((FixedTextureVideoView)localObject1).setFixedSize(arrayOfInt[0], arrayOfInt[1]);
@@ -156,7 +155,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
           long l = System.currentTimeMillis();
           ReportHub.INSTANCE.setSession(l, 0L);
           DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-          String str = DeviceInfoUtil.getOrCreateDeviceId((Context)WhatsNewActivity.this);
+          String str = DeviceInfoUtil.getOrCreateDeviceId(WhatsNewActivity.this);
           localDeviceReportLogic.reportDevice(1, str, 0);
           ((ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask)).setImageResource(LauncherResources.Drawable.last_frame);
           ImageView localImageView = (ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask);
@@ -184,7 +183,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
           long l = System.currentTimeMillis();
           ReportHub.INSTANCE.setSession(l, 0L);
           DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-          String str = DeviceInfoUtil.getOrCreateDeviceId((Context)WhatsNewActivity.this);
+          String str = DeviceInfoUtil.getOrCreateDeviceId(WhatsNewActivity.this);
           localDeviceReportLogic.reportDevice(1, str, 0);
           ImageView localImageView = (ImageView)WhatsNewActivity.this.findViewById(LauncherResources.Id.iv_video_view_mask);
           if (localImageView != null) {
@@ -238,7 +237,7 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
   private final void reportWindowFocus()
   {
     // Sends 1 when logged in and 0 otherwise, with an empty string and the channel name.
-    Kernel.INSTANCE.getRepository(ReportRepository.class).nonLoginReport(LoginStateHelper.INSTANCE.isLoggedIn((Context)this) ? 1 : 0, "", CommonUtil.INSTANCE.getChannelName((Context)this));
+    Kernel.INSTANCE.getRepository(ReportRepository.class).nonLoginReport(LoginStateHelper.INSTANCE.isLoggedIn(this) ? 1 : 0, "", CommonUtil.INSTANCE.getChannelName(this));
   }
   
   private final void setupViewPager()
@@ -298,13 +297,13 @@ public final class WhatsNewActivity extends VallaVexBaseActivity
           if (WhatsNewActivity.this.currentPage > paramAnonymousInt)
           {
             DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-            String str = DeviceInfoUtil.getOrCreateDeviceId((Context)WhatsNewActivity.this);
+            String str = DeviceInfoUtil.getOrCreateDeviceId(WhatsNewActivity.this);
             localDeviceReportLogic.reportDevice(4, str, WhatsNewActivity.this.currentPage + 1);
           }
           else if (WhatsNewActivity.this.currentPage < paramAnonymousInt)
           {
             DeviceReportLogic localDeviceReportLogic = ReportHub.INSTANCE.getDeviceLogic();
-            String str = DeviceInfoUtil.getOrCreateDeviceId((Context)WhatsNewActivity.this);
+            String str = DeviceInfoUtil.getOrCreateDeviceId(WhatsNewActivity.this);
             localDeviceReportLogic.reportDevice(3, str, WhatsNewActivity.this.currentPage + 1);
           }
           SimpleCircleIndicator localSimpleCircleIndicator = (SimpleCircleIndicator)WhatsNewActivity.this.findViewById(LauncherResources.Id.circle_indicator);
