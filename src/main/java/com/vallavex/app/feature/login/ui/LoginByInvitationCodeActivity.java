@@ -71,7 +71,7 @@ extends VallaVexBaseActivity {
      * keyboard is raised.
      */
     private final void autoFillInviteCode() {
-        CharSequence clipboardText = ClipboardUtil.readText((Context)this);
+        CharSequence clipboardText = ClipboardUtil.readText(this);
         if (CommonUtil.INSTANCE.isValidAccount(clipboardText)) {
             EditText editText = (EditText)this.findViewById(LoginResourceIds.Id.et_invitation_code);
             // setText fires the text watcher, which recomputes the button from the new text. The
@@ -111,18 +111,18 @@ extends VallaVexBaseActivity {
             @Override
             public Unit invoke() {
                 UuidFlowKvReport uuidFlowKvReport = ReportHub.INSTANCE.getLikeLogic();
-                String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByInvitationCodeActivity.this);
+                String guid = DeviceInfoUtil.getOrCreateDeviceId(LoginByInvitationCodeActivity.this);
                 uuidFlowKvReport.reportUuidUin(guid, String.valueOf(uin));
-                if (AfterAuthTaskUtil.instance.checkIfNeedToBindMobile((Context)LoginByInvitationCodeActivity.this)) {
+                if (AfterAuthTaskUtil.instance.checkIfNeedToBindMobile(LoginByInvitationCodeActivity.this)) {
                     LoginByInvitationCodeActivity.this.finish();
                     return Unit.INSTANCE;
                 }
-                if (AfterAuthTaskUtil.instance.checkIfNeedToSetupPersonalInfo((Context)LoginByInvitationCodeActivity.this, uin, profile)) {
+                if (AfterAuthTaskUtil.instance.checkIfNeedToSetupPersonalInfo(LoginByInvitationCodeActivity.this, uin, profile)) {
                     LoginByInvitationCodeActivity.this.finish();
                     return Unit.INSTANCE;
                 }
                 AfterAuthTaskUtil afterAuthTaskUtil = AfterAuthTaskUtil.instance;
-                Context context = (Context)LoginByInvitationCodeActivity.this;
+                Context context = LoginByInvitationCodeActivity.this;
                 String headImgUrl = AvatarLoader.instance.getHeadUrl(profile.getHeadimgJson());
                 String nickname = profile.getNickname();
                 if (afterAuthTaskUtil.checkIfNeedToFirstPostMessage(context, headImgUrl, nickname)) {
@@ -161,7 +161,7 @@ extends VallaVexBaseActivity {
             public final void onClick(View view) {
                 Log.d(TAG, "click login button");
                 UuidFlowKvReport uuidFlowKvReport = ReportHub.INSTANCE.getLikeLogic();
-                String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByInvitationCodeActivity.this);
+                String guid = DeviceInfoUtil.getOrCreateDeviceId(LoginByInvitationCodeActivity.this);
                 UuidFlowKvReport.reportUuidEvent$default(uuidFlowKvReport, 8, guid, null, 4, null);
                 TextView errorHint = (TextView)LoginByInvitationCodeActivity.this.findViewById(LoginResourceIds.Id.error_hint);
                 errorHint.setText("");
@@ -221,7 +221,7 @@ extends VallaVexBaseActivity {
                             // The account is being deactivated; offer to restore it.
                             Button button = (Button)LoginByInvitationCodeActivity.this.findViewById(LoginResourceIds.Id.login_button);
                             button.setEnabled(true);
-                            SCDialog.showConfirmCancelDialog((Context)LoginByInvitationCodeActivity.this,
+                            SCDialog.showConfirmCancelDialog(LoginByInvitationCodeActivity.this,
                                     "",
                                     LoginByInvitationCodeActivity.this.getString(LoginResourceIds.StringIds.regret_deactivation_dialog_text),
                                     LoginByInvitationCodeActivity.this.getString(LoginResourceIds.StringIds.dialog_btn_confirm),
@@ -295,7 +295,7 @@ extends VallaVexBaseActivity {
             public final void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
                     UuidFlowKvReport uuidFlowKvReport = ReportHub.INSTANCE.getLikeLogic();
-                    String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByInvitationCodeActivity.this);
+                    String guid = DeviceInfoUtil.getOrCreateDeviceId(LoginByInvitationCodeActivity.this);
                     UuidFlowKvReport.reportUuidEvent$default(uuidFlowKvReport, 7, guid, null, 4, null);
                 }
             }
