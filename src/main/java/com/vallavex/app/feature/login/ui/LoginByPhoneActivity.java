@@ -99,7 +99,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
     this.bindViews();
     // The clipboard is read once here. The submit handler reads it again if this value is not a
     // valid account.
-    CharSequence phone = ClipboardUtil.readText((Context)this);
+    CharSequence phone = ClipboardUtil.readText(this);
     if (phone == null) {
       phone = "";
     }
@@ -143,7 +143,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                 .findViewById(R.id.get_verification_code_button);
             countDownButton.setEnabled(true);
             UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
-            String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByPhoneActivity.this);
+            String guid = DeviceInfoUtil.getOrCreateDeviceId(LoginByPhoneActivity.this);
             UuidFlowKvReport.reportUuidEvent$default(reporter, 4, guid, null, 4, null);
             TextView errorHint = (TextView)LoginByPhoneActivity.this
                 .findViewById(R.id.error_hint);
@@ -210,7 +210,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                         // The success toast appears only when isOldVersion() is true. Any
                         // exception is logged so the success log line still runs.
                         if (CommonUtil.INSTANCE.isOldVersion()) {
-                          SimpleToast.showTextDuration((Context)LoginByPhoneActivity.this,
+                          SimpleToast.showTextDuration(LoginByPhoneActivity.this,
                               "\u83b7\u53d6\u9a8c\u8bc1\u7801\u6210\u529f", 1);
                         }
                       } catch (Exception e) {
@@ -248,7 +248,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
           public final void onClick(View view) {
             Log.d("VallaVex.launcher.LoginByPhoneActivity", "click login button");
             UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
-            String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByPhoneActivity.this);
+            String guid = DeviceInfoUtil.getOrCreateDeviceId(LoginByPhoneActivity.this);
             UuidFlowKvReport.reportUuidEvent$default(reporter, 6, guid, null, 4, null);
             // Submit stays disabled while the request runs. Every failure branch below re-enables
             // it, and success re-enables it in onAuthSuccess.
@@ -352,12 +352,12 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                           String banWording = errResp.optString("account_ban_wording");
                           String message = "appealUrl\uff1a" + appealUrl + "   banWording\uff1a" + banWording;
                           Log.d("VallaVex.launcher.LoginByPhoneActivity", message);
-                          SCDialog.showDialogWithListener((Context)LoginByPhoneActivity.this, banWording,
+                          SCDialog.showDialogWithListener(LoginByPhoneActivity.this, banWording,
                               new View.OnClickListener() {
                             @Override
                             public final void onClick(View view) {
                               Intent intent = new Intent();
-                              intent.setClassName((Context)LoginByPhoneActivity.this,
+                              intent.setClassName(LoginByPhoneActivity.this,
                                   "com.vallavex.app.feature.webview.ui.WebViewActivity");
                               // The appeal URL from the error JSON is opened in the web view
                               // screen.
@@ -375,7 +375,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                       } else if (baseResp.getRet() == -10102) {
                         // Deactivated account: offer to undo the deactivation
                         LoginByPhoneActivity.this.setSubmitEnabled(true);
-                        SCDialog.showConfirmCancelDialog((Context)LoginByPhoneActivity.this, "",
+                        SCDialog.showConfirmCancelDialog(LoginByPhoneActivity.this, "",
                             LoginByPhoneActivity.this
                               .getString(R.string.regret_deactivation_dialog_text),
                             LoginByPhoneActivity.this.getString(R.string.dialog_btn_confirm),
@@ -432,7 +432,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
                   LoginByPhoneActivity.this.ticketKey, authLiveData);
             } else {
               // Read the device phone again before falling back to no device phone
-              CharSequence sequence = ClipboardUtil.readText((Context)LoginByPhoneActivity.this);
+              CharSequence sequence = ClipboardUtil.readText(LoginByPhoneActivity.this);
               if (sequence == null) {
                 sequence = "";
               }
@@ -506,7 +506,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
         // always hides it.
         if (hasFocus) {
           UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
-          String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByPhoneActivity.this);
+          String guid = DeviceInfoUtil.getOrCreateDeviceId(LoginByPhoneActivity.this);
           UuidFlowKvReport.reportUuidEvent$default(reporter, 3, guid, null, 4, null);
           EditText inputView = (EditText)LoginByPhoneActivity.this.findViewById(R.id.mobile_edit_text);
           CharSequence sequence = (CharSequence)inputView.getText().toString();
@@ -575,7 +575,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
         // Same clear-button rule as the phone field, for the verification code field.
         if (hasFocus) {
           UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
-          String guid = DeviceInfoUtil.getOrCreateDeviceId((Context)LoginByPhoneActivity.this);
+          String guid = DeviceInfoUtil.getOrCreateDeviceId(LoginByPhoneActivity.this);
           UuidFlowKvReport.reportUuidEvent$default(reporter, 5, guid, null, 4, null);
           EditText inputView = (EditText)LoginByPhoneActivity.this
               .findViewById(R.id.verification_code);
@@ -674,9 +674,9 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
     ViewTintUtil.instance.setDrawableAlpha((ImageView)this.findViewById(R.id.iv_bind_button_arrow), 255);
     bindButton = (LinearLayout)this.findViewById(R.id.ll_bind_button);
     if (bindButton.isEnabled()) {
-      ViewTintUtil.instance.tint((ImageView)this.findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor((Context)this, R.color.sc_color_layer_content));
+      ViewTintUtil.instance.tint((ImageView)this.findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor(this, R.color.sc_color_layer_content));
     } else {
-      ViewTintUtil.instance.tint((ImageView)this.findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor((Context)this, R.color.sc_color_icon_disable));
+      ViewTintUtil.instance.tint((ImageView)this.findViewById(R.id.iv_bind_button_arrow), ContextCompat.getColor(this, R.color.sc_color_icon_disable));
     }
 
   }
@@ -687,7 +687,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
    */
   private final void openInviteCodeActivity(String ticketKey) {
     Intent intent = new Intent();
-    intent.setClassName((Context)this, "com.vallavex.app.feature.login.ui.LoginByInvitationCodeActivity");
+    intent.setClassName(this, "com.vallavex.app.feature.login.ui.LoginByInvitationCodeActivity");
     intent.putExtra("key_register_ticket", ticketKey);
     ContextExtensionsKt.resolveAndStartActivity(this, intent);
   }
@@ -700,7 +700,7 @@ public final class LoginByPhoneActivity extends VallaVexBaseActivity {
   private final void onAuthSuccess(long userUin, int regType, EmojiProto.UserProfile myProfile) {
     this.setSubmitEnabled(true);
     UuidFlowKvReport reporter = ReportHub.INSTANCE.getLikeLogic();
-    Context context = (Context)this;
+    Context context = this;
     String guid = DeviceInfoUtil.getOrCreateDeviceId(context);
     reporter.reportUuidUin(guid, String.valueOf(userUin));
     if (AfterAuthTaskUtil.instance.checkIfNeedToBindMobile(context)) {
