@@ -162,9 +162,9 @@ public final class AgreementActivity extends VallaVexBaseActivity {
         return Unit.INSTANCE;
       }
     });
-    final Context context = (Context) this;
+    final Context context = this;
     View view = View.inflate(context, MainResourceIds.LayoutIds.layout_agreement_dialog_in_main_timeline, null);
-    int screenHeight = ContextExtensionsKt.getScreenSize((Context) this).y;
+    int screenHeight = ContextExtensionsKt.getScreenSize(this).y;
     // -1 is MATCH_PARENT. The height is three quarters of the screen; a 2400 px screen gives 1800
     // px.
     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, screenHeight * 3 / 4);
@@ -197,7 +197,7 @@ public final class AgreementActivity extends VallaVexBaseActivity {
     agreementText.setSpan(new ClickableSpan() {
       public void updateDrawState(TextPaint ds) {
         super.updateDrawState(ds);
-        ds.setColor(ContextCompat.getColor((Context) AgreementActivity.this, MainResourceIds.ColorRes.sc_color_text_link));
+        ds.setColor(ContextCompat.getColor(AgreementActivity.this, MainResourceIds.ColorRes.sc_color_text_link));
         ds.setUnderlineText(false);
       }
 
@@ -205,23 +205,23 @@ public final class AgreementActivity extends VallaVexBaseActivity {
         Intent intent = new Intent();
         // The URL is read at click time, so a value loaded from config after the dialog shows is
         // still used.
-        intent.setClassName((Context) AgreementActivity.this, "com.vallavex.app.feature.webview.ui.WebViewActivity");
+        intent.setClassName(AgreementActivity.this, "com.vallavex.app.feature.webview.ui.WebViewActivity");
         intent.putExtra("key_url", AgreementActivity.this.getServiceUrl());
-        ContextExtensionsKt.resolveAndStartActivity((Context) AgreementActivity.this, intent);
+        ContextExtensionsKt.resolveAndStartActivity(AgreementActivity.this, intent);
       }
     }, agreement.length(), agreement.length() + service.length(), 33);
     agreementText.setSpan(new ClickableSpan() {
       public void updateDrawState(TextPaint ds) {
         super.updateDrawState(ds);
-        ds.setColor(ContextCompat.getColor((Context) AgreementActivity.this, MainResourceIds.ColorRes.sc_color_text_link));
+        ds.setColor(ContextCompat.getColor(AgreementActivity.this, MainResourceIds.ColorRes.sc_color_text_link));
         ds.setUnderlineText(false);
       }
 
       public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.setClassName((Context) AgreementActivity.this, "com.vallavex.app.feature.webview.ui.WebViewActivity");
+        intent.setClassName(AgreementActivity.this, "com.vallavex.app.feature.webview.ui.WebViewActivity");
         intent.putExtra("key_url", AgreementActivity.this.getPrivacyUrl());
-        ContextExtensionsKt.resolveAndStartActivity((Context) AgreementActivity.this, intent);
+        ContextExtensionsKt.resolveAndStartActivity(AgreementActivity.this, intent);
       }
     }, agreement.length() + service.length() + with.length(), agreementText.length(), 33);
     SCTextView agreementView = (SCTextView) view.findViewById(MainResourceIds.Id.tv_agreement);
@@ -242,7 +242,7 @@ public final class AgreementActivity extends VallaVexBaseActivity {
       public final void onClick(View it) {
         // Disagree only shows a confirmation. The agreement dialog stays open and the activity
         // does not finish.
-        SCDialog.showConfirm((Context) AgreementActivity.this, AgreementActivity.this.getString(MainResourceIds.StringIds.agreement_dialog_content));
+        SCDialog.showConfirm(AgreementActivity.this, AgreementActivity.this.getString(MainResourceIds.StringIds.agreement_dialog_content));
       }
     }));
     dialog.show();
@@ -261,12 +261,12 @@ public final class AgreementActivity extends VallaVexBaseActivity {
         ResponseProto.BaseResponse baseResp;
         if (resp == null) {
           Log.e("VallaVex.main.AgreementActivity", "saveProfileAgreementVersion error, response is null!");
-          ErrorHandler.ErrorHandlerInstance.showNetworkError((Context) AgreementActivity.this);
+          ErrorHandler.ErrorHandlerInstance.showNetworkError(AgreementActivity.this);
         } else {
           baseResp = resp.getBaseResp();
           if (baseResp.getRet() != 0) {
             Log.e("VallaVex.main.AgreementActivity", "saveProfileAgreementVersion error, ret: " + baseResp.getRet() + ", errMsg: " + baseResp.getErrMsg());
-            ErrorHandler.ErrorHandlerInstance.showResponseError((Context) AgreementActivity.this, baseResp);
+            ErrorHandler.ErrorHandlerInstance.showResponseError(AgreementActivity.this, baseResp);
           } else {
             if (AgreementActivity.this.agreementDialog != null) {
               AgreementActivity.this.agreementDialog.dismiss();
