@@ -94,7 +94,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
     private final void initWindow() {
         this.hideActionBar();
         this.setDarkStyleEnabled(false);
-        this.setStatusBarColor(ContextCompat.getColor((Context)this, PostMessageResources.Color2.sc_color_white));
+        this.setStatusBarColor(ContextCompat.getColor(this, PostMessageResources.Color2.sc_color_white));
     }
 
     private final void bindSearchViews() {
@@ -103,7 +103,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
             Drawable background = ivSearchIcon.getBackground();
             if (background != null) {
                 // SRC_IN recolors the icon background with the mask color while keeping its shape.
-                background.setColorFilter(ContextCompat.getColor((Context)this, PostMessageResources.Color2.sc_color_mask), PorterDuff.Mode.SRC_IN);
+                background.setColorFilter(ContextCompat.getColor(this, PostMessageResources.Color2.sc_color_mask), PorterDuff.Mode.SRC_IN);
             }
         }
 
@@ -111,7 +111,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
         if (ivClearIcon != null) {
             Drawable clearBackground = ivClearIcon.getBackground();
             if (clearBackground != null) {
-                clearBackground.setColorFilter(ContextCompat.getColor((Context)this, PostMessageResources.Color2.sc_color_white), PorterDuff.Mode.SRC_IN);
+                clearBackground.setColorFilter(ContextCompat.getColor(this, PostMessageResources.Color2.sc_color_white), PorterDuff.Mode.SRC_IN);
             }
         }
 
@@ -207,14 +207,14 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
     }
 
     private final void initRecyclerViews() {
-        View loadingView = LayoutInflater.from((Context)this).inflate(PostMessageResources.Layout.loading_view_white, null);
+        View loadingView = LayoutInflater.from(this).inflate(PostMessageResources.Layout.loading_view_white, null);
         RefreshHeaderWrapper header = new RefreshHeaderWrapper(loadingView);
         SmartRefreshLayout refreshHeader = (SmartRefreshLayout)this.findViewById(PostMessageResources.Id.srl_with_user);
         if (refreshHeader != null) {
             refreshHeader.setRefreshHeader((RefreshHeader)header);
         }
 
-        View loadingFooter = LayoutInflater.from((Context)this).inflate(PostMessageResources.Layout.loading_view_grey, null);
+        View loadingFooter = LayoutInflater.from(this).inflate(PostMessageResources.Layout.loading_view_grey, null);
         RefreshFooterWrapper footer = new RefreshFooterWrapper(loadingFooter);
         SmartRefreshLayout refreshFooter = (SmartRefreshLayout)this.findViewById(PostMessageResources.Id.srl_with_user);
         if (refreshFooter != null) {
@@ -223,8 +223,8 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
 
         // Both adapters are created before any data load is started, so the posted render can find
         // them.
-        this.userAdapter = new WithUserAdapter((Context)this);
-        this.headAdapter = new WithUserHeadAdapter((Context)this);
+        this.userAdapter = new WithUserAdapter(this);
+        this.headAdapter = new WithUserHeadAdapter(this);
         WithUserAdapter row1 = this.userAdapter;
         if (row1 != null) {
             row1.setOnItemClickListener((WithUserAdapter.OnItemClickListener)(new WithUserAdapter.OnItemClickListener() {
@@ -247,7 +247,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
 
         LoadMoreRecyclerView rvWithUser = (LoadMoreRecyclerView)this.findViewById(PostMessageResources.Id.rv_with_user);
         if (rvWithUser != null) {
-            rvWithUser.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager((Context)this)));
+            rvWithUser.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(this)));
         }
 
         rvWithUser = (LoadMoreRecyclerView)this.findViewById(PostMessageResources.Id.rv_with_user);
@@ -258,7 +258,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
         LoadMoreRecyclerView rvHead = (LoadMoreRecyclerView)this.findViewById(PostMessageResources.Id.rv_with_user_head);
         if (rvHead != null) {
             // 0 is horizontal orientation, not reversed, for the strip of chosen users.
-            rvHead.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager((Context)this, 0, false)));
+            rvHead.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(this, 0, false)));
         }
 
         rvHead = (LoadMoreRecyclerView)this.findViewById(PostMessageResources.Id.rv_with_user_head);
@@ -386,7 +386,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
     }
 
     private final void initNoResultHeader() {
-        this.headerView = View.inflate((Context)this, PostMessageResources.Layout.search_no_result_header_layout, (ViewGroup)null);
+        this.headerView = View.inflate(this, PostMessageResources.Layout.search_no_result_header_layout, (ViewGroup)null);
         // -1 is MATCH_PARENT width. The height comes from a fixed dimension resource.
         LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(-1, this.getResources().getDimensionPixelOffset(PostMessageResources.Dimen.search_header_no_result_layout_height));
         View header = this.headerView;
@@ -787,7 +787,7 @@ public final class SelectWithUserActivity extends VallaVexBaseActivity {
         boolean canSelect;
         if (this.selectedUsers.size() >= this.maxCount) {
             AlertTextToast.Companion toast = AlertTextToast.companion;
-            Context context = (Context)this;
+            Context context = this;
             String limitText = this.getResources().getString(PostMessageResources.StringIds.activity_select_with_user_limit_title, this.maxCount);
             Intrinsics.checkExpressionValueIsNotNull(limitText, "resources.getString(R.st\u2026r_limit_title, mMaxCount)");
             toast.showText(context, limitText);
