@@ -2,7 +2,6 @@ package com.vallavex.app.feature.timeline.ui.util;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,13 +27,13 @@ public final class CommentGuideUtils
    */
   private final Dialog createDialog(Activity paramActivity)
   {
-    View dialogView = View.inflate((Context)paramActivity, TimelineResources.LayoutIds.layout_comment_or_like_guide_dialog, null);
+    View dialogView = View.inflate(paramActivity, TimelineResources.LayoutIds.layout_comment_or_like_guide_dialog, null);
 
     // Three quarters of the screen height in integer math, e.g. 1920 * 3 / 4 = 1440 px.
-    int height = ContextExtensionsKt.getScreenSize((Context)paramActivity).y * 3 / 4;
+    int height = ContextExtensionsKt.getScreenSize(paramActivity).y * 3 / 4;
     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, height);
 
-    Dialog dialog = new Dialog((Context)paramActivity);
+    Dialog dialog = new Dialog(paramActivity);
     dialog.setCancelable(false);
     dialog.setContentView(dialogView, params);
     dialog.setCanceledOnTouchOutside(false);
