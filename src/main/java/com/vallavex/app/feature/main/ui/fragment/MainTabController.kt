@@ -191,7 +191,7 @@ class MainTabController {
      */
     private fun setupTabClicks() {
         if (activity != null) {
-            tabView.setOnTabClickListener(object : WidgetCallbacks.ItemScrollListener {
+            tabView.setOnTabClickListener(object : WidgetCallbacks.OnTabClickListener {
                 override fun onTabClick(selectMenu: Int) {
                     Log.i("VallaVex.main.MainTabUI", "tag click:%s", selectMenu)
                     when (selectMenu) {

@@ -32,7 +32,7 @@ class LauncherBottomTabView : RelativeLayout, WidgetCallbacks {
     private lateinit var mainTabInfo: TabInfo
     private lateinit var postTabInfo: TabInfo
     private lateinit var profileTabInfo: TabInfo
-    private var tabListener: WidgetCallbacks.ItemScrollListener = DefaultTabClickListener()
+    private var tabListener: WidgetCallbacks.OnTabClickListener = DefaultTabClickListener()
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attributeSet: AttributeSet?) : this(context, attributeSet, 0)
@@ -53,7 +53,7 @@ class LauncherBottomTabView : RelativeLayout, WidgetCallbacks {
         init()
     }
 
-    override fun setOnTabClickListener(listener: WidgetCallbacks.ItemScrollListener) {
+    override fun setOnTabClickListener(listener: WidgetCallbacks.OnTabClickListener) {
         tabListener = listener
     }
 
@@ -268,7 +268,7 @@ class LauncherBottomTabView : RelativeLayout, WidgetCallbacks {
     /**
      * Used until setOnTabClickListener is called; it only logs the index.
      */
-    private class DefaultTabClickListener : WidgetCallbacks.ItemScrollListener {
+    private class DefaultTabClickListener : WidgetCallbacks.OnTabClickListener {
         override fun onTabClick(iTabIndex: Int) {
             Log.i(
                 "VallaVex.main.LauncherBottomTabView",

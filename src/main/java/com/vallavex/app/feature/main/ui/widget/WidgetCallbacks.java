@@ -5,13 +5,13 @@ public interface WidgetCallbacks {
     /**
      * Reports the index of the tab that was clicked or long-clicked.
      */
-    public interface ItemScrollListener {
+    public interface OnTabClickListener {
         void onTabClick(int position);
 
         void onTabLongClick(int position);
     }
 
-    void setOnTabClickListener(ItemScrollListener listener);
+    void setOnTabClickListener(OnTabClickListener listener);
 
     void setTo(int index);
 }
