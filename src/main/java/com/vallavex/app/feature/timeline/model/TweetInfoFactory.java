@@ -35,24 +35,19 @@ public final class TweetInfoFactory {
         String text = tweetData.getText();
         t.setContent(text);
         t.setTime(tweet.getCreateTime());
-        TweetData tweetData2 = tweet.getTweetData();
-        PoiInfo location = tweetData2.getLocation();
+        PoiInfo location = tweet.getTweetData().getLocation();
         t.setLocation(location);
-        TweetData tweetData3 = tweet.getTweetData();
-        Collection<AtedUser> withUsers = tweetData3.getWithUserListList();
+        Collection<AtedUser> withUsers = tweet.getTweetData().getWithUserListList();
         // The list is set only when it is non-empty. An empty list leaves withUserList null, not
         // empty.
         if (withUsers != null && !withUsers.isEmpty()) {
-            TweetData tweetData4 = tweet.getTweetData();
-            List<AtedUser> withUserListList = tweetData4.getWithUserListList();
+            List<AtedUser> withUserListList = tweet.getTweetData().getWithUserListList();
             t.setWithUserList(withUserListList);
         }
-        TweetData tweetData5 = tweet.getTweetData();
-        List<TopicItem> topicListList = tweetData5.getTopicListList();
+        List<TopicItem> topicListList = tweet.getTweetData().getTopicListList();
         // Only the first topic's title is kept. No topics leaves topic as "".
         if (!topicListList.isEmpty()) {
-            TweetData tweetData6 = tweet.getTweetData();
-            String title = tweetData6.getTopicListList().get(0).getTitle();
+            String title = tweet.getTweetData().getTopicListList().get(0).getTitle();
             t.setTopic(title);
         }
         t.setLikeCount(tweet.getLikeCount());
