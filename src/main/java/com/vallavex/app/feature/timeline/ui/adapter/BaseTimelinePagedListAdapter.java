@@ -49,27 +49,27 @@ public abstract class BaseTimelinePagedListAdapter<T extends FeedItem, VH extend
         return logicAdapter;
     }
 
-    public void bindHolderWithPayloads(VH paramVH, int paramInt, List<Object> paramList) {
-        StringBuilder localStringBuilder = new StringBuilder().append("list size:");
-        PagedList<T> localPagedList = getCurrentList();
+    public void bindHolderWithPayloads(VH holder, int position, List<Object> payloads) {
+        StringBuilder message = new StringBuilder().append("list size:");
+        PagedList<T> currentList = getCurrentList();
         // Logs "null" as the size until a list has been submitted.
-        Log.d("VallaVex.timeline.BaseTimelinePagedListAdapter", localStringBuilder.append(localPagedList != null ? Integer.valueOf(localPagedList.size()) : null).toString());
-        logicAdapter.bindWithPayloads(paramVH, paramInt, paramList);
+        Log.d("VallaVex.timeline.BaseTimelinePagedListAdapter", message.append(currentList != null ? Integer.valueOf(currentList.size()) : null).toString());
+        logicAdapter.bindWithPayloads(holder, position, payloads);
     }
 
     @SuppressLint({"SetTextI18n", "SimpleDateFormat"})
-    public void bindHolder(VH paramVH, int paramInt) {
-        com.tencent.mars.xlog.Log.i("VallaVex.timeline.BaseTimelinePagedListAdapter", "onBindCustomViewHolder, holder:%s, position:%s", new Object[] { Integer.valueOf(paramVH.hashCode()), Integer.valueOf(paramInt) });
-        com.tencent.mars.xlog.Log.d("VallaVex.timeline.BaseTimelinePagedListAdapter", "ViewHolder's hashCode:" + paramVH.itemView.hashCode() + ", position:" + paramInt);
-        logicAdapter.bindCustomViewHolder(paramVH, paramInt);
+    public void bindHolder(VH holder, int position) {
+        com.tencent.mars.xlog.Log.i("VallaVex.timeline.BaseTimelinePagedListAdapter", "onBindCustomViewHolder, holder:%s, position:%s", new Object[] { Integer.valueOf(holder.hashCode()), Integer.valueOf(position) });
+        com.tencent.mars.xlog.Log.d("VallaVex.timeline.BaseTimelinePagedListAdapter", "ViewHolder's hashCode:" + holder.itemView.hashCode() + ", position:" + position);
+        logicAdapter.bindCustomViewHolder(holder, position);
     }
 
-    public T getItemAt(int paramInt)
+    public T getItemAt(int position)
     {
 
         // For a PagedList with placeholders enabled, this is null while the item is not yet
         // loaded.
-        return (T) getItem(paramInt);
+        return (T) getItem(position);
     }
 
     public static final class Companion
