@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -18,7 +17,7 @@ public class ShareCardTimelineAdapter  extends BaseTimelinePagedListAdapter {
 
     public ShareCardTimelineAdapter(Context paramContext, ShareTimelineAdapter paramShareCardLogicAdapter) {
         // Items are matched by sequence number, as defined in TimelineDiffCallbacks.
-        super(paramContext, (BaseTimelineAdapter)paramShareCardLogicAdapter, (DiffUtil.ItemCallback)TimelineDiffCallbacks.getDiffCallback());
+        super(paramContext, paramShareCardLogicAdapter, TimelineDiffCallbacks.getDiffCallback());
         this.context = paramContext;
     }
 
@@ -36,7 +35,7 @@ public class ShareCardTimelineAdapter  extends BaseTimelinePagedListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return (RecyclerView.ViewHolder)createShareCardViewHolder(viewGroup, i);
+        return createShareCardViewHolder(viewGroup, i);
     }
 
     public ShareCardViewHolder createShareCardViewHolder(ViewGroup paramViewGroup, int paramInt)
@@ -49,7 +48,7 @@ public class ShareCardTimelineAdapter  extends BaseTimelinePagedListAdapter {
     @SuppressLint({"SetTextI18n", "SimpleDateFormat"})
     public void bindShareCardViewHolder(ShareCardViewHolder paramShareCardViewHolder, int paramInt)
     {
-        ((BaseTimelineAdapter)getLogicAdapter()).bindCustomViewHolder((TimelineViewHolder)paramShareCardViewHolder, paramInt);
+        getLogicAdapter().bindCustomViewHolder(paramShareCardViewHolder, paramInt);
     }
 
     public static final class Companion
