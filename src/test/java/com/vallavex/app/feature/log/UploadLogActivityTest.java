@@ -37,10 +37,10 @@ public class UploadLogActivityTest {
         Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.log.ui.UploadLogActivity");
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        Button upload = activity.findViewById(Resources2.IdRes.upload_btn);
-        TextView result = activity.findViewById(Resources2.IdRes.upload_result_tv);
+        Button upload = activity.findViewById(LogResources.IdRes.upload_btn);
+        TextView result = activity.findViewById(LogResources.IdRes.upload_result_tv);
         upload.performClick();
-        assertEquals(app.getString(Resources2.StringRes.upload_log_begin), result.getText().toString());
+        assertEquals(app.getString(LogResources.StringRes.upload_log_begin), result.getText().toString());
         assertFalse(upload.isEnabled());
 
         for (int i = 0; i < 100 && !upload.isEnabled(); i++) {
@@ -48,7 +48,7 @@ public class UploadLogActivityTest {
             AppHost.idle(50);
         }
         assertTrue(upload.isEnabled());
-        assertEquals(app.getString(Resources2.StringRes.upload_log_success), result.getText().toString());
+        assertEquals(app.getString(LogResources.StringRes.upload_log_success), result.getText().toString());
         String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         assertTrue(new String(VallaVexServer.INSTANCE.uploadedLog("vallavex_" + day + ".xlog"), StandardCharsets.UTF_8).contains("ipxx time:0"));
     }

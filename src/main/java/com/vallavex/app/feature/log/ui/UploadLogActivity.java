@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.repository.UserSession;
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity;
-import com.vallavex.app.feature.log.Resources2;
+import com.vallavex.app.feature.log.LogResources;
 import com.vallavex.app.feature.log.upload.UploadTimeUtils;
 import com.vallavex.app.mm.ui.widget.SantaDatePickerDialog;
 import com.vallavex.libraries.network.mars.client.aidl.NetworkClientManager;
@@ -49,7 +49,7 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
   private View uploadResultLayout;
   private TextView uploadResultText;
   private SVGAImageView loadingIcon;
-  private final int layoutResId = Resources2.LayoutRes.upload_log_activity;
+  private final int layoutResId = LogResources.LayoutRes.upload_log_activity;
   private final SimpleDateFormat displayDateFormat = new SimpleDateFormat("yyyy.MM.dd");
   private final SimpleDateFormat fileDateFormat = new SimpleDateFormat("yyyyMMdd");
 
@@ -101,15 +101,15 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
   }
 
   public final void setupActionBar() {
-    this.setTitle(Resources2.StringRes.upload_log_title);
+    this.setTitle(LogResources.StringRes.upload_log_title);
     this.setDarkStyleEnabled(true);
     this.setLightStatusBarIcons();
   }
 
   public final void initView() {
-    this.selectDateLayout = this.findViewById(Resources2.IdRes.select_date_layout);
-    this.selectDateText = (TextView)this.findViewById(Resources2.IdRes.select_date);
-    this.uploadButton = (Button)this.findViewById(Resources2.IdRes.upload_btn);
+    this.selectDateLayout = this.findViewById(LogResources.IdRes.select_date_layout);
+    this.selectDateText = (TextView)this.findViewById(LogResources.IdRes.select_date);
+    this.uploadButton = (Button)this.findViewById(LogResources.IdRes.upload_btn);
     View layout = this.selectDateLayout;
     if (layout != null) {
       layout.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
@@ -119,9 +119,9 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
       }));
     }
 
-    this.uploadResultLayout = this.findViewById(Resources2.IdRes.upload_result_layout);
-    this.uploadResultText = (TextView)this.findViewById(Resources2.IdRes.upload_result_tv);
-    this.loadingIcon = (SVGAImageView)this.findViewById(Resources2.IdRes.loading_icon);
+    this.uploadResultLayout = this.findViewById(LogResources.IdRes.upload_result_layout);
+    this.uploadResultText = (TextView)this.findViewById(LogResources.IdRes.upload_result_tv);
+    this.loadingIcon = (SVGAImageView)this.findViewById(LogResources.IdRes.loading_icon);
     Button button = this.uploadButton;
     if (button != null) {
       button.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
@@ -138,7 +138,7 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
 
           resultView = (View)UploadLogActivity.this.getUploadResultText();
           if (resultView != null) {
-            ((TextView)resultView).setText((CharSequence)(UploadLogActivity.this.getResources().getString(Resources2.StringRes.upload_log_begin)));
+            ((TextView)resultView).setText((CharSequence)(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_begin)));
           }
 
           Button clickedButton = UploadLogActivity.this.getUploadButton();
@@ -172,7 +172,7 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
                   case 1:
                     View view = (View)UploadLogActivity.this.getUploadResultText();
                     if (view != null) {
-                      ((TextView)view).setText((CharSequence)(UploadLogActivity.this.getResources().getString(Resources2.StringRes.upload_log_success)));
+                      ((TextView)view).setText((CharSequence)(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_success)));
                     }
 
                     view = (View)UploadLogActivity.this.getLoadingIcon();
@@ -188,7 +188,7 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
                   case 2:
                     view = (View)UploadLogActivity.this.getUploadResultText();
                     if (view != null) {
-                      ((TextView)view).setText((CharSequence)(UploadLogActivity.this.getResources().getString(Resources2.StringRes.upload_log_fail)));
+                      ((TextView)view).setText((CharSequence)(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_fail)));
                     }
 
                     view = (View)UploadLogActivity.this.getLoadingIcon();
@@ -208,7 +208,7 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
                     if (resultText != null) {
                       // The percent sign is added after the string resource is formatted, so the
                       // resource itself carries none.
-                      resultText.setText((CharSequence)(UploadLogActivity.this.getResources().getString(Resources2.StringRes.upload_log_progress, new Object[]{percent}) + "%"));
+                      resultText.setText((CharSequence)(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_progress, new Object[]{percent}) + "%"));
                     }
                 }
               }

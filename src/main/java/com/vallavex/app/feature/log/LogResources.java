@@ -1,13 +1,13 @@
 package com.vallavex.app.feature.log;
 
 /**
- * Resources2 holds three groups of int identifiers, one nested class per kind. Within each group
+ * LogResources holds three groups of int identifiers, one nested class per kind. Within each group
  * the values rise strictly in declaration order, so no two names in one group share a value. The
  * three groups use disjoint ranges: LayoutRes 2131492864..2131493367, IdRes 2131296257..2131297777
  * and StringRes 2131755008..2131756334. A value therefore shows which group it came from, and a
  * new entry has to stay inside its group's range and in order to keep both properties.
  */
-public final class Resources2 {
+public final class LogResources {
     /**
      * Most fields here have constant initializers, which makes them compile-time constants. Code
      * that reads them gets the number copied in when it is compiled, so changing a value here does
