@@ -108,8 +108,8 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
 
   public final void initView() {
     this.selectDateLayout = this.findViewById(LogResources.IdRes.select_date_layout);
-    this.selectDateText = (TextView)this.findViewById(LogResources.IdRes.select_date);
-    this.uploadButton = (Button)this.findViewById(LogResources.IdRes.upload_btn);
+    this.selectDateText = this.findViewById(LogResources.IdRes.select_date);
+    this.uploadButton = this.findViewById(LogResources.IdRes.upload_btn);
     View layout = this.selectDateLayout;
     if (layout != null) {
       layout.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
@@ -120,8 +120,8 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
     }
 
     this.uploadResultLayout = this.findViewById(LogResources.IdRes.upload_result_layout);
-    this.uploadResultText = (TextView)this.findViewById(LogResources.IdRes.upload_result_tv);
-    this.loadingIcon = (SVGAImageView)this.findViewById(LogResources.IdRes.loading_icon);
+    this.uploadResultText = this.findViewById(LogResources.IdRes.upload_result_tv);
+    this.loadingIcon = this.findViewById(LogResources.IdRes.loading_icon);
     Button button = this.uploadButton;
     if (button != null) {
       button.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
@@ -136,9 +136,9 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
             resultView.setVisibility(View.VISIBLE);
           }
 
-          resultView = (View)UploadLogActivity.this.getUploadResultText();
+          resultView = UploadLogActivity.this.getUploadResultText();
           if (resultView != null) {
-            ((TextView)resultView).setText((CharSequence)(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_begin)));
+            ((TextView)resultView).setText(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_begin));
           }
 
           Button clickedButton = UploadLogActivity.this.getUploadButton();
@@ -154,7 +154,7 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
 
     TextView dateText = this.selectDateText;
     if (dateText != null) {
-      dateText.setText((CharSequence)this.displayDateFormat.format(new Date()));
+      dateText.setText(this.displayDateFormat.format(new Date()));
     }
 
     // Must be set before any click, because the upload handler turns this string into a day count.
@@ -170,12 +170,12 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
               if (bundle.getInt("key_upload_type", 0) == 1) {
                 switch (bundle.getInt("key_upload_callback_type", 0)) {
                   case 1:
-                    View view = (View)UploadLogActivity.this.getUploadResultText();
+                    View view = UploadLogActivity.this.getUploadResultText();
                     if (view != null) {
-                      ((TextView)view).setText((CharSequence)(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_success)));
+                      ((TextView)view).setText(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_success));
                     }
 
-                    view = (View)UploadLogActivity.this.getLoadingIcon();
+                    view = UploadLogActivity.this.getLoadingIcon();
                     if (view != null) {
                       view.setVisibility(View.GONE);
                     }
@@ -186,12 +186,12 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
                     }
                     break;
                   case 2:
-                    view = (View)UploadLogActivity.this.getUploadResultText();
+                    view = UploadLogActivity.this.getUploadResultText();
                     if (view != null) {
-                      ((TextView)view).setText((CharSequence)(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_fail)));
+                      ((TextView)view).setText(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_fail));
                     }
 
-                    view = (View)UploadLogActivity.this.getLoadingIcon();
+                    view = UploadLogActivity.this.getLoadingIcon();
                     if (view != null) {
                       view.setVisibility(View.GONE);
                     }
@@ -208,7 +208,7 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
                     if (resultText != null) {
                       // The percent sign is added after the string resource is formatted, so the
                       // resource itself carries none.
-                      resultText.setText((CharSequence)(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_progress, new Object[]{percent}) + "%"));
+                      resultText.setText(UploadLogActivity.this.getResources().getString(LogResources.StringRes.upload_log_progress, new Object[]{percent}) + "%");
                     }
                 }
               }
@@ -268,7 +268,7 @@ public final class UploadLogActivity extends VallaVexBaseActivity {
             formatted = "%02d";
             args = new Object[]{date};
             formatted = String.format(formatted, Arrays.copyOf(args, args.length));
-            selectDateText.setText((CharSequence)displayDate.append(formatted));
+            selectDateText.setText(displayDate.append(formatted));
           }
 
           UploadLogActivity activity = UploadLogActivity.this;
