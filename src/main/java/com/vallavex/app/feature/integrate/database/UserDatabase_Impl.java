@@ -13,7 +13,7 @@ import com.vallavex.app.feature.data.dao.BriefProfileDaoImpl;
 import com.vallavex.app.feature.data.dao.CommentDraftDao;
 import com.vallavex.app.feature.data.dao.CommentDraftDaoImpl;
 import com.vallavex.app.feature.data.dao.ConversationMsgDao;
-import com.vallavex.app.feature.data.dao.ConversationMsgDao2;
+import com.vallavex.app.feature.data.dao.ConversationMsgDao_Impl;
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao;
 import com.vallavex.app.feature.data.dao.DynacfgNodeRoomDao;
 import com.vallavex.app.feature.data.dao.LabItemDao;
@@ -21,7 +21,7 @@ import com.vallavex.app.feature.data.dao.LabItemRoomDao;
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao_Impl;
 import com.vallavex.app.feature.data.dao.MessageDao;
-import com.vallavex.app.feature.data.dao.MessageDao2;
+import com.vallavex.app.feature.data.dao.MessageDao_Impl;
 import com.vallavex.app.feature.data.dao.NotificationSubscriptionDao;
 import com.vallavex.app.feature.data.dao.NotificationSubscriptionDaoImpl;
 import com.vallavex.app.feature.data.dao.PopupEventDao;
@@ -946,7 +946,7 @@ public final class UserDatabase_Impl extends UserDatabase {
         } else {
             synchronized(this) {
                 if(cachedMessageDao == null) {
-                    cachedMessageDao = new MessageDao2(this);
+                    cachedMessageDao = new MessageDao_Impl(this);
                 }
                 return cachedMessageDao;
             }
@@ -960,7 +960,7 @@ public final class UserDatabase_Impl extends UserDatabase {
         } else {
             synchronized(this) {
                 if(cachedConversationMsgDao == null) {
-                    cachedConversationMsgDao = new ConversationMsgDao2(this);
+                    cachedConversationMsgDao = new ConversationMsgDao_Impl(this);
                 }
                 return cachedConversationMsgDao;
             }

@@ -24,13 +24,13 @@ import java.util.concurrent.Callable;
  * runs inside its own transaction. Every reader maps the columns to ConversationMsg properties
  * using the same pairing.
  */
-public final class ConversationMsgDao2 extends ConversationMsgDao {
+public final class ConversationMsgDao_Impl extends ConversationMsgDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<ConversationMsg> insertAdapter;
     private final EntityDeletionOrUpdateAdapter<ConversationMsg> deleteAdapter;
     private final EntityDeletionOrUpdateAdapter<ConversationMsg> updateAdapter;
 
-    public ConversationMsgDao2(RoomDatabase roomDatabase) {
+    public ConversationMsgDao_Impl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         // Binding positions 1 to 27 follow the column list in the INSERT text below. Reordering a
         // binding without also reordering the column list stores values in the wrong columns.
@@ -313,7 +313,7 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
                 // The table name passed here is the one whose changes make this source stale. The
                 // false is Room's inTransaction flag, so pages are not loaded inside a
                 // transaction.
-                return new LimitOffsetDataSource<ConversationMsg>(ConversationMsgDao2.this.database, query, false, "conversation_msg") {
+                return new LimitOffsetDataSource<ConversationMsg>(ConversationMsgDao_Impl.this.database, query, false, "conversation_msg") {
                     @Override
                     protected List<ConversationMsg> convertRows(Cursor cursor) {
                         // Column positions are taken once per cursor, before the row loop, rather
@@ -489,7 +489,7 @@ public final class ConversationMsgDao2 extends ConversationMsgDao {
             @Override
             public List<ConversationMsg> call() throws Exception {
                 // Each run opens a fresh cursor on the same query.
-                Cursor cursor = DBUtil.query(ConversationMsgDao2.this.database, query, false);
+                Cursor cursor = DBUtil.query(ConversationMsgDao_Impl.this.database, query, false);
                 try {
                     int talkerColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "talker_username");
                     int unreadCountColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unread_count");

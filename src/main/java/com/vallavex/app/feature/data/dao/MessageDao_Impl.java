@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
  * three statement adapters and maps every read column by column into BaseMessage. It also wraps
  * the base class's compound operations in one transaction each.
  */
-public final class MessageDao2 extends MessageDao {
+public final class MessageDao_Impl extends MessageDao {
     private final RoomDatabase database;
 
     private final EntityInsertionAdapter<BaseMessage> insertionAdapter;
@@ -38,7 +38,7 @@ public final class MessageDao2 extends MessageDao {
      * All three adapters use this database. Each pairs the SQL string returned by its mW() with a
      * bind() that fills that string's placeholders in order.
      */
-    public MessageDao2(final RoomDatabase __db) {
+    public MessageDao_Impl(final RoomDatabase __db) {
         this.database = __db;
         this.insertionAdapter = new EntityInsertionAdapter<BaseMessage>(__db) {
             @Override
