@@ -30,7 +30,7 @@ import com.vallavex.app.feature.data.dao.PostFailureTimelineItemDao;
 import com.vallavex.app.feature.data.dao.PostFailureTimelineItemDaoImpl;
 import com.vallavex.app.feature.data.dao.ProfileDao;
 import com.vallavex.app.feature.data.dao.ProfileDaoImpl;
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao;
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao_Impl;
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3;
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDaoImpl;
@@ -1030,7 +1030,7 @@ public final class UserDatabase_Impl extends UserDatabase {
         } else {
             synchronized(this) {
                 if(cachedWithTaTimelineDao == null) {
-                    cachedWithTaTimelineDao = new ProfileTimelineItemDao(this);
+                    cachedWithTaTimelineDao = new ProfileWithTaTimelineItemDao_Impl(this);
                 }
                 return cachedWithTaTimelineDao;
             }

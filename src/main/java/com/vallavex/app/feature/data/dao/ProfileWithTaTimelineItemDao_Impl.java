@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
  * Room-backed DAO for the `profile_with_ta_timeline_item` table. The base-class operations are
  * overridden here only to wrap them in a transaction.
  */
-public final class ProfileTimelineItemDao
+public final class ProfileWithTaTimelineItemDao_Impl
   extends ProfileTimelineItemDao3
 {
   private final RoomDatabase database;
@@ -33,7 +33,7 @@ public final class ProfileTimelineItemDao
   private final EntityDeletionOrUpdateAdapter<UserNameSummary> updateAdapter;
   private final SharedSQLiteStatement deleteByUsernameStatement;
   
-  public ProfileTimelineItemDao(RoomDatabase database)
+  public ProfileWithTaTimelineItemDao_Impl(RoomDatabase database)
   {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<UserNameSummary>(database)
@@ -334,7 +334,7 @@ public final class ProfileTimelineItemDao
       public List<FeedItem> queryItemBriefs()
         throws Exception
       {
-        Cursor cursor = DBUtil.query(ProfileTimelineItemDao.this.database, query, false);
+        Cursor cursor = DBUtil.query(ProfileWithTaTimelineItemDao_Impl.this.database, query, false);
         try
         {
           int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
