@@ -28,7 +28,7 @@ import com.vallavex.app.feature.data.dao.PopupEventDao
 import com.vallavex.app.feature.data.dao.PostFailureTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.data.dao.TopicHistoryDao
 import com.vallavex.app.feature.data.dao.TopicPageNewArticleDao
 import com.vallavex.app.feature.data.dao.TopicPostHistoryDao
@@ -219,7 +219,7 @@ class FeatureIntegrateHelper : Kernel.Mediator {
             Kernel.putDao(PopupEventDao::class.java, db.popupEventDao)
             Kernel.putDao(CommentDraftDao::class.java, db.commentDraftDao)
             Kernel.putDao(LabItemDao::class.java, db.labItemDao)
-            Kernel.putDao(ProfileTimelineItemDao3::class.java, db.profileTimelineItemDao3)
+            Kernel.putDao(ProfileWithTaTimelineItemDao::class.java, db.profileWithTaTimelineItemDao)
         }
 
     }

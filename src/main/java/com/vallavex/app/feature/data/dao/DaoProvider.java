@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.data.dao;
 
 /**
- * Single access point for every DAO. ProfileTimelineItemDao2 and ProfileTimelineItemDao3 are
+ * Single access point for every DAO. ProfileTimelineItemDao2 and ProfileWithTaTimelineItemDao are
  * distinct types and cannot be substituted for each other.
  */
 public interface DaoProvider {
@@ -45,5 +45,5 @@ public interface DaoProvider {
 
    LabItemDao getLabItemDao();
 
-   ProfileTimelineItemDao3 getProfileTimelineItemDao3();
+   ProfileWithTaTimelineItemDao getProfileWithTaTimelineItemDao();
 }

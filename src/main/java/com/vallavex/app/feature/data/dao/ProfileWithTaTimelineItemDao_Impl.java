@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
  * overridden here only to wrap them in a transaction.
  */
 public final class ProfileWithTaTimelineItemDao_Impl
-  extends ProfileTimelineItemDao3
+  extends ProfileWithTaTimelineItemDao
 {
   private final RoomDatabase database;
   private final EntityInsertionAdapter<UserNameSummary> insertionAdapter;

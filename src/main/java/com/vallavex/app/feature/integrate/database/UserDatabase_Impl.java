@@ -32,7 +32,7 @@ import com.vallavex.app.feature.data.dao.ProfileDao;
 import com.vallavex.app.feature.data.dao.ProfileDaoImpl;
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao_Impl;
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3;
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao;
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDaoImpl;
 import com.vallavex.app.feature.data.dao.TopicHistoryDao;
 import com.vallavex.app.feature.data.dao.TopicHistoryDaoImpl;
@@ -91,7 +91,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     private volatile PopupEventDao cachedPopupEventDao;
     private volatile CommentDraftDao cachedCommentDraftDao;
     private volatile LabItemDao cachedLabItemDao;
-    private volatile ProfileTimelineItemDao3 cachedWithTaTimelineDao;
+    private volatile ProfileWithTaTimelineItemDao cachedWithTaTimelineDao;
 
     /**
      * Builds the open helper that creates, migrates, validates and opens this database. The
@@ -1024,7 +1024,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
 
     @Override
-    public ProfileTimelineItemDao3 getProfileTimelineItemDao3() {
+    public ProfileWithTaTimelineItemDao getProfileWithTaTimelineItemDao() {
         if (cachedWithTaTimelineDao != null) {
             return cachedWithTaTimelineDao;
         } else {

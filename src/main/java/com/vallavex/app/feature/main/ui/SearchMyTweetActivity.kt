@@ -52,7 +52,7 @@ import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.main.R
@@ -483,7 +483,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                         // delete from ProfileTimelineItemDao2
                         profileDao2.delete(profileItem2)
                     }
-                    val profileDao3 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+                    val profileDao3 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
                     val profileItem3 = profileDao3.getByItemId(tweet.tweetId)
                     if (profileItem3 != null) {
                         if (count3 > 0) {
@@ -616,7 +616,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                         profileItem2.payload = finalTweet.toByteArray()
                         profileDao2.saveByItemId(profileItem2)
                     }
-                    val profileDao3 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+                    val profileDao3 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
                     val profileItem3 = profileDao3.getByItemId(tweet.tweetId)
                     if (profileItem3 != null) {
                         profileItem3.payload = finalTweet.toByteArray()

@@ -11,7 +11,7 @@ import com.vallavex.app.feature.chat.model.UserNameRecord;
 import com.vallavex.app.feature.chat.model.UserNameSummary;
 import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3;
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
 import com.tencent.mars.xlog.Log;
@@ -112,7 +112,7 @@ public final class CgiGetUserPage {
     
     /**
      * Same flow as getUserPage but without a tweet type. Items are stored through
-     * ProfileTimelineItemDao3, keyed by username only.
+     * ProfileWithTaTimelineItemDao, keyed by username only.
      */
     public final ProtobufNetworkTask<TweetProto.GetWithTaFeedsRequest, TweetProto.GetWithTaFeedsResponse> getWithTaFeeds(final String username, long seq, int limit, final VallavexCommdefEnum.GetNextPageType nextPageType, final MutableLiveData<ProtobufNetworkTaskResult<TweetProto.GetWithTaFeedsResponse>> getWithTaResponseLiveData, final boolean shouldSave) {
         Intrinsics.checkParameterIsNotNull(username, "username");
@@ -151,7 +151,7 @@ public final class CgiGetUserPage {
      * Converts every PageItem to a UserNameSummary for username, then writes them in one DAO call.
      */
     private final void saveWithTaFeeds(TweetProto.GetWithTaFeedsResponse it, String username, VallavexCommdefEnum.GetNextPageType nextPageType) {
-        ProfileTimelineItemDao3 dao = (ProfileTimelineItemDao3) Kernel.INSTANCE.getDao(ProfileTimelineItemDao3.class);
+        ProfileWithTaTimelineItemDao dao = (ProfileWithTaTimelineItemDao) Kernel.INSTANCE.getDao(ProfileWithTaTimelineItemDao.class);
         Log.i("VallaVex.profile.CgiGetUserPage", "saveGetWithTaFeedsResponse->item_list size:%s", Integer.valueOf(it.getItemListCount()));
         Iterable<EmojiProto.PageItem> itemList = it.getItemListList();
         Intrinsics.checkExpressionValueIsNotNull(itemList, "getUserPageResponse.itemListList");

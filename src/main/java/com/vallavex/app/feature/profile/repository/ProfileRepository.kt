@@ -14,7 +14,7 @@ import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.ProfileDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2 as ProfileTweetDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3 as WithTaFeedDao
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao as WithTaFeedDao
 import com.vallavex.app.feature.chat.model.FeedBase
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.chat.model.UserProfile

@@ -40,7 +40,7 @@ import com.vallavex.app.feature.data.db.converter.buildItemId
 import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.repository.UserRepository as ProfileDataRepository
 import com.vallavex.app.feature.profile.R
@@ -364,7 +364,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                                 }
                                 daoProfile1.delete(it)
                             }
-                            val daoProfile2 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+                            val daoProfile2 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
                             val profileItem2 = daoProfile2.getByItemId(tweet.tweetId)
                             profileItem2?.let {
                                 if (withTaScCount > 0) {
@@ -482,7 +482,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             profileItem1.payload = newTweet.toByteArray()
                             daoProfile1.saveByItemId(profileItem1)
                         }
-                        val daoProfile2 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+                        val daoProfile2 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
                         val profileItem2 = daoProfile2.getByItemId(tweet.tweetId)
                         profileItem2?.let {
                             profileItem2.payload = newTweet.toByteArray()

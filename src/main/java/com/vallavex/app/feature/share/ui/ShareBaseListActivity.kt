@@ -48,7 +48,7 @@ import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.repository.UserRepository
@@ -918,7 +918,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                                 userTimelineItemDao.delete(userItem!!)
                             }
 
-                            val profileTimelineItemDao3 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+                            val profileTimelineItemDao3 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
                             val item3DB = profileTimelineItemDao3.getByItemId(tweet.tweetId)
                             if (item3DB != null) {
                                 profileTimelineItemDao3.delete(item3DB)
@@ -1009,8 +1009,8 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                         profileTimelineItemDao2.saveByItemId(item2DB!!)
                     }
 
-                    // Fetch and update the item in ProfileTimelineItemDao3
-                    val profileTimelineItemDao3 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+                    // Fetch and update the item in ProfileWithTaTimelineItemDao
+                    val profileTimelineItemDao3 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
                     val item3DB = profileTimelineItemDao3.getByItemId(tweet.tweetId)
                     if (item3DB != null) {
                         val payload: ByteArray = newTweet.toByteArray()

@@ -119,7 +119,7 @@ import com.vallavex.app.feature.base.repository.UserRepository as UserPrefs
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.data.dao.ProfileDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.repository.UserRepository as ProfileRepository
 import android.view.MenuItem
 import android.widget.Button
@@ -134,7 +134,7 @@ import com.vallavex.app.feature.contacts.repository.ContactsRepository
 import com.vallavex.app.feature.user.network.ProfileRealNameChecker
 import com.vallavex.app.feature.converter.ConverterKt as TweetConverter
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3 as ProfileTimelineItemDao
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao as ProfileTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2 as ProfileTimelinePublicItemDao
 import com.vallavex.app.feature.report.api.ReportHub
 import protocol.EmojiProto.OutsideInviteInfo
@@ -2934,7 +2934,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
           profileTimelineItemDao2.delete(item2)
         }
 
-        val profileTimelineItemDao3 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+        val profileTimelineItemDao3 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
         // This is checked separately from the row above, so one tweet can lower both its type
         // counter and the with-ta counter.
         profileTimelineItemDao3.getByItemId(tweet.tweetId)?.let {
@@ -3043,7 +3043,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                     profileTimelineItemDao2.delete(item2)
                   }
 
-                  val profileTimelineItemDao3 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+                  val profileTimelineItemDao3 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
                   profileTimelineItemDao3.getByItemId(tweet.tweetId)?.let {
                     deletedWithTa = true
 

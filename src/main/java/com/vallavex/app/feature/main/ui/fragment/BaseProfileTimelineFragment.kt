@@ -40,7 +40,7 @@ import com.vallavex.app.feature.data.db.converter.buildItemId
 import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.main.R
 import com.vallavex.app.feature.profile.footer.FooterViewEmptyData
@@ -525,7 +525,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     }
 
                     // Update mention timeline table
-                    val dao3 = Kernel.getDao(ProfileTimelineItemDao3::class.java)
+                    val dao3 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
                     val item3 = dao3.getByItemId(tweet.tweetId)
                     if (item3 != null) {
                         item3.setPayload(newTweet.toByteArray())

@@ -11,7 +11,7 @@ import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.repository.UserRepository as SettingRepository
 import com.tencent.mars.xlog.Log
 import protocol.TweetProto.DeleteTweetResponse
@@ -82,7 +82,7 @@ internal class DeleteTweetObserver(
                         dao2.delete(it)
                     }
 
-                    val dao3 = Kernel.getDao<ProfileTimelineItemDao3>(ProfileTimelineItemDao3::class.java)
+                    val dao3 = Kernel.getDao<ProfileWithTaTimelineItemDao>(ProfileWithTaTimelineItemDao::class.java)
                     dao3.getByItemId(tweet.tweetId)?.let {
                         if (withTaCount > 0) {
                             withTaCount--

@@ -15,7 +15,7 @@ import com.vallavex.app.feature.data.dao.ProfileDao;
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
 import com.vallavex.app.feature.data.dao.TopicHistoryDao;
 import com.vallavex.app.feature.data.dao.TopicPostHistoryDao;
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3;
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao;
 import com.vallavex.app.feature.chat.model.FeedBase;
 import com.vallavex.app.feature.chat.model.TopicImageItem;
 import com.vallavex.app.feature.chat.model.TopicTimedItem;
@@ -367,7 +367,7 @@ public final class TweetPostCgi {
     private boolean updateWithTaProfileTimelineItem(String clientId, FeedBase.PostStatus status, long tweetId,
             long timelineSeq) {
         Log.d("VallaVex.post.message.CgiPost", "updateWithTaProfileTimelineItem");
-        boolean success = RepositoryLookupKt.findDao(ProfileTimelineItemDao3.class)
+        boolean success = RepositoryLookupKt.findDao(ProfileWithTaTimelineItemDao.class)
                 .markPosted(clientId, status.getValue(), tweetId, timelineSeq);
         switch (status) {
             case SUCCESS:

@@ -3,7 +3,7 @@ package com.vallavex.app.feature.timeline.ui.adapter;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao3;
+import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao;
 import com.vallavex.app.feature.chat.model.FeedItem;
 import com.vallavex.app.feature.chat.model.UserNameRecord;
 import com.vallavex.app.feature.chat.model.UserNameSummary;
@@ -51,7 +51,7 @@ final class TweetUpdateAction extends Lambda
       userNameRecord.setPayload(payload);
       profileTimelineItemDao2.saveByItemId(userNameRecord);
     }
-    ProfileTimelineItemDao3 profileTimelineItemDao3 = Kernel.INSTANCE.getDao(ProfileTimelineItemDao3.class);
+    ProfileWithTaTimelineItemDao profileTimelineItemDao3 = Kernel.INSTANCE.getDao(ProfileWithTaTimelineItemDao.class);
     UserNameSummary userNameSummary = profileTimelineItemDao3.getByItemId(tweet.getTweetId());
     if (userNameSummary != null)
     {

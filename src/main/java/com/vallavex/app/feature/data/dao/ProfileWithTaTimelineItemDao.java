@@ -19,7 +19,7 @@ import protocol.TweetProto;
  * Base DAO holding the read-modify-write logic. Subclasses supply the raw insert, update, delete
  * and lookup operations.
  */
-public abstract class ProfileTimelineItemDao3 implements FeatureMarker {
+public abstract class ProfileWithTaTimelineItemDao implements FeatureMarker {
     public static final Companion Companion = new Companion();
 
     private static final String TAG = "VallaVex.data.ProfileWithTaTimelineItemDao";
