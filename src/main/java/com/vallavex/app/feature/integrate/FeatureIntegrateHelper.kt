@@ -27,7 +27,7 @@ import com.vallavex.app.feature.data.dao.NotificationSubscriptionDao
 import com.vallavex.app.feature.data.dao.PopupEventDao
 import com.vallavex.app.feature.data.dao.PostFailureTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.data.dao.TopicHistoryDao
 import com.vallavex.app.feature.data.dao.TopicPageNewArticleDao
@@ -200,7 +200,7 @@ class FeatureIntegrateHelper : Kernel.Mediator {
             Kernel.putDao(UserItemDao::class.java, db.userItemDao)
             Kernel.putDao(SyncDao::class.java, db.syncDao)
             Kernel.putDao(MainTimelineItemDao::class.java, db.mainTimelineItemDao)
-            Kernel.putDao(ProfileTimelineItemDao2::class.java, db.profileTimelineItemDao2)
+            Kernel.putDao(ProfileTimelineItemDao::class.java, db.profileTimelineItemDao)
             Kernel.putDao(ProfileDao::class.java, db.profileDao)
             // Keyed by the base class while the value is briefProfileDao.
             Kernel.putDao(BriefProfileDaoBase::class.java, db.briefProfileDao)

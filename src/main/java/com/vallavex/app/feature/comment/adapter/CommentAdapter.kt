@@ -41,7 +41,7 @@ import com.vallavex.app.feature.common.util.ScSelectableTextHelper
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao
 import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.emoji.widget.ChatFooter
 import com.vallavex.app.feature.report.api.ReportHub
@@ -726,7 +726,7 @@ class CommentAdapter(
                     // Subtracts the deleted comment plus its removed children. For example, a
                     // top-level comment with 3 loaded replies lowers both tables by 4.
                     Kernel.getDao(MainTimelineItemDao::class.java).reduceCommentCount(itemId.id, size + 1)
-                    Kernel.getDao(ProfileTimelineItemDao2::class.java).decrementCommentCount(itemId.id, size + 1)
+                    Kernel.getDao(ProfileTimelineItemDao::class.java).decrementCommentCount(itemId.id, size + 1)
                 }
             } else {
                 Log.e(TAG, "delComment fail, errCode:%s, errMsg:%s", baseResp.ret, baseResp.errMsg)
@@ -860,7 +860,7 @@ class CommentAdapter(
             // Comment counters in both timeline tables are raised only after the server accepts
             // the reply.
             Kernel.getDao(MainTimelineItemDao::class.java).incrementCommentCount(itemId.id)
-            Kernel.getDao(ProfileTimelineItemDao2::class.java).incrementCommentCount(itemId.id)
+            Kernel.getDao(ProfileTimelineItemDao::class.java).incrementCommentCount(itemId.id)
             // 更新本地版的用户发送的评论
             val c = commentWrapperList[replyIndex + 1].comment
             // Swaps the COMMENT_SEQ_NOT_EXIST placeholder for the server seq. After this, later

@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.data.dao;
 
 /**
- * Single access point for every DAO. ProfileTimelineItemDao2 and ProfileWithTaTimelineItemDao are
+ * Single access point for every DAO. ProfileTimelineItemDao and ProfileWithTaTimelineItemDao are
  * distinct types and cannot be substituted for each other.
  */
 public interface DaoProvider {
@@ -9,7 +9,7 @@ public interface DaoProvider {
 
    MainTimelineItemDao getMainTimelineItemDao();
 
-   ProfileTimelineItemDao2 getProfileTimelineItemDao2();
+   ProfileTimelineItemDao getProfileTimelineItemDao();
 
    ProfileDao getProfileDao();
 

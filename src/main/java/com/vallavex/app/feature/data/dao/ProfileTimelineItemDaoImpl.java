@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * wrapped superclass methods run their read-then-write steps inside one transaction, so a failure
  * anywhere rolls back the whole step.
  */
-public final class ProfileTimelineItemDaoImpl extends ProfileTimelineItemDao2 {
+public final class ProfileTimelineItemDaoImpl extends ProfileTimelineItemDao {
     private final androidx.room.RoomDatabase database;
     private final androidx.room.EntityInsertionAdapter<UserNameRecord> insertAdapter;
     private final androidx.room.EntityDeletionOrUpdateAdapter<UserNameRecord> deleteAdapter;

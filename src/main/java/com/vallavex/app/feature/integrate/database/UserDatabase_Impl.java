@@ -31,7 +31,7 @@ import com.vallavex.app.feature.data.dao.PostFailureTimelineItemDaoImpl;
 import com.vallavex.app.feature.data.dao.ProfileDao;
 import com.vallavex.app.feature.data.dao.ProfileDaoImpl;
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao_Impl;
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao;
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao;
 import com.vallavex.app.feature.data.dao.ProfileTimelineItemDaoImpl;
 import com.vallavex.app.feature.data.dao.TopicHistoryDao;
@@ -73,7 +73,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     private volatile SyncDao cachedSyncDao;
     private volatile UserItemDao cachedUserItemDao;
     private volatile MainTimelineItemDao cachedMainTimelineItemDao;
-    private volatile ProfileTimelineItemDao2 cachedProfileTimelineItemDao;
+    private volatile ProfileTimelineItemDao cachedProfileTimelineItemDao;
     private volatile ProfileDao cachedProfileDao;
     private volatile BriefProfileDaoBase cachedBriefProfileDao;
     private volatile TopicSubscriptionDao cachedTopicSubscriptionDao;
@@ -772,7 +772,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
 
     @Override
-    public ProfileTimelineItemDao2 getProfileTimelineItemDao2() {
+    public ProfileTimelineItemDao getProfileTimelineItemDao() {
         if (cachedProfileTimelineItemDao != null) {
             return cachedProfileTimelineItemDao;
         } else {

@@ -51,7 +51,7 @@ import com.vallavex.app.feature.data.db.converter.toMainTimelineItem
 import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.repository.UserRepository
@@ -459,7 +459,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                     var count2 = UserPrefs.INSTANCE.getCurrentInt("key_my_profile_forward_sc_count", 0)
                     var count3 = UserPrefs.INSTANCE.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
 
-                    val profileDao2 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
+                    val profileDao2 = Kernel.getDao(ProfileTimelineItemDao::class.java)
                     val profileItem2 = profileDao2.findByItemId(tweet.tweetId)
                     // Counters drop only while above zero, so they never go negative here. A
                     // profile row whose tweetType is neither 1 nor 2 is still deleted, with no
@@ -480,7 +480,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                                 )
                             }
                         }
-                        // delete from ProfileTimelineItemDao2
+                        // delete from ProfileTimelineItemDao
                         profileDao2.delete(profileItem2)
                     }
                     val profileDao3 = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
@@ -610,7 +610,7 @@ class SearchMyTweetActivity : VallaVexBaseActivity() {
                         entity.payload = finalTweet.toByteArray()
                         timelineDao.saveByItemId(entity)
                     }
-                    val profileDao2 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
+                    val profileDao2 = Kernel.getDao(ProfileTimelineItemDao::class.java)
                     val profileItem2 = profileDao2.findByItemId(tweet.tweetId)
                     if (profileItem2 != null) {
                         profileItem2.payload = finalTweet.toByteArray()

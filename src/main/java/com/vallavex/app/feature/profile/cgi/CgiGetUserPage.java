@@ -10,7 +10,7 @@ import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.chat.model.UserNameRecord;
 import com.vallavex.app.feature.chat.model.UserNameSummary;
 import com.vallavex.app.feature.converter.ConverterKt;
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao;
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
@@ -82,7 +82,7 @@ public final class CgiGetUserPage {
      * then writes them all in one DAO call.
      */
     private final void saveUserPage(TweetProto.GetUserPageResponse it, String username, SnsEnums.TweetType tweetType, VallavexCommdefEnum.GetNextPageType nextPageType) {
-        ProfileTimelineItemDao2 dao = (ProfileTimelineItemDao2) Kernel.INSTANCE.getDao(ProfileTimelineItemDao2.class);
+        ProfileTimelineItemDao dao = (ProfileTimelineItemDao) Kernel.INSTANCE.getDao(ProfileTimelineItemDao.class);
         Log.i("VallaVex.profile.CgiGetUserPage", "GetTimeLineResponse->item_list size:%s", Integer.valueOf(it.getItemListCount()));
         Iterable<EmojiProto.PageItem> itemList = it.getItemListList();
         Intrinsics.checkExpressionValueIsNotNull(itemList, "getUserPageResponse.itemListList");

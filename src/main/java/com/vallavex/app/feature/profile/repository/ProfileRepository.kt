@@ -13,7 +13,7 @@ import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.resource.ConfigKey
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.ProfileDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2 as ProfileTweetDao
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao as ProfileTweetDao
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao as WithTaFeedDao
 import com.vallavex.app.feature.chat.model.FeedBase
 import com.vallavex.app.feature.chat.model.FeedItem

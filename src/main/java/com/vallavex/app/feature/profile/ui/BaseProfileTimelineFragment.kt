@@ -39,7 +39,7 @@ import com.vallavex.app.feature.commentdraft.ShareActionHelper
 import com.vallavex.app.feature.data.db.converter.buildItemId
 import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.repository.UserRepository as ProfileDataRepository
@@ -339,7 +339,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             var withTaScCount =
                                 UserRepository.INSTANCE.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
 
-                            val daoProfile1 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
+                            val daoProfile1 = Kernel.getDao(ProfileTimelineItemDao::class.java)
                             val profileItem1 = daoProfile1.findByItemId(tweet.tweetId)
                             // A row with any tweetType other than 1 or 2 is deleted without
                             // touching a counter.
@@ -476,7 +476,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                             mainItem.payload = newTweet.toByteArray()
                             dao.saveByItemId(mainItem)
                         }
-                        val daoProfile1 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
+                        val daoProfile1 = Kernel.getDao(ProfileTimelineItemDao::class.java)
                         val profileItem1 = daoProfile1.findByItemId(tweet.tweetId)
                         profileItem1?.let {
                             profileItem1.payload = newTweet.toByteArray()

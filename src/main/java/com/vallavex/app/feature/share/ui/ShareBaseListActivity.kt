@@ -47,7 +47,7 @@ import com.vallavex.app.feature.data.db.converter.buildItemId
 import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.DynacfgNodeDao
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.chat.model.UserProfile
@@ -912,7 +912,7 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                                 mainTimelineItemDao.delete(mainItem)
                             }
 
-                            val userTimelineItemDao = Kernel.getDao(ProfileTimelineItemDao2::class.java)
+                            val userTimelineItemDao = Kernel.getDao(ProfileTimelineItemDao::class.java)
                             val userItem = userTimelineItemDao.findByItemId(tweet.tweetId)
                             if (userItem != null) {
                                 userTimelineItemDao.delete(userItem!!)
@@ -1000,8 +1000,8 @@ abstract class ShareBaseListActivity : VallaVexBaseActivity() {
                         mainTimelineItemDao.saveByItemId(itemDB)
                     }
 
-                    // Fetch and update the item in ProfileTimelineItemDao2
-                    val profileTimelineItemDao2 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
+                    // Fetch and update the item in ProfileTimelineItemDao
+                    val profileTimelineItemDao2 = Kernel.getDao(ProfileTimelineItemDao::class.java)
                     val item2DB = profileTimelineItemDao2.findByItemId(tweet.tweetId)
                     if (item2DB != null) {
                         val payload: ByteArray = newTweet.toByteArray()

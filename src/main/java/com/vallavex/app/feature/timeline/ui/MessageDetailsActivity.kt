@@ -118,7 +118,7 @@ import android.app.Dialog
 import com.vallavex.app.feature.base.repository.UserRepository as UserPrefs
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.data.dao.ProfileDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.repository.UserRepository as ProfileRepository
 import android.view.MenuItem
@@ -134,8 +134,6 @@ import com.vallavex.app.feature.contacts.repository.ContactsRepository
 import com.vallavex.app.feature.user.network.ProfileRealNameChecker
 import com.vallavex.app.feature.converter.ConverterKt as TweetConverter
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast
-import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao as ProfileTimelineItemDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2 as ProfileTimelinePublicItemDao
 import com.vallavex.app.feature.report.api.ReportHub
 import protocol.EmojiProto.OutsideInviteInfo
 import protocol.TweetProto.ModifyTweetStatusResponse
@@ -2909,7 +2907,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
             UserPrefs.INSTANCE.getCurrentInt(
                 "key_my_profile_with_ta_sc_count", 0)
 
-        val profileTimelineItemDao2 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
+        val profileTimelineItemDao2 = Kernel.getDao(ProfileTimelineItemDao::class.java)
         val item2 = profileTimelineItemDao2.findByItemId(tweet.tweetId)
         item2?.tweetType
         if (item2 != null) {
@@ -3019,7 +3017,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                       UserPrefs.INSTANCE.getCurrentInt(
                           "key_my_profile_with_ta_sc_count", 0)
 
-                  val profileTimelineItemDao2 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
+                  val profileTimelineItemDao2 = Kernel.getDao(ProfileTimelineItemDao::class.java)
                   val item2 = profileTimelineItemDao2.findByItemId(tweet.tweetId)
                   item2?.let {
                     deletedTweetType = item2.tweetType
@@ -3641,7 +3639,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                         showEmptyState()
                                     }
 
-                                    val profileTimelinePublicDao = Kernel.getDao(ProfileTimelinePublicItemDao::class.java)
+                                    val profileTimelinePublicDao = Kernel.getDao(ProfileTimelineItemDao::class.java)
                                     val profileTimelinePublicItem = profileTimelinePublicDao.findByItemId(tweet.tweetId)
 
                                     if (profileTimelinePublicItem != null) {
@@ -3655,7 +3653,7 @@ open class MessageDetailsActivity : VallaVexBaseActivity() {
                                         showEmptyState()
                                     }
 
-                                    val profileTimelineDao = Kernel.getDao(ProfileTimelineItemDao::class.java)
+                                    val profileTimelineDao = Kernel.getDao(ProfileWithTaTimelineItemDao::class.java)
                                     val profileTimelineItem = profileTimelineDao.getByItemId(tweet.tweetId)
 
                                     if (profileTimelineItem != null) {

@@ -39,7 +39,7 @@ import com.vallavex.app.feature.commentdraft.ShareActionHelper
 import com.vallavex.app.feature.data.db.converter.buildItemId
 import com.vallavex.app.feature.data.db.converter.toTweet
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedItem
 import com.vallavex.app.feature.main.R
@@ -517,7 +517,7 @@ abstract class BaseProfileTimelineFragment : BaseFragment() {
                     }
 
                     // Update profile timeline table
-                    val dao2 = Kernel.getDao(ProfileTimelineItemDao2::class.java)
+                    val dao2 = Kernel.getDao(ProfileTimelineItemDao::class.java)
                     val item2 = dao2.findByItemId(tweet.tweetId)
                     if (item2 != null) {
                         item2.setPayload(newTweet.toByteArray())

@@ -10,7 +10,7 @@ import com.vallavex.app.feature.base.repository.UserRepository
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.repository.UserRepository as SettingRepository
 import com.tencent.mars.xlog.Log
@@ -64,7 +64,7 @@ internal class DeleteTweetObserver(
                     var forwardCount = UserRepository.INSTANCE.getCurrentInt("key_my_profile_forward_sc_count", 0)
                     var withTaCount = UserRepository.INSTANCE.getCurrentInt("key_my_profile_with_ta_sc_count", 0)
 
-                    val dao2 = Kernel.getDao<ProfileTimelineItemDao2>(ProfileTimelineItemDao2::class.java)
+                    val dao2 = Kernel.getDao<ProfileTimelineItemDao>(ProfileTimelineItemDao::class.java)
                     dao2.findByItemId(tweet.tweetId)?.let {
                         // tweetType 1 lowers the original count and 2 the forward count. For any
                         // other type no counter changes, but the row is still deleted.

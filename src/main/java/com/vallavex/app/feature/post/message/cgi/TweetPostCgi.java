@@ -12,7 +12,7 @@ import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.converter.ConverterKt;
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
 import com.vallavex.app.feature.data.dao.ProfileDao;
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao;
 import com.vallavex.app.feature.data.dao.TopicHistoryDao;
 import com.vallavex.app.feature.data.dao.TopicPostHistoryDao;
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao;
@@ -350,7 +350,7 @@ public final class TweetPostCgi {
     private boolean updateProfileTimelineItem(String clientId, FeedBase.PostStatus status, long tweetId,
             long timelineSeq) {
         Log.d("VallaVex.post.message.CgiPost", "updateProfileTimelineItem");
-        boolean success = RepositoryLookupKt.findDao(ProfileTimelineItemDao2.class)
+        boolean success = RepositoryLookupKt.findDao(ProfileTimelineItemDao.class)
                 .markPosted(clientId, status.getValue(), tweetId, timelineSeq);
         switch (status) {
             case SUCCESS:

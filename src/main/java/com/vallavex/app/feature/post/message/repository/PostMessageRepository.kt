@@ -28,7 +28,7 @@ import com.vallavex.app.feature.common.repository.UploadResult
 import com.vallavex.app.feature.commentdraft.AtUserHelper
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2 as ProfileTimelineItemDao
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedBase
 import com.vallavex.app.feature.chat.model.FeedItem

@@ -2,7 +2,7 @@ package com.vallavex.app.feature.timeline.ui.adapter;
 
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao;
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2;
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao;
 import com.vallavex.app.feature.data.dao.ProfileWithTaTimelineItemDao;
 import com.vallavex.app.feature.chat.model.FeedItem;
 import com.vallavex.app.feature.chat.model.UserNameRecord;
@@ -43,7 +43,7 @@ final class TweetUpdateAction extends Lambda
       feedItem.setPayload(payload);
       mainTimelineItemDao.saveByItemId(feedItem);
     }
-    ProfileTimelineItemDao2 profileTimelineItemDao2 = Kernel.INSTANCE.getDao(ProfileTimelineItemDao2.class);
+    ProfileTimelineItemDao profileTimelineItemDao2 = Kernel.INSTANCE.getDao(ProfileTimelineItemDao.class);
     UserNameRecord userNameRecord = profileTimelineItemDao2.findByItemId(tweet.getTweetId());
     if (userNameRecord != null)
     {

@@ -59,7 +59,7 @@ import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.repository.UserRepository as ConfigStorage
 import com.vallavex.app.feature.data.dao.ProfileDao as ContactDao
 import com.vallavex.app.feature.data.dao.MainTimelineItemDao
-import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao2 as UserTimelineItemDao
+import com.vallavex.app.feature.data.dao.ProfileTimelineItemDao as UserTimelineItemDao
 import com.vallavex.app.feature.chat.model.FeedItem as MainTimelineItem
 import com.vallavex.app.feature.converter.ConverterKt as TimelineItemUtil
 import com.vallavex.app.feature.timeline.R

@@ -24,7 +24,7 @@ import protocol.TweetProto;
  * The abstract queries are implemented elsewhere; the methods here combine them into lookups
  * followed by insert or update.
  */
-public abstract class ProfileTimelineItemDao2 implements FeatureMarker {
+public abstract class ProfileTimelineItemDao implements FeatureMarker {
     public static final Companion companion = new Companion(null);
 
     public abstract DataSource.Factory<Integer, FeedItem> createDataSourceFactory(String username, int type);
@@ -38,7 +38,7 @@ public abstract class ProfileTimelineItemDao2 implements FeatureMarker {
     public abstract LiveData<List<FeedItem>> queryItems(int successStatus, int postingStatus, String username, int type);
 
     // Bit 0 of defaults selects the SUCCESS status, bit 1 the POSTING status.
-    public static LiveData queryItemsSuccessOrPosting(ProfileTimelineItemDao2 profileTimelineItemDao, int successStatus, int postingStatus, String username, int type, int defaults, Object superCall) {
+    public static LiveData queryItemsSuccessOrPosting(ProfileTimelineItemDao profileTimelineItemDao, int successStatus, int postingStatus, String username, int type, int defaults, Object superCall) {
         // A non-null superCall always throws, whatever the other arguments are.
         if (superCall != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDataSourceFactorySuccessOrPosting");
