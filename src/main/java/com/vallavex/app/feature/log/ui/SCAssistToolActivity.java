@@ -77,7 +77,7 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
             divider.setVisibility(8);
         }
         // All listeners without captured state are shared singletons, one per action.
-        findViewById(R.id.do_autoauth).setOnClickListener(SCAssistToolActivity$AutoAuthListener.INSTANCE);
+        findViewById(R.id.do_autoauth).setOnClickListener(AutoAuthListener.INSTANCE);
         // Button fields come from findViewById and are null if the layout lacks the id, so each
         // one is checked before use.
         Button openDebug = this.openDebugButton;
@@ -112,19 +112,19 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
         }
         Button openLogcat = this.openLogcatButton;
         if (openLogcat != null) {
-            openLogcat.setOnClickListener(SCAssistToolActivity$OpenConsoleLogListener.INSTANCE);
+            openLogcat.setOnClickListener(OpenConsoleLogListener.INSTANCE);
         }
         Button closeLogcat = this.closeLogcatButton;
         if (closeLogcat != null) {
-            closeLogcat.setOnClickListener(SCAssistToolActivity$CloseConsoleLogListener.INSTANCE);
+            closeLogcat.setOnClickListener(CloseConsoleLogListener.INSTANCE);
         }
         Button cdnTest = this.cdnTestButton;
         if (cdnTest != null) {
-            cdnTest.setOnClickListener(SCAssistToolActivity$CdnTestEnvListener.INSTANCE);
+            cdnTest.setOnClickListener(CdnTestEnvListener.INSTANCE);
         }
         Button cdnNormal = this.cdnNormalButton;
         if (cdnNormal != null) {
-            cdnNormal.setOnClickListener(SCAssistToolActivity$CdnNormalEnvListener.INSTANCE);
+            cdnNormal.setOnClickListener(CdnNormalEnvListener.INSTANCE);
         }
         // Logcat buttons are hidden only when config is not loaded and the build is not an old
         // version; otherwise they are shown.

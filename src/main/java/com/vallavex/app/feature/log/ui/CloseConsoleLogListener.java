@@ -9,10 +9,10 @@ import com.tencent.mars.xlog.Xlog;
 /**
  * Shared singleton, counterpart of OpenConsoleLogListener.
  */
-final class SCAssistToolActivity$CloseConsoleLogListener implements View.OnClickListener {
-    public static final SCAssistToolActivity$CloseConsoleLogListener INSTANCE = new SCAssistToolActivity$CloseConsoleLogListener();
+final class CloseConsoleLogListener implements View.OnClickListener {
+    public static final CloseConsoleLogListener INSTANCE = new CloseConsoleLogListener();
 
-    SCAssistToolActivity$CloseConsoleLogListener() {
+    CloseConsoleLogListener() {
     }
 
     @Override

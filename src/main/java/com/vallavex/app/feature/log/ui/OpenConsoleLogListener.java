@@ -9,10 +9,10 @@ import com.tencent.mars.xlog.Xlog;
 /**
  * Shared singleton, paired with CloseConsoleLogListener.
  */
-final class SCAssistToolActivity$OpenConsoleLogListener implements View.OnClickListener {
-    public static final SCAssistToolActivity$OpenConsoleLogListener INSTANCE = new SCAssistToolActivity$OpenConsoleLogListener();
+final class OpenConsoleLogListener implements View.OnClickListener {
+    public static final OpenConsoleLogListener INSTANCE = new OpenConsoleLogListener();
 
-    SCAssistToolActivity$OpenConsoleLogListener() {
+    OpenConsoleLogListener() {
     }
 
     @Override

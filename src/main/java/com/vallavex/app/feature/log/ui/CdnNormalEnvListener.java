@@ -8,10 +8,10 @@ import com.tencent.mars.cdn.CdnLogic;
 /**
  * Shared singleton, paired with CdnTestEnvListener.
  */
-final class SCAssistToolActivity$CdnNormalEnvListener implements View.OnClickListener {
-    public static final SCAssistToolActivity$CdnNormalEnvListener INSTANCE = new SCAssistToolActivity$CdnNormalEnvListener();
+final class CdnNormalEnvListener implements View.OnClickListener {
+    public static final CdnNormalEnvListener INSTANCE = new CdnNormalEnvListener();
 
-    SCAssistToolActivity$CdnNormalEnvListener() {
+    CdnNormalEnvListener() {
     }
 
     @Override

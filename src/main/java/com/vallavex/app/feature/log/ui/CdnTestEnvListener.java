@@ -8,10 +8,10 @@ import com.tencent.mars.cdn.CdnLogic;
 /**
  * Shared singleton for the CDN test environment button.
  */
-final class SCAssistToolActivity$CdnTestEnvListener implements View.OnClickListener {
-    public static final SCAssistToolActivity$CdnTestEnvListener INSTANCE = new SCAssistToolActivity$CdnTestEnvListener();
+final class CdnTestEnvListener implements View.OnClickListener {
+    public static final CdnTestEnvListener INSTANCE = new CdnTestEnvListener();
 
-    SCAssistToolActivity$CdnTestEnvListener() {
+    CdnTestEnvListener() {
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.vallavex.app.feature.base.Kernel;
  * Shared singleton. A click fetches AuthRepository from Kernel and calls doAutoAuth with a null
  * argument.
  */
-final class SCAssistToolActivity$AutoAuthListener implements View.OnClickListener {
-    public static final SCAssistToolActivity$AutoAuthListener INSTANCE = new SCAssistToolActivity$AutoAuthListener();
+final class AutoAuthListener implements View.OnClickListener {
+    public static final AutoAuthListener INSTANCE = new AutoAuthListener();
 
-    SCAssistToolActivity$AutoAuthListener() {
+    AutoAuthListener() {
     }
 
     @Override
