@@ -20,53 +20,53 @@ public final class ChatImageSaver {
 
     private ChatImageSaver() {}
 
-    private static final String getUserImageDir(String str) {
+    private static final String getUserImageDir(String username) {
         StringBuilder sb = new StringBuilder();
         sb.append(StoragePaths.accessor.getRootPath());
 
-        return sb.append(File.separator + UserSession.INSTANCE.getCurrentUin() + str).toString();
+        return sb.append(File.separator + UserSession.INSTANCE.getCurrentUin() + username).toString();
     }
 
-    public static final String getImageFilePath(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "username");
-        Intrinsics.checkNotNullParameter(str2, "fileId");
+    public static final String getImageFilePath(String username, String fileId) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(fileId, "fileId");
 
         StringBuilder sb = new StringBuilder();
-        sb.append(getUserImageDir(str));
-        sb.append(File.separator + MessageDigestUtilKt.MD5String(str2) + "");
+        sb.append(getUserImageDir(username));
+        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "");
 
         return sb.toString();
     }
 
-    public static final String getThumbFilePath(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "username");
-        Intrinsics.checkNotNullParameter(str2, "fileId");
+    public static final String getThumbFilePath(String username, String fileId) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(fileId, "fileId");
 
         StringBuilder sb = new StringBuilder();
-        sb.append(getUserImageDir(str));
-        sb.append(File.separator + MessageDigestUtilKt.MD5String(str2) + "");
+        sb.append(getUserImageDir(username));
+        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "");
 
         return sb.toString();
     }
 
-    public static final String getMidFilePath(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "username");
-        Intrinsics.checkNotNullParameter(str2, "fileId");
+    public static final String getMidFilePath(String username, String fileId) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(fileId, "fileId");
 
         StringBuilder sb = new StringBuilder();
-        sb.append(getUserImageDir(str));
-        sb.append(File.separator + MessageDigestUtilKt.MD5String(str2) + "");
+        sb.append(getUserImageDir(username));
+        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "");
         
         return sb.toString();
     }
 
-    public static final String getHdFilePath(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "username");
-        Intrinsics.checkNotNullParameter(str2, "fileId");
+    public static final String getHdFilePath(String username, String fileId) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(fileId, "fileId");
 
         StringBuilder sb = new StringBuilder();
-        sb.append(getUserImageDir(str));
-        sb.append(File.separator + MessageDigestUtilKt.MD5String(str2) + "");
+        sb.append(getUserImageDir(username));
+        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "");
 
         return sb.toString();
     }
@@ -139,12 +139,12 @@ public final class ChatImageSaver {
         return emojiImage;
     }
 
-    public static final String saveChatImage(String str, String str2, Point point) {
-        Intrinsics.checkNotNullParameter(str, "userName");
-        Intrinsics.checkNotNullParameter(str2, "imagePath");
+    public static final String saveChatImage(String userName, String imagePath, Point point) {
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         Intrinsics.checkNotNullParameter(point, "imageBoundsPoint");
 
-        String imageFilePath = getImageFilePath(str, str2);
+        String imageFilePath = getImageFilePath(userName, imagePath);
         Log.i("VallaVex.message.MessageImgUtil", "saveChatImage  targetImagePath:" + imageFilePath);
 
         if (new File(imageFilePath).exists()) {
@@ -153,41 +153,41 @@ public final class ChatImageSaver {
         }
 
         if (isLargerThan(point, 1080)) {
-            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(str2, ((float)1080) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
-            String str4;
+            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(imagePath, ((float)1080) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
+            String savedPath;
             if (decodeAndScaleFile != null) {
                 // Kotlin default-argument bridge: the last two parameters keep their defaults (mask 12)
-                str4 = BitmapUtil2.saveBitmapCompressed$default(BitmapUtil2.instance, imageFilePath, decodeAndScaleFile, 0, 0.0f, 12, null);
+                savedPath = BitmapUtil2.saveBitmapCompressed$default(BitmapUtil2.instance, imageFilePath, decodeAndScaleFile, 0, 0.0f, 12, null);
                 decodeAndScaleFile.recycle();
 
-                CharSequence charSequence = (CharSequence) str4;
+                CharSequence charSequence = (CharSequence) savedPath;
                 if (charSequence != null && !kotlin.text.StringsKt.isBlank(charSequence)) {
-                    Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--save bitmap success, path:" + str4);
-                    return str4;
+                    Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--save bitmap success, path:" + savedPath);
+                    return savedPath;
                 }
                 else {
-                    Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--save bitmap fail, imagepath:" + str2);
-                    return str2;
+                    Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--save bitmap fail, imagepath:" + imagePath);
+                    return imagePath;
                 }
             } else {
-                Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--decode fail, use ori path!  imagepath:" + str2);
-                return str2;
+                Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--decode fail, use ori path!  imagepath:" + imagePath);
+                return imagePath;
             }
-        } else if (SCFileUtils.instance.copyFile(str2, imageFilePath)) {
+        } else if (SCFileUtils.instance.copyFile(imagePath, imageFilePath)) {
             Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--copy file success, path:" + imageFilePath);
             return imageFilePath;
         } else {
-            Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--copy file fail, imagepath:" + str2);
-            return str2;
+            Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--copy file fail, imagepath:" + imagePath);
+            return imagePath;
         }
     }
 
-    public static final String saveChatThumbImage(String str, String str2, Point point) {
-        Intrinsics.checkNotNullParameter(str, "userName");
-        Intrinsics.checkNotNullParameter(str2, "imagePath");
+    public static final String saveChatThumbImage(String userName, String imagePath, Point point) {
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         Intrinsics.checkNotNullParameter(point, "imageBoundsPoint");
 
-        String thumbFilePath = getThumbFilePath(str, str2);
+        String thumbFilePath = getThumbFilePath(userName, imagePath);
         Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage  targetImagePath:" + thumbFilePath);
         
         if (new File(thumbFilePath).exists()) {
@@ -195,41 +195,41 @@ public final class ChatImageSaver {
             return thumbFilePath;
         }
         else if (isLargerThan(point, 500)) {
-            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(str2, ((float)500) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
-            String str3;
+            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(imagePath, ((float)500) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
+            String savedPath;
             if (decodeAndScaleFile != null) {
-                str3 = BitmapUtil2.instance.saveBitmapWithFormat(thumbFilePath, decodeAndScaleFile, Bitmap.CompressFormat.JPEG, 85);
+                savedPath = BitmapUtil2.instance.saveBitmapWithFormat(thumbFilePath, decodeAndScaleFile, Bitmap.CompressFormat.JPEG, 85);
                 decodeAndScaleFile.recycle();
                 
-                CharSequence charSequence = (CharSequence) str3;
+                CharSequence charSequence = (CharSequence) savedPath;
                 if (charSequence != null && !kotlin.text.StringsKt.isBlank(charSequence)) {
-                    Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage--save bitmap success, path:" + str3);
-                    return str3;
+                    Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage--save bitmap success, path:" + savedPath);
+                    return savedPath;
                 }
                 else {
-                    Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage--save bitmap fail, imagepath:" + str2);
-                    return str2;
+                    Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage--save bitmap fail, imagepath:" + imagePath);
+                    return imagePath;
                 }
             }
             else {
                 Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage--decode fail, use ori path!");
-                return str2;
+                return imagePath;
             }
         }
         else {
-            boolean copyFile = SCFileUtils.instance.copyFile(str2, thumbFilePath);
+            boolean copyFile = SCFileUtils.instance.copyFile(imagePath, thumbFilePath);
             Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage--decode fail, use ori path!");
             if (copyFile) {
                 Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage--copy file success, path:" + thumbFilePath);
                 return thumbFilePath;
             } else {
-                Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--copy file fail, imagepath:" + str2);
-                return str2;
+                Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--copy file fail, imagepath:" + imagePath);
+                return imagePath;
             }
         }
     }
 
-    private static final boolean isLargerThan(Point point, int i) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y) > i;
+    private static final boolean isLargerThan(Point point, int limit) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y) > limit;
     }
 }
