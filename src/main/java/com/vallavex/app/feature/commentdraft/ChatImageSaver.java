@@ -160,8 +160,7 @@ public final class ChatImageSaver {
                 savedPath = BitmapUtil2.saveBitmapCompressed$default(BitmapUtil2.instance, imageFilePath, decodeAndScaleFile, 0, 0.0f, 12, null);
                 decodeAndScaleFile.recycle();
 
-                CharSequence charSequence = (CharSequence) savedPath;
-                if (charSequence != null && !kotlin.text.StringsKt.isBlank(charSequence)) {
+                if (savedPath != null && !kotlin.text.StringsKt.isBlank(savedPath)) {
                     Log.i("VallaVex.message.MessageImgUtil", "saveChatImage--save bitmap success, path:" + savedPath);
                     return savedPath;
                 }
@@ -201,8 +200,7 @@ public final class ChatImageSaver {
                 savedPath = BitmapUtil2.instance.saveBitmapWithFormat(thumbFilePath, decodeAndScaleFile, Bitmap.CompressFormat.JPEG, 85);
                 decodeAndScaleFile.recycle();
                 
-                CharSequence charSequence = (CharSequence) savedPath;
-                if (charSequence != null && !kotlin.text.StringsKt.isBlank(charSequence)) {
+                if (savedPath != null && !kotlin.text.StringsKt.isBlank(savedPath)) {
                     Log.i("VallaVex.message.MessageImgUtil", "saveChatThumbImage--save bitmap success, path:" + savedPath);
                     return savedPath;
                 }
