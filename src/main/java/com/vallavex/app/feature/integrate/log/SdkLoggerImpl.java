@@ -75,10 +75,10 @@ public final class SdkLoggerImpl implements SdkLog.SdkLogger {
     }
 
     @Override
-    public void appenderFlush(boolean z) {
+    public void appenderFlush(boolean isSync) {
         // Acts on the global xlog appender, so every user of it is flushed or closed, not only SDK
         // logging.
-        Log.appenderFlush(z);
+        Log.appenderFlush(isSync);
     }
 
     @Override

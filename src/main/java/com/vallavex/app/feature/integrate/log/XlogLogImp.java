@@ -82,9 +82,9 @@ public final class XlogLogImp implements Log.LogImp {
     }
 
     @Override
-    public void appenderFlush(boolean z) {
+    public void appenderFlush(boolean isSync) {
         // Flush and close act on the wrapped Xlog instance, not on the static mars Log.
-        this.xlog.appenderFlush(z);
+        this.xlog.appenderFlush(isSync);
     }
 
     @Override
