@@ -32,8 +32,8 @@ public final class SyncKeys {
         
         private final int value;
 
-        private SyncKey(int i) {
-            this.value = i;
+        private SyncKey(int value) {
+            this.value = value;
         }
 
         public final int getValue() {
@@ -61,8 +61,8 @@ public final class SyncKeys {
         
         private final int value;
 
-        private SyncFlag(int i) {
-            this.value = i;
+        private SyncFlag(int value) {
+            this.value = value;
         }
 
         public final int getValue() {
