@@ -143,11 +143,11 @@ public final class SyncDaoImpl extends SyncDao {
     }
 
     @Override
-    public SyncKeyEntity findBySyncId(int i) {
+    public SyncKeyEntity findBySyncId(int syncId) {
         // With no wildcards, LIKE on the bound number matches only an equal sync id. LIMIT 1
         // returns a single row if several share it.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sync WHERE sync_id LIKE ? LIMIT 1", 1);
-        query.bindLong(1, i);
+        query.bindLong(1, syncId);
         this.db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.db, query, false);
         try {
