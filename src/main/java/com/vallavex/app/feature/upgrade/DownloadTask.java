@@ -217,9 +217,9 @@ public final class DownloadTask implements Runnable {
         }
     }
 
-    private final Response requestRange(long k) {
+    private final Response requestRange(long start) {
         Headers.Builder hb = new Headers.Builder();
-        hb.add("Range", "bytes=" + k + "-");
+        hb.add("Range", "bytes=" + start + "-");
         hb.add("Accept-Encoding", "identity");
         Request.Builder rb = new Request.Builder();
         DownloadTaskInfo downloadTaskInfo = this.taskInfo;
