@@ -29,13 +29,13 @@ public abstract class ProfileWithTaTimelineItemDao implements FeatureMarker {
      * true once the row is updated.
      */
     public boolean markPosted(String clientId, int postStatus, long itemId, long seq) {
-        boolean z = true;
+        boolean updated = true;
         UserNameSummary userNameSummary = getByClientId(clientId);
 
         if (userNameSummary == null) {
             Log.e(TAG, "are you sure you has post the message, it use for post message, client id:%s", clientId);
 
-            z = false;
+            updated = false;
         } else {
             userNameSummary.setClientId(clientId);
             userNameSummary.setStatus(postStatus);
@@ -63,7 +63,7 @@ public abstract class ProfileWithTaTimelineItemDao implements FeatureMarker {
             userNameSummary.setPayload(builderTweet.build().toByteArray());
             update(userNameSummary);
         }
-        return z;
+        return updated;
     }
 
     /**
