@@ -23,31 +23,31 @@ public final class AtUserHelper {
     private AtUserHelper() {}
 
     public static final int getDisplayNameLength(EmojiProto.UserInfo userInfo) {
-        String str;
+        String displayName;
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         String nickName = "" + userInfo.getNickname();
         if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
-            str = "@" + userInfo.getUsername();
+            displayName = "@" + userInfo.getUsername();
         } else {
-            str = nickName;
+            displayName = nickName;
         }
 
-        return str.length();
+        return displayName.length();
     }
 
     // True when the mention is present but no longer followed by a space
-    private static final boolean containsExactMention(String str, EmojiProto.UserInfo userInfo) {
+    private static final boolean containsExactMention(String content, EmojiProto.UserInfo userInfo) {
         String userName = "@" + userInfo.getNickname();
 
         if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
             userName = "@" + userInfo.getUsername();
         }
 
-        return (kotlin.text.StringsKt.contains((CharSequence)str, (CharSequence)userName, false) && !kotlin.text.StringsKt.contains((CharSequence)str, (CharSequence)(userName + " "), false));
+        return (kotlin.text.StringsKt.contains((CharSequence)content, (CharSequence)userName, false) && !kotlin.text.StringsKt.contains((CharSequence)content, (CharSequence)(userName + " "), false));
     }
 
-    public static final boolean containsMention(String str, EmojiProto.UserInfo userInfo) {
-        Intrinsics.checkNotNullParameter(str, "content");
+    public static final boolean containsMention(String content, EmojiProto.UserInfo userInfo) {
+        Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
 
         String nickName = "" + userInfo.getNickname();
@@ -57,21 +57,21 @@ public final class AtUserHelper {
             userName = "@" + userInfo.getUsername();
         }
 
-        if (kotlin.text.StringsKt.contains((CharSequence)str, (CharSequence)userName, false)) {
+        if (kotlin.text.StringsKt.contains((CharSequence)content, (CharSequence)userName, false)) {
             return true;
         }
 
         return false;
     }
 
-    public static final ArrayList<EmojiProto.AtedUser> buildAtItemsFromBytes(String str, ArrayList<byte[]> arrayList) {
-        Intrinsics.checkNotNullParameter(str, "content");
+    public static final ArrayList<EmojiProto.AtedUser> buildAtItemsFromBytes(String content, ArrayList<byte[]> arrayList) {
+        Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(arrayList, "userInfoByteArrayList");
-        return buildAtItems(str, parseUserInfos(arrayList));
+        return buildAtItems(content, parseUserInfos(arrayList));
     }
 
-    public static final ArrayList<EmojiProto.AtedUser> buildAtItems(String str, ArrayList<EmojiProto.UserInfo> arrayList) {
-        Intrinsics.checkNotNullParameter(str, "content");
+    public static final ArrayList<EmojiProto.AtedUser> buildAtItems(String content, ArrayList<EmojiProto.UserInfo> arrayList) {
+        Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(arrayList, "userInfoList");
 
         ArrayList<EmojiProto.AtedUser> atItems = new ArrayList<EmojiProto.AtedUser>();
@@ -87,7 +87,7 @@ public final class AtUserHelper {
 
                 Intrinsics.checkNotNullExpressionValue(userInfo, "userInfo");
 
-                if (containsMention(str, userInfo)) {
+                if (containsMention(content, userInfo)) {
                     EmojiProto.AtedUser.Builder builder = EmojiProto.AtedUser.newBuilder();
 
                     Intrinsics.checkNotNullExpressionValue(builder, "atItem");
@@ -102,14 +102,14 @@ public final class AtUserHelper {
         return atItems;
     }
 
-    public static final void highlightAtUsersFromBytes(Context context, Editable editable, ArrayList<byte[]> arrayList, int i, float f) {
+    public static final void highlightAtUsersFromBytes(Context context, Editable editable, ArrayList<byte[]> arrayList, int colorResId, float textSizePx) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(editable, "");
         Intrinsics.checkNotNullParameter(arrayList, "atUserInfoByteArrayList");
-        highlightAtUsers(context, editable, parseUserInfos(arrayList), i, f);
+        highlightAtUsers(context, editable, parseUserInfos(arrayList), colorResId, textSizePx);
     }
 
-    public static final void highlightAtUsers(Context context, Editable editable, ArrayList<EmojiProto.UserInfo> arrayList, int i, float f) {
+    public static final void highlightAtUsers(Context context, Editable editable, ArrayList<EmojiProto.UserInfo> arrayList, int colorResId, float textSizePx) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(editable, "");
         Intrinsics.checkNotNullParameter(arrayList, "atUserInfoList");
@@ -134,7 +134,7 @@ public final class AtUserHelper {
             }
         }
 
-        CharSequence smileySpan = SmileyHelper.getSmileySpan(context, MentionSpanUtils.colorMentions(editable.toString(), (List) arrayList, ContextCompat.getColor(context, i)), f);
+        CharSequence smileySpan = SmileyHelper.getSmileySpan(context, MentionSpanUtils.colorMentions(editable.toString(), (List) arrayList, ContextCompat.getColor(context, colorResId)), textSizePx);
         editable.replace(0, editable.length(), smileySpan);
     }
 
