@@ -26,7 +26,7 @@ public final class AtUserHelper {
         String displayName;
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         String nickName = "" + userInfo.getNickname();
-        if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
+        if (TextUtils.isEmpty(userInfo.getNickname())) {
             displayName = "@" + userInfo.getUsername();
         } else {
             displayName = nickName;
@@ -39,11 +39,11 @@ public final class AtUserHelper {
     private static final boolean containsExactMention(String content, EmojiProto.UserInfo userInfo) {
         String userName = "@" + userInfo.getNickname();
 
-        if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
+        if (TextUtils.isEmpty(userInfo.getNickname())) {
             userName = "@" + userInfo.getUsername();
         }
 
-        return (kotlin.text.StringsKt.contains((CharSequence)content, (CharSequence)userName, false) && !kotlin.text.StringsKt.contains((CharSequence)content, (CharSequence)(userName + " "), false));
+        return (kotlin.text.StringsKt.contains(content, userName, false) && !kotlin.text.StringsKt.contains(content, userName + " ", false));
     }
 
     public static final boolean containsMention(String content, EmojiProto.UserInfo userInfo) {
@@ -53,11 +53,11 @@ public final class AtUserHelper {
         String nickName = "" + userInfo.getNickname();
         String userName = nickName;
 
-        if (TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
+        if (TextUtils.isEmpty(userInfo.getNickname())) {
             userName = "@" + userInfo.getUsername();
         }
 
-        if (kotlin.text.StringsKt.contains((CharSequence)content, (CharSequence)userName, false)) {
+        if (kotlin.text.StringsKt.contains(content, userName, false)) {
             return true;
         }
 
