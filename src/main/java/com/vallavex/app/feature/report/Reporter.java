@@ -25,17 +25,17 @@ public final class Reporter
      */
     private final String joinValues(Object... values)
     {
-        String str;
+        String joined;
         if (values.length == 0)
         {
             Log.w("VallaVex.report.Reporter", "values is null, use '' as value");
-            str = "";
+            joined = "";
         }
         else
         {
-            str = ArraysKt.joinToString(values, ",", "", "", -1, "...", null);
+            joined = ArraysKt.joinToString(values, ",", "", "", -1, "...", null);
         }
-        return str;
+        return joined;
     }
 
     /**
