@@ -117,19 +117,17 @@ public final class AtUserHelper {
         Iterator<EmojiProto.UserInfo> iterator = arrayList.iterator();
         Intrinsics.checkNotNullExpressionValue(iterator, "atUserInfoList.iterator()");
         
-        Iterator<EmojiProto.UserInfo> iterator2 = iterator;
-        while (iterator2.hasNext()) {
-            EmojiProto.UserInfo userInfo = iterator2.next();
+        while (iterator.hasNext()) {
+            EmojiProto.UserInfo userInfo = iterator.next();
 
             Intrinsics.checkNotNullExpressionValue(userInfo, "iterator.next()");
-            EmojiProto.UserInfo userInfo2 = userInfo;
 
             // A broken mention is trimmed from the end of the text and dropped from the list
-            if (containsExactMention(editable.toString(), userInfo2)) {
-                int displayNameLength = getDisplayNameLength(userInfo2);
+            if (containsExactMention(editable.toString(), userInfo)) {
+                int displayNameLength = getDisplayNameLength(userInfo);
 
                 editable.replace(0, editable.length(), editable.subSequence(0, editable.length() - displayNameLength));
-                iterator2.remove();
+                iterator.remove();
                 break;
             }
         }
