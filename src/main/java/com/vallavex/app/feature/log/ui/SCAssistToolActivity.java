@@ -70,11 +70,11 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
         if (GlobalConfigStore.instance.getBoolean("key_is_in_995", false)) {
             View divider = findViewById(R.id.divider);
             Intrinsics.checkNotNullExpressionValue(divider, "divider");
-            divider.setVisibility(0);
+            divider.setVisibility(View.VISIBLE);
         } else {
             View divider = findViewById(R.id.divider);
             Intrinsics.checkNotNullExpressionValue(divider, "divider");
-            divider.setVisibility(8);
+            divider.setVisibility(View.GONE);
         }
         // All listeners without captured state are shared singletons, one per action.
         findViewById(R.id.do_autoauth).setOnClickListener(AutoAuthListener.INSTANCE);
@@ -92,7 +92,7 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
                     NetworkDispatcher.INSTANCE.setDebugIp(1);
                     View divider = SCAssistToolActivity.this.findViewById(R.id.divider);
                     Intrinsics.checkNotNullExpressionValue(divider, "divider");
-                    divider.setVisibility(0);
+                    divider.setVisibility(View.VISIBLE);
                 }
             });
         }
@@ -106,7 +106,7 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
                     NetworkDispatcher.INSTANCE.setDebugIp(2);
                     View divider = SCAssistToolActivity.this.findViewById(R.id.divider);
                     Intrinsics.checkNotNullExpressionValue(divider, "divider");
-                    divider.setVisibility(8);
+                    divider.setVisibility(View.GONE);
                 }
             });
         }
@@ -131,20 +131,20 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
         if (!((ConfigRepository) ConfigRepository.INSTANCE).isLoaded() && !CommonUtil.INSTANCE.isOldVersion()) {
             Button openLogcatHidden = this.openLogcatButton;
             if (openLogcatHidden != null) {
-                openLogcatHidden.setVisibility(8);
+                openLogcatHidden.setVisibility(View.GONE);
             }
             Button closeLogcatHidden = this.closeLogcatButton;
             if (closeLogcatHidden != null) {
-                closeLogcatHidden.setVisibility(8);
+                closeLogcatHidden.setVisibility(View.GONE);
             }
         } else {
             Button openLogcatShown = this.openLogcatButton;
             if (openLogcatShown != null) {
-                openLogcatShown.setVisibility(0);
+                openLogcatShown.setVisibility(View.VISIBLE);
             }
             Button closeLogcatShown = this.closeLogcatButton;
             if (closeLogcatShown != null) {
-                closeLogcatShown.setVisibility(0);
+                closeLogcatShown.setVisibility(View.VISIBLE);
             }
         }
         // Debug IP and CDN buttons use a different check: they are shown when config is ready or
@@ -157,38 +157,38 @@ public final class SCAssistToolActivity extends VallaVexBaseActivity {
         if (!showDebugButtons) {
             Button openDebugHidden = this.openDebugButton;
             if (openDebugHidden != null) {
-                openDebugHidden.setVisibility(8);
+                openDebugHidden.setVisibility(View.GONE);
             }
             Button closeDebugHidden = this.closeDebugButton;
             if (closeDebugHidden != null) {
-                closeDebugHidden.setVisibility(8);
+                closeDebugHidden.setVisibility(View.GONE);
             }
             Button cdnTestHidden = this.cdnTestButton;
             if (cdnTestHidden != null) {
-                cdnTestHidden.setVisibility(8);
+                cdnTestHidden.setVisibility(View.GONE);
             }
             Button cdnNormalHidden = this.cdnNormalButton;
             if (cdnNormalHidden != null) {
-                cdnNormalHidden.setVisibility(8);
+                cdnNormalHidden.setVisibility(View.GONE);
                 return;
             }
             return;
         }
         Button openDebugShown = this.openDebugButton;
         if (openDebugShown != null) {
-            openDebugShown.setVisibility(0);
+            openDebugShown.setVisibility(View.VISIBLE);
         }
         Button closeDebugShown = this.closeDebugButton;
         if (closeDebugShown != null) {
-            closeDebugShown.setVisibility(0);
+            closeDebugShown.setVisibility(View.VISIBLE);
         }
         Button cdnTestShown = this.cdnTestButton;
         if (cdnTestShown != null) {
-            cdnTestShown.setVisibility(0);
+            cdnTestShown.setVisibility(View.VISIBLE);
         }
         Button cdnNormalShown = this.cdnNormalButton;
         if (cdnNormalShown != null) {
-            cdnNormalShown.setVisibility(0);
+            cdnNormalShown.setVisibility(View.VISIBLE);
         }
     }
 
