@@ -77,8 +77,8 @@ public final class AppUpgradeUtils {
       File appFile = new File(apkPath);
       Intent intent = new Intent("android.intent.action.VIEW");
       Uri uri;
-      if (Build.VERSION.SDK_INT >= 24) {
-        intent.addFlags(1);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The authority must match the provider's declared one, and the file must lie under its
         // configured paths; otherwise getUriForFile throws IllegalArgumentException.
         uri = FileProvider.getUriForFile(context, "com.vallavex.app.upgrade.fileprovider", appFile);
@@ -87,9 +87,8 @@ public final class AppUpgradeUtils {
         uri = Uri.fromFile(appFile);
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
       }
-      // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when starting from a non-Activity
-      // context.
-      intent.addFlags(268435456);
+      // FLAG_ACTIVITY_NEW_TASK is needed when starting from a non-Activity context.
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
       Log.d("VallaVex.upgrade.AppUpgradeUtils", "getInstallAppIntent：" + appFile);
       return intent;
