@@ -15,7 +15,7 @@ final class TouchDismissListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // Restarts the auto-hide countdown when the finger is lifted, pauses it otherwise.
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             EmojiImageUtil.access$startAutoHidePopupWindowTask(EmojiImageUtil.INSTANCE, this.activity);
         } else {
             EmojiImageUtil.INSTANCE.cancelAutoHidePopupWindowTask();

@@ -130,7 +130,7 @@ public final class PermissionKvReport extends BaseKvReport {
     private final boolean isNotificationEnabled(Context context) {
         boolean enabled = false;
         // Below API 24 this returns false without asking the system.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return false;
         }
         try {
