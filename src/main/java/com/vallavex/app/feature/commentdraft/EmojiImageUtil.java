@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -194,8 +195,7 @@ public final class EmojiImageUtil {
     }
     PopupWindow popupWindow2 = mPopupWindow;
     if (popupWindow2 != null) {
-      // 1 is PopupWindow.INPUT_METHOD_NEEDED.
-      popupWindow2.setInputMethodMode(1);
+      popupWindow2.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
     }
     int[] location = new int[2];
     view.getLocationInWindow(location);
@@ -204,8 +204,8 @@ public final class EmojiImageUtil {
     int y = location[1] - popupHeight;
     PopupWindow popupWindow3 = mPopupWindow;
     if (popupWindow3 != null) {
-      // Gravity 53 is TOP | RIGHT (48 | 5), so the 50 dp x offset is measured from the right edge.
-      popupWindow3.showAtLocation(view, 53, ContextExtensionsKt.dip2px(activity, 50), y);
+      // With RIGHT gravity the 50 dp x offset is measured from the right edge.
+      popupWindow3.showAtLocation(view, Gravity.TOP | Gravity.RIGHT, ContextExtensionsKt.dip2px(activity, 50), y);
     }
   }
 
