@@ -22,11 +22,11 @@ final class CommentUserInfoLoader extends Lambda<Unit> implements Function0<Unit
 
     @Override
     public Unit invoke() {
-        invoke_2();
+        run();
         return Unit.INSTANCE;
     }
 
-    public final void invoke_2() {
+    public final void run() {
         try {
             UserRepository userRepository = Kernel.INSTANCE.getRepository(UserRepository.class);
             commentBuilder.setUsername(userRepository.getValue("current_user_name"));

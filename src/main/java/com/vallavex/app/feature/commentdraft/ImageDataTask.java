@@ -30,11 +30,11 @@ final class ImageDataTask extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        invoke_2();
+        run();
         return Unit.INSTANCE;
     }
 
-    public final void invoke_2() {
+    public final void run() {
         try {
             if (!CommonUtil.INSTANCE.isContextAlive(context)) {
                 // A dead context gets the same failure values as the null case in getImageData,
@@ -108,11 +108,11 @@ final class ImageDataTask extends Lambda<Unit> implements Function0<Unit> {
 
         @Override
         public Unit invoke() {
-            invoke_2();
+            run();
             return Unit.INSTANCE;
         }
 
-        public final void invoke_2() {
+        public final void run() {
             Function5 callback = this.task.callback;
             callback.invoke(this.url, this.md5, this.imageType, this.width, this.height);
         }
@@ -128,11 +128,11 @@ final class ImageDataTask extends Lambda<Unit> implements Function0<Unit> {
 
         @Override
         public Unit invoke() {
-            invoke_2();
+            run();
             return Unit.INSTANCE;
         }
 
-        public final void invoke_2() {
+        public final void run() {
             this.task.callback.invoke("", "", 1, 0, 0);
         }
     }

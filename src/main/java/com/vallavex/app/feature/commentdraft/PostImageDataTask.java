@@ -32,11 +32,11 @@ final class PostImageDataTask extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        invoke_2();
+        run();
         return Unit.INSTANCE;
     }
 
-    public final void invoke_2() {
+    public final void run() {
         try {
             if (!CommonUtil.INSTANCE.isContextAlive(context)) {
                 // A dead context answers with an empty path and no image, on the main thread.
@@ -111,11 +111,11 @@ final class PostImageDataTask extends Lambda<Unit> implements Function0<Unit> {
 
         @Override
         public Unit invoke() {
-            invoke_2();
+            run();
             return Unit.INSTANCE;
         }
 
-        public final void invoke_2() {
+        public final void run() {
             Function2 callback = this.task.callback;
             String imagePath = this.path.element;
             callback.invoke(imagePath, this.builder.build());
@@ -132,11 +132,11 @@ final class PostImageDataTask extends Lambda<Unit> implements Function0<Unit> {
 
         @Override
         public Unit invoke() {
-            invoke_2();
+            run();
             return Unit.INSTANCE;
         }
 
-        public final void invoke_2() {
+        public final void run() {
             this.task.callback.invoke("", null);
         }
     }

@@ -48,11 +48,11 @@ final class SuggestionSearchTask extends Lambda<Unit> implements Function0<Unit>
 
     @Override
     public Unit invoke() {
-        invoke_2();
+        run();
         return Unit.INSTANCE;
     }
 
-    public final void invoke_2() {
+    public final void run() {
         // Runs only if no newer search was started during the delay.
         if (System.currentTimeMillis() - EmojiImageUtil.access$getLastShowTime(EmojiImageUtil.INSTANCE) >= 300L
                 && CommonUtil.INSTANCE.isContextAlive(activity)) {
