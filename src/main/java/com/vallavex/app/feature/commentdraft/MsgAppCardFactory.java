@@ -33,8 +33,7 @@ public final class MsgAppCardFactory {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setForwardDigest(buildForwardDigest(context, userProfile, timelineItem));
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_FORWARD_DIGEST.getNumber());
-        ChatMessageProto.ShareRequest build = msgApp.build();
-        return build;
+        return msgApp.build();
     }
 
     /**
@@ -163,11 +162,9 @@ public final class MsgAppCardFactory {
             // This overwrites the id set earlier. The digest carries the timeline item's id and
             // type, not the tweet id.
             forward.setItemId(ConverterKt.build(newBuilder2, timelineItem.getItemId(), timelineItem.getItemType()));
-            EmojiProto.ForwardDigest build = forward.build();
-            return build;
+            return forward.build();
         }
-        EmojiProto.ForwardDigest defaultInstance = EmojiProto.ForwardDigest.getDefaultInstance();
-        return defaultInstance;
+        return EmojiProto.ForwardDigest.getDefaultInstance();
     }
 
     /**
@@ -178,31 +175,27 @@ public final class MsgAppCardFactory {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setTopicCard(topicCard);
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_TOPIC_CARD.getNumber());
-        ChatMessageProto.ShareRequest build = msgApp.build();
-        return build;
+        return msgApp.build();
     }
 
     public static final ChatMessageProto.ShareRequest buildProfileCardMsgApp(Context context, EmojiProto.ProfileCard profileCard) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setProfileCard(profileCard);
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_PROFILE_CARD.getNumber());
-        ChatMessageProto.ShareRequest build = msgApp.build();
-        return build;
+        return msgApp.build();
     }
 
     public static final ChatMessageProto.ShareRequest buildLinkCardMsgApp(Context context, EmojiProto.LinkDigest linkDigest) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setLinkDigest(linkDigest);
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_LINK_DIGEST.getNumber());
-        ChatMessageProto.ShareRequest build = msgApp.build();
-        return build;
+        return msgApp.build();
     }
 
     public static final ChatMessageProto.ShareRequest buildLocationCardMsgApp(EmojiProto.LocationCard locationCard) {
         ChatMessageProto.ShareRequest.Builder msgApp = ChatMessageProto.ShareRequest.newBuilder();
         msgApp.setLocationCard(locationCard);
         msgApp.setSubType(MsgEnums.MsgAppSubType.SC_MSG_APP_LOCATION_CARD.getNumber());
-        ChatMessageProto.ShareRequest build = msgApp.build();
-        return build;
+        return msgApp.build();
     }
 }
