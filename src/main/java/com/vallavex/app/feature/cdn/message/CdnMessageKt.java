@@ -35,8 +35,7 @@ public final class CdnMessageKt
     hdImageBuilder.setHeight(height);
     imageSetBuilder.setHdImage(hdImageBuilder.build());
     msgImageBuilder.setImageSet(imageSetBuilder.build());
-    ChatMessageProto.SendImageRequest imageRequest = msgImageBuilder.build();
-    return imageRequest;
+    return msgImageBuilder.build();
   }
 
   /**
@@ -54,8 +53,7 @@ public final class CdnMessageKt
     videoBuilder.setCdnFileType(cdnFileType);
     videoBuilder.setCoverImageJson(buildImageSetJson(fileid, aeskey, thumbWidth, thumbHeight, thumbfilemd5));
     msgVideoBuilder.setVideo(videoBuilder.build());
-    ChatMessageProto.SendVideoRequest videoRequest = msgVideoBuilder.build();
-    return videoRequest;
+    return msgVideoBuilder.build();
   }
 
   /**
