@@ -118,8 +118,6 @@ public final class AppUpgradeUtils {
   public final File getApkFile(String md5) {
     String apkFilePath = StoragePaths.accessor.getUpgradeDirPath() + File.separator
         + md5 + ".apk";
-    File apkFile = new File(apkFilePath);
-
-    return apkFile;
+    return new File(apkFilePath);
   }
 }
