@@ -74,7 +74,6 @@ public final class IdKeyGetStrategyCgi {
         }
         // The callback uses isLogin only in its log output. The result is forwarded to SmcLogic
         // the same way on both paths.
-        ProtobufNetworkTask<ReportCgiProto.IdKeyGetStrategyRequest, ReportCgiProto.IdKeyGetStrategyResp> protobufNetworkTask = new ProtobufNetworkTask<>(requestConfig, createNetRequest, new IdKeyGetStrategyCallback(isLogin));
-        return protobufNetworkTask;
+        return new ProtobufNetworkTask<>(requestConfig, createNetRequest, new IdKeyGetStrategyCallback(isLogin));
     }
 }

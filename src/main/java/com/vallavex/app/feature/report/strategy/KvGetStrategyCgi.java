@@ -72,7 +72,6 @@ public final class KvGetStrategyCgi {
             // Hybrid ECDH encryption is set explicitly only on the non-login task data.
             createNetRequest.setEncryptType(ProtobufNetworkTaskData.EncryptType.HYBRID_ECDH_ENCRYPT_WITH_PRIVATEKEY);
         }
-        ProtobufNetworkTask<ReportCgiProto.KvGetStrategyRequest, ReportCgiProto.KvGetStrategyResponse> protobufNetworkTask = new ProtobufNetworkTask<>(requestConfig, createNetRequest, new KvGetStrategyCallback(isLogin));
-        return protobufNetworkTask;
+        return new ProtobufNetworkTask<>(requestConfig, createNetRequest, new KvGetStrategyCallback(isLogin));
     }
 }

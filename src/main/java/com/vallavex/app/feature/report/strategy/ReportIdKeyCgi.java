@@ -88,7 +88,6 @@ public final class ReportIdKeyCgi {
             // Hybrid ECDH encryption is set explicitly only on the non-login task data.
             createNetRequest.setEncryptType(ProtobufNetworkTaskData.EncryptType.HYBRID_ECDH_ENCRYPT_WITH_PRIVATEKEY);
         }
-        ProtobufNetworkTask<ReportCgiProto.ReportIdKeyRequest, ReportCgiProto.ReportIdKeyResponse> protobufNetworkTask = new ProtobufNetworkTask<>(requestConfig, createNetRequest, new ReportIdKeyCallback(isLogin));
-        return protobufNetworkTask;
+        return new ProtobufNetworkTask<>(requestConfig, createNetRequest, new ReportIdKeyCallback(isLogin));
     }
 }
