@@ -158,10 +158,10 @@ public final class MsgAppCardFactory {
                 forward.setDigestText(text);
             }
             forward.setGroupId(tweet.getGroupId());
-            protocol.EmojiProto.ItemId.Builder newBuilder2 = protocol.EmojiProto.ItemId.newBuilder();
+            protocol.EmojiProto.ItemId.Builder itemIdBuilder = protocol.EmojiProto.ItemId.newBuilder();
             // This overwrites the id set earlier. The digest carries the timeline item's id and
             // type, not the tweet id.
-            forward.setItemId(ConverterKt.build(newBuilder2, timelineItem.getItemId(), timelineItem.getItemType()));
+            forward.setItemId(ConverterKt.build(itemIdBuilder, timelineItem.getItemId(), timelineItem.getItemType()));
             return forward.build();
         }
         return EmojiProto.ForwardDigest.getDefaultInstance();
