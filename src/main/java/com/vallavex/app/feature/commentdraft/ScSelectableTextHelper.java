@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.widget.TextView;
 
@@ -60,7 +61,7 @@ public final class ScSelectableTextHelper {
         this.selectionSpan = new BackgroundColorSpan(this.mSelectedColor == -1 ? textView.getHighlightColor() : ContextCompat.getColor(this.context, this.mSelectedColor));
         // SPAN_EXCLUSIVE_INCLUSIVE (34) over the full length, so the highlight runs from the first
         // character to the last.
-        this.spannableText.setSpan(this.selectionSpan, 0, text.length(), 34);
+        this.spannableText.setSpan(this.selectionSpan, 0, text.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         // at most 300 smileys are replaced by images
         this.spannableText = spanSmileys(this.spannableText, (int) textView.getTextSize(), 300, true);
         textView.setText((CharSequence) this.spannableText);
@@ -164,11 +165,11 @@ public final class ScSelectableTextHelper {
                 layerDrawable.setBounds(0, 0, size, size);
                 SmileyImageSpan smileyImageSpan = new SmileyImageSpan((Drawable) layerDrawable, 1);
                 smileyImageSpan.setVerticalOffset(0);
-                ss.setSpan(smileyImageSpan, start, end, 33);
+                ss.setSpan(smileyImageSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 SmileyImageSpan smileyImageSpan2 = new SmileyImageSpan(drawable, 1);
                 smileyImageSpan2.setVerticalOffset(0);
-                ss.setSpan(smileyImageSpan2, start, end, 33);
+                ss.setSpan(smileyImageSpan2, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } catch (Exception e) {
             // On failure the error is logged and the code stays as plain text.
