@@ -167,9 +167,9 @@ public final class ScSelectableTextHelper {
                 smileyImageSpan.setVerticalOffset(0);
                 ss.setSpan(smileyImageSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
-                SmileyImageSpan smileyImageSpan2 = new SmileyImageSpan(drawable, 1);
-                smileyImageSpan2.setVerticalOffset(0);
-                ss.setSpan(smileyImageSpan2, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                SmileyImageSpan smileyImageSpan = new SmileyImageSpan(drawable, 1);
+                smileyImageSpan.setVerticalOffset(0);
+                ss.setSpan(smileyImageSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } catch (Exception e) {
             // On failure the error is logged and the code stays as plain text.
