@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Ref;
  * in the shared holder.
  */
 final class PieceCallback extends Lambda implements Function3 {
-  final Ref.IntRef $resultHolder;
-  final NetworkTask $task;
-  final int $taskId;
+  final Ref.IntRef resultHolder;
+  final NetworkTask task;
+  final int taskId;
 
   PieceCallback(Ref.IntRef resultHolder, NetworkTask task, int taskId) {
     super(3);
-    this.$resultHolder = resultHolder;
-    this.$task = task;
-    this.$taskId = taskId;
+    this.resultHolder = resultHolder;
+    this.task = task;
+    this.taskId = taskId;
   }
 
   @Override
@@ -37,6 +37,6 @@ final class PieceCallback extends Lambda implements Function3 {
   }
 
   public final void onPiece(byte[] pieceByteArray, int pieceCount, int pieceIndex) throws RemoteException {
-    this.$resultHolder.element = this.$task.mergePiece(pieceByteArray, this.$taskId, pieceCount, pieceIndex);
+    this.resultHolder.element = this.task.mergePiece(pieceByteArray, this.taskId, pieceCount, pieceIndex);
   }
 }
