@@ -46,7 +46,7 @@ public abstract class ConfigDaoBase implements FeatureMarker {
         update(config);
     }
 
-    public abstract Config queryByName(String str);
+    public abstract Config queryByName(String name);
 
     public abstract void update(Config config);
 }

@@ -125,16 +125,16 @@ public final class ConfigDaoImpl extends ConfigDaoBase {
   }
 
   @Override // com.vallavex.app.feature.data.app.dao.ConfigDaoBase
-  public Config queryByName(String str) {
+  public Config queryByName(String name) {
     Config config;
     // = compares the name exactly, with no wildcards and with case significant. LIMIT 1 keeps
     // whichever row comes first.
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM config WHERE name = ? LIMIT 1", 1);
     // A null name binds NULL. = NULL matches no row, so the result is null.
-    if (str == null) {
+    if (name == null) {
       query.bindNull(1);
     } else {
-      query.bindString(1, str);
+      query.bindString(1, name);
     }
     this.__db.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(this.__db, query, false);
