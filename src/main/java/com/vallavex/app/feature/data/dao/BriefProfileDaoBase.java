@@ -31,9 +31,9 @@ public abstract class BriefProfileDaoBase implements FeatureMarker {
    * Unknown usernames are silently ignored. The row that is found, with its id, is what gets
    * deleted.
    */
-  public void deleteByUsername(String str) {
-    Intrinsics.checkNotNullParameter(str, "username");
-    UserInfo queryByUsername = queryByUsername(str);
+  public void deleteByUsername(String username) {
+    Intrinsics.checkNotNullParameter(username, "username");
+    UserInfo queryByUsername = queryByUsername(username);
     if (queryByUsername != null) {
       Log.d("VallaVex.data.BriefProfileDao", "brief_profile was deleted, brief_profile username:%s", queryByUsername.getUsername());
       delete(queryByUsername);
@@ -71,7 +71,7 @@ public abstract class BriefProfileDaoBase implements FeatureMarker {
     }
   }
 
-  public abstract UserInfo queryByUsername(String str);
+  public abstract UserInfo queryByUsername(String username);
 
   protected abstract void update(UserInfo userInfo);
 }
