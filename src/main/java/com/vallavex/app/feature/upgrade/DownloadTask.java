@@ -232,7 +232,7 @@ public final class DownloadTask implements Runnable {
                 .build();
         Response response = null;
         try {
-            response = UpgradeHttpClient.INSTANCE.execute2(request);
+            response = UpgradeHttpClient.INSTANCE.execute(request);
         } catch (IOException ignore) {
 
         }
@@ -252,7 +252,7 @@ public final class DownloadTask implements Runnable {
                 .url(link)
                 .headers(hb.build())
                 .build();
-        return UpgradeHttpClient.INSTANCE.execute2(request);
+        return UpgradeHttpClient.INSTANCE.execute(request);
     }
 
     private final void callback() {

@@ -40,7 +40,7 @@ public final class UpgradeHttpClient {
   /**
    * Blocking call, so keep it off the main thread. The caller must close the returned Response.
    */
-  public final Response execute2(Request request) throws IOException {
+  public final Response execute(Request request) throws IOException {
     return getClient().newCall(request).execute();
   }
 
