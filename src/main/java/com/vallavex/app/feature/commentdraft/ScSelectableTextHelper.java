@@ -173,7 +173,7 @@ public final class ScSelectableTextHelper {
             }
         } catch (Exception e) {
             // On failure the error is logged and the code stays as plain text.
-            Log.printErrStackTrace("Vallavex.common.ui.util.ScSelectableTextHelper", (Throwable) e, "");
+            Log.printErrStackTrace("Vallavex.common.ui.util.ScSelectableTextHelper", e, "");
         }
     }
 

@@ -93,7 +93,7 @@ public final class CrashHelper {
             crashFile.createNewFile();
          }
       } catch (Exception e) {
-         Log.printErrStackTrace("VallaVex.crash.CrashHelper", (Throwable)e, "getCrashFile exception");
+         Log.printErrStackTrace("VallaVex.crash.CrashHelper", e, "getCrashFile exception");
          return null;
       }
 

@@ -139,7 +139,7 @@ public final class CgiSync {
             try {
               RepositoryLookupKt.findRepository(SyncRepository.class).doSync(selector, false, liveData, syncEndCallback, allSyncEndCallback);
             } catch (Exception e) {
-              Log.printErrStackTrace("VallaVex.sync.CgiSync", (Throwable) e, "");
+              Log.printErrStackTrace("VallaVex.sync.CgiSync", e, "");
               syncEndCallback.invoke(false, 0, cookies, allSyncEndCallback);
               if (liveData != null) {
                 liveData.postValue(data);

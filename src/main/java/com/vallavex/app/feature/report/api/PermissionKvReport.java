@@ -136,7 +136,7 @@ public final class PermissionKvReport extends BaseKvReport {
         try {
             enabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
         } catch (Exception e) {
-            Log.printErrStackTrace("VallaVex.report.PermissionKvReportLogic", (Throwable) e, "isNotificationEnabled");
+            Log.printErrStackTrace("VallaVex.report.PermissionKvReportLogic", e, "isNotificationEnabled");
         }
         return enabled;
     }
