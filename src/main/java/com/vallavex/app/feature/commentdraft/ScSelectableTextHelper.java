@@ -42,7 +42,7 @@ public final class ScSelectableTextHelper {
 
     public ScSelectableTextHelper(Context context) {
         this.context = context;
-        this.spannableText = new SpannableString((CharSequence) "");
+        this.spannableText = new SpannableString("");
         this.mSelectedColor = -1;
     }
 
@@ -64,7 +64,7 @@ public final class ScSelectableTextHelper {
         this.spannableText.setSpan(this.selectionSpan, 0, text.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         // at most 300 smileys are replaced by images
         this.spannableText = spanSmileys(this.spannableText, (int) textView.getTextSize(), 300, true);
-        textView.setText((CharSequence) this.spannableText);
+        textView.setText(this.spannableText);
         TextSelectListener textSelectListener = this.textSelectListener;
         if (textSelectListener != null) {
             // The listener receives the original text, without the spans added here.
@@ -77,7 +77,7 @@ public final class ScSelectableTextHelper {
         // with the text highlight.
         this.spannableText.removeSpan(this.selectionSpan);
         this.spannableText = spanSmileys(this.spannableText, (int) textView.getTextSize(), 300, false);
-        textView.setText((CharSequence) this.spannableText);
+        textView.setText(this.spannableText);
         this.selectionSpan = null;
     }
 

@@ -43,7 +43,7 @@ public final class GlobalExtendDataCallbackHandler implements ProtobufNetworkTas
                     String message;
                     // When the stat's message is not used, falls back to the real-name tips
                     // string. With no application context, an empty message is shown instead.
-                    if (!kotlin.text.StringsKt.isBlank((CharSequence) networkTaskStat.getMessage())) {
+                    if (!kotlin.text.StringsKt.isBlank(networkTaskStat.getMessage())) {
                         message = networkTaskStat.getMessage();
                     } else {
                         Context applicationContext = Kernel.INSTANCE.getApplicationContext();

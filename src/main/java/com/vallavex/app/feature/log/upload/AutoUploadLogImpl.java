@@ -27,7 +27,7 @@ public final class AutoUploadLogImpl {
         } else if (!NetworkUtil.isWifi(Kernel.INSTANCE.getApplicationContext())) {
             Log.e("VallaVex.report.AutoUploadLogImpl", "Now network is not wifi, stop upload");
         } else {
-            List parts = StringsKt.split((CharSequence) date, new String[]{"/"}, false, 0);
+            List parts = StringsKt.split(date, new String[]{"/"}, false, 0);
             // Anything other than exactly three parts returns silently, with no log and no upload.
             if (parts.size() != 3) {
                 return;

@@ -28,7 +28,7 @@ final class TimelineNewsRedPointTask extends Lambda implements Function0 {
       String newsRedPointDate = dateFormat.format(calendar.getTimeInMillis());
       // Sets the news red point at most once per day. It acts only when the stored date is empty
       // or differs from today, and then today's date is stored.
-      if (((CharSequence)value).length() == 0 || !Intrinsics.areEqual(value, newsRedPointDate)) {
+      if (value.length() == 0 || !Intrinsics.areEqual(value, newsRedPointDate)) {
          Log.INSTANCE.i("Vallavex.feature.data-user.util.TopicSubscriptionUtil", "updateTopicTimelineNewsRedPointAndDate--NAME_TOPIC_TIMELINE_NEWS_RED_POINT set to VALUE_TIMELINE_NEW_HOT_SHOW!");
          RepositoryLookupKt.findRepository(UserRepository.class).setValue("topic_timeline_news_red_point", "1");
          Log.INSTANCE.i("Vallavex.feature.data-user.util.TopicSubscriptionUtil", "updateTopicTimelineNewsRedPointAndDate--NAME_TOPIC_TIMELINE_NEWS_RED_POINT_DATE set to " + newsRedPointDate + "!");
