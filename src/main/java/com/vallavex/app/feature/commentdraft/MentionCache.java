@@ -9,11 +9,11 @@ import protocol.EmojiProto;
 
 public final class MentionCache {
     public static final MentionCache instance = new MentionCache();
-    private static final List<CommentProtos.Comment> atItems = (List) new ArrayList();
-    private static final List<CommentProtos.Comment> selectedAtItems = (List) new ArrayList();
-    private static final List<EmojiProto.EmojiImage> imageInfos = (List) new ArrayList();
+    private static final List<CommentProtos.Comment> atItems = new ArrayList<>();
+    private static final List<CommentProtos.Comment> selectedAtItems = new ArrayList<>();
+    private static final List<EmojiProto.EmojiImage> imageInfos = new ArrayList<>();
     private static String currentText = "";
-    private static final List<String> pendingIds = (List) new ArrayList();
+    private static final List<String> pendingIds = new ArrayList<>();
 
     private MentionCache() {}
 

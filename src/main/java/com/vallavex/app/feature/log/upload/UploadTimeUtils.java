@@ -36,7 +36,7 @@ public final class UploadTimeUtils {
         // Midnight is appended so the value fits the yyyyMMddHHmmss pattern.
         stringBuilder.append("000000");
         String sb = stringBuilder.toString();
-        Intrinsics.checkNotNullExpressionValue((Object) sb, "StringBuffer(date).append(\"000000\").toString()");
+        Intrinsics.checkNotNullExpressionValue(sb, "StringBuffer(date).append(\"000000\").toString()");
         return (int) ((nowMilliSecond - dateToTimeStamp(sb)) / dayMillis);
     }
 
