@@ -65,8 +65,8 @@ object CommentPopupHelper {
         popupWindow.contentView.measure(0, 0)
         val popWidth = popupWindow.contentView.measuredWidth
         val startY = context.resources.getDimensionPixelOffset(R.dimen.tweet_popup_window_height)
-        val minDis = context.resources.getDimensionPixelOffset(R.dimen.Edge_2A)
-        val minDis2 = context.resources.getDimensionPixelOffset(R.dimen.Edge_2A)
+        val minX = context.resources.getDimensionPixelOffset(R.dimen.Edge_2A)
+        val minY = context.resources.getDimensionPixelOffset(R.dimen.Edge_2A)
         // Dismissing the popup in any way also clears the text selection.
         popupWindow.setOnDismissListener {
             popupWindow.dismiss()
@@ -78,11 +78,11 @@ object CommentPopupHelper {
         // top.
         var x = location[0] + editX / 2 - popWidth / 2
         var y = location[1] - startY
-        if (x < minDis) {
-            x = minDis
+        if (x < minX) {
+            x = minX
         }
-        if (y < minDis2) {
-            y = minDis2
+        if (y < minY) {
+            y = minY
         }
         popupWindow.showAtLocation(textView, Gravity.LEFT or Gravity.TOP, x, y)
         val copyTv: TextView? = popupWindow.contentView.findViewById(R.id.copy_tv)
