@@ -5,7 +5,7 @@ import android.graphics.Point;
 
 import com.vallavex.app.feature.base.StoragePaths;
 import com.vallavex.app.feature.base.repository.UserSession;
-import com.vallavex.app.feature.base.util2.BitmapUtil2;
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil;
 import com.vallavex.app.feature.base.util2.SCFileUtils;
 import com.tencent.ktx.util.common.MessageDigestUtilKt;
 import com.tencent.mars.xlog.Log;
@@ -153,11 +153,11 @@ public final class ChatImageSaver {
         }
 
         if (isLargerThan(point, 1080)) {
-            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(imagePath, ((float)1080) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
+            Bitmap decodeAndScaleFile = VallaVexBitmapUtil.instance.decodeAndScaleFile(imagePath, ((float)1080) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
             String savedPath;
             if (decodeAndScaleFile != null) {
                 // Kotlin default-argument bridge: the last two parameters keep their defaults (mask 12)
-                savedPath = BitmapUtil2.saveBitmapCompressed$default(BitmapUtil2.instance, imageFilePath, decodeAndScaleFile, 0, 0.0f, 12, null);
+                savedPath = VallaVexBitmapUtil.saveBitmapCompressed$default(VallaVexBitmapUtil.instance, imageFilePath, decodeAndScaleFile, 0, 0.0f, 12, null);
                 decodeAndScaleFile.recycle();
 
                 if (savedPath != null && !kotlin.text.StringsKt.isBlank(savedPath)) {
@@ -194,10 +194,10 @@ public final class ChatImageSaver {
             return thumbFilePath;
         }
         else if (isLargerThan(point, 500)) {
-            Bitmap decodeAndScaleFile = BitmapUtil2.instance.decodeAndScaleFile(imagePath, ((float)500) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
+            Bitmap decodeAndScaleFile = VallaVexBitmapUtil.instance.decodeAndScaleFile(imagePath, ((float)500) / kotlin.ranges.RangesKt.coerceAtLeast(point.x, point.y));
             String savedPath;
             if (decodeAndScaleFile != null) {
-                savedPath = BitmapUtil2.instance.saveBitmapWithFormat(thumbFilePath, decodeAndScaleFile, Bitmap.CompressFormat.JPEG, 85);
+                savedPath = VallaVexBitmapUtil.instance.saveBitmapWithFormat(thumbFilePath, decodeAndScaleFile, Bitmap.CompressFormat.JPEG, 85);
                 decodeAndScaleFile.recycle();
                 
                 if (savedPath != null && !kotlin.text.StringsKt.isBlank(savedPath)) {

@@ -36,7 +36,7 @@ public final class BitmapLoader {
         Intrinsics.checkParameterIsNotNull(callback, "callback");
         if (!StringsKt.isBlank(file)) {
             if (StringsKt.startsWith(file, "http://", false) || StringsKt.startsWith(file, "https://", false)) {
-                BitmapUtil2.instance.decodeRemoteImage(context,
+                VallaVexBitmapUtil.instance.decodeRemoteImage(context,
                         file, mTargetWidth, mTargetHeight, (Function1<Bitmap, Unit>) new CallbackForwarder(callback));
             } else {
                 ExecutorsKt.runOnDiskIO(new AsyncDecodeTask(file, mTargetWidth, mTargetHeight, callback));

@@ -126,7 +126,7 @@ public final class WxApiUtil {
             }
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, thumbWidth, thumbHeight, true);
             Intrinsics.checkExpressionValueIsNotNull(thumbBmp, "thumbBmp");
-            message.thumbData = BitmapUtil2.instance.toPngBytes(thumbBmp, true);
+            message.thumbData = VallaVexBitmapUtil.instance.toPngBytes(thumbBmp, true);
             Log.i("VallaVex.base.WxApiUtil", "sendImageToChat image thumb size: " +
                     message.thumbData.length + "   thumbWidth:" + thumbWidth + "   thumbHeight:" + thumbHeight);
 
@@ -188,16 +188,16 @@ public final class WxApiUtil {
                 float maxSideSize = maxSide;
                 // Keep the longer side of the emoji image within 1024 px
                 if (maxSideSize > 1024.0F) {
-                    emojiBitmap = BitmapUtil2.instance.scaleBitmap(sourceBitmap, 1024.0F / maxSideSize);
+                    emojiBitmap = VallaVexBitmapUtil.instance.scaleBitmap(sourceBitmap, 1024.0F / maxSideSize);
                 }
                 if (emojiBitmap != null) {
                     wxEmojiObject.emojiData =
-                            BitmapUtil2.instance.compressToBytes(emojiBitmap, Bitmap.CompressFormat.JPEG, 85, false);
+                            VallaVexBitmapUtil.instance.compressToBytes(emojiBitmap, Bitmap.CompressFormat.JPEG, 85, false);
                     if (wxEmojiObject.emojiData != null) {
                         WXMediaMessage message = new WXMediaMessage();
                         message.mediaObject = wxEmojiObject;
                         if (bitmap != null) {
-                            message.thumbData = BitmapUtil2.instance.toPngBytes(bitmap, true);
+                            message.thumbData = VallaVexBitmapUtil.instance.toPngBytes(bitmap, true);
                             if (message.thumbData != null) {
                                 Log.i("VallaVex.base.WxApiUtil",
                                         "sendEmojiToChat image thumb size: " + message.thumbData.length);
@@ -275,7 +275,7 @@ public final class WxApiUtil {
                                 // 0.5 to 150x100.
                                 int firefrom = RangesKt.coerceAtLeast(firstFrame.getWidth(), thumbBitmap.getHeight());
                                 if (firefrom > thumbMaxSize) {
-                                    firstFrame = BitmapUtil2.instance.scaleBitmap(firstFrame,
+                                    firstFrame = VallaVexBitmapUtil.instance.scaleBitmap(firstFrame,
                                             (float) thumbMaxSize / (float) firefrom);
                                 }
                                 // throwNpe raises a NullPointerException. The catch below logs it,
@@ -283,7 +283,7 @@ public final class WxApiUtil {
                                 if (firstFrame == null) {
                                     Intrinsics.throwNpe();
                                 }
-                                byte[] thumbData = BitmapUtil2.instance.toPngBytes(firstFrame, false);
+                                byte[] thumbData = VallaVexBitmapUtil.instance.toPngBytes(firstFrame, false);
                                 WxApiUtil.instance.sendGifEmojiToChat(gifFile.getAbsolutePath(), thumbData);
                             }
                         } catch (Exception e) {
@@ -360,7 +360,7 @@ public final class WxApiUtil {
                 msg.description = desc;
                 // With no cover bitmap, thumbData stays unset and the page still goes out.
                 if (bitmap != null) {
-                    msg.thumbData = BitmapUtil2.instance.toPngBytes(bitmap, true);
+                    msg.thumbData = VallaVexBitmapUtil.instance.toPngBytes(bitmap, true);
                     Log.i("VallaVex.base.WxApiUtil", "jdoe sendWebPageToChat thumbDataSize: %d", msg.thumbData.length);
                 }
                 SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -6,7 +6,7 @@ import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.SCFileUtils
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
@@ -298,7 +298,7 @@ class CommonRepository : BaseRepository() {
         executeOnThreadPool {
             Log.i(TAG, "sendAndUploadMsgImage imagePath:" + imagePath)
             val username = resolveUsername(myUsername)
-            val size = BitmapUtil2.instance.getImageSize(imagePath)
+            val size = VallaVexBitmapUtil.instance.getImageSize(imagePath)
 
             val sendImagePath = ChatImageSaver.saveChatImage(talkerUsername, imagePath, size)
 
@@ -314,8 +314,8 @@ class CommonRepository : BaseRepository() {
             // Sizes are read from the saved files, not from the source, because the saver may
             // change the dimensions. The thumbnail size goes into the message content, and the
             // send-image size goes into the request.
-            val sendImageSize = BitmapUtil2.instance.getImageSize(sendImagePath)
-            val thumpImageSize = BitmapUtil2.instance.getImageSize(thumpImagePath)
+            val sendImageSize = VallaVexBitmapUtil.instance.getImageSize(sendImagePath)
+            val thumpImageSize = VallaVexBitmapUtil.instance.getImageSize(thumpImagePath)
 
             val imageMessage =
                 buildImageContent(
@@ -509,7 +509,7 @@ class CommonRepository : BaseRepository() {
             val bitmap = VideoThumbUtil.instance.getVideoThumb(sourceVideoPath)
             val sendImagePath = ChatImageSaver.getMidFilePath(talkerUsername, sourceVideoPath)
             val sendVideoPath = ChatImageSaver.getHdFilePath(talkerUsername, sourceVideoPath)
-            val coverImagePath = BitmapUtil2.instance.saveBitmapCompressed(sendImagePath, bitmap, -1, 0.9f)
+            val coverImagePath = VallaVexBitmapUtil.instance.saveBitmapCompressed(sendImagePath, bitmap, -1, 0.9f)
 
             // If the copy fails, the original file is used. The stored message and the upload then
             // both point at the source path.
@@ -533,7 +533,7 @@ class CommonRepository : BaseRepository() {
 
             //1、 upload cover image
             //2、 upload video
-            val sendImageSize = BitmapUtil2.instance.getImageSize(coverImagePath)
+            val sendImageSize = VallaVexBitmapUtil.instance.getImageSize(coverImagePath)
 
             val imageContent = buildImageContent(
                 coverImagePath, coverImagePath, sendImageSize.x, sendImageSize.y

@@ -29,7 +29,7 @@ import com.vallavex.app.feature.base.repository.UserSession;
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.base.util.AfterAuthTaskUtil;
-import com.vallavex.app.feature.base.util2.BitmapUtil2;
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil;
 import com.vallavex.app.feature.base.util2.CommonUtil;
 import com.vallavex.app.feature.base.util2.ProtobufByteStringKt;
 import com.vallavex.app.feature.base.util2.RequestUtil;
@@ -294,13 +294,13 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
         imgTemp.setVisibility(View.GONE);
         ImageView imgPost = (ImageView) findViewById(MainResourceIds.Id.iv_post_img);
         imgPost.setVisibility(View.VISIBLE);
-        Point point = BitmapUtil2.instance.getImageSize(imagePath);
+        Point point = VallaVexBitmapUtil.instance.getImageSize(imagePath);
         int imgWidth = point.x;
         // A zero height is read as 1, so the ratio below never divides by zero.
         int imgHeight = point.y == 0 ? 1 : point.y;
         imageWidth = imgWidth;
         imageHeight = imgHeight;
-        int rotation = BitmapUtil2.instance.getExifRotation(imagePath);
+        int rotation = VallaVexBitmapUtil.instance.getExifRotation(imagePath);
         // A 90 or 270 degree EXIF rotation swaps the stored width and height. submitPostMessage
         // sends them as stored here.
         if (rotation % 180 != 0) {
@@ -373,9 +373,9 @@ public final class FirstPostMessageActivity extends VallaVexBaseActivity  {
         int max = RangesKt.coerceAtLeast(point.x, point.y);
         // Scale the longer side down to at most 300 px.
         float scaleSize = 300 == max ? 1.0F : (max > 300 ? (float) 300 / max : 1.0F);
-        Bitmap bitmap2 = BitmapUtil2.instance.decodeFileCompressed(filePath, 100, scaleSize, 300);
+        Bitmap bitmap2 = VallaVexBitmapUtil.instance.decodeFileCompressed(filePath, 100, scaleSize, 300);
         if (bitmap2 != null) {
-            byte[] imageBytes = BitmapUtil2.instance.toPngBytes(bitmap2, true);
+            byte[] imageBytes = VallaVexBitmapUtil.instance.toPngBytes(bitmap2, true);
             if (imageBytes != null) {
                 url.add(ProtobufByteStringKt.toProtobufByteString(imageBytes));
                 Kernel.INSTANCE.getRepository(TopicRepository.class).loadImageTopicSuggestion(this.topicSuggestionLiveData, url, 4, "", null);

@@ -19,7 +19,7 @@ import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.base.util2.ExportImageUtil
 import com.vallavex.app.feature.base.util2.QQShareUtil
 import com.vallavex.app.feature.base.util2.WxApiUtil
@@ -159,9 +159,9 @@ class MySCCardActivity : VallaVexBaseActivity() {
                         // Set only on success, just before the card view is rendered and written
                         // to this file. Share and save use this path.
                         qrContent = "${StoragePaths.accessor.getRootPath()}/myScCard.jpg"
-                        BitmapUtil2.instance.compressFileToSize(
+                        VallaVexBitmapUtil.instance.compressFileToSize(
                             qrContent,
-                            BitmapUtil2.instance.viewToBitmap(findViewById<RelativeLayout>(R.id.fl_my_card)),
+                            VallaVexBitmapUtil.instance.viewToBitmap(findViewById<RelativeLayout>(R.id.fl_my_card)),
                             -1,
                             0f,
                             100

@@ -25,7 +25,7 @@ import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.ExportImageUtil
 import com.vallavex.app.feature.base.util2.QQShareUtil
@@ -200,8 +200,8 @@ class QRCodeActivity : VallaVexBaseActivity() {
             val filePathName = StoragePaths.accessor.getImageDirPath() + "/qrCode.jpg"
             profileInfo.intro = filePathName
             val card = findViewById<CardView>(ProfileResources.Id.card_layout)
-            val bitmap = BitmapUtil2.instance.viewToBitmap(card)
-            BitmapUtil2.`saveBitmapCompressed$default`(BitmapUtil2.instance, filePathName, bitmap, 0, 0f, 12, null)
+            val bitmap = VallaVexBitmapUtil.instance.viewToBitmap(card)
+            VallaVexBitmapUtil.`saveBitmapCompressed$default`(VallaVexBitmapUtil.instance, filePathName, bitmap, 0, 0f, 12, null)
 
         } else {
             Log.e("VallaVex.care.QRCodeActivity", "GetProfileQRCodeResponse error " +

@@ -27,7 +27,7 @@ import com.vallavex.app.feature.base.ui.photocrop.CropConfig;
 import com.vallavex.app.feature.base.ui.photocrop.CropImageView;
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast;
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog;
-import com.vallavex.app.feature.base.util2.BitmapUtil2;
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.setting.SettingResources;
 import com.vallavex.app.feature.setting.repository.SettingRepository;
@@ -123,7 +123,7 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
         cropImageView2.setFocusWidth(cropConfig.getFocusWidth());
         CropImageView cropImageView3 = (CropImageView) CoverImageCropActivity.this.findViewById(SettingResources.Id.cropImageView);
         cropImageView3.setFocusHeight(cropConfig.getFocusHeight());
-        ((CropImageView) CoverImageCropActivity.this.findViewById(SettingResources.Id.cropImageView)).setImageBitmap(((CropImageView) CoverImageCropActivity.this.findViewById(SettingResources.Id.cropImageView)).rotateBitmap(bitmap, BitmapUtil2.instance.getExifRotation(imagePath)));
+        ((CropImageView) CoverImageCropActivity.this.findViewById(SettingResources.Id.cropImageView)).setImageBitmap(((CropImageView) CoverImageCropActivity.this.findViewById(SettingResources.Id.cropImageView)).rotateBitmap(bitmap, VallaVexBitmapUtil.instance.getExifRotation(imagePath)));
       }
     }
     loadImage(cropConfig, new CropCallback());

@@ -26,7 +26,7 @@ import com.vallavex.app.feature.base.ui.photocrop.CropConfig;
 import com.vallavex.app.feature.base.ui.photocrop.CropImageView;
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast;
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog;
-import com.vallavex.app.feature.base.util2.BitmapUtil2;
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.setting.SettingResources;
 import com.vallavex.app.feature.setting.repository.SettingRepository;
@@ -134,7 +134,7 @@ public final class HeadImageCropActivity extends BaseCropActivity implements Cro
         cropImageView2.setFocusWidth(cropConfig.getFocusWidth());
         CropImageView cropImageView3 = (CropImageView) HeadImageCropActivity.this.findViewById(SettingResources.Id.cropImageView);
         cropImageView3.setFocusHeight(cropConfig.getFocusHeight());
-        ((CropImageView) HeadImageCropActivity.this.findViewById(SettingResources.Id.cropImageView)).setImageBitmap(((CropImageView) HeadImageCropActivity.this.findViewById(SettingResources.Id.cropImageView)).rotateBitmap(bitmap, BitmapUtil2.instance.getExifRotation(imagePath)));
+        ((CropImageView) HeadImageCropActivity.this.findViewById(SettingResources.Id.cropImageView)).setImageBitmap(((CropImageView) HeadImageCropActivity.this.findViewById(SettingResources.Id.cropImageView)).rotateBitmap(bitmap, VallaVexBitmapUtil.instance.getExifRotation(imagePath)));
       }
     }
     loadImage(cropConfig, new CropCallback());

@@ -17,7 +17,7 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.ui.R;
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity;
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners;
-import com.vallavex.app.feature.base.util2.BitmapUtil2;
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.base.util2.ProtobufByteStringKt;
 import com.vallavex.app.feature.base.util2.RequestUtil;
@@ -321,7 +321,7 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                         }
                         if (!noPendingIds) {
                             for (String path : pendingIds) {
-                                Point mInfo = BitmapUtil2.instance.getImageSize(path);
+                                Point mInfo = VallaVexBitmapUtil.instance.getImageSize(path);
                                 // The longest side is capped at 300. For example, 1200x800 gives
                                 // 300/1200 = 0.25, i.e. 300x200. Images of 300 or less keep a
                                 // ratio of 1.
@@ -333,11 +333,11 @@ public final class SCEmoJiImageBottomSheetActivity extends VallaVexBaseActivity 
                                 }
                                 final int WEBP_MAX_SIZE = 100;
 
-                                Bitmap bitmap = BitmapUtil2.instance.decodeFileCompressed(path, WEBP_MAX_SIZE, resizeRatio, PHOTO_MAX_LENGTH);
+                                Bitmap bitmap = VallaVexBitmapUtil.instance.decodeFileCompressed(path, WEBP_MAX_SIZE, resizeRatio, PHOTO_MAX_LENGTH);
                                 // A failed decode or PNG encode skips that path silently, so
                                 // imageBytes can be shorter than pendingIds.
                                 if (bitmap != null) {
-                                    byte[] pngData = BitmapUtil2.instance.toPngBytes(bitmap, true);
+                                    byte[] pngData = VallaVexBitmapUtil.instance.toPngBytes(bitmap, true);
                                     if (pngData != null) {
                                         imageBytes.add(ProtobufByteStringKt.toProtobufByteString(pngData));
                                     }

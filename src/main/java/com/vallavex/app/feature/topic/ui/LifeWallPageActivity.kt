@@ -42,7 +42,7 @@ import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareBottomSheetMenu
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareEditDialog
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util2.SCFileUtils
@@ -466,7 +466,7 @@ class LifeWallPageActivity : VallaVexBaseActivity() {
                             }
                             // The file is written after the result is posted, so the UI does not
                             // wait for the disk write. A failure in either step is only logged.
-                            BitmapUtil2.instance.saveBitmapCompressed(filePath, t, -1, 0.9f)
+                            VallaVexBitmapUtil.instance.saveBitmapCompressed(filePath, t, -1, 0.9f)
                         } catch (t: Throwable) {
                             Log.printErrStackTrace(TAG, t, "")
                         }

@@ -19,7 +19,7 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.findDao
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.BaseSearchActivity
-import com.vallavex.app.feature.base.util2.BitmapUtil2.instance as BitmapUtil
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil.instance as BitmapUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
 import com.vallavex.app.feature.base.util2.runOnDiskIO

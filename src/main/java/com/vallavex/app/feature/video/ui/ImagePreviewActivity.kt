@@ -28,7 +28,7 @@ import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
 import com.vallavex.app.feature.base.util.SCMediaUtils
 import com.vallavex.app.feature.base.image2.ImageSetUtils
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.WxApiUtil
@@ -580,7 +580,7 @@ class ImagePreviewActivity : BaseActivity2() {
                             if (!TextUtils.isEmpty(path) && path.startsWith("http")) {
                                 val fileDir = SCMediaUtils.galleryPath + "sc_image_" + System.currentTimeMillis() + "temp.png"
                                 if (bitmap != null) {
-                                    BitmapUtil2.instance.saveBitmapAsPng(fileDir, bitmap, 100)
+                                    VallaVexBitmapUtil.instance.saveBitmapAsPng(fileDir, bitmap, 100)
                                     SCMediaUtils.saveImageToGallery(this@ImagePreviewActivity, fileDir, true)
                                     val tempFile = File(fileDir)
                                     if (tempFile.exists()) {

@@ -42,7 +42,7 @@ import com.vallavex.app.feature.base.ui.widget.dialog.ShareBottomSheetMenu
 import com.vallavex.app.feature.base.ui.widget.dialog.ShareEditDialog
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.util.SCMediaUtils
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.base.util2.ClipboardUtil
 import com.vallavex.app.feature.base.util2.ComplaintUtil
 import com.vallavex.app.feature.base.util2.QQShareUtil
@@ -462,9 +462,9 @@ class WebViewActivity : VallaVexBaseActivity() {
                     }
 
                     runOnDiskIO {
-                        val bitmap = BitmapUtil2.instance.base64ToBitmap(imagePath)
+                        val bitmap = VallaVexBitmapUtil.instance.base64ToBitmap(imagePath)
                         if (bitmap != null) {
-                            val path = BitmapUtil2.instance.saveBitmapWithFormat(
+                            val path = VallaVexBitmapUtil.instance.saveBitmapWithFormat(
                                 createTempPath(), bitmap, Bitmap.CompressFormat.JPEG, 100
                             )
                             Log.i(
@@ -1391,7 +1391,7 @@ class WebViewActivity : VallaVexBaseActivity() {
     private fun saveImageFromWeb(imagePath: String) {
         Log.i(TAG, "saveImageFromWeb:$imagePath")
         if (URLUtil.isValidUrl(imagePath)) {
-            BitmapUtil2.instance
+            VallaVexBitmapUtil.instance
                 .decodeRemoteImage(this, imagePath, -1, -1) { bitmap ->
                     if (bitmap == null) {
                         runOnMain {
@@ -1410,7 +1410,7 @@ class WebViewActivity : VallaVexBaseActivity() {
                     }
                 }
         } else {
-            val bitmap = BitmapUtil2.instance.base64ToBitmap(imagePath)
+            val bitmap = VallaVexBitmapUtil.instance.base64ToBitmap(imagePath)
             if (bitmap != null) {
                 saveBitmap(bitmap)
             }
@@ -1419,7 +1419,7 @@ class WebViewActivity : VallaVexBaseActivity() {
 
     private fun saveBitmap(bitmap: Bitmap) {
         val path: String = createTempPath()
-        BitmapUtil2.instance.saveBitmapAsPng(path, bitmap, 100)
+        VallaVexBitmapUtil.instance.saveBitmapAsPng(path, bitmap, 100)
         SCMediaUtils.saveImageToGallery(this, path, true)
         val f = File(path)
         if (f.exists()) {

@@ -17,7 +17,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.vallavex.app.feature.base.util2.BitmapUtil2;
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.tencent.mars.xlog.Log;
 
@@ -171,7 +171,7 @@ public class CropImageView extends AppCompatImageView {
         ExecutorsKt.runOnDiskIO(() -> {
             String path = null;
             if (bitmap != null) {
-                path = BitmapUtil2.instance.saveBitmapCompressed(file.getAbsolutePath(), bitmap, maxSizeKb > 0 ? maxSizeKb : -1, scaleFactor);
+                path = VallaVexBitmapUtil.instance.saveBitmapCompressed(file.getAbsolutePath(), bitmap, maxSizeKb > 0 ? maxSizeKb : -1, scaleFactor);
             }
             final boolean ok = path != null && new File(path).exists();
             Log.i(TAG, "save cropped bitmap:%s, ok:%s", file, ok);

@@ -18,7 +18,7 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.BaseRepository
 import com.vallavex.app.feature.base.repository.UserRepository as PreferenceStorage
 import com.vallavex.app.feature.base.ui.avatar.LocationFormatter
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
 import com.vallavex.app.feature.base.image2.ImageSetUtils as ImageProtobufAndJson
@@ -700,7 +700,7 @@ class PostMessageRepository : BaseRepository() {
                 val thumbFilePath: String = if (msgData.videoPath.isNullOrBlank())
                    ""
                 else
-                   BitmapUtil2.instance.saveBitmapCompressed(
+                   VallaVexBitmapUtil.instance.saveBitmapCompressed(
                        PostVideoUtil.getThumbnailPath(clientMsgId, msgData.videoPath),
                        VideoThumbUtil.instance.getVideoThumb(msgData.videoPath), -1, 0.9f)?:""
                  val coverImgFilePath = if (thumbFilePath.isEmpty()) msgData.coverImagePath
@@ -942,7 +942,7 @@ class PostMessageRepository : BaseRepository() {
                             videoPath
                         )
                         // When no thumbnail could be saved, the existing cover is used instead.
-                        val thumbFilePath = BitmapUtil2.instance.saveBitmapCompressed(
+                        val thumbFilePath = VallaVexBitmapUtil.instance.saveBitmapCompressed(
                             PostVideoUtil.getThumbnailPath(clientId, compressResult),
                             VideoThumbUtil.instance.getVideoThumb(compressResult), -1, 0.9f)
                         val videoListUploadResult = findRepository(CommonRepository::class.java)
@@ -984,7 +984,7 @@ class PostMessageRepository : BaseRepository() {
                         var videoCover: String = if (compressResult.isNullOrBlank())
                             ""
                         else
-                            BitmapUtil2.instance.saveBitmapCompressed(
+                            VallaVexBitmapUtil.instance.saveBitmapCompressed(
                                 PostVideoUtil.getThumbnailPath(clientId, compressResult),
                                 VideoThumbUtil.instance.getVideoThumb(compressResult), -1, 0.9f) ?: ""
                         if (videoCover.isEmpty()) {

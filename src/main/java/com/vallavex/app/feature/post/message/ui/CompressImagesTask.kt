@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.post.message.ui
 
 import com.google.protobuf.ByteString
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.util2.toProtobufByteString
 import kotlin.math.max
@@ -20,7 +20,7 @@ private class CompressImagesTask(
         // A null or empty list still invokes callback, with compressedImages as passed in.
         if (!list.isNullOrEmpty()) {
             for (image in list) {
-                val size = BitmapUtil2.instance.getImageSize(image)
+                val size = VallaVexBitmapUtil.instance.getImageSize(image)
                 val maxSize = max(size.x, size.y)
                 // scale the longer side down to at most 300 px
                 val scale = when {
@@ -29,7 +29,7 @@ private class CompressImagesTask(
                     else -> 1f
                 }
                 val resized =
-                    BitmapUtil2.instance.decodeFileCompressed(
+                    VallaVexBitmapUtil.instance.decodeFileCompressed(
                         image,
                         100,
                         scale,
@@ -39,7 +39,7 @@ private class CompressImagesTask(
                 // and its indices may not match the paths.
                 resized?.let {
                     val bytes =
-                        BitmapUtil2.instance.toPngBytes(it, true)
+                        VallaVexBitmapUtil.instance.toPngBytes(it, true)
                     bytes?.run { compressedImages.add(this.toProtobufByteString()) }
                 }
             }

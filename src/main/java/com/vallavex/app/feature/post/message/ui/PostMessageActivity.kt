@@ -58,7 +58,7 @@ import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.util.SCMediaUtils
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.base.util2.RequestUtil
 import com.vallavex.app.feature.base.util2.VideoThumbUtil
@@ -530,7 +530,7 @@ class PostMessageActivity : VallaVexBaseActivity() {
         val videoThumb = VideoThumbUtil.instance.getVideoThumb(playPath)
         // The cover thumbnail is written into the cache directory as "<video file name>.png", so
         // previewing the same file again overwrites the earlier cover.
-        val coverImagePath = BitmapUtil2.instance.saveBitmapAsPng(
+        val coverImagePath = VallaVexBitmapUtil.instance.saveBitmapAsPng(
             getCacheDirPath(this@PostMessageActivity) + "/" + File(playPath).name + ".png",
             videoThumb, 100
         )
@@ -541,11 +541,11 @@ class PostMessageActivity : VallaVexBaseActivity() {
             return
         }
         postData.coverImagePath = (coverImagePath)
-        val size = BitmapUtil2.instance.getImageSize(coverImagePath)
+        val size = VallaVexBitmapUtil.instance.getImageSize(coverImagePath)
         val imageWidth = size.x
         // A height of 0 is replaced by 1 so that the aspect ratio never divides by zero.
         val imageHeight = if (size.y == 0) 1 else size.y
-        val rotation = BitmapUtil2.instance.getExifRotation(coverImagePath)
+        val rotation = VallaVexBitmapUtil.instance.getExifRotation(coverImagePath)
         // For a rotated cover, the stored width and height are swapped; for example, 1920 x 1080
         // with a non-zero rotation is saved as 1080 x 1920. The local imageWidth and imageHeight
         // used for layout below keep the unswapped values.
@@ -1575,8 +1575,8 @@ class PostMessageActivity : VallaVexBaseActivity() {
                 if (300 != max && 300 < max) {
                     ratio = 300f / max
                 }
-                val scaleBitmap = BitmapUtil2.instance.scaleBitmap(bitmap, ratio) ?: continue
-                val compressedData = BitmapUtil2.instance.toPngBytes(scaleBitmap, true) ?: continue
+                val scaleBitmap = VallaVexBitmapUtil.instance.scaleBitmap(bitmap, ratio) ?: continue
+                val compressedData = VallaVexBitmapUtil.instance.toPngBytes(scaleBitmap, true) ?: continue
                 compressedList.add(compressedData.toProtobufByteString())
             }
             // The callback is posted back to the main thread because callers use it to observe
@@ -1682,9 +1682,9 @@ class PostMessageActivity : VallaVexBaseActivity() {
                     if (300 != max && 300 < max) {
                         ratio = 300f / max
                     }
-                    val scaleBitmap = BitmapUtil2.instance.scaleBitmap(bitmap, ratio)
+                    val scaleBitmap = VallaVexBitmapUtil.instance.scaleBitmap(bitmap, ratio)
                     if (scaleBitmap != null) {
-                        val compressedData: ByteArray? = BitmapUtil2.instance.toPngBytes(scaleBitmap, true)
+                        val compressedData: ByteArray? = VallaVexBitmapUtil.instance.toPngBytes(scaleBitmap, true)
                         if (compressedData != null) {
                             frameBytes.add(compressedData.toProtobufByteString())
                         }

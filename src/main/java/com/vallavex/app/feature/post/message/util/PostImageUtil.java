@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 
 import com.vallavex.app.feature.base.StoragePaths;
-import com.vallavex.app.feature.base.util2.BitmapUtil2;
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil;
 import com.vallavex.app.feature.base.util2.FileDeleteUtil;
 import com.tencent.mars.xlog.Log;
 import com.tencent.ktx.util.common.FileOperation;
@@ -42,7 +42,7 @@ public final class PostImageUtil {
         int size = tempImageList.size();
         for (int i = 0; i<size; i++) {
             final String path = tempImageList.get(i);
-            final Point imageSizePoint = BitmapUtil2.instance.getImageSize(path);
+            final Point imageSizePoint = VallaVexBitmapUtil.instance.getImageSize(path);
             if (needsCompress(imageSizePoint)) {
                 Log.i(TAG, "doCompressImageBeforeUpload--path: " + path + ", needCompress: true");
                 // An existing file at the compressed path is reused without decoding. That file is
@@ -56,10 +56,10 @@ public final class PostImageUtil {
                     // The scale brings the compared value down to 1080; for example, 4320 gives
                     // 0.25. needsCompress has passed, so the scale is below 1 here.
                     final float scale = (float) 1080 / (float) RangesKt.coerceAtLeast(imageSizePoint.x, imageSizePoint.y);
-                    final Bitmap decodedBitmap = BitmapUtil2.instance.decodeAndScaleFile(path, scale);
+                    final Bitmap decodedBitmap = VallaVexBitmapUtil.instance.decodeAndScaleFile(path, scale);
                     if (decodedBitmap != null) {
                         final String tmpSavePath = getCompressedPath(clientId, path);
-                        String compressedPath = BitmapUtil2.instance.saveBitmapWithFormat(tmpSavePath, decodedBitmap, Bitmap.CompressFormat.JPEG, 85);
+                        String compressedPath = VallaVexBitmapUtil.instance.saveBitmapWithFormat(tmpSavePath, decodedBitmap, Bitmap.CompressFormat.JPEG, 85);
                         Log.i(TAG, "doCompressImageBeforeUpload--path: " + compressedPath + ", tmpSavePath: " + tmpSavePath + ", fileLength: " + (FileOperation.readFileLength(tmpSavePath) / 1024) + "KB");
                         // Recycled only after saving, because the save reads this bitmap.
                         decodedBitmap.recycle();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.vallavex.app.feature.base.image.centerCropRounded
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
-import com.vallavex.app.feature.base.util2.BitmapUtil2
+import com.vallavex.app.feature.base.util2.VallaVexBitmapUtil
 import com.vallavex.app.feature.post.message.R
 import com.vallavex.app.feature.post.message.repository.uimodel.PostMediaItem
 import com.vallavex.app.feature.post.message.repository.uimodel.PostMessageData
@@ -192,11 +192,11 @@ class PostMessageAdapter(
         list.forEach {
             val sz = PostMediaItem()
             sz.imagePath = it
-            val size = BitmapUtil2.instance.getImageSize(it)
+            val size = VallaVexBitmapUtil.instance.getImageSize(it)
             val width = size.x
             // A height of 0 becomes 1 so the ratio below never divides by zero.
             val height = if (size.y == 0) 1 else size.y
-            val rotation = BitmapUtil2.instance.getExifRotation(it)
+            val rotation = VallaVexBitmapUtil.instance.getExifRotation(it)
 
             // An EXIF rotation of 90 or 270 swaps width and height. A 4000x3000 file rotated 90 gives
             // 3000x4000 and a ratio of 0.75.

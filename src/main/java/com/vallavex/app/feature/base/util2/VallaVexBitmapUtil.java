@@ -28,10 +28,10 @@ import kotlin.text.StringsKt;
 /**
  * Holds no fields; callers reach every helper through the single instance.
  */
-public final class BitmapUtil2 {
-    public static final BitmapUtil2 instance = new BitmapUtil2();
+public final class VallaVexBitmapUtil {
+    public static final VallaVexBitmapUtil instance = new VallaVexBitmapUtil();
 
-    private BitmapUtil2() {
+    private VallaVexBitmapUtil() {
     }
 
     /**
@@ -150,7 +150,7 @@ public final class BitmapUtil2 {
      * Kotlin default-argument bridge. Bit 4 defaults maxSizeKb to -1, which means a single write
      * with no size loop. Bit 8 defaults scaleFactor to 0.9.
      */
-    public static /* synthetic */ String saveBitmapCompressed$default(BitmapUtil2 util, String path, Bitmap bitmap, int maxSizeKb, float scaleFactor, int mask, Object marker) {
+    public static /* synthetic */ String saveBitmapCompressed$default(VallaVexBitmapUtil util, String path, Bitmap bitmap, int maxSizeKb, float scaleFactor, int mask, Object marker) {
         if ((mask & 4) != 0) {
             maxSizeKb = -1;
         }
@@ -284,7 +284,7 @@ public final class BitmapUtil2 {
      * Default-argument bridge: bits 4 and 8 set width and height to -1, which decodeRemoteImage
      * treats as no target size.
      */
-    public static /* synthetic */ void decodeRemoteImage$default(BitmapUtil2 util, Context context, String imageUrl, int width, int height, Function1 callback, int mask, Object marker) {
+    public static /* synthetic */ void decodeRemoteImage$default(VallaVexBitmapUtil util, Context context, String imageUrl, int width, int height, Function1 callback, int mask, Object marker) {
         if ((mask & 4) != 0) {
             width = -1;
         }
