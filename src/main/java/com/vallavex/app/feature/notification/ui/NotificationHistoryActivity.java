@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.vallavex.app.feature.base.ui.BaseActivity2;
+import com.vallavex.app.feature.base.ui.PhotoPagerHostActivity;
 import com.vallavex.app.feature.notification.NotificationResources;
 import com.vallavex.app.feature.notification.R;
 import com.vallavex.app.feature.report.Reporter;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 消息页面
  *
  */
-public final class NotificationHistoryActivity extends BaseActivity2 {
+public final class NotificationHistoryActivity extends PhotoPagerHostActivity {
   public static final Companion companion = new Companion(null);
   private final int layoutId = NotificationResources.LayoutRes.activity_notification_history;
 

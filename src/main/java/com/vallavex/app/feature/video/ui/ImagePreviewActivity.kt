@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer
 import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.ui.AppResources
-import com.vallavex.app.feature.base.ui.BaseActivity2
+import com.vallavex.app.feature.base.ui.PhotoPagerHostActivity
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
 import com.vallavex.app.feature.base.ui.photopicker.fragment.ImagePagerFragment
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
@@ -51,7 +51,7 @@ import com.tencent.mm.sdk.thread.ThreadPool
 import java.io.File
 import protocol.EmojiProto.ImageSet
 import protocol.TweetProto.Tweet
-class ImagePreviewActivity : BaseActivity2() {
+class ImagePreviewActivity : PhotoPagerHostActivity() {
 
     companion object {
         private const val TAG = "MicroMsg.ImagePreviewActivity"

@@ -21,7 +21,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.RequestManager;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.vallavex.app.feature.base.ui.BaseActivity2;
+import com.vallavex.app.feature.base.ui.PhotoPagerHostActivity;
 import com.vallavex.app.feature.base.ui.R;
 import com.vallavex.app.feature.base.ui.photopicker.d.ActivityUtil;
 import com.vallavex.app.feature.base.ui.photopicker.widget.TouchImageView;
@@ -85,16 +85,16 @@ public class PhotoPagerAdapter extends PagerAdapter {
             error.fitCenter().override(800, 800).placeholder(R.drawable.default_image_error).error(R.drawable.default_image_error).diskCacheStrategy(DiskCacheStrategy.DATA);
             // Scenes 1 to 5 call onSelectionChanged(true) before loading and false once a result
             // arrives, and they also request thumbPaths.get(position). These scenes require the
-            // host to be a BaseActivity2, or the cast throws.
+            // host to be a PhotoPagerHostActivity, or the cast throws.
             if (sceneFrom == 2) {
-                ((BaseActivity2) activity).onSelectionChanged(true);
+                ((PhotoPagerHostActivity) activity).onSelectionChanged(true);
                 glideManager.applyDefaultRequestOptions(error).load(fromFile).thumbnail(glideManager.load(thumbPaths.get(position))).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (activity != null && !activity.isFinishing()) {
-                            boolean isHostActivity = activity instanceof BaseActivity2;
+                            boolean isHostActivity = activity instanceof PhotoPagerHostActivity;
                             if (isHostActivity) {
-                                ((BaseActivity2) activity).onSelectionChanged(false);
+                                ((PhotoPagerHostActivity) activity).onSelectionChanged(false);
                             }
                         }
                         return false;
@@ -102,8 +102,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
                     @Override
                     public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-                        if (activity != null && !activity.isFinishing() && (activity instanceof BaseActivity2)) {
-                            ((BaseActivity2) activity).onSelectionChanged(false);
+                        if (activity != null && !activity.isFinishing() && (activity instanceof PhotoPagerHostActivity)) {
+                            ((PhotoPagerHostActivity) activity).onSelectionChanged(false);
                         }
                         if (drawable == null || model == null) {
                             return false;
@@ -129,14 +129,14 @@ public class PhotoPagerAdapter extends PagerAdapter {
                     }
                 }).into(image);
             } else if (sceneFrom == 1 || sceneFrom == 3 || sceneFrom == 4 || sceneFrom == 5) {
-                ((BaseActivity2) activity).onSelectionChanged(true);
+                ((PhotoPagerHostActivity) activity).onSelectionChanged(true);
                 glideManager.applyDefaultRequestOptions(error).load(fromFile).thumbnail(glideManager.load(thumbPaths.get(position))).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (activity != null && !activity.isFinishing()) {
-                            boolean isHostActivity = activity instanceof BaseActivity2;
+                            boolean isHostActivity = activity instanceof PhotoPagerHostActivity;
                             if (isHostActivity) {
-                                ((BaseActivity2) activity).onSelectionChanged(false);
+                                ((PhotoPagerHostActivity) activity).onSelectionChanged(false);
                             }
                         }
                         return false;
@@ -144,8 +144,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
                     @Override
                     public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-                        if (activity != null && !activity.isFinishing() && (activity instanceof BaseActivity2)) {
-                            ((BaseActivity2) activity).onSelectionChanged(false);
+                        if (activity != null && !activity.isFinishing() && (activity instanceof PhotoPagerHostActivity)) {
+                            ((PhotoPagerHostActivity) activity).onSelectionChanged(false);
                         }
                         if (drawable == null || model == null) {
                             return false;
@@ -171,15 +171,15 @@ public class PhotoPagerAdapter extends PagerAdapter {
             }
         } else if (sceneFrom == 4 || sceneFrom == 5) {
             image.setImageResource(R.drawable.vector_drawable_avatar);
-            ((BaseActivity2) activity).onSelectionChanged(false);
+            ((PhotoPagerHostActivity) activity).onSelectionChanged(false);
         }
         // Tap, long press and zoom-state changes reach the host only while it is an unfinished
-        // BaseActivity2.
+        // PhotoPagerHostActivity.
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (PhotoPagerAdapter.this.activity != null && !PhotoPagerAdapter.this.activity.isFinishing() && (PhotoPagerAdapter.this.activity instanceof BaseActivity2)) {
-                    ((BaseActivity2) PhotoPagerAdapter.this.activity).onFirstShow();
+                if (PhotoPagerAdapter.this.activity != null && !PhotoPagerAdapter.this.activity.isFinishing() && (PhotoPagerAdapter.this.activity instanceof PhotoPagerHostActivity)) {
+                    ((PhotoPagerHostActivity) PhotoPagerAdapter.this.activity).onFirstShow();
                 }
             }
         });
@@ -188,8 +188,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
             public boolean onLongClick(View view) {
                 // The cached bitmap for str is null until a load stored under that key has
                 // finished.
-                if (PhotoPagerAdapter.this.activity != null && !PhotoPagerAdapter.this.activity.isFinishing() && (PhotoPagerAdapter.this.activity instanceof BaseActivity2)) {
-                    ((BaseActivity2) PhotoPagerAdapter.this.activity).onImageSelected(position, str, PhotoPagerAdapter.this.bitmapCache.get(fromFile.toString()));
+                if (PhotoPagerAdapter.this.activity != null && !PhotoPagerAdapter.this.activity.isFinishing() && (PhotoPagerAdapter.this.activity instanceof PhotoPagerHostActivity)) {
+                    ((PhotoPagerHostActivity) PhotoPagerAdapter.this.activity).onImageSelected(position, str, PhotoPagerAdapter.this.bitmapCache.get(fromFile.toString()));
                 }
                 return true;
             }
@@ -202,8 +202,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
                 @Override
                 public void onStateChanged(TouchImageView.ViewState viewState) {
-                    if (PhotoPagerAdapter.this.activity != null && !PhotoPagerAdapter.this.activity.isFinishing() && (PhotoPagerAdapter.this.activity instanceof BaseActivity2)) {
-                        ((BaseActivity2) PhotoPagerAdapter.this.activity).onHide();
+                    if (PhotoPagerAdapter.this.activity != null && !PhotoPagerAdapter.this.activity.isFinishing() && (PhotoPagerAdapter.this.activity instanceof PhotoPagerHostActivity)) {
+                        ((PhotoPagerHostActivity) PhotoPagerAdapter.this.activity).onHide();
                     }
                 }
             });
@@ -221,14 +221,14 @@ public class PhotoPagerAdapter extends PagerAdapter {
             Uri fromFile = Uri.fromFile(new File(str));
             RequestOptions error = new RequestOptions();
             error.fitCenter().override(800, 800).placeholder(R.drawable.default_image_error).error(R.drawable.default_image_error).diskCacheStrategy(DiskCacheStrategy.DATA);
-            ((BaseActivity2) activity).onSelectionChanged(true);
+            ((PhotoPagerHostActivity) activity).onSelectionChanged(true);
             glideManager.applyDefaultRequestOptions(error).load(fromFile).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                     if (activity != null && !activity.isFinishing()) {
-                        boolean isHostActivity = activity instanceof BaseActivity2;
+                        boolean isHostActivity = activity instanceof PhotoPagerHostActivity;
                         if (isHostActivity) {
-                            ((BaseActivity2) activity).onSelectionChanged(false);
+                            ((PhotoPagerHostActivity) activity).onSelectionChanged(false);
                         }
                     }
                     return false;
@@ -236,8 +236,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
                 @Override
                 public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-                    if (activity != null && !activity.isFinishing() && (activity instanceof BaseActivity2)) {
-                        ((BaseActivity2) activity).onSelectionChanged(false);
+                    if (activity != null && !activity.isFinishing() && (activity instanceof PhotoPagerHostActivity)) {
+                        ((PhotoPagerHostActivity) activity).onSelectionChanged(false);
                     }
                     if (drawable == null || model == null) {
                         return false;

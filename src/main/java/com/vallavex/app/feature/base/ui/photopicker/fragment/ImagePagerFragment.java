@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.vallavex.app.feature.base.ui.BaseActivity2;
+import com.vallavex.app.feature.base.ui.PhotoPagerHostActivity;
 import com.vallavex.app.feature.base.ui.photopicker.a.PhotoPagerAdapter;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Pages through pictures (PhotoPagerAdapter) for the preview screens; page changes go to the host
- * BaseActivity2's onPageSelected.
+ * PhotoPagerHostActivity's onPageSelected.
  */
 public class ImagePagerFragment extends Fragment {
     private static final String ARG_PATHS = "PATHS";
@@ -72,8 +72,8 @@ public class ImagePagerFragment extends Fragment {
             @Override
             public void onPageSelected(int position) {
                 currentItem = position;
-                if (getActivity() instanceof BaseActivity2) {
-                    ((BaseActivity2) getActivity()).onPageSelected(position);
+                if (getActivity() instanceof PhotoPagerHostActivity) {
+                    ((PhotoPagerHostActivity) getActivity()).onPageSelected(position);
                 }
             }
         });

@@ -9,7 +9,7 @@ import kotlin.NotImplementedError;
  * A base activity whose show/hide, selection, tab and page hooks do nothing by default, and whose
  * back handling is not intercepted.
  */
-public class BaseActivity2
+public class PhotoPagerHostActivity
   extends VallaVexBaseActivity
 {
   /**
