@@ -30,20 +30,15 @@ public final class ImageSetUtils {
      */
     public static EmojiProto.EmojiImage getThumbnailImage(EmojiProto.ImageSet set) {
         if (set.hasThumbImage() && !isNullOrBlank(set.getThumbImage().getUrl())) {
-            EmojiProto.EmojiImage thumbImage = set.getThumbImage();
-            return thumbImage;
+            return set.getThumbImage();
         } else if (set.hasMidImage() && !isNullOrBlank(set.getMidImage().getUrl())) {
-            EmojiProto.EmojiImage midImage = set.getMidImage();
-            return midImage;
+            return set.getMidImage();
         } else if (set.hasHdImage() && !isNullOrBlank(set.getHdImage().getUrl())) {
-            EmojiProto.EmojiImage hdImage = set.getHdImage();
-            return hdImage;
+            return set.getHdImage();
         } else if (!set.hasOriginalImage() || isNullOrBlank(set.getOriginalImage().getUrl())) {
-            EmojiProto.EmojiImage defaultInstance = EmojiProto.EmojiImage.getDefaultInstance();
-            return defaultInstance;
+            return EmojiProto.EmojiImage.getDefaultInstance();
         } else {
-            EmojiProto.EmojiImage originalImage = set.getOriginalImage();
-            return originalImage;
+            return set.getOriginalImage();
         }
     }
 
@@ -53,20 +48,15 @@ public final class ImageSetUtils {
      */
     public static EmojiProto.EmojiImage getLargestImage(EmojiProto.ImageSet set) {
         if (set.hasOriginalImage() && !isNullOrBlank(set.getOriginalImage().getUrl())) {
-            EmojiProto.EmojiImage originalImage = set.getOriginalImage();
-            return originalImage;
+            return set.getOriginalImage();
         } else if (set.hasHdImage() && !isNullOrBlank(set.getHdImage().getUrl())) {
-            EmojiProto.EmojiImage hdImage = set.getHdImage();
-            return hdImage;
+            return set.getHdImage();
         } else if (set.hasMidImage() && !isNullOrBlank(set.getMidImage().getUrl())) {
-            EmojiProto.EmojiImage midImage = set.getMidImage();
-            return midImage;
+            return set.getMidImage();
         } else if (!set.hasThumbImage() || isNullOrBlank(set.getThumbImage().getUrl())) {
-            EmojiProto.EmojiImage defaultInstance = EmojiProto.EmojiImage.getDefaultInstance();
-            return defaultInstance;
+            return EmojiProto.EmojiImage.getDefaultInstance();
         } else {
-            EmojiProto.EmojiImage thumbImage = set.getThumbImage();
-            return thumbImage;
+            return set.getThumbImage();
         }
     }
 
@@ -77,8 +67,7 @@ public final class ImageSetUtils {
     public static String getOriginalImageUrl(String json) {
         EmojiProto.ImageSet imageSet = jsonToImageSet(json);
         if (imageSet != null) {
-            String url = getLargestImage(imageSet).getUrl();
-            return url;
+            return getLargestImage(imageSet).getUrl();
         }
         return "";
     }
@@ -89,21 +78,18 @@ public final class ImageSetUtils {
      * JSON, or if the clarity value is not an object.
      */
     public static String getImageParam(String str, String imageParams, String curImageClarity) throws JSONException {
-        CharSequence charSequence = str;
-        if (!StringsKt.contains(charSequence, "{", false) || !StringsKt.contains(charSequence, "}", false)) {
+        if (!StringsKt.contains(str, "{", false) || !StringsKt.contains(str, "}", false)) {
             return str;
         }
         JSONObject jSONObject = new JSONObject(str);
-        String obj = "";
         if (!jSONObject.has(curImageClarity)) {
-            return obj;
+            return "";
         }
         JSONObject jSONObject2 = jSONObject.getJSONObject(curImageClarity);
         if (jSONObject2.has(imageParams)) {
-            String string = jSONObject2.getString(imageParams);
-            return string;
+            return jSONObject2.getString(imageParams);
         }
-        return obj;
+        return "";
     }
 
     /**
@@ -113,44 +99,37 @@ public final class ImageSetUtils {
      */
     public static String pickImageParam(String str, String imageParams) {
         try {
-            CharSequence charSequence = str;
-            if (!StringsKt.contains(charSequence, "{", false) || !StringsKt.contains(charSequence, "}", false)) {
+            if (!StringsKt.contains(str, "{", false) || !StringsKt.contains(str, "}", false)) {
                 return str;
             }
             JSONObject jSONObject = new JSONObject(str);
             String str2 = "hd_image";
             // getImageParam takes a string, so the parsed object is serialized again for each
             // probe.
-            String jSONObject2 = jSONObject.toString();
-            if (((CharSequence) getImageParam(jSONObject2, "url", "hd_image")).length() > 0) {
+            if (((CharSequence) getImageParam(jSONObject.toString(), "url", "hd_image")).length() > 0) {
                 str2 = "hd_image";
             } else {
-                String jSONObject3 = jSONObject.toString();
-                if (((CharSequence) getImageParam(jSONObject3, "url", "mid_image")).length() > 0) {
+                if (((CharSequence) getImageParam(jSONObject.toString(), "url", "mid_image")).length() > 0) {
                     str2 = "mid_image";
                 } else {
-                    String jSONObject4 = jSONObject.toString();
-                    if (((CharSequence) getImageParam(jSONObject4, "url", "thumb_image")).length() > 0) {
+                    if (((CharSequence) getImageParam(jSONObject.toString(), "url", "thumb_image")).length() > 0) {
                         str2 = "thumb_image";
                     } else {
-                        String jSONObject5 = jSONObject.toString();
-                        if (((CharSequence) getImageParam(jSONObject5, "url", "original_image")).length() > 0) {
+                        if (((CharSequence) getImageParam(jSONObject.toString(), "url", "original_image")).length() > 0) {
                             str2 = "original_image";
                         }
                     }
                 }
             }
             // The chosen key can still be absent when no image had a URL, which gives "".
-            String str3 = "";
             if (!jSONObject.has(str2)) {
-                return str3;
+                return "";
             }
             JSONObject jSONObject6 = jSONObject.getJSONObject(str2);
             if (jSONObject6.has(imageParams)) {
-                String string = jSONObject6.getString(imageParams);
-                return string;
+                return jSONObject6.getString(imageParams);
             }
-            return str3;
+            return "";
         } catch (Throwable throwable) {
             // Checked JSONException escapes unchecked here. rethrow never returns, and the throw
             // only satisfies the compiler.
@@ -211,8 +190,7 @@ public final class ImageSetUtils {
         } catch (Throwable e) {
             Log.INSTANCE.e("ImageProtobufAndJson", "json to image set error, json:%s", json);
         }
-        EmojiProto.ImageSet imageSet = imageSetBuilder.build();
-        return imageSet;
+        return imageSetBuilder.build();
     }
 
     /**
