@@ -106,16 +106,16 @@ public final class ImageSetUtils {
             String str2 = "hd_image";
             // getImageParam takes a string, so the parsed object is serialized again for each
             // probe.
-            if (((CharSequence) getImageParam(jSONObject.toString(), "url", "hd_image")).length() > 0) {
+            if (getImageParam(jSONObject.toString(), "url", "hd_image").length() > 0) {
                 str2 = "hd_image";
             } else {
-                if (((CharSequence) getImageParam(jSONObject.toString(), "url", "mid_image")).length() > 0) {
+                if (getImageParam(jSONObject.toString(), "url", "mid_image").length() > 0) {
                     str2 = "mid_image";
                 } else {
-                    if (((CharSequence) getImageParam(jSONObject.toString(), "url", "thumb_image")).length() > 0) {
+                    if (getImageParam(jSONObject.toString(), "url", "thumb_image").length() > 0) {
                         str2 = "thumb_image";
                     } else {
-                        if (((CharSequence) getImageParam(jSONObject.toString(), "url", "original_image")).length() > 0) {
+                        if (getImageParam(jSONObject.toString(), "url", "original_image").length() > 0) {
                             str2 = "original_image";
                         }
                     }
