@@ -77,17 +77,17 @@ public final class ImageSetUtils {
      * missing param both give "". Throws JSONException if the text has braces but is not valid
      * JSON, or if the clarity value is not an object.
      */
-    public static String getImageParam(String str, String imageParams, String curImageClarity) throws JSONException {
-        if (!StringsKt.contains(str, "{", false) || !StringsKt.contains(str, "}", false)) {
-            return str;
+    public static String getImageParam(String json, String imageParams, String curImageClarity) throws JSONException {
+        if (!StringsKt.contains(json, "{", false) || !StringsKt.contains(json, "}", false)) {
+            return json;
         }
-        JSONObject jSONObject = new JSONObject(str);
+        JSONObject jSONObject = new JSONObject(json);
         if (!jSONObject.has(curImageClarity)) {
             return "";
         }
-        JSONObject jSONObject2 = jSONObject.getJSONObject(curImageClarity);
-        if (jSONObject2.has(imageParams)) {
-            return jSONObject2.getString(imageParams);
+        JSONObject clarityObject = jSONObject.getJSONObject(curImageClarity);
+        if (clarityObject.has(imageParams)) {
+            return clarityObject.getString(imageParams);
         }
         return "";
     }
@@ -97,37 +97,37 @@ public final class ImageSetUtils {
      * original. This order differs from both protobuf pickers. If no image has a URL, it reads
      * from "hd_image".
      */
-    public static String pickImageParam(String str, String imageParams) {
+    public static String pickImageParam(String json, String imageParams) {
         try {
-            if (!StringsKt.contains(str, "{", false) || !StringsKt.contains(str, "}", false)) {
-                return str;
+            if (!StringsKt.contains(json, "{", false) || !StringsKt.contains(json, "}", false)) {
+                return json;
             }
-            JSONObject jSONObject = new JSONObject(str);
-            String str2 = "hd_image";
+            JSONObject jSONObject = new JSONObject(json);
+            String clarityKey = "hd_image";
             // getImageParam takes a string, so the parsed object is serialized again for each
             // probe.
             if (getImageParam(jSONObject.toString(), "url", "hd_image").length() > 0) {
-                str2 = "hd_image";
+                clarityKey = "hd_image";
             } else {
                 if (getImageParam(jSONObject.toString(), "url", "mid_image").length() > 0) {
-                    str2 = "mid_image";
+                    clarityKey = "mid_image";
                 } else {
                     if (getImageParam(jSONObject.toString(), "url", "thumb_image").length() > 0) {
-                        str2 = "thumb_image";
+                        clarityKey = "thumb_image";
                     } else {
                         if (getImageParam(jSONObject.toString(), "url", "original_image").length() > 0) {
-                            str2 = "original_image";
+                            clarityKey = "original_image";
                         }
                     }
                 }
             }
             // The chosen key can still be absent when no image had a URL, which gives "".
-            if (!jSONObject.has(str2)) {
+            if (!jSONObject.has(clarityKey)) {
                 return "";
             }
-            JSONObject jSONObject6 = jSONObject.getJSONObject(str2);
-            if (jSONObject6.has(imageParams)) {
-                return jSONObject6.getString(imageParams);
+            JSONObject clarityObject = jSONObject.getJSONObject(clarityKey);
+            if (clarityObject.has(imageParams)) {
+                return clarityObject.getString(imageParams);
             }
             return "";
         } catch (Throwable throwable) {
