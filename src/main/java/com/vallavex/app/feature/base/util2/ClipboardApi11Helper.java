@@ -15,12 +15,12 @@ class ClipboardApi11Helper {
      */
     @TargetApi(11)
     public void copyText(Context context, CharSequence label, CharSequence text) {
-        ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(label, text));
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(label, text));
     }
 
     @TargetApi(11)
     public CharSequence readText(Context context) {
-        ClipData primaryClip = ((ClipboardManager) context.getSystemService("clipboard")).getPrimaryClip();
+        ClipData primaryClip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         // A missing or empty clip yields null. Only the first item is read.
         if (primaryClip == null || primaryClip.getItemCount() <= 0) {
             return null;

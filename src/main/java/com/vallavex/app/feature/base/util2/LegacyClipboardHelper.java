@@ -11,10 +11,10 @@ class LegacyClipboardHelper {
      * The label is ignored because this clipboard stores plain text only.
      */
     public void copyText(Context context, CharSequence label, CharSequence text) {
-        ((ClipboardManager) context.getSystemService("clipboard")).setText(text);
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(text);
     }
 
     public CharSequence readText(Context context) {
-        return ((ClipboardManager) context.getSystemService("clipboard")).getText();
+        return ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getText();
     }
 }

@@ -94,7 +94,7 @@ public class PhotoGridAdapter extends BaseSelectAdapter {
    */
   private int computeColumnWidth(Context context) {
     itemPadding = context.getResources().getDimensionPixelSize(R.dimen.__picker_item_padding);
-    WindowManager windowManager = (WindowManager) context.getSystemService("window");
+    WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     DisplayMetrics displayMetrics = new DisplayMetrics();
     windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
