@@ -101,7 +101,7 @@ public class HeaderEntranceItemView
     // The layout is inflated without a parent, so it gets explicit params instead. -1 is
     // MATCH_PARENT width and -2 is WRAP_CONTENT height.
     LinearLayout layout = (LinearLayout)LayoutInflater.from(getContext()).inflate(AppResources.layout.header_entrance_item_layout, null, false);
-    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     layoutParams.leftMargin = getResources().getDimensionPixelOffset(AppResources.dimen.Edge_1_5_A);
     layoutParams.rightMargin = getResources().getDimensionPixelOffset(AppResources.dimen.padding_6);
     addView(layout, layoutParams);
@@ -160,7 +160,7 @@ public class HeaderEntranceItemView
     // While the topic page view is visible, the ring always stays visible
     if (this.topicItemTopicPage.getVisibility() == 0)
     {
-      this.topicItemRing.setVisibility(0);
+      this.topicItemRing.setVisibility(View.VISIBLE);
     }
     else
     {

@@ -111,11 +111,11 @@ public class SCMediaUtils {
       if (!FileOps.copyFile(paramString, destPath)) {
         Log.e("VallaVex.SCMediaUtils", "save file fail");
         if (paramBoolean)
-          Toast.makeText(paramContext, paramContext.getString(AppResources.StringIds.sc_save_file_fail), 1).show(); 
+          Toast.makeText(paramContext, paramContext.getString(AppResources.StringIds.sc_save_file_fail), Toast.LENGTH_LONG).show(); 
         return;
       } 
       if (paramBoolean)
-        Toast.makeText(paramContext, paramContext.getString(AppResources.StringIds.sc_save_video_to_text, new Object[] { destPath }), 1).show(); 
+        Toast.makeText(paramContext, paramContext.getString(AppResources.StringIds.sc_save_video_to_text, new Object[] { destPath }), Toast.LENGTH_LONG).show(); 
       TakePhotoUtil.refreshMediaScanner(destPath, paramContext);
     } catch (Exception exception) {
       Log.printErrStackTrace("VallaVex.SCMediaUtils", exception, "");

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -106,8 +107,8 @@ public final class ScAgreementDialogUtil
     SpannableString localSpannableString = new SpannableString(str1 + str2 + str3 + str4);
     // With lengths 5, 5 and 5 for the first three parts, the service link covers 5 to 10 and the
     // privacy link runs from 15 to the end.
-    localSpannableString.setSpan(new ServiceLinkSpan(paramContext), str1.length(), str1.length() + str2.length(), 33);
-    localSpannableString.setSpan(new PrivacyLinkSpan(paramContext), str1.length() + str2.length() + str3.length(), localSpannableString.length(), 33);
+    localSpannableString.setSpan(new ServiceLinkSpan(paramContext), str1.length(), str1.length() + str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    localSpannableString.setSpan(new PrivacyLinkSpan(paramContext), str1.length() + str2.length() + str3.length(), localSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     agreementView.setMYText((CharSequence)localSpannableString);
     localDialog.show();
   }

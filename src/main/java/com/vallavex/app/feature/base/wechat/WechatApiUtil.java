@@ -30,7 +30,7 @@ public final class WechatApiUtil {
       Intrinsics.checkExpressionValueIsNotNull(iWXAPI, "wxApi");
       if(!iWXAPI.isWXAppInstalled()) {
          // A duration of 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(context, FeatureBaseResources.StringIds.uninstall_wechat, 0).show();
+         Toast.makeText(context, FeatureBaseResources.StringIds.uninstall_wechat, Toast.LENGTH_SHORT).show();
          Log.e("VallaVex.base.WechatApiUtil", "register app, wechat not install");
          return TuplesKt.to(Boolean.valueOf(false), null);
       } else {

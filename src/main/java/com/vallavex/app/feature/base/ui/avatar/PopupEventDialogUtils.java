@@ -3,6 +3,7 @@ package com.vallavex.app.feature.base.ui.avatar;
 import android.content.Context;
 import android.content.Intent;
 import android.text.method.ScrollingMovementMethod;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -121,7 +122,7 @@ public final class PopupEventDialogUtils
       attributes.height = height;
       window.setAttributes(attributes);
       // 17 is Gravity.CENTER.
-      window.setGravity(17);
+      window.setGravity(Gravity.CENTER);
     }
     ImageView closeView = (ImageView)view.findViewById(AppResources.id.event_close);
     ViewTintUtil.instance.tint(closeView, ContextCompat.getColor(context, AppResources.color.White));
@@ -144,7 +145,7 @@ public final class PopupEventDialogUtils
       String buttonJump = popUp.getButtonJump();
       if (buttonJump.length() > 0)
       {
-        btnAction.setVisibility(0);
+        btnAction.setVisibility(View.VISIBLE);
         btnAction.setText((CharSequence)popUp.getButtonTitle());
         btnAction.setOnClickListener(new View.OnClickListener()
         {

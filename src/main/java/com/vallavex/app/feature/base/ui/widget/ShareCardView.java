@@ -3,6 +3,7 @@ package com.vallavex.app.feature.base.ui.widget;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -307,12 +308,12 @@ public class ShareCardView extends LinearLayout {
                     titleText = getContext().getResources().getString(AppResources.StringIds.publish_sc_tweet);
                 }
                 if (!TextUtils.isEmpty(contentText.toString())) {
-                    subtitle.setVisibility(0);
+                    subtitle.setVisibility(View.VISIBLE);
                     subtitle.setText(contentText);
                 } else {
                     // Both counts are zero or less, so the subtitle row is removed (GONE) rather
                     // than left blank.
-                    subtitle.setVisibility(8);
+                    subtitle.setVisibility(View.GONE);
                 }
             }
         } else if (this.cardType == 6) {
@@ -334,9 +335,9 @@ public class ShareCardView extends LinearLayout {
                 String messageContent = profileCard.getSignature();
                 if (subtitle != null && !TextUtils.isEmpty(messageContent)) {
                     subtitle.setText(messageContent);
-                    subtitle.setVisibility(0);
+                    subtitle.setVisibility(View.VISIBLE);
                 } else {
-                    subtitle.setVisibility(8);
+                    subtitle.setVisibility(View.GONE);
                 }
                 String messageIconUrl = AvatarLoader.instance.getHeadUrl(profileCard.getHeadimgJson());
                 if (messageIcon != null && !TextUtils.isEmpty(messageIconUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
@@ -368,10 +369,10 @@ public class ShareCardView extends LinearLayout {
                     // The link_icon placeholder is shown whenever no preview image can be loaded.
                     // It is hidden only after a load has been started.
                     if (!linkDigest.hasImg() || TextUtils.isEmpty(linkDigest.getImg().getUrl()) || !CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                        this.contentView.findViewById(AppResources.id.link_icon).setVisibility(0);
+                        this.contentView.findViewById(AppResources.id.link_icon).setVisibility(View.VISIBLE);
                     } else {
                         ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), linkDigest.getImg().getUrl(), getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.share_card_link_picture_round_bg, AppResources.drawable.share_card_link_picture_round_bg).into(messageIcon);
-                        this.contentView.findViewById(AppResources.id.link_icon).setVisibility(8);
+                        this.contentView.findViewById(AppResources.id.link_icon).setVisibility(View.GONE);
                     }
                 }
             }
@@ -489,11 +490,11 @@ public class ShareCardView extends LinearLayout {
             contentText.append(getContext().getString(AppResources.StringIds.profile_care_people_count, Long.valueOf(this.topicCard.getFollowersCount())));
         }
         if (!TextUtils.isEmpty(contentText.toString())) {
-            subtitle.setVisibility(0);
+            subtitle.setVisibility(View.VISIBLE);
             subtitle.setText(contentText);
             return;
         }
-        subtitle.setVisibility(8);
+        subtitle.setVisibility(View.GONE);
     }
 
     /**
@@ -514,9 +515,9 @@ public class ShareCardView extends LinearLayout {
             String messageContent = this.profileCard.getSignature();
             if (subtitle != null && !TextUtils.isEmpty(messageContent)) {
                 subtitle.setText(messageContent);
-                subtitle.setVisibility(0);
+                subtitle.setVisibility(View.VISIBLE);
             } else {
-                subtitle.setVisibility(8);
+                subtitle.setVisibility(View.GONE);
             }
             String messageIconUrl = AvatarLoader.instance.getHeadUrl(this.profileCard.getHeadimgJson());
             if (messageIcon != null && !TextUtils.isEmpty(messageIconUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
@@ -550,10 +551,10 @@ public class ShareCardView extends LinearLayout {
                 if (cornerRoundPictureRequest != null) {
                     cornerRoundPictureRequest.into(messageIcon);
                 }
-                linkIcon.setVisibility(8);
+                linkIcon.setVisibility(View.GONE);
                 return;
             }
-            linkIcon.setVisibility(0);
+            linkIcon.setVisibility(View.VISIBLE);
         }
     }
 

@@ -128,7 +128,7 @@ public class PhotoGridAdapter extends BaseSelectAdapter {
     // Only the camera cell hides the selection mark and gets the camera listener here. Its icon is
     // set in bindViewHolder.
     if (i == 100) {
-      photoViewHolder.selectView.setVisibility(8);
+      photoViewHolder.selectView.setVisibility(View.GONE);
       photoViewHolder.photoView.setScaleType(ImageView.ScaleType.CENTER);
       photoViewHolder.photoView.setOnClickListener(new View.OnClickListener() {
         public void onClick(View view) {
