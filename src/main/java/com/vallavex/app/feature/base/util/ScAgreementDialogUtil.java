@@ -76,9 +76,9 @@ public final class ScAgreementDialogUtil
   private final void showAgreementDialog(Context paramContext, Function0<Unit> cancelFunc, Function0<Unit> confirmFunc)
   {
     View localView = View.inflate(paramContext, AppResources.layout.layout_agreement_dialog, null);
-    int i = paramContext.getResources().getDimensionPixelOffset(AppResources.dimen.agreement_dialog_width);
-    int j = paramContext.getResources().getDimensionPixelOffset(AppResources.dimen.agreement_dialog_height);
-    FrameLayout.LayoutParams localLayoutParams = new FrameLayout.LayoutParams(i, j);
+    int width = paramContext.getResources().getDimensionPixelOffset(AppResources.dimen.agreement_dialog_width);
+    int height = paramContext.getResources().getDimensionPixelOffset(AppResources.dimen.agreement_dialog_height);
+    FrameLayout.LayoutParams localLayoutParams = new FrameLayout.LayoutParams(width, height);
     Dialog localDialog = new Dialog(paramContext);
     // Back press and outside touches cannot close the dialog, so only the two buttons dismiss it.
     localDialog.setCancelable(false);
@@ -98,17 +98,17 @@ public final class ScAgreementDialogUtil
       confirmView.setOnClickListener((View.OnClickListener)new AgreementConfirmListener(confirmFunc, localDialog));
     }
     SCTextView agreementView = (SCTextView)localView.findViewById(AppResources.id.tv_agreement);
-    String str1 = paramContext.getString(AppResources.StringIds.agreement_content);
-    String str2 = paramContext.getString(AppResources.StringIds.agreement_service);
+    String contentText = paramContext.getString(AppResources.StringIds.agreement_content);
+    String serviceText = paramContext.getString(AppResources.StringIds.agreement_service);
     // The spaces around the joining word keep the two links apart, and the span offsets below
     // count them.
-    String str3 = " " + paramContext.getString(AppResources.StringIds.agreement_with) + " ";
-    String str4 = paramContext.getString(AppResources.StringIds.agreement_privacy);
-    SpannableString localSpannableString = new SpannableString(str1 + str2 + str3 + str4);
+    String withText = " " + paramContext.getString(AppResources.StringIds.agreement_with) + " ";
+    String privacyText = paramContext.getString(AppResources.StringIds.agreement_privacy);
+    SpannableString localSpannableString = new SpannableString(contentText + serviceText + withText + privacyText);
     // With lengths 5, 5 and 5 for the first three parts, the service link covers 5 to 10 and the
     // privacy link runs from 15 to the end.
-    localSpannableString.setSpan(new ServiceLinkSpan(paramContext), str1.length(), str1.length() + str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-    localSpannableString.setSpan(new PrivacyLinkSpan(paramContext), str1.length() + str2.length() + str3.length(), localSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    localSpannableString.setSpan(new ServiceLinkSpan(paramContext), contentText.length(), contentText.length() + serviceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    localSpannableString.setSpan(new PrivacyLinkSpan(paramContext), contentText.length() + serviceText.length() + withText.length(), localSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     agreementView.setMYText((CharSequence)localSpannableString);
     localDialog.show();
   }
