@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -82,7 +81,7 @@ public final class ScAgreementDialogUtil
     Dialog localDialog = new Dialog(paramContext);
     // Back press and outside touches cannot close the dialog, so only the two buttons dismiss it.
     localDialog.setCancelable(false);
-    localDialog.setContentView(localView, (ViewGroup.LayoutParams)localLayoutParams);
+    localDialog.setContentView(localView, localLayoutParams);
     localDialog.setCanceledOnTouchOutside(false);
     Window localWindow = localDialog.getWindow();
     if (localWindow != null) {
@@ -91,11 +90,11 @@ public final class ScAgreementDialogUtil
     }
     TextView cancelView = (TextView)localView.findViewById(AppResources.id.tv_cancel);
     if (cancelView != null) {
-      cancelView.setOnClickListener((View.OnClickListener)new AgreementCancelListener(cancelFunc, localDialog));
+      cancelView.setOnClickListener(new AgreementCancelListener(cancelFunc, localDialog));
     }
     TextView confirmView = (TextView)localView.findViewById(AppResources.id.tv_confirm);
     if (confirmView != null) {
-      confirmView.setOnClickListener((View.OnClickListener)new AgreementConfirmListener(confirmFunc, localDialog));
+      confirmView.setOnClickListener(new AgreementConfirmListener(confirmFunc, localDialog));
     }
     SCTextView agreementView = (SCTextView)localView.findViewById(AppResources.id.tv_agreement);
     String contentText = paramContext.getString(AppResources.StringIds.agreement_content);
@@ -109,7 +108,7 @@ public final class ScAgreementDialogUtil
     // privacy link runs from 15 to the end.
     localSpannableString.setSpan(new ServiceLinkSpan(paramContext), contentText.length(), contentText.length() + serviceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     localSpannableString.setSpan(new PrivacyLinkSpan(paramContext), contentText.length() + serviceText.length() + withText.length(), localSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-    agreementView.setMYText((CharSequence)localSpannableString);
+    agreementView.setMYText(localSpannableString);
     localDialog.show();
   }
 }
