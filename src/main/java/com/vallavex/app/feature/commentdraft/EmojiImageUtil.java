@@ -22,7 +22,7 @@ import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.StoragePaths;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.ui.BaseActivity;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.common.repository.CommonRepository;
 import com.vallavex.app.feature.emoji.repository.EmojiRepository;
@@ -528,7 +528,7 @@ public final class EmojiImageUtil {
       EmojiProto.EmojiImage image = getItemAt(position);
       if (image != null) {
         // The same drawable serves as both the placeholder and the error image.
-        RequestBuilder<?> request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, image.getUrl(), this.cornerRadius, R.drawable.default_emoji_image_round_bg, R.drawable.default_emoji_image_round_bg);
+        RequestBuilder<?> request = UiContextExtensions.loadCenterCropCornerRoundPicture(this.context, image.getUrl(), this.cornerRadius, R.drawable.default_emoji_image_round_bg, R.drawable.default_emoji_image_round_bg);
         if (request != null) {
           request.into(holder.getImageView());
         }

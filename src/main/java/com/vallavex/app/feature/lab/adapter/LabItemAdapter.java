@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.data.dao.LabItemDao;
 import com.vallavex.app.feature.chat.model.LabItem;
@@ -145,7 +145,7 @@ public final class LabItemAdapter extends RecyclerView.Adapter {
             Intrinsics.checkExpressionValueIsNotNull(iconImg, "labItem.iconImg");
             // The same default drawable is passed for both fallback arguments; a null loader skips
             // the icon request.
-            RequestBuilder loadPicture = ContextExtensionsKt2.loadPicture(context, iconImg, LabResources.DrawableIds.default_picture_white_bg, LabResources.DrawableIds.default_picture_white_bg);
+            RequestBuilder loadPicture = UiContextExtensions.loadPicture(context, iconImg, LabResources.DrawableIds.default_picture_white_bg, LabResources.DrawableIds.default_picture_white_bg);
             if (loadPicture != null) {
                 loadPicture.into(labItemViewHolder.getIconView());
             }

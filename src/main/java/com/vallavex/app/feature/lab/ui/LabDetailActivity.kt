@@ -15,7 +15,7 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.loadCenterCropCornerRoundPicture
+import com.vallavex.app.feature.base.ui.UiContextExtensions.loadCenterCropCornerRoundPicture
 import com.vallavex.app.feature.base.ui.widget.SwitchButton
 import com.vallavex.app.feature.base.ui.widget.dialog.SCDialog
 import com.vallavex.app.feature.base.util2.RequestUtil

@@ -16,7 +16,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.protobuf.Message;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil;
 import com.vallavex.app.feature.base.localetime.TimeFormatter;
@@ -190,7 +190,7 @@ public final class AtHistoryFragment
         videoPlayView.setVisibility(8);
         // The corner radius comes from the Edge_0_5_A dimension. An image is loaded only when a
         // request was built.
-        RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(getContext(), imageUrl, AtHistoryFragment.this.getResources().getDimensionPixelOffset(NotificationResources.Dimen.Edge_0_5_A), 0, 0, 12, null);
+        RequestBuilder request = UiContextExtensions.loadCenterCropCornerRoundPicture$default(getContext(), imageUrl, AtHistoryFragment.this.getResources().getDimensionPixelOffset(NotificationResources.Dimen.Edge_0_5_A), 0, 0, 12, null);
         if (request != null) {
           request.into(holder.getTweetImage());
         }
@@ -213,7 +213,7 @@ public final class AtHistoryFragment
         ImageView videoPlayView2 = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView2, "holder.mVideoPlay");
         tintHelper.tint(videoPlayView2, AtHistoryFragment.this.getResources().getColor(NotificationResources.Color2.white_100));
-        RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(getContext(), imageUrl, AtHistoryFragment.this.getResources().getDimensionPixelOffset(NotificationResources.Dimen.Edge_0_5_A), 0, 0, 12, null);
+        RequestBuilder request = UiContextExtensions.loadCenterCropCornerRoundPicture$default(getContext(), imageUrl, AtHistoryFragment.this.getResources().getDimensionPixelOffset(NotificationResources.Dimen.Edge_0_5_A), 0, 0, 12, null);
         if (request != null) {
           request.into(holder.getTweetImage());
         }

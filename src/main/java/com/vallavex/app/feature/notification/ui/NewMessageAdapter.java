@@ -23,7 +23,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler;
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil;
@@ -250,7 +250,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
       holder.getTweetImageView().setVisibility(0);
       holder.getTweetTextView().setVisibility(8);
       holder.getVideoPlayView().setVisibility(8);
-      RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
+      RequestBuilder request = UiContextExtensions.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
       if (request != null) {
         request.into(holder.getTweetImageView());
       }
@@ -261,7 +261,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
       holder.getVideoPlayView().setVisibility(0);
       // The play icon is tinted white so it shows over the cover image.
       ViewTintUtil.instance.tint(holder.getVideoPlayView(), this.activity.getResources().getColor(R.color.white_100));
-      RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
+      RequestBuilder request = UiContextExtensions.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
       if (request != null) {
         request.into(holder.getTweetImageView());
       }

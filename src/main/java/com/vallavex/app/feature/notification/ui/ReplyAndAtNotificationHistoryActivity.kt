@@ -20,7 +20,7 @@ import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2
+import com.vallavex.app.feature.base.ui.UiContextExtensions
 import com.vallavex.app.feature.base.util2.runOnDiskIO
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.base.localetime.TimeFormatter
@@ -211,7 +211,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
                 holder.tweetImage.visibility = View.VISIBLE
                 holder.tweetText.visibility = View.GONE
                 holder.videoPlayIcon.visibility = View.GONE
-                ContextExtensionsKt2.`loadCenterCropCornerRoundPicture$default`(
+                UiContextExtensions.`loadCenterCropCornerRoundPicture$default`(
                         context, digestUrl,
                         resources.getDimensionPixelOffset(R.dimen.Edge_0_5_A).toFloat(), 0, 0, 12, null
                 )?.into(holder.tweetImage)
@@ -223,7 +223,7 @@ class ReplyAndAtNotificationHistoryActivity : BaseNotificationFragment(){
                 // The play icon is tinted on every bind, because it is shown only for cover
                 // images.
                 ViewTintUtil.instance.tint(holder.videoPlayIcon, ContextCompat.getColor(this@ReplyAndAtNotificationHistoryActivity, R.color.white_100))
-                ContextExtensionsKt2.`loadCenterCropCornerRoundPicture$default`(
+                UiContextExtensions.`loadCenterCropCornerRoundPicture$default`(
                         context, coverUrl,
                         resources.getDimensionPixelOffset(R.dimen.Edge_0_5_A).toFloat(), 0, 0, 12, null
                 )?.into(holder.tweetImage)

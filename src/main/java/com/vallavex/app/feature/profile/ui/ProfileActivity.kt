@@ -48,7 +48,7 @@ import protocol.ChatMessageProto
 import com.vallavex.app.feature.video.model.ImageParams
 import com.vallavex.video.VideoPicker
 import com.vallavex.app.feature.base.ui.BottomSheetItem
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.showBottomActionSheet
+import com.vallavex.app.feature.base.ui.UiContextExtensions.showBottomActionSheet
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.chat.model.FeedItem as TimelineItem
 import com.vallavex.app.feature.timeline.ui.adapter.TimelineListAdapter

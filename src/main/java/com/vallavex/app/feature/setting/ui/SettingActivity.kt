@@ -21,7 +21,7 @@ import com.vallavex.app.feature.base.ui.BottomSheetItem
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
 import com.vallavex.app.feature.base.ui.preference.CheckBoxPreference
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.showBottomActionSheet
+import com.vallavex.app.feature.base.ui.UiContextExtensions.showBottomActionSheet
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.report.api.ReportHub;
 import com.vallavex.app.feature.report.api.TopicSquareReportLogic;
@@ -218,7 +218,7 @@ public final class MyPostTopicsAdapter extends RecyclerView.Adapter {
             holder.getCoverView().setVisibility(View.VISIBLE);
             // The same color drawable is passed for the error case. Nothing is loaded when the
             // call returns null.
-            RequestBuilder loadCenterCropCornerRoundPictureWithError = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, parseImageUrl, 0.0F, TopicResources.DrawableIds.default_picture_round_bg, colorDrawable);
+            RequestBuilder loadCenterCropCornerRoundPictureWithError = UiContextExtensions.loadCenterCropCornerRoundPicture(this.context, parseImageUrl, 0.0F, TopicResources.DrawableIds.default_picture_round_bg, colorDrawable);
 
             if (loadCenterCropCornerRoundPictureWithError != null) {
                 loadCenterCropCornerRoundPictureWithError.into(holder.getDigestImage());

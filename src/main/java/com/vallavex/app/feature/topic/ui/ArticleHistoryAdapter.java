@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.base.localetime.TimeFormatter;
 import com.vallavex.app.feature.report.api.NewsTopicReportLogic;
@@ -152,7 +152,7 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
             // Only a non-empty parsed URL starts a load; otherwise the image view is cleared.
             if(articleImageUrl.length() > 0)
             {
-                RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, articleImageUrl, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
+                RequestBuilder imageRequest = UiContextExtensions.loadCenterCropCornerRoundPicture(this.context, articleImageUrl, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                 if(imageRequest != null)
                     imageRequest.into(holder.getArticleImage());
             } else
@@ -172,7 +172,7 @@ public final class ArticleHistoryAdapter extends RecyclerView.Adapter
                 String topicImageUrl = avatarLoader.getHeadUrl(topicCard.getHeadimgJson());
                 if(topicImageUrl.length() > 0)
                 {
-                    RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, topicImageUrl, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
+                    RequestBuilder imageRequest = UiContextExtensions.loadCenterCropCornerRoundPicture(this.context, topicImageUrl, this.context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                     if(imageRequest != null)
                         imageRequest.into(holder.getTopicImage());
                 } else

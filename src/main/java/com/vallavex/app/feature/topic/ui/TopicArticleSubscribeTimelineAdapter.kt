@@ -19,7 +19,7 @@ import com.vallavex.app.feature.base.findRepository
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ErrorHandler
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.loadCenterCropCornerRoundPicture
+import com.vallavex.app.feature.base.ui.UiContextExtensions.loadCenterCropCornerRoundPicture
 import com.vallavex.app.feature.base.ui.widget.AlertIconToast
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog

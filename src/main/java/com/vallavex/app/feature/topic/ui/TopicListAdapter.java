@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.Kernel;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.base.util2.ExecutorsKt;
 import com.vallavex.app.feature.data.dao.TopicSubscriptionDao;
@@ -184,7 +184,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter
             // Only a non-empty parsed URL starts a load; otherwise the image view shows the default picture.
             if(s.length() > 0)
             {
-                RequestBuilder imageRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, s, context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
+                RequestBuilder imageRequest = UiContextExtensions.loadCenterCropCornerRoundPicture(context, s, context.getResources().getDimensionPixelOffset(R.dimen.sc_share_card_icon_radium), R.drawable.default_picture_round_bg, R.drawable.default_picture_round_bg);
                 if(imageRequest != null)
                     imageRequest.into(holder.getHeadImage());
             } else

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
 import com.google.protobuf.Parser;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.base.util2.RequestUtil;
 import com.vallavex.app.feature.chat.model.TopicSubscription;
@@ -383,7 +383,7 @@ public final class TopicMainListAdapter extends RecyclerView.Adapter {
                 }
                 // An empty image URL hides the picture instead of loading it.
                 if (image.length() > 0) {
-                    RequestBuilder requestBuilder = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, image, this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
+                    RequestBuilder requestBuilder = UiContextExtensions.loadCenterCropCornerRoundPicture(this.context, image, this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
                     if (requestBuilder != null) {
                         requestBuilder.into(holder.getItemImageView());
                     }

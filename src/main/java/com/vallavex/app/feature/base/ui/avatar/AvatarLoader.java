@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.image2.ImageSetUtils;
 import com.vallavex.app.feature.base.ui.AppResources;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.tencent.mars.xlog.Log;
 
 import kotlin.text.StringsKt;
@@ -97,7 +97,7 @@ public final class AvatarLoader {
      */
 
     public final void loadHeadImage(Context context, String headImageUrl, ImageView imageView, int placeholder, int fallback) {
-        RequestBuilder glideRequestBuilder = ContextExtensionsKt2.loadCircleCropAvatar(context, headImageUrl, placeholder, fallback);
+        RequestBuilder glideRequestBuilder = UiContextExtensions.loadCircleCropAvatar(context, headImageUrl, placeholder, fallback);
         // When loadCircleCropAvatar returns null, the ImageView is left untouched.
         if (glideRequestBuilder != null) {
             glideRequestBuilder.into(imageView);

@@ -14,7 +14,7 @@ import protocol.TweetProto;
 import com.bumptech.glide.RequestBuilder;
 import com.vallavex.app.feature.base.tweet.TweetUtils;
 import com.vallavex.app.feature.base.ui.AppResources;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
 import com.vallavex.app.feature.base.ui.avatar.LocationFormatter;
 import com.vallavex.app.feature.base.ui.avatar.VideoCoverResolver;
@@ -244,7 +244,7 @@ public class ShareCardView extends LinearLayout {
                 // Image loads throughout are skipped once the context is no longer alive. The icon
                 // then keeps whatever the layout declares.
                 if (imgSet.hasThumbImage() && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                    RequestBuilder cornerRoundPictureRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), imgSet.getThumbImage().getUrl(), getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                    RequestBuilder cornerRoundPictureRequest = UiContextExtensions.loadCenterCropCornerRoundPicture(getContext(), imgSet.getThumbImage().getUrl(), getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                     if (cornerRoundPictureRequest != null) {
                         cornerRoundPictureRequest.into(messageIcon);
                     }
@@ -269,7 +269,7 @@ public class ShareCardView extends LinearLayout {
                 cover = video.getCoverImage().getUrl();
             }
             if (messageIcon != null && !TextUtils.isEmpty(cover) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                RequestBuilder cornerRoundPictureRequest2 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), cover, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                RequestBuilder cornerRoundPictureRequest2 = UiContextExtensions.loadCenterCropCornerRoundPicture(getContext(), cover, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                 if (cornerRoundPictureRequest2 != null) {
                     cornerRoundPictureRequest2.into(messageIcon);
                 }
@@ -371,7 +371,7 @@ public class ShareCardView extends LinearLayout {
                     if (!linkDigest.hasImg() || TextUtils.isEmpty(linkDigest.getImg().getUrl()) || !CommonUtil.INSTANCE.isContextAlive(getContext())) {
                         this.contentView.findViewById(AppResources.id.link_icon).setVisibility(View.VISIBLE);
                     } else {
-                        ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), linkDigest.getImg().getUrl(), getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.share_card_link_picture_round_bg, AppResources.drawable.share_card_link_picture_round_bg).into(messageIcon);
+                        UiContextExtensions.loadCenterCropCornerRoundPicture(getContext(), linkDigest.getImg().getUrl(), getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.share_card_link_picture_round_bg, AppResources.drawable.share_card_link_picture_round_bg).into(messageIcon);
                         this.contentView.findViewById(AppResources.id.link_icon).setVisibility(View.GONE);
                     }
                 }
@@ -437,7 +437,7 @@ public class ShareCardView extends LinearLayout {
             if (forwardDigest.hasDigestImgJson()) {
                 String iconUrl = AvatarLoader.instance.getHeadUrl(forwardDigest.getDigestImgJson());
                 if (!TextUtils.isEmpty(iconUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                    RequestBuilder cornerRoundPictureRequest3 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), iconUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                    RequestBuilder cornerRoundPictureRequest3 = UiContextExtensions.loadCenterCropCornerRoundPicture(getContext(), iconUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                     if (cornerRoundPictureRequest3 != null) {
                         cornerRoundPictureRequest3.into(messageIcon);
                     }
@@ -445,7 +445,7 @@ public class ShareCardView extends LinearLayout {
             } else if (forwardDigest.hasVideoCoverImgJson()) {
                 String coverUrl = AvatarLoader.instance.getHeadUrl(forwardDigest.getVideoCoverImgJson());
                 if (!TextUtils.isEmpty(coverUrl) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                    RequestBuilder cornerRoundPictureRequest4 = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), coverUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                    RequestBuilder cornerRoundPictureRequest4 = UiContextExtensions.loadCenterCropCornerRoundPicture(getContext(), coverUrl, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                     if (cornerRoundPictureRequest4 != null) {
                         cornerRoundPictureRequest4.into(messageIcon);
                     }
@@ -547,7 +547,7 @@ public class ShareCardView extends LinearLayout {
             // parser used for avatar JSON. An empty result keeps the placeholder icon.
             String url = AvatarLoader.instance.getHeadUrl(this.linkCard.getImg().getUrl());
             if (messageIcon != null && !TextUtils.isEmpty(url) && CommonUtil.INSTANCE.isContextAlive(getContext())) {
-                RequestBuilder cornerRoundPictureRequest = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(getContext(), url, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
+                RequestBuilder cornerRoundPictureRequest = UiContextExtensions.loadCenterCropCornerRoundPicture(getContext(), url, getContext().getResources().getDimensionPixelSize(AppResources.dimen.sc_share_card_icon_radium), AppResources.drawable.default_picture_round_bg, AppResources.drawable.default_picture_round_bg);
                 if (cornerRoundPictureRequest != null) {
                     cornerRoundPictureRequest.into(messageIcon);
                 }

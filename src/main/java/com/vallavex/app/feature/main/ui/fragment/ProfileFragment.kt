@@ -39,7 +39,7 @@ import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.repository.UserRepository.INSTANCE as UserPrefs
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.BottomSheetItem
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.showBottomActionSheet
+import com.vallavex.app.feature.base.ui.UiContextExtensions.showBottomActionSheet
 import com.vallavex.app.feature.base.ui.VallaVexBaseActivity
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2.loadCircleCropPicture
+import com.vallavex.app.feature.base.ui.UiContextExtensions.loadCircleCropPicture
 import com.vallavex.app.feature.base.util2.CommonUtil
 import com.vallavex.app.feature.main.MainResourceIds
 import com.vallavex.app.mm.ui.DensityUtil

@@ -23,7 +23,7 @@ import com.vallavex.app.feature.base.ui.avatar.AvatarLoader
 import com.vallavex.app.feature.base.ui.avatar.LocationFormatter
 import com.vallavex.app.feature.base.ui.avatar.VideoCoverResolver
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2
+import com.vallavex.app.feature.base.ui.UiContextExtensions
 import com.vallavex.app.feature.base.ui.widget.dialog.ActionSheetItem
 import com.vallavex.app.feature.base.ui.widget.dialog.BottomActionSheetDialog
 import com.vallavex.app.feature.base.ui.widget.dialog.DialogListeners
@@ -340,7 +340,7 @@ object ChatItemBinder {
             Log.i(
                 TAG, "position:" + position + ",load filePath:" + message.filePath
             )
-            ContextExtensionsKt2.loadPicture(context, message.filePath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
+            UiContextExtensions.loadPicture(context, message.filePath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
         }else{
             thumbPath = ChatImageSaver.getThumbFilePath(peerUsername, imageWithMin.fileId)
             imgPath = ChatImageSaver.getImageFilePath(peerUsername, imageWithMax.fileId)
@@ -351,13 +351,13 @@ object ChatItemBinder {
                 Log.i(
                     TAG, "position:" + position + ",load imgPath:" + imgPath
                 )
-                ContextExtensionsKt2.loadPicture(context, imgPath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
+                UiContextExtensions.loadPicture(context, imgPath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
             }else if (File(thumbPath).exists() && imageWithMin.md5.equals(MD5String(File(thumbPath)), true)){
                 selected = thumbPath
                 Log.i(
                     TAG, "position:" + position + ",load thumbImgPath:" + thumbPath
                 )
-                ContextExtensionsKt2.loadPicture(context, thumbPath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
+                UiContextExtensions.loadPicture(context, thumbPath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
             }else{
                 Log.i(
                     TAG,
@@ -388,7 +388,7 @@ object ChatItemBinder {
                                 // Once a thumbnail download is verified, it becomes the file
                                 // handed to the preview on tap.
                                 selected = url
-                                ContextExtensionsKt2.loadPicture(context, url, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
+                                UiContextExtensions.loadPicture(context, url, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.imageView)
                             }
                         }
                     })
@@ -570,7 +570,7 @@ object ChatItemBinder {
         // before any download finishes, so a tap always passes the path where the cover is or will
         // land.
         if(!quickCover.isNullOrBlank()&&File(quickCover).exists()){
-            ContextExtensionsKt2.loadPicture(context, quickCover, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.coverImageView)
+            UiContextExtensions.loadPicture(context, quickCover, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.coverImageView)
             cover = quickCover
             Log.i(TAG,"position:"+position+",coverImg load filePath:"+quickCover)
         }else{
@@ -579,7 +579,7 @@ object ChatItemBinder {
             // yet.
             cover = midImgPath
             if (File(midImgPath).exists() && imageInfo.md5.equals(MD5String(File(midImgPath)), true)) {
-                ContextExtensionsKt2.loadPicture(context, midImgPath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.coverImageView)
+                UiContextExtensions.loadPicture(context, midImgPath, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.coverImageView)
             }
             else {
                 Log.i(TAG,"position:"+position+",download coverimage, coverImgPath:"+midImgPath)
@@ -593,7 +593,7 @@ object ChatItemBinder {
                                     ).exists()
                                 )
                             } else {
-                                ContextExtensionsKt2.loadPicture(context, url, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.coverImageView)
+                                UiContextExtensions.loadPicture(context, url, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(viewHolder.coverImageView)
                                 Log.d(TAG, "download from cdn, position:%s, coverImage url:%s", position, url)
                             }
                         }
@@ -783,7 +783,7 @@ object ChatItemBinder {
                         // The icon is loaded only for a non-empty URL while the context is alive.
                         // Otherwise the generic link icon stays visible.
                         if (linkCard.hasImg() && linkCard.img.hasUrl() && linkCard.img.url.length > 0 && CommonUtil.isContextAlive(context)) {
-                            ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, linkCard.img.url, imageCornerRadius, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(iconImg)
+                            UiContextExtensions.loadCenterCropCornerRoundPicture(context, linkCard.img.url, imageCornerRadius, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(iconImg)
                             linkIcon.visibility = View.GONE
                         } else {
                             linkIcon.visibility = View.VISIBLE
@@ -798,7 +798,7 @@ object ChatItemBinder {
                         val coverImg = childView.findViewById<ImageView>(MessageResources.ViewIds.iv_link_large_cover)
                         val titleTv = childView.findViewById<TextView>(MessageResources.ViewIds.tv_title)
                         val descTv = childView.findViewById<TextView>(MessageResources.ViewIds.tv_desc)
-                        ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, linkCard.img.url, 0f, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(coverImg)
+                        UiContextExtensions.loadCenterCropCornerRoundPicture(context, linkCard.img.url, 0f, MessageResources.Drawable2.default_picture_round_bg, MessageResources.Drawable2.default_picture_round_bg)?.into(coverImg)
                         titleTv.text = linkCard.title
                         if (!linkCard.text.isNullOrBlank()) {
                             descTv.text = linkCard.text
@@ -881,7 +881,7 @@ object ChatItemBinder {
                 // a non-empty URL, video cover JSON, then video cover. Only the two video sources
                 // show the tinted play icon. With none, the whole image frame is hidden.
                 if (digest.hasDigestImgJson()) {
-                    ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context,
+                    UiContextExtensions.loadCenterCropCornerRoundPicture(context,
                         VideoCoverResolver.instance.resolveHeadUrl(digest.digestImgJson), imageCornerRadius,
                         MessageResources.Drawable2.default_picture_round_bg,
                         MessageResources.Drawable2.default_picture_round_bg)?.into(iconImageView)
@@ -889,7 +889,7 @@ object ChatItemBinder {
                 } else {
                     var showCover = false
                     if (digest.hasDigestImg() && digest.digestImg.url.length > 0) {
-                        ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, digest.digestImg.url, imageCornerRadius,
+                        UiContextExtensions.loadCenterCropCornerRoundPicture(context, digest.digestImg.url, imageCornerRadius,
                             MessageResources.Drawable2.default_picture_round_bg,
                             MessageResources.Drawable2.default_picture_round_bg)?.into(iconImageView)
                         videoPlayIcon.visibility = View.GONE
@@ -898,14 +898,14 @@ object ChatItemBinder {
 
                     if (!showCover) {
                         if (digest.hasVideoCoverImgJson()) {
-                            ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context,
+                            UiContextExtensions.loadCenterCropCornerRoundPicture(context,
                                 VideoCoverResolver.instance.resolveHeadUrl(digest.videoCoverImgJson), imageCornerRadius,
                                 MessageResources.Drawable2.default_picture_round_bg,
                                 MessageResources.Drawable2.default_picture_round_bg)?.into(iconImageView)
                             videoPlayIcon.visibility = View.VISIBLE
                             ViewTintUtil.instance.tint(videoPlayIcon, context.resources.getColor(MessageResources.Color2.White))
                         } else if (digest.hasVideoCoverImg()) {
-                            ContextExtensionsKt2.loadCenterCropCornerRoundPicture(context, digest.videoCoverImg.url, imageCornerRadius,
+                            UiContextExtensions.loadCenterCropCornerRoundPicture(context, digest.videoCoverImg.url, imageCornerRadius,
                                 MessageResources.Drawable2.default_picture_round_bg,
                                 MessageResources.Drawable2.default_picture_round_bg)?.into(iconImageView)
                             videoPlayIcon.visibility = View.VISIBLE

@@ -15,7 +15,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.fragment.SCBaseFragment
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2
+import com.vallavex.app.feature.base.ui.UiContextExtensions
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.R
@@ -80,7 +80,7 @@ open class ForwardsFragment : SCBaseFragment()  {
         // animation is added as the last child of the root and is only hidden by updateList.
         recyclerView?.visibility = View.GONE
         emptyLayout?.visibility = View.GONE
-        loadingView = context?.let { ContextExtensionsKt2.getSVGAImageView(it, "loading_white.svga") }
+        loadingView = context?.let { UiContextExtensions.getSVGAImageView(it, "loading_white.svga") }
         val params = LinearLayout.LayoutParams(itemSize, itemSize)
         rootView?.addView(loadingView, params)
 

@@ -15,7 +15,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.vallavex.app.feature.base.Kernel
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult
 import com.vallavex.app.feature.base.ui.fragment.SCBaseFragment
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2
+import com.vallavex.app.feature.base.ui.UiContextExtensions
 import com.vallavex.app.feature.base.util2.runOnMain
 import com.vallavex.app.feature.report.api.ReportHub
 import com.vallavex.app.feature.timeline.TimelineResources
@@ -75,7 +75,7 @@ open class LikesFragment : SCBaseFragment() {
         recyclerView?.visibility = View.GONE	    //初始化加载时不显示该RecyclerView，因为这个时候还没数据
         emptyLayout?.visibility = View.GONE         //初始化是不需要显示没有点赞内容的文案的
         // add loading view
-        loadingView = context?.let { ContextExtensionsKt2.getSVGAImageView(it, "loading_gray.svga") }
+        loadingView = context?.let { UiContextExtensions.getSVGAImageView(it, "loading_gray.svga") }
         // LayoutParams sizes are in pixels, so the loading view is 160 by 160 px on every density.
         val params = LinearLayout.LayoutParams(itemSize, itemSize)
         // The loading view is added after the list and empty layout and is only hidden in

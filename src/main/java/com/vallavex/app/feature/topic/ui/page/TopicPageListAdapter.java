@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
-import com.vallavex.app.feature.base.ui.ContextExtensionsKt2;
+import com.vallavex.app.feature.base.ui.UiContextExtensions;
 import com.vallavex.app.feature.base.ui.avatar.ViewTintUtil;
 import com.vallavex.app.feature.base.util2.RequestUtil;
 import com.vallavex.app.feature.report.api.ReportHub;
@@ -242,7 +242,7 @@ public final class TopicPageListAdapter extends RecyclerView.Adapter {
                         Intrinsics.checkNotNullExpressionValue(titleView, "holder.title");
                         Intrinsics.checkNotNullExpressionValue(articleCard.getContent(), "articleCard.content");
                         titleView.setText(articleCard.getContent().getTitle());
-                        RequestBuilder request = ContextExtensionsKt2.loadCenterCropCornerRoundPicture(this.context, articleCard.getContent().getImgUrl(), this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
+                        RequestBuilder request = UiContextExtensions.loadCenterCropCornerRoundPicture(this.context, articleCard.getContent().getImgUrl(), this.context.getResources().getDimensionPixelOffset(TopicResources.DimenIds.sc_share_card_icon_radium), TopicResources.DrawableIds.default_picture_round_bg, TopicResources.DrawableIds.default_picture_round_bg);
                         if (request != null) {
                             request.into(holder.getImage());
                         }

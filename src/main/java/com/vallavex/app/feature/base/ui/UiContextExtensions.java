@@ -27,7 +27,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-public final class ContextExtensionsKt2
+public final class UiContextExtensions
 {
   /**
    * Returns the view at once while decoding runs asynchronously. The animation appears only when
