@@ -23,12 +23,12 @@ public class SCMediaUtils {
   
   /**
    * Copies a local file into the gallery folder as a timestamped .png, such as
-   * sc_image_<millis>.png, whatever the source format; paramBoolean turns the toasts on or off.
+   * sc_image_<millis>.png, whatever the source format; showToast turns the toasts on or off.
    */
-  public static void saveImageToGallery(Context paramContext, String paramString, boolean paramBoolean) {
+  public static void saveImageToGallery(Context context, String path, boolean showToast) {
     // Only an Activity context gets the storage permission check; other contexts go on without it.
-    if (paramContext instanceof Activity)
-      if (!PermissionHelper.checkWriteStoragePermission((Activity)paramContext))
+    if (context instanceof Activity)
+      if (!PermissionHelper.checkWriteStoragePermission((Activity)context))
         return;  
     File file = new File(galleryPath);
     // mkdir creates only the last folder, so the parent path has to exist already.
@@ -36,16 +36,16 @@ public class SCMediaUtils {
       file.mkdir(); 
     String destPath = galleryPath + "sc_image_" + System.currentTimeMillis() + ".png";
     try {
-      if (!FileOps.copyFile(paramString, destPath)) {
+      if (!FileOps.copyFile(path, destPath)) {
         Log.e("VallaVex.SCMediaUtils", "save file fail");
-        if (paramBoolean)
-          SimpleToast.showTextDuration(paramContext, paramContext.getString(AppResources.StringIds.sc_save_file_fail), 1); 
+        if (showToast)
+          SimpleToast.showTextDuration(context, context.getString(AppResources.StringIds.sc_save_file_fail), 1); 
         return;
       } 
-      if (paramBoolean)
-        SimpleToast.showTextDuration(paramContext, paramContext.getString(AppResources.StringIds.sc_save_image_to_gallery_text, new Object[] { destPath }), 1); 
+      if (showToast)
+        SimpleToast.showTextDuration(context, context.getString(AppResources.StringIds.sc_save_image_to_gallery_text, new Object[] { destPath }), 1); 
       // The media scanner runs only after a successful copy, so the gallery lists the new file.
-      TakePhotoUtil.refreshMediaScanner(destPath, paramContext);
+      TakePhotoUtil.refreshMediaScanner(destPath, context);
     } catch (Exception exception) {
       // Exceptions are only logged, and no toast is shown for them.
       Log.printErrStackTrace("VallaVex.SCMediaUtils", exception, "");
@@ -55,68 +55,68 @@ public class SCMediaUtils {
   /**
    * Same flow as saveImageToGallery, but the extension comes from the source file.
    */
-  public static void saveImageWithExtension(Context paramContext, String paramString, boolean paramBoolean) {
-    if (paramContext instanceof Activity)
-      if (!PermissionHelper.checkWriteStoragePermission((Activity)paramContext))
+  public static void saveImageWithExtension(Context context, String path, boolean showToast) {
+    if (context instanceof Activity)
+      if (!PermissionHelper.checkWriteStoragePermission((Activity)context))
         return;  
     File file = new File(galleryPath);
     if (!file.exists())
       file.mkdir(); 
-    String destPath = galleryPath + "sc_image_" + System.currentTimeMillis() + CommonUtil.INSTANCE.getImageExtension(paramString);
+    String destPath = galleryPath + "sc_image_" + System.currentTimeMillis() + CommonUtil.INSTANCE.getImageExtension(path);
     try {
-      if (!FileOps.copyFile(paramString, destPath)) {
+      if (!FileOps.copyFile(path, destPath)) {
         Log.e("VallaVex.SCMediaUtils", "save file fail");
-        if (paramBoolean)
-          SimpleToast.showTextDuration(paramContext, paramContext.getString(AppResources.StringIds.sc_save_file_fail), 1); 
+        if (showToast)
+          SimpleToast.showTextDuration(context, context.getString(AppResources.StringIds.sc_save_file_fail), 1); 
         return;
       } 
-      if (paramBoolean)
-        SimpleToast.showTextDuration(paramContext, paramContext.getString(AppResources.StringIds.sc_save_image_to_gallery_text, new Object[] { destPath }), 1); 
-      TakePhotoUtil.refreshMediaScanner(destPath, paramContext);
+      if (showToast)
+        SimpleToast.showTextDuration(context, context.getString(AppResources.StringIds.sc_save_image_to_gallery_text, new Object[] { destPath }), 1); 
+      TakePhotoUtil.refreshMediaScanner(destPath, context);
     } catch (Exception exception) {
       Log.printErrStackTrace("VallaVex.SCMediaUtils", exception, "");
     } 
   }
   
-  public static void saveGifToGalleryFromUrl(Context paramContext, String paramString, boolean paramBoolean) {
+  public static void saveGifToGalleryFromUrl(Context context, String url, boolean showToast) {
     // The thread is logged because the download below keeps the caller waiting.
     Log.i("VallaVex.SCMediaUtils", "saveGifToGalleryFromUrl:" + Thread.currentThread());
-    if (!CommonUtil.INSTANCE.isContextAlive(paramContext))
+    if (!CommonUtil.INSTANCE.isContextAlive(context))
       return; 
-    String str = "";
+    String filePath = "";
     try {
       // Waits for the original-size file of the url to be downloaded
-      File file = (File)com.bumptech.glide.Glide.with(paramContext).download(paramString).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+      File file = (File)com.bumptech.glide.Glide.with(context).download(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
       if (file != null)
-        str = file.getAbsolutePath();
+        filePath = file.getAbsolutePath();
     } catch (Exception exception) {
       Log.printErrStackTrace("VallaVex.SCMediaUtils", exception, "");
     } 
     // After a failed download the path stays empty and is still passed on.
-    saveImageWithExtension(paramContext, str, paramBoolean);
+    saveImageWithExtension(context, filePath, showToast);
   }
   
   /**
    * Same flow for videos, always saved as .mp4; the toasts here use the platform Toast.
    */
-  public static void saveVideoToGallery(Context paramContext, String paramString, boolean paramBoolean) {
-    if (paramContext instanceof Activity)
-      if (!PermissionHelper.checkWriteStoragePermission((Activity)paramContext))
+  public static void saveVideoToGallery(Context context, String path, boolean showToast) {
+    if (context instanceof Activity)
+      if (!PermissionHelper.checkWriteStoragePermission((Activity)context))
         return;  
     File file = new File(galleryPath);
     if (!file.exists())
       file.mkdir(); 
     String destPath = galleryPath + "sc_video_" + System.currentTimeMillis() + ".mp4";
     try {
-      if (!FileOps.copyFile(paramString, destPath)) {
+      if (!FileOps.copyFile(path, destPath)) {
         Log.e("VallaVex.SCMediaUtils", "save file fail");
-        if (paramBoolean)
-          Toast.makeText(paramContext, paramContext.getString(AppResources.StringIds.sc_save_file_fail), Toast.LENGTH_LONG).show(); 
+        if (showToast)
+          Toast.makeText(context, context.getString(AppResources.StringIds.sc_save_file_fail), Toast.LENGTH_LONG).show(); 
         return;
       } 
-      if (paramBoolean)
-        Toast.makeText(paramContext, paramContext.getString(AppResources.StringIds.sc_save_video_to_text, new Object[] { destPath }), Toast.LENGTH_LONG).show(); 
-      TakePhotoUtil.refreshMediaScanner(destPath, paramContext);
+      if (showToast)
+        Toast.makeText(context, context.getString(AppResources.StringIds.sc_save_video_to_text, new Object[] { destPath }), Toast.LENGTH_LONG).show(); 
+      TakePhotoUtil.refreshMediaScanner(destPath, context);
     } catch (Exception exception) {
       Log.printErrStackTrace("VallaVex.SCMediaUtils", exception, "");
     } 
