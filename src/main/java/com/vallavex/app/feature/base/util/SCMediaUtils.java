@@ -86,7 +86,7 @@ public class SCMediaUtils {
     String filePath = "";
     try {
       // Waits for the original-size file of the url to be downloaded
-      File file = (File)com.bumptech.glide.Glide.with(context).download(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+      File file = com.bumptech.glide.Glide.with(context).download(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
       if (file != null)
         filePath = file.getAbsolutePath();
     } catch (Exception exception) {
