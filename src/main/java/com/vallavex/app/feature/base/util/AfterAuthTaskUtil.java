@@ -24,18 +24,18 @@ public final class AfterAuthTaskUtil
 
   private AfterAuthTaskUtil() {}
   
-  public final void saveAuthTaskValue(int paramInt)
+  public final void saveAuthTaskValue(int value)
   {
-    Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "saveAuthTaskValue, value: " + paramInt);
-    UserRepository.INSTANCE.putCurrentInt("key_after_auth_task_value", paramInt);
+    Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "saveAuthTaskValue, value: " + value);
+    UserRepository.INSTANCE.putCurrentInt("key_after_auth_task_value", value);
   }
   
   private final int getAuthTaskValue()
   {
     // A missing value reads as 0, so no task counts as pending.
-    int i = UserRepository.INSTANCE.getCurrentInt("key_after_auth_task_value", 0);
-    Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "getAuthTaskValue, value: " + i);
-    return i;
+    int value = UserRepository.INSTANCE.getCurrentInt("key_after_auth_task_value", 0);
+    Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "getAuthTaskValue, value: " + value);
+    return value;
   }
   
   // Bit 0x1: bind mobile task pending, bit 0x2: first post task pending
@@ -60,13 +60,13 @@ public final class AfterAuthTaskUtil
   }
   
   // A missing or blank head image or nickname means the profile still has to be set up
-  private final boolean isNeedToSetupPersonalInfo(EmojiProto.UserProfile paramContactInfo)
+  private final boolean isNeedToSetupPersonalInfo(EmojiProto.UserProfile profile)
   {
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "isNeedToSetupPersonalInfo");
-    CharSequence headimgJson = (CharSequence)paramContactInfo.getHeadimgJson();
+    CharSequence headimgJson = (CharSequence)profile.getHeadimgJson();
     if (headimgJson != null && !StringsKt.isBlank(headimgJson))
     {
-      CharSequence nickname = (CharSequence)paramContactInfo.getNickname();
+      CharSequence nickname = (CharSequence)profile.getNickname();
       if (nickname != null && !StringsKt.isBlank(nickname)) {
         return false;
       }
@@ -84,9 +84,9 @@ public final class AfterAuthTaskUtil
    * Returns true only after starting the bind-mobile screen; false means nothing was started and
    * the caller can go on.
    */
-  public final boolean checkIfNeedToBindMobile(Context paramContext)
+  public final boolean checkIfNeedToBindMobile(Context context)
   {
-    Intrinsics.checkNotNullParameter(paramContext, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "checkIfNeedToBindMobile");
     if (!isNeedToBindMobile())
     {
@@ -94,47 +94,47 @@ public final class AfterAuthTaskUtil
       return false;
     }
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "need to bindMobile");
-    Intent localIntent = new Intent();
-    localIntent.setFlags(872448000);
-    localIntent.setClassName(paramContext, "com.vallavex.app.feature.setting.ui.BindMobileActivity");
-    localIntent.putExtra("key_is_register_bind_mobile", true);
-    ContextExtensionsKt.resolveAndStartActivity(paramContext, localIntent);
+    Intent intent = new Intent();
+    intent.setFlags(872448000);
+    intent.setClassName(context, "com.vallavex.app.feature.setting.ui.BindMobileActivity");
+    intent.putExtra("key_is_register_bind_mobile", true);
+    ContextExtensionsKt.resolveAndStartActivity(context, intent);
     return true;
   }
   
-  public final boolean checkIfNeedToSetupPersonalInfo(Context paramContext, long paramLong, EmojiProto.UserProfile paramContactInfo)
+  public final boolean checkIfNeedToSetupPersonalInfo(Context context, long uin, EmojiProto.UserProfile profile)
   {
-    Intrinsics.checkNotNullParameter(paramContext, "context");
-    Intrinsics.checkNotNullParameter(paramContactInfo, "profile");
-    Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "checkIfNeedToSetupPersonalInfo, head: " + paramContactInfo.getHeadimgJson() + ", nickname: " + paramContactInfo.getNickname());
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(profile, "profile");
+    Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "checkIfNeedToSetupPersonalInfo, head: " + profile.getHeadimgJson() + ", nickname: " + profile.getNickname());
     // A complete profile stores the per-user flag keyed by the uin as a string; nothing is written
     // while setup is still needed.
-    if (!isNeedToSetupPersonalInfo(paramContactInfo))
+    if (!isNeedToSetupPersonalInfo(profile))
     {
       Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "not need to setupPersonalInfo");
-      UserRepository.INSTANCE.putUserBoolean(String.valueOf(paramLong), "key_set_personal_info", true);
+      UserRepository.INSTANCE.putUserBoolean(String.valueOf(uin), "key_set_personal_info", true);
       return false;
     }
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "need to setupPersonalInfo");
     // The head image JSON is turned into a URL for the setup screen; the nickname is passed as it
     // is, even when blank.
-    String headerUrl = AvatarLoader.instance.getHeadUrl(paramContactInfo.getHeadimgJson());
-    Intent localIntent = new Intent();
-    localIntent.setFlags(872448000);
-    localIntent.setClassName(paramContext, "com.vallavex.app.feature.login.ui.LoginSetupPersonalInfoActivity");
-    localIntent.putExtra("key_user_uin", paramLong);
-    localIntent.putExtra("key_header_url", headerUrl);
-    localIntent.putExtra("key_nick_name", paramContactInfo.getNickname());
-    ContextExtensionsKt.resolveAndStartActivity(paramContext, localIntent);
+    String headerUrl = AvatarLoader.instance.getHeadUrl(profile.getHeadimgJson());
+    Intent intent = new Intent();
+    intent.setFlags(872448000);
+    intent.setClassName(context, "com.vallavex.app.feature.login.ui.LoginSetupPersonalInfoActivity");
+    intent.putExtra("key_user_uin", uin);
+    intent.putExtra("key_header_url", headerUrl);
+    intent.putExtra("key_nick_name", profile.getNickname());
+    ContextExtensionsKt.resolveAndStartActivity(context, intent);
     return true;
   }
   
   /**
    * Unlike the other checks, the profile values come from the caller and must be non-null.
    */
-  public final boolean checkIfNeedToFirstPostMessage(Context paramContext, String headImgUrl, String nickname)
+  public final boolean checkIfNeedToFirstPostMessage(Context context, String headImgUrl, String nickname)
   {
-    Intrinsics.checkNotNullParameter(paramContext, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(headImgUrl, "headImgUrl");
     Intrinsics.checkNotNullParameter(nickname, "nickname");
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "checkIfNeedToFirstPostMessage");
@@ -144,12 +144,12 @@ public final class AfterAuthTaskUtil
       return false;
     }
     Log.i("VallaVex.feature.auth.util.AfterAuthTaskUtil", "need to first post");
-    Intent localIntent = new Intent();
-    localIntent.setFlags(872448000);
-    localIntent.setClassName(paramContext, "com.vallavex.app.feature.main.ui.FirstPostMessageActivity");
-    localIntent.putExtra("key_string_head_image_url", headImgUrl);
-    localIntent.putExtra("key_string_nickname", nickname);
-    ContextExtensionsKt.resolveAndStartActivity(paramContext, localIntent);
+    Intent intent = new Intent();
+    intent.setFlags(872448000);
+    intent.setClassName(context, "com.vallavex.app.feature.main.ui.FirstPostMessageActivity");
+    intent.putExtra("key_string_head_image_url", headImgUrl);
+    intent.putExtra("key_string_nickname", nickname);
+    ContextExtensionsKt.resolveAndStartActivity(context, intent);
     return true;
   }
 }
