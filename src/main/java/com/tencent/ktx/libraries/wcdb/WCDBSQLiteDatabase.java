@@ -341,8 +341,7 @@ public final class WCDBSQLiteDatabase implements SupportSQLiteDatabase {
 
     @Override
     public final String getPath() {
-        String path = this.mDelegate.getPath();
-        return path;
+        return this.mDelegate.getPath();
     }
 
     public final void setLocale(Locale locale) {
@@ -371,8 +370,7 @@ public final class WCDBSQLiteDatabase implements SupportSQLiteDatabase {
 
     @Override
     public final List<Pair<String, String>> getAttachedDbs() {
-        List<Pair<String, String>> attachedDbs = this.mDelegate.getAttachedDbs();
-        return attachedDbs;
+        return this.mDelegate.getAttachedDbs();
     }
 
     public final boolean isDatabaseIntegrityOk() {

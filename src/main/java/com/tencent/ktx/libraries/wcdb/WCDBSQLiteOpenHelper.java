@@ -72,8 +72,7 @@ public final class WCDBSQLiteOpenHelper implements SupportSQLiteOpenHelper {
             if (this.mDbRef[0] == null) {
                 this.mDbRef[0] = new WCDBSQLiteDatabase(sqLiteDatabase);
             }
-            WCDBSQLiteDatabase wrappedDb = this.mDbRef[0];
-            return wrappedDb;
+            return this.mDbRef[0];
         }
 
         @Override
@@ -114,8 +113,7 @@ public final class WCDBSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     }
 
     public final String getDatabaseName() {
-        String databaseName = this.mDelegate.getDatabaseName();
-        return databaseName;
+        return this.mDelegate.getDatabaseName();
     }
 
     @Override
