@@ -44,20 +44,16 @@ public final class AvatarLoader {
                  */
                 if (set.hasThumbImage()) {
                     EmojiProto.EmojiImage thumbImage = set.getThumbImage();
-                    String url = thumbImage.getUrl();
-                    return url;
+                    return thumbImage.getUrl();
                 } else if (set.hasMidImage()) {
                     EmojiProto.EmojiImage midImage = set.getMidImage();
-                    String url = midImage.getUrl();
-                    return url;
+                    return midImage.getUrl();
                 } else if (set.hasHdImage()) {
                     EmojiProto.EmojiImage hdImage = set.getHdImage();
-                    String url = hdImage.getUrl();
-                    return url;
+                    return hdImage.getUrl();
                 } else if (set.hasOriginalImage()) {
                     EmojiProto.EmojiImage originalImage = set.getOriginalImage();
-                    String url = originalImage.getUrl();
-                    return url;
+                    return originalImage.getUrl();
                 } else {
                     // An ImageSet with none of the four images set gives an empty URL.
                     return "";

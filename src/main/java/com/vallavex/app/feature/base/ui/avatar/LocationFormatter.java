@@ -16,23 +16,19 @@ public final class LocationFormatter {
      * These four getters return the PoiInfo fields unchanged. location must be non-null.
      */
     public final String getLabel(EmojiProto.PoiInfo location) {
-        String label = location.getLabel();
-        return label;
+        return location.getLabel();
     }
 
     public final String getFullAddress(EmojiProto.PoiInfo location) {
-        String fullAddress = location.getFullAddress();
-        return fullAddress;
+        return location.getFullAddress();
     }
 
     public final String getLabelForDisplay(EmojiProto.PoiInfo location) {
-        String label = location.getLabel();
-        return label;
+        return location.getLabel();
     }
 
     public final String getFullAddressForDisplay(EmojiProto.PoiInfo location) {
-        String fullAddress = location.getFullAddress();
-        return fullAddress;
+        return location.getFullAddress();
     }
 
     public final String formatLocation(Context context, EmojiProto.PoiInfo location, int poiSelectType) {
@@ -52,8 +48,7 @@ public final class LocationFormatter {
                             location.getArea().getAreaName(), location.getCity(), location.getName());
             return string;
         } else if (poiSelectType == 1) {
-            String city = location.getCity();
-            return city;
+            return location.getCity();
         } else {
             return "";
         }

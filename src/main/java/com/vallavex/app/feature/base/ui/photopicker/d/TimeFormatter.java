@@ -24,13 +24,11 @@ public final class TimeFormatter {
         if (hour > 0) {
             Object[] objectArgs = new Object[]{hour, minutes, seconds};
             String format = "%d:%d:%02d";
-            String formatted = String.format(format, Arrays.copyOf(objectArgs, objectArgs.length));
-            return formatted;
+            return String.format(format, Arrays.copyOf(objectArgs, objectArgs.length));
         } else {
             Object[] objectArgs = new Object[]{minutes, seconds};
             String format = "%d:%02d";
-            String formatted = String.format(format, Arrays.copyOf(objectArgs, objectArgs.length));
-            return formatted;
+            return String.format(format, Arrays.copyOf(objectArgs, objectArgs.length));
         }
     }
 

@@ -354,8 +354,7 @@ public class ShareBottomSheetMenu extends BaseBottomDialog {
 
         public MenuViewHolder onCreateItemView(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(mContext).inflate(AppResources.layout.sc_bottom_sheet_grid_menu_item, parent, false);
-            MenuViewHolder holder = new MenuViewHolder(view);
-            return holder;
+            return new MenuViewHolder(view);
         }
 
         @Override
