@@ -18,7 +18,7 @@ public class FieldAccessor<C, FieldType> extends ErrorCollector {
                 this.field = clazz.getDeclaredField(fieldName);
                 // A modifier mismatch is recorded, but the field is still made accessible
                 if ((modifiers > 0) && ((this.field.getModifiers() & modifiers) != modifiers)) {
-                    addError(new QaListPanel(this.field + " does not match modifiers: " + modifiers));
+                    addError(new FieldAccessException(this.field + " does not match modifiers: " + modifiers));
                 }
                 this.field.setAccessible(true);
             } catch (Exception e) {
@@ -29,14 +29,14 @@ public class FieldAccessor<C, FieldType> extends ErrorCollector {
 
     /**
      * With no field, this returns null rather than throwing. Reflection failures are rethrown
-     * wrapped in QaListPanel.
+     * wrapped in FieldAccessException.
      */
-    public FieldType get(C target) throws QaListPanel {
+    public FieldType get(C target) throws FieldAccessException {
         if (this.field != null) {
             try {
                 return (FieldType) this.field.get(target);
             } catch (Exception e) {
-                throw new QaListPanel(e);
+                throw new FieldAccessException(e);
             }
         }
         return null;

@@ -3,12 +3,12 @@ package com.vallavex.app.feature.base.reflect;
 /**
  * Failure of a reflective field lookup or read made by FieldAccessor.
  */
-public class QaListPanel extends Exception {
-    public QaListPanel(String message) {
+public class FieldAccessException extends Exception {
+    public FieldAccessException(String message) {
         super(message);
     }
 
-    public QaListPanel(Throwable cause) {
+    public FieldAccessException(Throwable cause) {
         super(cause);
     }
 }
