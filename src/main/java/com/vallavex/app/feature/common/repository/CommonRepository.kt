@@ -23,7 +23,7 @@ import com.vallavex.app.feature.chat.model.UserProfile
 import com.vallavex.app.feature.repository.UserRepository
 import com.vallavex.app.feature.cgi.SetLikeRecordCgi
 import com.vallavex.app.feature.commentdraft.ChatImageSaver
-import com.vallavex.app.feature.resources.QaListPanel
+import com.vallavex.app.feature.resources.FeatureStringResources
 import com.tencent.mars.cdn.CdnLogic
 import com.tencent.mars.xlog.Log
 import java.io.File
@@ -425,7 +425,7 @@ class CommonRepository : BaseRepository() {
                     result.errorCode
                 )
                 val errorMsg = Kernel.applicationContext.getString(
-                    QaListPanel.StringIds.cdn_or_other_err_msg,
+                    FeatureStringResources.StringIds.cdn_or_other_err_msg,
                     result.errorCode
                 )
                 // On failure the list is empty, so callers must check the flag before indexing the
@@ -439,7 +439,7 @@ class CommonRepository : BaseRepository() {
                 Log.e(TAG, "upload video error, file url is null!")
                 val errorMsg =
                     Kernel.applicationContext.getString(
-                        QaListPanel.StringIds.video_err_msg,
+                        FeatureStringResources.StringIds.video_err_msg,
                         i,
                         itemIdList.size
                     )
@@ -448,7 +448,7 @@ class CommonRepository : BaseRepository() {
         }
         if (itemIdList.isEmpty()) {
             Log.e(TAG, "videoMessageList is empty, upload is timeout, see it as fail ")
-            val errorMsg = Kernel.applicationContext.getString(QaListPanel.StringIds.network_timeout_err_msg)
+            val errorMsg = Kernel.applicationContext.getString(FeatureStringResources.StringIds.network_timeout_err_msg)
             return UploadResult(false, errorMsg) to itemIdList
         }
         return UploadResult(true, "") to itemIdList

@@ -1,7 +1,7 @@
 package com.vallavex.app.feature.resources;
 
 // Groups Android resource identifiers; this file holds string resource ID constants.
-public final class QaListPanel {
+public final class FeatureStringResources {
     /**
  * Only holds the nested StringIds table. Both classes are final, so the constants cannot be
  * shadowed or overridden through a subclass.
