@@ -373,27 +373,20 @@ public final class SwitchButton extends View {
         paint1.setAntiAlias(true);
         int i = Math.min(255, (int) (255 * ((this.sliderRect.left - this.edgePadding) / this.maxSliderWidth)));
         Rect rect = new Rect();
-        String str1 = this.onText;
-        String str2 = this.onText;
-        paint1.getTextBounds(str1, 0, str2.length(), rect);
+        paint1.getTextBounds(this.onText, 0, this.onText.length(), rect);
         paint1.setAlpha(i);
         // The on label sits left of center, away from the slider when checked. The off label sits
         // right of center, with the inverse alpha.
         float f1 = (this.bgRect.left + this.bgRect.right) / 2.0F - this.radiusIn;
-        Context context = getContext();
-        f1 += ContextExtensionsKt.dip2px(context, 1);
+        f1 += ContextExtensionsKt.dip2px(getContext(), 1);
         // Baseline is the track center plus half the text height, lifted by 1dp.
         float f2 = (this.bgRect.top + this.bgRect.bottom) / 2.0F + rect.height() / 2.0F;
-        Context context1 = getContext();
-        f2 -= ContextExtensionsKt.dip2px(context1, 1);
-        String str3 = this.onText;
-        paramCanvas.drawText(str3, f1, f2, paint1);
+        f2 -= ContextExtensionsKt.dip2px(getContext(), 1);
+        paramCanvas.drawText(this.onText, f1, f2, paint1);
         f1 = (this.bgRect.left + this.bgRect.right) / 2.0F + this.radiusIn;
-        context1 = getContext();
-        f1 -= ContextExtensionsKt.dip2px(context1, 1);
+        f1 -= ContextExtensionsKt.dip2px(getContext(), 1);
         paint1.setAlpha(255 - i);
-        String str4 = this.offText;
-        paramCanvas.drawText(str4, f1, f2, paint1);
+        paramCanvas.drawText(this.offText, f1, f2, paint1);
     }
 
     public final class SliderAnimation extends Animation {
