@@ -371,22 +371,22 @@ public final class SwitchButton extends View {
         paint1.setTextAlign(Paint.Align.CENTER);
         paint1.setColor(this.textColor);
         paint1.setAntiAlias(true);
-        int i = Math.min(255, (int) (255 * ((this.sliderRect.left - this.edgePadding) / this.maxSliderWidth)));
+        int onAlpha = Math.min(255, (int) (255 * ((this.sliderRect.left - this.edgePadding) / this.maxSliderWidth)));
         Rect rect = new Rect();
         paint1.getTextBounds(this.onText, 0, this.onText.length(), rect);
-        paint1.setAlpha(i);
+        paint1.setAlpha(onAlpha);
         // The on label sits left of center, away from the slider when checked. The off label sits
         // right of center, with the inverse alpha.
-        float f1 = (this.bgRect.left + this.bgRect.right) / 2.0F - this.radiusIn;
-        f1 += ContextExtensionsKt.dip2px(getContext(), 1);
+        float textX = (this.bgRect.left + this.bgRect.right) / 2.0F - this.radiusIn;
+        textX += ContextExtensionsKt.dip2px(getContext(), 1);
         // Baseline is the track center plus half the text height, lifted by 1dp.
-        float f2 = (this.bgRect.top + this.bgRect.bottom) / 2.0F + rect.height() / 2.0F;
-        f2 -= ContextExtensionsKt.dip2px(getContext(), 1);
-        paramCanvas.drawText(this.onText, f1, f2, paint1);
-        f1 = (this.bgRect.left + this.bgRect.right) / 2.0F + this.radiusIn;
-        f1 -= ContextExtensionsKt.dip2px(getContext(), 1);
-        paint1.setAlpha(255 - i);
-        paramCanvas.drawText(this.offText, f1, f2, paint1);
+        float textY = (this.bgRect.top + this.bgRect.bottom) / 2.0F + rect.height() / 2.0F;
+        textY -= ContextExtensionsKt.dip2px(getContext(), 1);
+        paramCanvas.drawText(this.onText, textX, textY, paint1);
+        textX = (this.bgRect.left + this.bgRect.right) / 2.0F + this.radiusIn;
+        textX -= ContextExtensionsKt.dip2px(getContext(), 1);
+        paint1.setAlpha(255 - onAlpha);
+        paramCanvas.drawText(this.offText, textX, textY, paint1);
     }
 
     public final class SliderAnimation extends Animation {
