@@ -46,28 +46,28 @@ public final class LanguageUtil {
      * Unrecognised codes are logged and mapped to English, so this never returns null for a
      * non-null input.
      */
-    public final Locale transLanguageToLocale(String str) {
+    public final Locale transLanguageToLocale(String language) {
         Locale locale;
-        if (Intrinsics.areEqual(str, "zh_TW")) {
+        if (Intrinsics.areEqual(language, "zh_TW")) {
             locale = Locale.TAIWAN;
-        } else if (Intrinsics.areEqual(str, "zh_HK")) {
+        } else if (Intrinsics.areEqual(language, "zh_HK")) {
             // Locale has no constant for Hong Kong Chinese, so it is built from language and
             // country.
             return new Locale("zh", "HK");
         } else {
-            if (Intrinsics.areEqual(str, "en")) {
+            if (Intrinsics.areEqual(language, "en")) {
                 locale = Locale.ENGLISH;
-            } else if (Intrinsics.areEqual(str, "zh_CN")) {
+            } else if (Intrinsics.areEqual(language, "zh_CN")) {
                 locale = Locale.CHINA;
-            } else if (StringsKt.equals(str, "th", true) || StringsKt.equals(str, "id", true) || StringsKt.equals(str, "vi", true) || StringsKt.equals(str, "pt", true) || StringsKt.equals(str, "es", true) || StringsKt.equals(str, "ru", true) || StringsKt.equals(str, "ar", true) || StringsKt.equals(str, "ja", true) || StringsKt.equals(str, "it", true) || StringsKt.equals(str, "ko", true) || StringsKt.equals(str, "ms", true) || StringsKt.equals(str, "tr", true) || StringsKt.equals(str, "de", true) || StringsKt.equals(str, "fr", true) || StringsKt.equals(str, "my", true) || StringsKt.equals(str, "lo", true)) {
-                // The locale is built from str exactly as passed.
-                return new Locale(str);
+            } else if (StringsKt.equals(language, "th", true) || StringsKt.equals(language, "id", true) || StringsKt.equals(language, "vi", true) || StringsKt.equals(language, "pt", true) || StringsKt.equals(language, "es", true) || StringsKt.equals(language, "ru", true) || StringsKt.equals(language, "ar", true) || StringsKt.equals(language, "ja", true) || StringsKt.equals(language, "it", true) || StringsKt.equals(language, "ko", true) || StringsKt.equals(language, "ms", true) || StringsKt.equals(language, "tr", true) || StringsKt.equals(language, "de", true) || StringsKt.equals(language, "fr", true) || StringsKt.equals(language, "my", true) || StringsKt.equals(language, "lo", true)) {
+                // The locale is built from language exactly as passed.
+                return new Locale(language);
             } else {
                 // "in" is the legacy Java code for Indonesian, so "in_ID" maps to "id".
-                if (StringsKt.equals(str, "in_ID", true)) {
+                if (StringsKt.equals(language, "in_ID", true)) {
                     return new Locale("id");
                 }
-                Log.e("VallaVex.base.LocaleUtil", "transLanguageToLocale country = " + str);
+                Log.e("VallaVex.base.LocaleUtil", "transLanguageToLocale country = " + language);
                 locale = Locale.ENGLISH;
             }
         }
