@@ -76,11 +76,11 @@ public class PhotoPagerAdapter extends PagerAdapter {
         if (position == 0) {
             primaryImage = image;
         }
-        final String str = paths.get(position);
+        final String path = paths.get(position);
         // Strings starting with "http" are parsed as URIs, and everything else is treated as a
         // local file path.
-        Uri fromFile = str.startsWith("http") ? Uri.parse(str) : Uri.fromFile(new File(str));
-        if (ActivityUtil.isContextAlive(context) && !TextUtils.isEmpty(str)) {
+        Uri fromFile = path.startsWith("http") ? Uri.parse(path) : Uri.fromFile(new File(path));
+        if (ActivityUtil.isContextAlive(context) && !TextUtils.isEmpty(path)) {
             RequestOptions error = new RequestOptions();
             error.fitCenter().override(800, 800).placeholder(R.drawable.default_image_error).error(R.drawable.default_image_error).diskCacheStrategy(DiskCacheStrategy.DATA);
             // Scenes 1 to 5 call onSelectionChanged(true) before loading and false once a result
@@ -186,10 +186,10 @@ public class PhotoPagerAdapter extends PagerAdapter {
         image.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                // The cached bitmap for str is null until a load stored under that key has
+                // The cached bitmap for path is null until a load stored under that key has
                 // finished.
                 if (PhotoPagerAdapter.this.activity != null && !PhotoPagerAdapter.this.activity.isFinishing() && (PhotoPagerAdapter.this.activity instanceof PhotoPagerHostActivity)) {
-                    ((PhotoPagerHostActivity) PhotoPagerAdapter.this.activity).onImageSelected(position, str, PhotoPagerAdapter.this.bitmapCache.get(fromFile.toString()));
+                    ((PhotoPagerHostActivity) PhotoPagerAdapter.this.activity).onImageSelected(position, path, PhotoPagerAdapter.this.bitmapCache.get(fromFile.toString()));
                 }
                 return true;
             }
@@ -213,12 +213,12 @@ public class PhotoPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Reloads the first page from a local file and always treats str as a file path, even if it
-     * starts with "http". Nothing happens before page 0 exists or when str is null.
+     * Reloads the first page from a local file and always treats the path as a file path, even if it
+     * starts with "http". Nothing happens before page 0 exists or when the path is null.
      */
-    public void loadPrimaryImage(String str) {
-        if (primaryImage != null && str != null) {
-            Uri fromFile = Uri.fromFile(new File(str));
+    public void loadPrimaryImage(String path) {
+        if (primaryImage != null && path != null) {
+            Uri fromFile = Uri.fromFile(new File(path));
             RequestOptions error = new RequestOptions();
             error.fitCenter().override(800, 800).placeholder(R.drawable.default_image_error).error(R.drawable.default_image_error).diskCacheStrategy(DiskCacheStrategy.DATA);
             ((PhotoPagerHostActivity) activity).onSelectionChanged(true);
