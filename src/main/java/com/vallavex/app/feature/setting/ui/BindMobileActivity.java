@@ -93,10 +93,10 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
         // It also gets no click listener, leaving no way out of the screen.
         if (this.isRegisterBindMobile) {
             ImageView imageView = (ImageView) findViewById(SettingResources.Id.close_image_view);
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         } else {
             ImageView imageView2 = (ImageView) findViewById(SettingResources.Id.close_image_view);
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             ((ImageView) findViewById(SettingResources.Id.close_image_view)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -109,7 +109,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
             public final void onClick(View view) {
                 ((EditText) BindMobileActivity.this.findViewById(SettingResources.Id.mobile_edit_text)).setText("");
                 ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_mobile);
-                imageButton.setVisibility(8);
+                imageButton.setVisibility(View.GONE);
             }
         });
         ((ImageButton) findViewById(SettingResources.Id.btn_clear_verification_code)).setOnClickListener(new View.OnClickListener() {
@@ -117,7 +117,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
             public final void onClick(View view) {
                 ((EditText) BindMobileActivity.this.findViewById(SettingResources.Id.verification_code)).setText("");
                 ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_verification_code);
-                imageButton.setVisibility(8);
+                imageButton.setVisibility(View.GONE);
             }
         });
         CountDownButton countDownButton = (CountDownButton) findViewById(SettingResources.Id.get_verification_code_button);
@@ -274,11 +274,11 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                 CharSequence text = (CharSequence) String.valueOf(editable);
                 if (!(text == null || text.length() == 0)) {
                     ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_mobile);
-                    imageButton.setVisibility(0);
+                    imageButton.setVisibility(View.VISIBLE);
                     return;
                 }
                 ImageButton imageButton2 = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_mobile);
-                imageButton2.setVisibility(8);
+                imageButton2.setVisibility(View.GONE);
             }
 
             @Override
@@ -296,11 +296,11 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                 CharSequence text = (CharSequence) String.valueOf(editable);
                 if (!(text == null || text.length() == 0)) {
                     ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_verification_code);
-                    imageButton.setVisibility(0);
+                    imageButton.setVisibility(View.VISIBLE);
                     return;
                 }
                 ImageButton imageButton2 = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_verification_code);
-                imageButton2.setVisibility(8);
+                imageButton2.setVisibility(View.GONE);
             }
 
             @Override
@@ -322,15 +322,15 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                     CharSequence text = (CharSequence) editText2.getText().toString();
                     if (!(text == null || text.length() == 0)) {
                         ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_mobile);
-                        imageButton.setVisibility(0);
+                        imageButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     ImageButton imageButton2 = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_mobile);
-                    imageButton2.setVisibility(8);
+                    imageButton2.setVisibility(View.GONE);
                     return;
                 }
                 ImageButton imageButton3 = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_mobile);
-                imageButton3.setVisibility(8);
+                imageButton3.setVisibility(View.GONE);
             }
         });
         EditText editText2 = (EditText) findViewById(SettingResources.Id.verification_code);
@@ -342,15 +342,15 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                     CharSequence text = (CharSequence) editText3.getText().toString();
                     if (!(text == null || text.length() == 0)) {
                         ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_verification_code);
-                        imageButton.setVisibility(0);
+                        imageButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     ImageButton imageButton2 = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_verification_code);
-                    imageButton2.setVisibility(8);
+                    imageButton2.setVisibility(View.GONE);
                     return;
                 }
                 ImageButton imageButton3 = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_verification_code);
-                imageButton3.setVisibility(8);
+                imageButton3.setVisibility(View.GONE);
             }
         });
         ((EditText) findViewById(SettingResources.Id.mobile_edit_text)).requestFocus();
