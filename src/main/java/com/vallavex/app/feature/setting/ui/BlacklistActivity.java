@@ -72,14 +72,14 @@ public final class BlacklistActivity extends VallaVexBaseActivity {
             if (profiles.size() == 0) {
                 LoadMoreRecyclerView recyclerView = (LoadMoreRecyclerView) findViewById(R.id.blacklist_recycler_view);
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                recyclerView.setVisibility(8);
+                recyclerView.setVisibility(View.GONE);
                 FrameLayout emptyLayout = (FrameLayout) findViewById(R.id.fl_empty);
-                emptyLayout.setVisibility(0);
+                emptyLayout.setVisibility(View.VISIBLE);
             } else {
                 LoadMoreRecyclerView recyclerView = (LoadMoreRecyclerView) findViewById(R.id.blacklist_recycler_view);
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
                 FrameLayout emptyLayout = (FrameLayout) findViewById(R.id.fl_empty);
-                emptyLayout.setVisibility(8);
+                emptyLayout.setVisibility(View.GONE);
                 // The adapter is created in initRecyclerView, which initData runs before
                 // observing, so it is set by the time this runs.
                 BlacklistAdapter blacklistAdapter = blacklistPagedListAdapter;
@@ -108,7 +108,7 @@ public final class BlacklistActivity extends VallaVexBaseActivity {
         ((TextView) view).setText(getString(com.vallavex.app.feature.profile.R.string.activity_blacklist_title));
         // The more-entry icon is hidden, since this screen offers no extra actions there.
         view = findViewById(com.vallavex.app.feature.profile.R.id.iv_more_entry);
-        ((ImageView) view).setVisibility(8);
+        ((ImageView) view).setVisibility(View.GONE);
     }
 
     private final void initRefreshLayout() {
