@@ -266,7 +266,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                     titleTextView.setText(getString(R.string.activity_setting_nickname))
                     val summaryTextView = holder.view.findViewById<TextView>(R.id.summary_text_view)
                     // 0 is View.VISIBLE, so the summary row is shown.
-                    summaryTextView.visibility = 0
+                    summaryTextView.visibility = View.VISIBLE
                     summaryTextView.setText(externalData.nickname)
                 }
 
@@ -275,7 +275,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                     val titleTextView = holder.view.findViewById<TextView>(R.id.title_text_view)
                     titleTextView.setText(getString(R.string.activity_setting_signature))
                     val summaryTextView = holder.view.findViewById<TextView>(R.id.summary_text_view)
-                    summaryTextView.visibility = 0
+                    summaryTextView.visibility = View.VISIBLE
                     summaryTextView.setText(externalData.signature)
                 }
 
@@ -287,9 +287,9 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                     val rightLayout = holder.view.findViewById<ViewGroup>(R.id.right_layout)
                     // 0 is View.VISIBLE, so the right-side container is shown before the cover
                     // thumbnail is loaded into it.
-                    rightLayout.setVisibility(0)
+                    rightLayout.setVisibility(View.VISIBLE)
                     val iconImageView = holder.view.findViewById<ImageView>(R.id.right_icon_image_view)
-                    iconImageView?.setVisibility(0)
+                    iconImageView?.setVisibility(View.VISIBLE)
                     if(CommonUtil.isContextAlive(holder.view.context)){
                         // The cover icon view may be absent from the row layout. In that case the
                         // load is skipped.
@@ -307,7 +307,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                     val titleTextView = holder.view.findViewById<TextView>(R.id.title_text_view)
                     titleTextView.setText(getString(R.string.activity_setting_sex))
                     val summaryTextView = holder.view.findViewById<TextView>(R.id.summary_text_view)
-                    summaryTextView.visibility = 0
+                    summaryTextView.visibility = View.VISIBLE
                     // Only 1 and 2 have their own labels. Every other value, including 0, shows
                     // the no-sex string.
                     when (externalData.sex) {
@@ -323,7 +323,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
                     val titleTextView = holder.view.findViewById<TextView>(R.id.title_text_view)
                     titleTextView.setText(getString(R.string.activity_setting_area))
                     val summaryTextView = holder.view.findViewById<TextView>(R.id.summary_text_view)
-                    summaryTextView.visibility = 0
+                    summaryTextView.visibility = View.VISIBLE
                     summaryTextView.setText(externalData.area)
                 }
 
