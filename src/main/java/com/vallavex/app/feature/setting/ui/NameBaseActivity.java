@@ -55,7 +55,7 @@ public class NameBaseActivity extends BaseSettingActivity {
         ((EditText)NameBaseActivity.this.findViewById(R.id.name_base_content)).setText("");
         // Clearing the text also hides the clear button.
         ImageButton nickname_clear_btn = (ImageButton)NameBaseActivity.this.findViewById(R.id.nickname_clear_btn);
-        nickname_clear_btn.setVisibility(8);
+        nickname_clear_btn.setVisibility(View.GONE);
       }
     });
     ((ImageView)findViewById(R.id.close_image_view)).setOnClickListener(new View.OnClickListener() {
@@ -125,10 +125,10 @@ public class NameBaseActivity extends BaseSettingActivity {
     text_count_text_view.setAlpha(1.0f);
     if (showClear) {
       ImageButton nickname_clear_btn = (ImageButton)findViewById(R.id.nickname_clear_btn);
-      nickname_clear_btn.setVisibility(0);
+      nickname_clear_btn.setVisibility(View.VISIBLE);
     } else {
       ImageButton nickname_clear_btn2 = (ImageButton)findViewById(R.id.nickname_clear_btn);
-      nickname_clear_btn2.setVisibility(8);
+      nickname_clear_btn2.setVisibility(View.GONE);
     }
   }
 
@@ -139,10 +139,10 @@ public class NameBaseActivity extends BaseSettingActivity {
     text_count_text_view.setAlpha(0.3f);
     if (showClear) {
       ImageButton nickname_clear_btn = (ImageButton)findViewById(R.id.nickname_clear_btn);
-      nickname_clear_btn.setVisibility(0);
+      nickname_clear_btn.setVisibility(View.VISIBLE);
     } else {
       ImageButton nickname_clear_btn2 = (ImageButton)findViewById(R.id.nickname_clear_btn);
-      nickname_clear_btn2.setVisibility(8);
+      nickname_clear_btn2.setVisibility(View.GONE);
     }
   }
 
