@@ -102,14 +102,14 @@ public final class PrivacyActivity extends BaseSettingActivity {
                     ((TextView) viewWrapper.getView().findViewById(SettingResources.Id.title_text_view)).setText(PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_phone_number));
                     TextView textView = (TextView) viewWrapper.getView().findViewById(SettingResources.Id.summary_text_view);
                     // 0 is View.VISIBLE, so the summary shows even if the row layout hides it.
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     // A blank mobile shows the binding prompt instead of an empty summary.
                     textView.setText(StringsKt.isBlank(phoneInfo.getMobile()) ? PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_binding) : phoneInfo.getMobile());
                 }
             } else if (hashCode == 1577358978 && key.equals("wechat_number")) {
                 ((TextView) viewWrapper.getView().findViewById(SettingResources.Id.title_text_view)).setText(PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_wechat_number));
                 TextView textView2 = (TextView) viewWrapper.getView().findViewById(SettingResources.Id.summary_text_view);
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 // A blank country code shows the binding prompt, as the mobile row does.
                 textView2.setText(StringsKt.isBlank(phoneInfo.getCountryCode()) ? PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_binding) : phoneInfo.getCountryCode());
             }
@@ -145,7 +145,7 @@ public final class PrivacyActivity extends BaseSettingActivity {
         textView.setText(getString(SettingResources.StringResources.activity_privacy_title));
         ImageView imageView = (ImageView) findViewById(SettingResources.Id.iv_more_entry);
         // 8 is View.GONE, so the more-entry icon takes no space in the title bar.
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 
     private final void initRefreshLayout() {
