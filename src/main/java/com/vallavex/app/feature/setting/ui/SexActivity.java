@@ -69,32 +69,32 @@ public final class SexActivity extends BaseSettingActivity {
       if ("male".equals(key)) {
         ((TextView) viewWrapper.getView().findViewById(R.id.title_text_view))
             .setText(SexActivity.this.getString(R.string.feature_setting_male));
-        ((ImageView) viewWrapper.getView().findViewById(R.id.right_arrow_image_view)).setVisibility(8);
-        ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(8);
+        ((ImageView) viewWrapper.getView().findViewById(R.id.right_arrow_image_view)).setVisibility(View.GONE);
+        ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(View.GONE);
         // Every option is first reset to hidden, so only the row whose code equals sex shows the
         // tinted icon, even when a row view is reused.
         if (sex == 1) {
-          ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(0);
+          ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(View.VISIBLE);
           ViewTintUtil.instance.tint((ImageView) viewWrapper.getView().findViewById(R.id.right_icon_layout_image_view),
               SexActivity.this.getResources().getColor(R.color.sc_color_brand));
         }
       } else if ("no_sex".equals(key)) {
         ((TextView) viewWrapper.getView().findViewById(R.id.title_text_view))
             .setText(SexActivity.this.getString(R.string.feature_setting_no_sex));
-        ((ImageView) viewWrapper.getView().findViewById(R.id.right_arrow_image_view)).setVisibility(8);
-        ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(8);
+        ((ImageView) viewWrapper.getView().findViewById(R.id.right_arrow_image_view)).setVisibility(View.GONE);
+        ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(View.GONE);
         if (sex == 0) {
-          ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(0);
+          ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(View.VISIBLE);
           ViewTintUtil.instance.tint((ImageView) viewWrapper.getView().findViewById(R.id.right_icon_layout_image_view),
               SexActivity.this.getResources().getColor(R.color.sc_color_brand));
         }
       } else if ("female".equals(key)) {
         ((TextView) viewWrapper.getView().findViewById(R.id.title_text_view))
             .setText(SexActivity.this.getString(R.string.feature_setting_female));
-        ((ImageView) viewWrapper.getView().findViewById(R.id.right_arrow_image_view)).setVisibility(8);
-        ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(8);
+        ((ImageView) viewWrapper.getView().findViewById(R.id.right_arrow_image_view)).setVisibility(View.GONE);
+        ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(View.GONE);
         if (sex == 2) {
-          ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(0);
+          ((RelativeLayout) viewWrapper.getView().findViewById(R.id.right_icon_layout)).setVisibility(View.VISIBLE);
           ViewTintUtil.instance.tint((ImageView) viewWrapper.getView().findViewById(R.id.right_icon_layout_image_view),
               SexActivity.this.getResources().getColor(R.color.sc_color_brand));
         }
@@ -130,7 +130,7 @@ public final class SexActivity extends BaseSettingActivity {
     final View findViewById2 = findViewById(R.id.middle_title);
     ((TextView)findViewById2).setText(getString(R.string.activity_sex_title));
     final View viewById = findViewById(R.id.iv_more_entry);
-    ((ImageView)viewById).setVisibility(8);
+    ((ImageView)viewById).setVisibility(View.GONE);
   }
 
   private final void initRefreshLayout() {
