@@ -25,7 +25,7 @@ public class NavigationBarUtil {
     return 0;
   }
   
-  @TargetApi(17)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
   public static boolean getNavigationBarVisibility(Context paramContext) {
     return (getRealBottomHeight(paramContext) > 0);
   }
@@ -33,7 +33,7 @@ public class NavigationBarUtil {
   private static int getRealBottomHeight(Context paramContext) {
     if (paramContext == null)
       return 0; 
-    WindowManager windowManager = (WindowManager)paramContext.getSystemService("window");
+    WindowManager windowManager = (WindowManager)paramContext.getSystemService(Context.WINDOW_SERVICE);
     if (windowManager == null) {
       Log.e("Vallavex.UIUtils", "getRealBottomHeight, get NULL windowManager");
       return 0;
@@ -62,12 +62,12 @@ public class NavigationBarUtil {
     Point point = new Point();
     if (paramContext == null)
       return point; 
-    Display display = ((WindowManager)paramContext.getSystemService("window")).getDefaultDisplay();
+    Display display = ((WindowManager)paramContext.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
     // Below API 17, hidden raw-size getters are read by reflection. If that fails, getSize is
     // used, which makes the difference 0 for non-Activity contexts.
-    if (Build.VERSION.SDK_INT >= 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       display.getRealSize(point);
-    } else if (Build.VERSION.SDK_INT >= 14) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
       try {
         Method method1 = Display.class.getMethod("getRawHeight", new Class[0]);
         Method method2 = Display.class.getMethod("getRawWidth", new Class[0]);
