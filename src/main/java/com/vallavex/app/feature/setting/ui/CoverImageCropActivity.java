@@ -3,6 +3,7 @@ package com.vallavex.app.feature.setting.ui;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
@@ -80,8 +81,8 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
   private final void initCropper() {
     // Below API 26 the screen is locked to portrait (1 is SCREEN_ORIENTATION_PORTRAIT); from API
     // 26 on, the requested orientation is left as it is.
-    if (Build.VERSION.SDK_INT < 26) {
-      setRequestedOrientation(1);
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
     prepareLayout();
     final CropConfig cropConfig = new CropConfig();
@@ -159,7 +160,7 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
   public void onBackPressed() {
     Intent intent = new Intent();
     intent.putExtra("key_is_jump_to_gallery", true);
-    setResult(-1, intent);
+    setResult(RESULT_OK, intent);
     super.onBackPressed();
   }
 
@@ -223,7 +224,7 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
               }
 
               public final void execute() {
-                CoverImageCropActivity.this.setResult(-1);
+                CoverImageCropActivity.this.setResult(RESULT_OK);
                 CoverImageCropActivity.this.finish();
               }
             });
