@@ -3,6 +3,7 @@ package com.vallavex.app.feature.setting.ui;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
@@ -91,8 +92,8 @@ public final class HeadImageCropActivity extends BaseCropActivity implements Cro
 
   private final void initCropper() {
     // Below API 26 the screen is locked to portrait (1 is SCREEN_ORIENTATION_PORTRAIT).
-    if (Build.VERSION.SDK_INT < 26) {
-      setRequestedOrientation(1);
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
     prepareLayout();
     final CropConfig cropConfig = new CropConfig();
@@ -159,14 +160,14 @@ public final class HeadImageCropActivity extends BaseCropActivity implements Cro
       }
     });
     // RESULT_CANCELED (0) stays the result until the close path or a successful reply replaces it.
-    setResult(0);
+    setResult(RESULT_CANCELED);
   }
 
   @Override
   public void onBackPressed() {
     Intent intent = new Intent();
     intent.putExtra("key_is_jump_to_gallery", true);
-    setResult(-1, intent);
+    setResult(RESULT_OK, intent);
     super.onBackPressed();
   }
 
@@ -213,7 +214,7 @@ public final class HeadImageCropActivity extends BaseCropActivity implements Cro
             // The result reuses the input key "key_image_path", now pointing at the local cropped
             // file.
             intent.putExtra("key_image_path", file.getAbsolutePath());
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             Drawable drawable = HeadImageCropActivity.this.getDrawable(SettingResources.Drawable2.vector_drawable_done);
             if (drawable != null) {
               drawable.setColorFilter(HeadImageCropActivity.this.getResources().getColor(SettingResources.Color2.White), PorterDuff.Mode.SRC_IN);
