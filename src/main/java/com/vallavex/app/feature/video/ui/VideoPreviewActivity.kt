@@ -131,7 +131,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
         Log.i(TAG, "onCreate")
         // A fixed portrait orientation is requested only below API 26; on newer releases the
         // activity keeps whatever orientation it is given.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         initReport()
@@ -428,7 +428,7 @@ class VideoPreviewActivity : VallaVexBaseActivity() {
         // The flag is set before the SDK check, so the enter animation is attempted at most once
         // per instance.
         isAnimated = true
-        if (Build.VERSION.SDK_INT < 12) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR1) {
             return
         }
         // A missing extra defaults to 0. When both left and top are 0, the exit animation falls
