@@ -2,14 +2,12 @@ package com.vallavex.app.feature.setting.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
-import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.ktx.android.log.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -34,15 +32,15 @@ public final class AreaListApi {
         // areaKey is forwarded as given.
         requestBuilder.setAreaKey(areaKey);
         GetAreaListRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, GetAreaListResponse.class);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest(request, GetAreaListResponse.class);
         // The flags and 12 are the same as in the other setting requests; only the id and path are
         // specific to this one.
         RequestConfig requestConfig = new RequestConfig(3239, "/vallavex/vallavex-bin/scgetarealist", false, false, 12, (DefaultConstructorMarker)null);
-        return new ProtobufNetworkTask((NetworkTaskParameter)requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<GetAreaListResponse>>() {
+        return new ProtobufNetworkTask(requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<GetAreaListResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<GetAreaListResponse> data) {
                 Log.INSTANCE.i("VallaVex.setting.CgiGetAreaList", "GetAreaListResponse onTaskEnd");
-                GetAreaListResponse response = (GetAreaListResponse) data.getResponse();
+                GetAreaListResponse response = data.getResponse();
                 // When the body is missing, this only logs; observers must treat an absent
                 // response themselves.
                 if (response == null) {
