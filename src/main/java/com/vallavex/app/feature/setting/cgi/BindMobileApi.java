@@ -2,14 +2,12 @@ package com.vallavex.app.feature.setting.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
-import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.ktx.android.log.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -36,15 +34,15 @@ public final class BindMobileApi {
         requestBuilder.setMobile(mobile);
         requestBuilder.setMobileVerifyCode(mobileVerifyCode);
         BindMobileRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, BindMobileResponse.class);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest(request, BindMobileResponse.class);
         // The flags and 12 match the other setting requests; only the id and path differ per
         // endpoint.
         RequestConfig requestConfig = new RequestConfig(3493, "/vallavex/vallavex-bin/scbindmobile", false, false, 12, (DefaultConstructorMarker)null);
-        return new ProtobufNetworkTask((NetworkTaskParameter)requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<BindMobileResponse>>() {
+        return new ProtobufNetworkTask(requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<BindMobileResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<BindMobileResponse> data) {
                 Log.INSTANCE.i("VallaVex.setting.CgiBindMobile", "BindMobileResponse onTaskEnd");
-                BindMobileResponse response = (BindMobileResponse) data.getResponse();
+                BindMobileResponse response = data.getResponse();
                 // A missing response is only logged here, so observers must handle it themselves.
                 if (response == null) {
                     Log.INSTANCE.e("VallaVex.setting.CgiBindMobile", "BindMobileResponse is null.");
