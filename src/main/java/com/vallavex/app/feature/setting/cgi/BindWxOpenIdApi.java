@@ -2,14 +2,12 @@ package com.vallavex.app.feature.setting.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
-import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.ktx.android.log.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -34,15 +32,15 @@ public final class BindWxOpenIdApi {
         // wxCode is sent exactly as passed in.
         requestBuilder.setWxCode(wxCode);
         BindWxOpenIdRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, BindWxOpenIdResponse.class);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest(request, BindWxOpenIdResponse.class);
         // The flags and 12 are shared with the other setting requests; this endpoint differs only
         // in id and path.
         RequestConfig requestConfig = new RequestConfig(3365, "/vallavex/vallavex-bin/scbindwxopenid", false, false, 12, (DefaultConstructorMarker)null);
-        return new ProtobufNetworkTask((NetworkTaskParameter)requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<BindWxOpenIdResponse>>() {
+        return new ProtobufNetworkTask(requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<BindWxOpenIdResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<BindWxOpenIdResponse> data) {
                 Log.INSTANCE.i("VallaVex.setting.CgiBindWxOpenid", "BindWxOpenidResponse onTaskEnd");
-                BindWxOpenIdResponse response = (BindWxOpenIdResponse) data.getResponse();
+                BindWxOpenIdResponse response = data.getResponse();
                 // A missing body is only logged; the caller still receives the raw result.
                 if (response == null) {
                     Log.INSTANCE.e("VallaVex.setting.CgiBindWxOpenid", "BindWxOpenidResponse is null.");
