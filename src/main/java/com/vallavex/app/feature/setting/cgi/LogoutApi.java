@@ -2,7 +2,6 @@ package com.vallavex.app.feature.setting.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
@@ -11,7 +10,6 @@ import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.config.cache.ConfigRepository;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
-import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.mars.xlog.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -34,17 +32,15 @@ public final class LogoutApi {
         LogoutRequest.Builder requestBuilder = LogoutRequest.newBuilder();
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         LogoutRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3) request, LogoutResponse.class);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest(request, LogoutResponse.class);
         RequestConfig requestConfig = new RequestConfig(3079, "/vallavex/vallavex-bin/sclogout", false, false, 12, (DefaultConstructorMarker) null);
-        return new ProtobufNetworkTask((NetworkTaskParameter) requestConfig, networkTaskData, (ResultHandler) (new ResultHandler<ProtobufNetworkTaskResult<LogoutResponse>>() {
+        return new ProtobufNetworkTask(requestConfig, networkTaskData, (ResultHandler) (new ResultHandler<ProtobufNetworkTaskResult<LogoutResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<LogoutResponse> data) {
                 if (data.getResponse() == null) {
                     Log.e("VallaVex.setting.CgiLogout", "LogoutResponse is null.");
                 } else {
-                    GeneratedMessageV3 response = (GeneratedMessageV3)data.getResponse();
-
-                    BaseResponse baseResp = ((LogoutResponse)response).getBaseResp();
+                    BaseResponse baseResp = data.getResponse().getBaseResp();
                     // Local data is cleared only when ret is 0. A failed call or a missing body
                     // keeps local state.
                     if (baseResp.getRet() == 0) {
