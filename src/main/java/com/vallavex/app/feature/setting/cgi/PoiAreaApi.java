@@ -2,14 +2,12 @@ package com.vallavex.app.feature.setting.cgi;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.protobuf.GeneratedMessageV3;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTask;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskData;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.base.network.client.RequestConfig;
 import com.vallavex.app.feature.user.network.ProtobufRequestFactory;
 import com.vallavex.libraries.network.mars.client.aidl.ResultHandler;
-import com.vallavex.network.mars.task.NetworkTaskParameter;
 import com.tencent.ktx.android.log.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -35,14 +33,14 @@ public final class PoiAreaApi {
         requestBuilder.setLongitude(longitude);
         requestBuilder.setLatitude(latitude);
         GetPoiAreaRequest request = requestBuilder.build();
-        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest((GeneratedMessageV3)request, GetPoiAreaResponse.class);
+        ProtobufNetworkTaskData networkTaskData = ProtobufRequestFactory.INSTANCE.createRequest(request, GetPoiAreaResponse.class);
         // Same flags and 12 as the sibling requests; the id and path select this endpoint.
         RequestConfig requestConfig = new RequestConfig(3289, "/vallavex/vallavex-bin/scgetpoiarea", false, false, 12, (DefaultConstructorMarker)null);
-        return new ProtobufNetworkTask((NetworkTaskParameter)requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<GetPoiAreaResponse>>() {
+        return new ProtobufNetworkTask(requestConfig, networkTaskData, (ResultHandler)(new ResultHandler<ProtobufNetworkTaskResult<GetPoiAreaResponse>>() {
             @Override
             public void onResult(ProtobufNetworkTaskResult<GetPoiAreaResponse> data) {
                 Log.INSTANCE.i("VallaVex.setting.CgiGetPoiArea", "GetPoiAreaResponse onTaskEnd");
-                GetPoiAreaResponse response = (GetPoiAreaResponse) data.getResponse();
+                GetPoiAreaResponse response = data.getResponse();
                 // A null response is only logged; the result object is still posted below.
                 if (response == null) {
                     Log.INSTANCE.e("VallaVex.setting.CgiGetPoiArea", "GetPoiAreaResponse is null.");
