@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -144,7 +143,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                     // Results are delivered only while the screen is active, and the observer goes
                     // away when it is destroyed.
                     MutableLiveData<ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse>> liveData = new MutableLiveData<>();
-                    liveData.observe((LifecycleOwner) BindMobileActivity.this, new Observer<ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse>>() {
+                    liveData.observe(BindMobileActivity.this, new Observer<ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse>>() {
                         @Override
                         public void onChanged(ProtobufNetworkTaskResult<AuthProto.SendSmsNotifyResponse> result) {
                             onSendSmsResult(result);
@@ -165,7 +164,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                             if (baseResponse.getRet() != 0) {
                                 Log.INSTANCE.e("VallaVex.setting.BindMobileActivity", "doSendSmsNotifyForBind error, ret: " + baseResponse.getRet() + ", errMsg: " + baseResponse.getErrMsg());
                                 TextView textView = (TextView) BindMobileActivity.this.findViewById(SettingResources.Id.bind_error_hint);
-                                textView.setText((CharSequence) baseResponse.getErrMsg());
+                                textView.setText(baseResponse.getErrMsg());
                             }
                         }
                     });
@@ -189,7 +188,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                 // Submit is disabled while the request runs so that repeated taps cannot send
                 // duplicate bind requests. Both the dialog and the button are restored when the
                 // result arrives.
-                BindMobileActivity.this.loadingDialog = SCDialog.showLoadingDialog((Context) BindMobileActivity.this, BindMobileActivity.this.getString(SettingResources.StringResources.loading), true, true, null);
+                BindMobileActivity.this.loadingDialog = SCDialog.showLoadingDialog(BindMobileActivity.this, BindMobileActivity.this.getString(SettingResources.StringResources.loading), true, true, null);
                 setSubmitEnabled(false);
                 EditText editText = (EditText) BindMobileActivity.this.findViewById(SettingResources.Id.mobile_edit_text);
                 final String mobile = editText.getText().toString();
@@ -197,7 +196,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                 String code = editText2.getText().toString();
                 SettingRepository settingRepository = RepositoryLookupKt.findRepository(SettingRepository.class);
                 MutableLiveData<ProtobufNetworkTaskResult<AuthProto.BindMobileResponse>> liveData = new MutableLiveData<>();
-                liveData.observe((LifecycleOwner) BindMobileActivity.this, new Observer<ProtobufNetworkTaskResult<AuthProto.BindMobileResponse>>() {
+                liveData.observe(BindMobileActivity.this, new Observer<ProtobufNetworkTaskResult<AuthProto.BindMobileResponse>>() {
                     public final void onBindResult(ProtobufNetworkTaskResult<AuthProto.BindMobileResponse> result) {
                         String message;
                         CharSequence message2;
@@ -225,9 +224,9 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                                 BindMobileActivity.this.finishBindFlow();
                                 return;
                             } else if (BindMobileActivity.this.isChangingMobile) {
-                                SCDialog.showConfirm((Context) BindMobileActivity.this, BindMobileActivity.this.getString(SettingResources.StringResources.activity_bind_mobile_change_mobile_success));
+                                SCDialog.showConfirm(BindMobileActivity.this, BindMobileActivity.this.getString(SettingResources.StringResources.activity_bind_mobile_change_mobile_success));
                             } else {
-                                SCDialog.showConfirm((Context) BindMobileActivity.this, BindMobileActivity.this.getString(SettingResources.StringResources.activity_bind_mobile_bind_mobile_success));
+                                SCDialog.showConfirm(BindMobileActivity.this, BindMobileActivity.this.getString(SettingResources.StringResources.activity_bind_mobile_bind_mobile_success));
                             }
                             // Leave the confirmation visible briefly before closing.
                             ExecutorsKt.runDelayed(500L, new Function0<Unit>() {
@@ -271,7 +270,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
             public void afterTextChanged(Editable editable) {
                 // Every edit re-evaluates both buttons and wipes any error hint shown earlier.
                 refreshFormState();
-                CharSequence text = (CharSequence) String.valueOf(editable);
+                CharSequence text = String.valueOf(editable);
                 if (!(text == null || text.length() == 0)) {
                     ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_mobile);
                     imageButton.setVisibility(View.VISIBLE);
@@ -293,7 +292,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 refreshFormState();
-                CharSequence text = (CharSequence) String.valueOf(editable);
+                CharSequence text = String.valueOf(editable);
                 if (!(text == null || text.length() == 0)) {
                     ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_verification_code);
                     imageButton.setVisibility(View.VISIBLE);
@@ -319,7 +318,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                 // always hides it.
                 if (hasFocus) {
                     EditText editText2 = (EditText) BindMobileActivity.this.findViewById(SettingResources.Id.mobile_edit_text);
-                    CharSequence text = (CharSequence) editText2.getText().toString();
+                    CharSequence text = editText2.getText().toString();
                     if (!(text == null || text.length() == 0)) {
                         ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_mobile);
                         imageButton.setVisibility(View.VISIBLE);
@@ -339,7 +338,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
             public final void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
                     EditText editText3 = (EditText) BindMobileActivity.this.findViewById(SettingResources.Id.verification_code);
-                    CharSequence text = (CharSequence) editText3.getText().toString();
+                    CharSequence text = editText3.getText().toString();
                     if (!(text == null || text.length() == 0)) {
                         ImageButton imageButton = (ImageButton) BindMobileActivity.this.findViewById(SettingResources.Id.btn_clear_verification_code);
                         imageButton.setVisibility(View.VISIBLE);
@@ -384,7 +383,7 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
                     public Unit invoke() {
                         // Checked first: if personal info still needs setting up, the remaining
                         // steps are not reached.
-                        if (AfterAuthTaskUtil.instance.checkIfNeedToSetupPersonalInfo((Context) BindMobileActivity.this, currentUin, myProfile)) {
+                        if (AfterAuthTaskUtil.instance.checkIfNeedToSetupPersonalInfo(BindMobileActivity.this, currentUin, myProfile)) {
                             BindMobileActivity.this.finish();
                             return Unit.INSTANCE;
                         }
