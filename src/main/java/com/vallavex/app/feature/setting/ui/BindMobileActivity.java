@@ -454,8 +454,8 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
      * Fire-and-forget write of the new number and person level to the stored profile, run on the
      * disk IO thread.
      */
-    private final void applyMobileChange(String str, int i) {
-        ExecutorsKt.runOnDiskIO(new UpdateMobileProfileTask(str, i));
+    private final void applyMobileChange(String mobile, int personLevel) {
+        ExecutorsKt.runOnDiskIO(new UpdateMobileProfileTask(mobile, personLevel));
     }
 
     /**
