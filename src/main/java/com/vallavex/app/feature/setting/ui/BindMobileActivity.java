@@ -121,8 +121,8 @@ public final class BindMobileActivity extends VallaVexBaseActivity {
         });
         CountDownButton countDownButton = (CountDownButton) findViewById(SettingResources.Id.get_verification_code_button);
         // After the 30-second countdown, the button shows this text instead of the initial label.
-        String str = BindMobileActivity.this.getString(SettingResources.StringResources.activity_bind_mobile_get_verification_code_finish_text);
-        countDownButton.setFinishText(str);
+        String finishText = BindMobileActivity.this.getString(SettingResources.StringResources.activity_bind_mobile_get_verification_code_finish_text);
+        countDownButton.setFinishText(finishText);
         ((CountDownButton) findViewById(SettingResources.Id.get_verification_code_button)).setCountBySecond(30);
         ((CountDownButton) findViewById(SettingResources.Id.get_verification_code_button)).setOnListener(new CountDownButton.OnCountDownClickListener() {
             @Override
