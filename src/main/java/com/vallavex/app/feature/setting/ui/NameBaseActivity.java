@@ -169,12 +169,12 @@ public class NameBaseActivity extends BaseSettingActivity {
      * strict less-than means the sum can never reach max.
      */
     @Override
-    public CharSequence filter(final CharSequence charSequence, final int n, final int n2, final Spanned spanned, final int n3, final int n4) {
+    public CharSequence filter(final CharSequence source, final int start, final int end, final Spanned dest, final int dstart, final int dend) {
       // Chinese characters count twice towards the limit.
-      final String kept = spanned.subSequence(0, n3).toString() + spanned.subSequence(n4, spanned.length()).toString();
-      final String inserted = charSequence.subSequence(n, n2).toString();
+      final String kept = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length()).toString();
+      final String inserted = source.subSequence(start, end).toString();
       if (kept.length() + this.getChineseCount(kept) + inserted.length() + this.getChineseCount(inserted) < this.max){
-        return charSequence;
+        return source;
       }
       return "";
     }
