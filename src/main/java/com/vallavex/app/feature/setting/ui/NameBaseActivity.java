@@ -66,7 +66,7 @@ public class NameBaseActivity extends BaseSettingActivity {
     });
   }
 
-  public final void setTitle2(String title) {
+  public final void setTitleText(String title) {
     TextView name_base_title = (TextView)findViewById(R.id.name_base_title);
     name_base_title.setText(title);
   }
@@ -76,11 +76,11 @@ public class NameBaseActivity extends BaseSettingActivity {
     name_base_content.setHint(hint);
   }
 
-  public final void setText2(char[] text, int start, int len) {
+  public final void setContentText(char[] text, int start, int len) {
     ((EditText)findViewById(R.id.name_base_content)).setText(text, start, len);
   }
 
-  public final void setSelection2(int position) {
+  public final void setContentSelection(int position) {
     ((EditText)findViewById(R.id.name_base_content)).setSelection(position);
   }
 

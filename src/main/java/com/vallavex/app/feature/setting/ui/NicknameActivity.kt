@@ -45,7 +45,7 @@ class NicknameActivity : NameBaseActivity() {
     private fun setupViews() {
         // 设置标题
         val title = resources.getString(SettingResources.StringResources.activity_nickname_title)
-        setTitle2(title)
+        setTitleText(title)
 
         val hint = resources.getString(SettingResources.StringResources.activity_nickname_hint)
         setHint(hint)
@@ -62,8 +62,8 @@ class NicknameActivity : NameBaseActivity() {
         }
 
         // Pre-fills the current nickname and puts the cursor at its end.
-        setText2(nickname.toCharArray(), 0, nickname.length)
-        setSelection2(nickname.length)
+        setContentText(nickname.toCharArray(), 0, nickname.length)
+        setContentSelection(nickname.length)
 
         // Input is limited through LengthInputFilter with a limit of 32.
         setFilters(arrayOf<InputFilter>(LengthInputFilter(32)))

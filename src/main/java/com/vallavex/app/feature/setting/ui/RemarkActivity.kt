@@ -39,13 +39,13 @@ class RemarkActivity : NameBaseActivity() {
     }
 
     private fun initViews() {
-        setTitle2(resources.getString(R.string.activity_remark_title))
+        setTitleText(resources.getString(R.string.activity_remark_title))
         setHint(resources.getString(R.string.activity_remark_hint))
         setHintText(resources.getString(R.string.activity_remark_tips))
         setFinishEnabled(true)
-        setText2(remark.toCharArray(), 0, remark.length)
+        setContentText(remark.toCharArray(), 0, remark.length)
         // The cursor starts at the end of the current remark, so typing appends to it.
-        setSelection2(remark.length)
+        setContentSelection(remark.length)
         // Add length limit
         val filters = arrayOf<InputFilter>(NameBaseActivity.LengthInputFilter(32))
         setFilters(filters)
