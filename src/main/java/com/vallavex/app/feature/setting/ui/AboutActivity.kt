@@ -188,7 +188,7 @@ class AboutActivity : BaseSettingActivity() {
                             when (action) {
                                 1 -> {
                                     Log.i(
-                                        CONTEXT,
+                                        TAG,
                                         "DIALOG_ACTION_CLICK_CONFIRM"
                                     )
 
@@ -206,7 +206,7 @@ class AboutActivity : BaseSettingActivity() {
                                 }
                                 2 -> {
                                     Log.i(
-                                        CONTEXT,
+                                        TAG,
                                         "DIALOG_ACTION_CLICK_CANCEL"
                                     )
 
@@ -218,7 +218,7 @@ class AboutActivity : BaseSettingActivity() {
                                 }
                                 3 -> {
                                     Log.i(
-                                        CONTEXT,
+                                        TAG,
                                         "DIALOG_ACTION_SHOW"
                                     )
 
@@ -328,7 +328,7 @@ class AboutActivity : BaseSettingActivity() {
                         View.GONE
                 }
                 Log.i(
-                    CONTEXT,
+                    TAG,
                     "currentVC:%s  latestVC:%s",
                     28,
                     activity.latestVersionCode
@@ -337,7 +337,7 @@ class AboutActivity : BaseSettingActivity() {
             } catch (e: Exception) {
                 // Reached when toInt fails on a non-numeric value; the error is logged and not
                 // rethrown.
-                Log.printErrStackTrace(CONTEXT, e, "")
+                Log.printErrStackTrace(TAG, e, "")
                 activity.findViewById<TextView>(SettingResources.Id.tv_latest_version).text =
                     activity.getString(SettingResources.StringResources.app_upgrade_btn_latest_text)
 
@@ -348,6 +348,6 @@ class AboutActivity : BaseSettingActivity() {
     }
 
     companion object {
-        const val CONTEXT = "VallaVex.setting.AboutActivity"
+        const val TAG = "VallaVex.setting.AboutActivity"
     }
 }
