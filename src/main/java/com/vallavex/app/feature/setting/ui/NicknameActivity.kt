@@ -74,7 +74,7 @@ class NicknameActivity : NameBaseActivity() {
             }
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                Log.i(CONTEXT, "onTextChanged: %s", p0.toString())
+                Log.i(TAG, "onTextChanged: %s", p0.toString())
 
                 val hintText =
                     resources.getString(SettingResources.StringResources.activity_nickname_tips)
@@ -136,6 +136,6 @@ class NicknameActivity : NameBaseActivity() {
     }
 
     companion object {
-        private const val CONTEXT = "VallaVex.setting.NicknameActivity"
+        private const val TAG = "VallaVex.setting.NicknameActivity"
     }
 }
