@@ -69,12 +69,12 @@ class NicknameActivity : NameBaseActivity() {
         setFilters(arrayOf<InputFilter>(LengthInputFilter(32)))
 
         addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                Log.i(TAG, "onTextChanged: %s", p0.toString())
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                Log.i(TAG, "onTextChanged: %s", s.toString())
 
                 val hintText =
                     resources.getString(SettingResources.StringResources.activity_nickname_tips)
@@ -90,8 +90,8 @@ class NicknameActivity : NameBaseActivity() {
 
                 // Finish is enabled only for non-empty text that differs from the nickname
                 // captured when setupViews ran.
-                if (p0 != null && p0.isNotEmpty()) {
-                    if (p0.toString() == nickname) {
+                if (s != null && s.isNotEmpty()) {
+                    if (s.toString() == nickname) {
                         setFinishDisabled(true)
                         return
                     }
@@ -102,7 +102,7 @@ class NicknameActivity : NameBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
         })
