@@ -10,7 +10,7 @@ public final class NicknameInfo {
         return this.nickname;
     }
 
-    public final void setNickname(String str) {
-        this.nickname = str;
+    public final void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 }
