@@ -11,12 +11,12 @@ public final class PhoneInfo {
         return this.countryCode;
     }
 
-    public final void setCountryCode(String str) {
-        this.countryCode = str;
+    public final void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
     }
 
-    public final void setMobile(String str) {
-        this.mobile = str;
+    public final void setMobile(String mobile) {
+        this.mobile = mobile;
     }
 
     public final String getMobile() {
