@@ -19,20 +19,20 @@ public final class ProfileInfo {
         return this.headImageUrl;
     }
 
-    public final void setHeadImageUrl(String str) {
-        this.headImageUrl = str;
+    public final void setHeadImageUrl(String headImageUrl) {
+        this.headImageUrl = headImageUrl;
     }
 
     public final String getNickname() {
         return this.nickname;
     }
 
-    public final void setNickname(String str) {
-        this.nickname = str;
+    public final void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
-    public final void setSignature(String str) {
-        this.signature = str;
+    public final void setSignature(String signature) {
+        this.signature = signature;
     }
 
     public final String getSignature() {
@@ -43,39 +43,39 @@ public final class ProfileInfo {
         return this.area;
     }
 
-    public final void setArea(String str) {
-        this.area = str;
+    public final void setArea(String area) {
+        this.area = area;
     }
 
     public final int getSex() {
         return this.sex;
     }
 
-    public final void setSex(int i) {
-        this.sex = i;
+    public final void setSex(int sex) {
+        this.sex = sex;
     }
 
     public final String getCoverimgJson() {
         return this.coverimgJson;
     }
 
-    public final void setCoverimgJson(String str) {
-        this.coverimgJson = str;
+    public final void setCoverimgJson(String coverimgJson) {
+        this.coverimgJson = coverimgJson;
     }
 
     public final boolean getSettingStatus() {
         return this.settingStatus;
     }
 
-    public final void setSettingStatus(boolean z) {
-        this.settingStatus = z;
+    public final void setSettingStatus(boolean settingStatus) {
+        this.settingStatus = settingStatus;
     }
 
     public final String getAgreementVersion() {
         return this.agreementVersion;
     }
 
-    public final void setAgreementVersion(String str) {
-        this.agreementVersion = str;
+    public final void setAgreementVersion(String agreementVersion) {
+        this.agreementVersion = agreementVersion;
     }
 }
