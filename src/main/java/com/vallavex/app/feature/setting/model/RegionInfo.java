@@ -11,15 +11,15 @@ public final class RegionInfo {
         return this.area;
     }
 
-    public final void setArea(String str) {
-        this.area = str;
+    public final void setArea(String area) {
+        this.area = area;
     }
 
     public final String getAccountType() {
         return this.accountType;
     }
 
-    public final void setAccountType(String str) {
-        this.accountType = str;
+    public final void setAccountType(String accountType) {
+        this.accountType = accountType;
     }
 }
