@@ -6,8 +6,8 @@ package com.vallavex.app.feature.setting.model;
 public final class SignatureInfo {
     private String signature = "";
 
-    public final void setSignature(String str) {
-        this.signature = str;
+    public final void setSignature(String signature) {
+        this.signature = signature;
     }
 
     public final String getSignature() {
