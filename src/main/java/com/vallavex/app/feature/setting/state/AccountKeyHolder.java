@@ -16,7 +16,7 @@ public final class AccountKeyHolder {
         return accountKey;
     }
 
-    public final void setAccountKey(String str) {
-        accountKey = str;
+    public final void setAccountKey(String key) {
+        accountKey = key;
     }
 }
