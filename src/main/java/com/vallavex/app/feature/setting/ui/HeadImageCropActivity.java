@@ -70,8 +70,8 @@ public final class HeadImageCropActivity extends BaseCropActivity implements Cro
     return this.savedPath;
   }
 
-  public final void setSavedPath(String str) {
-    this.savedPath = str;
+  public final void setSavedPath(String savedPath) {
+    this.savedPath = savedPath;
   }
 
   @Override
