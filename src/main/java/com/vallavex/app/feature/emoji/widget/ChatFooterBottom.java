@@ -25,27 +25,27 @@ public class ChatFooterBottom extends LinearLayout {
         this.isHide = false;
     }
 
-    public ChatFooterBottom(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ChatFooterBottom(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.isHide = false;
     }
 
-    protected void onMeasure(int i, int i2) {
-        Log.d("Vallavex.ChatFooterBottom", "onMeasure  width:%d, height:%d, isHide: %B", new Object[]{Integer.valueOf(MeasureSpec.getSize(i)), Integer.valueOf(MeasureSpec.getSize(i2)), Boolean.valueOf(this.isHide)});
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        Log.d("Vallavex.ChatFooterBottom", "onMeasure  width:%d, height:%d, isHide: %B", new Object[]{Integer.valueOf(MeasureSpec.getSize(widthMeasureSpec)), Integer.valueOf(MeasureSpec.getSize(heightMeasureSpec)), Boolean.valueOf(this.isHide)});
         if (this.isHide) {
             setVisibility(View.GONE);
             // Measuring with EXACTLY 0 collapses the view in this very pass, before GONE takes
             // effect.
-            i = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
-            i2 = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
         }
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public void setVisibility(int i) {
-        super.setVisibility(i);
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
         // Only VISIBLE clears isHide. INVISIBLE and GONE leave it as it is.
-        if (i == View.VISIBLE) {
+        if (visibility == View.VISIBLE) {
             this.isHide = false;
         }
     }
@@ -55,7 +55,7 @@ public class ChatFooterBottom extends LinearLayout {
         return this.isHide || getVisibility() == View.GONE;
     }
 
-    public void setHide(boolean z) {
-        this.isHide = z;
+    public void setHide(boolean hide) {
+        this.isHide = hide;
     }
 }
