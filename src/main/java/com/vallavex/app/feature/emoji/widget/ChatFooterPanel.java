@@ -12,7 +12,7 @@ public class ChatFooterPanel extends LinearLayout {
     protected TextOperationListener textOperationListener;
 
     public interface TextOperationListener {
-        void append(String str);
+        void append(String text);
     }
 
     public void setOnTextOperationListener(TextOperationListener listener) {
@@ -27,7 +27,7 @@ public class ChatFooterPanel extends LinearLayout {
         super(context, attributeSet);
     }
 
-    public ChatFooterPanel(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ChatFooterPanel(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }
