@@ -15,8 +15,8 @@ import com.tencent.mars.xlog.Log;
 import java.lang.reflect.Method;
 
 public class NavigationBarUtil {
-  public static int getNavigationBarHeight(Context paramContext) {
-    if (getNavigationBarVisibility(paramContext)) {
+  public static int getNavigationBarHeight(Context context) {
+    if (getNavigationBarVisibility(context)) {
       // The system dimension is used only when a bar is detected. getIdentifier returns 0 when the
       // resource is missing, which gives 0.
       int i = Resources.getSystem().getIdentifier("navigation_bar_height", "dimen", "android");
@@ -26,14 +26,14 @@ public class NavigationBarUtil {
   }
   
   @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
-  public static boolean getNavigationBarVisibility(Context paramContext) {
-    return (getRealBottomHeight(paramContext) > 0);
+  public static boolean getNavigationBarVisibility(Context context) {
+    return (getRealBottomHeight(context) > 0);
   }
   
-  private static int getRealBottomHeight(Context paramContext) {
-    if (paramContext == null)
+  private static int getRealBottomHeight(Context context) {
+    if (context == null)
       return 0; 
-    WindowManager windowManager = (WindowManager)paramContext.getSystemService(Context.WINDOW_SERVICE);
+    WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
     if (windowManager == null) {
       Log.e("Vallavex.UIUtils", "getRealBottomHeight, get NULL windowManager");
       return 0;
@@ -41,7 +41,7 @@ public class NavigationBarUtil {
     Display display = windowManager.getDefaultDisplay();
     Point point = new Point();
     display.getSize(point);
-    Point realSize = getDisplayRealSize(paramContext);
+    Point realSize = getDisplayRealSize(context);
     // Taking the longer side of each size makes the comparison independent of orientation. For
     // example, a real size of 2340 and a visible size of 2220 give 120, so the bar is considered
     // visible.
@@ -51,18 +51,18 @@ public class NavigationBarUtil {
     int k = i;
     // For an Activity, the window's visible frame replaces the display size, so anything outside
     // that frame adds to the difference.
-    if (paramContext instanceof Activity) {
-      ((Activity)paramContext).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
+    if (context instanceof Activity) {
+      ((Activity)context).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
       k = Math.max(rect.bottom - rect.top, rect.right - rect.left);
     } 
     return j - k;
   }
   
-  public static Point getDisplayRealSize(Context paramContext) {
+  public static Point getDisplayRealSize(Context context) {
     Point point = new Point();
-    if (paramContext == null)
+    if (context == null)
       return point; 
-    Display display = ((WindowManager)paramContext.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+    Display display = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
     // Below API 17, hidden raw-size getters are read by reflection. If that fails, getSize is
     // used, which makes the difference 0 for non-Activity contexts.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
