@@ -69,10 +69,10 @@ public class NavigationBarUtil {
       display.getRealSize(point);
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
       try {
-        Method method1 = Display.class.getMethod("getRawHeight", new Class[0]);
-        Method method2 = Display.class.getMethod("getRawWidth", new Class[0]);
-        point.x = ((Integer)method2.invoke(display, new Object[0])).intValue();
-        point.y = ((Integer)method1.invoke(display, new Object[0])).intValue();
+        Method rawHeightMethod = Display.class.getMethod("getRawHeight", new Class[0]);
+        Method rawWidthMethod = Display.class.getMethod("getRawWidth", new Class[0]);
+        point.x = ((Integer)rawWidthMethod.invoke(display, new Object[0])).intValue();
+        point.y = ((Integer)rawHeightMethod.invoke(display, new Object[0])).intValue();
       } catch (Exception exception) {
         display.getSize(point);
       } 
