@@ -201,7 +201,7 @@ public class KeyboardHeightUtil
     }
     else
     {
-      localObject = (WindowManager)context.getSystemService("window");
+      localObject = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
       Display localDisplay = ((WindowManager)localObject).getDefaultDisplay();
       arrayOfInt[0] = localDisplay.getWidth();
       arrayOfInt[1] = localDisplay.getHeight();
