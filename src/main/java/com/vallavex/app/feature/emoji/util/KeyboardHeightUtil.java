@@ -209,9 +209,9 @@ public class KeyboardHeightUtil
     return arrayOfInt;
   }
   
-  public static final int getActivityContentHeight(Activity paramActivity)
+  public static final int getActivityContentHeight(Activity activity)
   {
-    if (paramActivity == null) {
+    if (activity == null) {
       // Returns -1 if no height has been computed yet. Once the cached value is positive, it is
       // never recomputed here.
       return activityContentHeight;
@@ -219,20 +219,20 @@ public class KeyboardHeightUtil
     if (activityContentHeight > 0) {
       return activityContentHeight;
     }
-    updateActivityContentHeight(paramActivity);
+    updateActivityContentHeight(activity);
     return activityContentHeight;
   }
   
-  public static final void updateActivityContentHeight(Activity paramActivity)
+  public static final void updateActivityContentHeight(Activity activity)
   {
-    if (paramActivity == null) {
+    if (activity == null) {
       return;
     }
     Object localObject = new Rect();
-    paramActivity.getWindow().getDecorView().getWindowVisibleDisplayFrame((Rect)localObject);
+    activity.getWindow().getDecorView().getWindowVisibleDisplayFrame((Rect)localObject);
     int i = ((Rect)localObject).top;
-    int j = DisplayUtil.getStatusBarHeight(paramActivity);
-    DisplayMetrics localDisplayMetrics = paramActivity.getResources().getDisplayMetrics();
+    int j = DisplayUtil.getStatusBarHeight(activity);
+    DisplayMetrics localDisplayMetrics = activity.getResources().getDisplayMetrics();
     // Screen height minus the larger of the visible frame top and the status bar height; for
     // example, 2340 - max(0, 80) = 2260.
     activityContentHeight = (localDisplayMetrics.heightPixels - Math.max(i, j));
