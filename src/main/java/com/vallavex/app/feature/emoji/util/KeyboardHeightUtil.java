@@ -53,12 +53,12 @@ public class KeyboardHeightUtil
     return getDefaultPanelHeight(context);
   }
   
-  public static final int getSavedOrDefaultKeyboardHeight(Context context, boolean paramBoolean)
+  public static final int getSavedOrDefaultKeyboardHeight(Context context, boolean preferCached)
   {
     if (!fixedHeightMode)
     {
       // Passing true prefers the cached height, including one set by saveKeyboardHeight.
-      if ((keyboardHeight > 0) && (paramBoolean)) {
+      if ((keyboardHeight > 0) && (preferCached)) {
         return keyboardHeight;
       }
       return getKeyboardHeight(context);
