@@ -25,16 +25,16 @@ public class EmojiParser {
    * Reads an XML asset; every child of the root element that has children becomes one item,
    * filled from its "value" and "filename" children.
    */
-  public static List<EmojiItem> parseAssetXml(Context paramContext, String paramString) {
+  public static List<EmojiItem> parseAssetXml(Context context, String assetName) {
     // An empty asset name returns null, but every other path returns a list, so callers must
     // handle both null and empty.
-    if (TextUtils.isEmpty(paramString))
+    if (TextUtils.isEmpty(assetName))
       return null; 
     ArrayList<EmojiItem> arrayList = new ArrayList();
     InputStream inputStream = null;
     try {
-      AssetManager assetManager = paramContext.getAssets();
-      inputStream = assetManager.open(paramString);
+      AssetManager assetManager = context.getAssets();
+      inputStream = assetManager.open(assetName);
       if (inputStream == null)
         return arrayList;
       Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(inputStream);
