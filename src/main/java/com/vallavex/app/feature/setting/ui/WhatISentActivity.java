@@ -15,7 +15,7 @@ public final class WhatISentActivity extends BaseSettingActivity
     return this.layoutRes;
   }
 
-  protected void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 }
