@@ -1,8 +1,6 @@
 package com.vallavex.app.feature.video.ui;
 
-import android.animation.TimeInterpolator;
 import android.app.ActionBar;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.media.MediaPlayer;
@@ -256,7 +254,7 @@ public final class TransitionAnimationActivity extends VallaVexBaseActivity {
 
     private final void loadMedia() {
         // Glide.with rejects a destroyed activity, so nothing loads once the activity is gone.
-        if (CommonUtil.INSTANCE.isContextAlive((Context) this)) {
+        if (CommonUtil.INSTANCE.isContextAlive(this)) {
 
             if (VIEW_TYPE_IMAGE_VIEW.equals(this.viewType)) {
                 Glide.with((FragmentActivity) this).load(this.mediaPath).into((ImageView) this.findViewById(VideoResources.ViewIds.image));
@@ -385,36 +383,36 @@ public final class TransitionAnimationActivity extends VallaVexBaseActivity {
 
     private final void startEnterAnimation() {
         // Defaults to the image controller when viewType matches neither type.
-        View target = (View) ((FrameLayout) this.findViewById(VideoResources.ViewIds.image_controller));
+        View target = (FrameLayout) this.findViewById(VideoResources.ViewIds.image_controller);
         if (VIEW_TYPE_IMAGE_VIEW.equals(this.viewType)) {
-            target = (View) ((FrameLayout) this.findViewById(VideoResources.ViewIds.image_controller));
+            target = (FrameLayout) this.findViewById(VideoResources.ViewIds.image_controller);
         } else if (VIEW_TYPE_VIDEO_VIEW.equals(this.viewType)) {
-            target = (View) ((FrameLayout) this.findViewById(VideoResources.ViewIds.video_controller));
+            target = (FrameLayout) this.findViewById(VideoResources.ViewIds.video_controller);
         }
 
         // Scaling pivots on the view centre by default, which is why the translation is a
         // centre-to-centre offset.
-        target.animate().setInterpolator((TimeInterpolator) this.interpolator).setDuration(this.duration).scaleX(this.scaleWidth).scaleY(this.scaleHeight).translationX(this.transitionX).translationY(this.transitionY).withEndAction((Runnable) NoOpRunnable.noOp).start();
+        target.animate().setInterpolator(this.interpolator).setDuration(this.duration).scaleX(this.scaleWidth).scaleY(this.scaleHeight).translationX(this.transitionX).translationY(this.transitionY).withEndAction(NoOpRunnable.noOp).start();
     }
 
     private final void startExitAnimation() {
         // Defaults to the image view when viewType matches neither type.
-        View target = (View) ((ImageView) this.findViewById(VideoResources.ViewIds.image));
+        View target = (ImageView) this.findViewById(VideoResources.ViewIds.image);
         if (VIEW_TYPE_IMAGE_VIEW.equals(this.viewType)) {
-            target = (View) ((FrameLayout) this.findViewById(VideoResources.ViewIds.image_controller));
+            target = (FrameLayout) this.findViewById(VideoResources.ViewIds.image_controller);
         } else if (VIEW_TYPE_VIDEO_VIEW.equals(this.viewType)) {
-            target = (View) ((FrameLayout) this.findViewById(VideoResources.ViewIds.video_controller));
+            target = (FrameLayout) this.findViewById(VideoResources.ViewIds.video_controller);
         }
 
         // Animates back toward the unscaled source-sized layout before finishing.
-        target.animate().setInterpolator((TimeInterpolator) this.interpolator).setDuration(this.duration).scaleX(1.0F).scaleY(1.0F).translationX(0.0F).translationY(0.0F).withEndAction((Runnable) (new Runnable() {
+        target.animate().setInterpolator(this.interpolator).setDuration(this.duration).scaleX(1.0F).scaleY(1.0F).translationX(0.0F).translationY(0.0F).withEndAction(new Runnable() {
             public final void run() {
                 finish();
                 // Called right after finish so no default window transition follows the custom
                 // one.
                 overridePendingTransition(0, 0);
             }
-        })).start();
+        }).start();
     }
 
     public static final class Companion {
