@@ -52,8 +52,7 @@ public class SmileyFacade {
         } else {
             oriSpannable = new SpannableString(item);
         }
-        SpannableString spannable = SmileyManager.getInstance().spanSmileys(oriSpannable, size, maxSpanCount);
-        return spannable;
+        return SmileyManager.getInstance().spanSmileys(oriSpannable, size, maxSpanCount);
     }
 
 
