@@ -252,11 +252,11 @@ class ImagePreviewActivity : PhotoPagerHostActivity() {
         }
         trashLayout?.setOnClickListener {
             //删除当前图片，若图片为空则关闭页面
-            val intValue = pagerFragment?.currentItem as Int
+            val removedIndex = pagerFragment?.currentItem as Int
             // The path is removed from imagePaths before the pager. When the last one goes, the
             // empty list is returned and the page closes; otherwise the indicator is redrawn from
             // the pager's new current item.
-            imagePaths.removeAt(intValue)
+            imagePaths.removeAt(removedIndex)
             val isImagePathEmpty = imagePaths.isEmpty()
             if (isImagePathEmpty) {
                 val intent = Intent()
@@ -264,9 +264,9 @@ class ImagePreviewActivity : PhotoPagerHostActivity() {
                 setResult(Activity.RESULT_OK, intent)
                 onBackPressed()
             } else {
-                pagerFragment?.removeItem(intValue)
-                val intValue2 = pagerFragment?.currentItem as Int
-                updatePageIndicator(intValue2)
+                pagerFragment?.removeItem(removedIndex)
+                val shownIndex = pagerFragment?.currentItem as Int
+                updatePageIndicator(shownIndex)
             }
         }
         // Cancelled is the default result. Only the close and trash buttons, and onHide, replace
