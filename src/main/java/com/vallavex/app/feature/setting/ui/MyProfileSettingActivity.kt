@@ -37,7 +37,6 @@ import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.tencent.ktx.android.app.resolveAndStartActivityForResult
 import com.tencent.ktx.android.content.resolveAndStartActivity
 import com.tencent.ktx.android.lifecycle.DataObserver
-import com.tencent.ktx.android.lifecycle.LifecycleStateOwner
 import com.tencent.ktx.libraries.ui.widget.item.ItemAdapter
 import com.tencent.ktx.libraries.ui.widget.preference.PreferenceCacheAdapter
 import com.tencent.mars.xlog.Log
@@ -138,7 +137,7 @@ class MyProfileSettingActivity : VallaVexBaseActivity() {
         val userRepository = findRepository(UserRepository::class.java)
         // A profile change only triggers a reload when needUpdate is set. The reload posts into
         // profileLiveData, and the observer above then refreshes the list.
-        userRepository.profileLiveData.addObserver(this as LifecycleStateOwner, object : DataObserver<MyProfileUpdateData> {
+        userRepository.profileLiveData.addObserver(this, object : DataObserver<MyProfileUpdateData> {
             override fun onReceive(data: MyProfileUpdateData?) {
                 if (data != null) {
                     if (data.needUpdate) {
