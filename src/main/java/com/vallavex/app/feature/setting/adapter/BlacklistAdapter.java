@@ -15,7 +15,6 @@ import com.vallavex.app.feature.setting.SettingResources;
 import com.tencent.mars.xlog.Log;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.text.StringsKt;
@@ -51,8 +50,8 @@ public final class BlacklistAdapter extends RecyclerView.Adapter {
         // Out-of-range positions give null, and the holder then keeps whatever it last showed.
         if (item != null) {
             // Shows the nickname when StringsKt.isBlank on it is false, otherwise the username.
-            viewHolder.getNicknameView().setText((CharSequence)(StringsKt.isBlank((CharSequence)item.getNickname()) ^ true ? item.getNickname() : item.getUsername()));
-            AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, item.getAlias(), this.context, viewHolder.getAvatarView(), 0, 0, 24, (Object)null);
+            viewHolder.getNicknameView().setText(StringsKt.isBlank(item.getNickname()) ^ true ? item.getNickname() : item.getUsername());
+            AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, item.getAlias(), this.context, viewHolder.getAvatarView(), 0, 0, 24, null);
             // The listener is replaced on every bind, so a recycled row never opens the previous
             // item's profile.
             viewHolder.itemView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
@@ -81,7 +80,7 @@ public final class BlacklistAdapter extends RecyclerView.Adapter {
     public final void setData(List<UserProfile> data) {
         this.mData.clear();
         if (data.isEmpty() ^ true) {
-            this.mData.addAll((Collection)data);
+            this.mData.addAll(data);
         }
         this.notifyDataSetChanged();
     }
@@ -100,7 +99,7 @@ public final class BlacklistAdapter extends RecyclerView.Adapter {
         super();
         this.context = context;
         // Owned by the adapter and changed only through setData.
-        this.mData = (List)(new ArrayList());
+        this.mData = new ArrayList<>();
     }
 
 
