@@ -49,13 +49,13 @@ public final class BindMobileApi {
                 } else {
                     BaseResponse baseResp = response.getBaseResp();
                     Log log = Log.INSTANCE;
-                    String baseResponse = "VallaVex.setting.CgiBindMobile";
+                    String baseResponseTag = "VallaVex.setting.CgiBindMobile";
                     Object[] logArgs = new Object[2];
                     // ret and errMsg are only logged here. The result goes on unchanged, so
                     // observers must check ret themselves.
                     logArgs[0] = baseResp.getRet();
                     logArgs[1] = baseResp.getErrMsg();
-                    log.i(baseResponse, "BindMobileResponse->base_resp, result:%s, error message:%s", logArgs);
+                    log.i(baseResponseTag, "BindMobileResponse->base_resp, result:%s, error message:%s", logArgs);
                     baseResp.getRet();
                 }
 
