@@ -47,12 +47,12 @@ public final class BindWxOpenIdApi {
                 } else {
                     BaseResponse baseResp = response.getBaseResp();
                     Log log = Log.INSTANCE;
-                    String baseResponsetag = "VallaVex.setting.CgiBindWxOpenid";
+                    String baseResponseTag = "VallaVex.setting.CgiBindWxOpenid";
                     Object[] logArgs = new Object[2];
                     // Logged for tracing only. No field of the response changes what gets posted.
                     logArgs[0] = baseResp.getRet();
                     logArgs[1] = baseResp.getErrMsg();
-                    log.i(baseResponsetag, "BindWxOpenidResponse->base_resp, result:%s, error message:%s", logArgs);
+                    log.i(baseResponseTag, "BindWxOpenidResponse->base_resp, result:%s, error message:%s", logArgs);
                     baseResp.getRet();
                 }
 
