@@ -266,10 +266,9 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
     }
     Context context = this;
     AlertIconToast.Companion companion2 = AlertIconToast.companion;
-    Context context2 = context;
     String string = getResources().getString(SettingResources.StringResources.activity_avatar_editor_operate_failure);
     Drawable drawable = getDrawable(SettingResources.Drawable2.vector_drawable_error);
-    companion2.show(context2, string, drawable);
+    companion2.show(context, string, drawable);
   }
 
   @Override
