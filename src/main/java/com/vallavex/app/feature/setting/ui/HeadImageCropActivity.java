@@ -294,10 +294,9 @@ public final class HeadImageCropActivity extends BaseCropActivity implements Cro
     }
     Context context = this;
     AlertIconToast.Companion companion = AlertIconToast.companion;
-    Context context2 = context;
     String string = getResources().getString(SettingResources.StringResources.activity_avatar_editor_operate_failure);
     Drawable drawable = getDrawable(SettingResources.Drawable2.vector_drawable_error);
-    companion.show(context2, string, drawable);
+    companion.show(context, string, drawable);
   }
 
   /**
