@@ -89,9 +89,9 @@ public final class CoverImageCropActivity extends BaseCropActivity implements Cr
     Resources resources = getResources();
     // The crop bound is the screen width minus the Edge_4A margin, used for both sides, so the
     // bound is square. For example, a 1080 px screen with a 64 px margin gives 1016 × 1016.
-    int i = resources.getDisplayMetrics().widthPixels - ContextExtensionsKt.getDimensionPixelSize(this, SettingResources.Dimen.Edge_4A);
-    cropConfig.setMaxWidth(i);
-    cropConfig.setMaxHeight(i);
+    int maxCropSize = resources.getDisplayMetrics().widthPixels - ContextExtensionsKt.getDimensionPixelSize(this, SettingResources.Dimen.Edge_4A);
+    cropConfig.setMaxWidth(maxCropSize);
+    cropConfig.setMaxHeight(maxCropSize);
     cropConfig.setFocusWidth(cropConfig.getDefaultFocusWidth());
     cropConfig.setFocusHeight(cropConfig.getDefaultFocusHeight());
     // A missing size extra becomes 0 and is passed to saveCroppedBitmap unchanged. A missing path
