@@ -177,15 +177,15 @@ public final class SexActivity extends BaseSettingActivity {
         } else {
           final ResponseProto.BaseResponse baseResp = response.getBaseResp();
           if (baseResp.getRet() != 0) {
-            final Dialog loadingDialog2 = SexActivity.this.loadingDialog;
-            if (loadingDialog2 != null) {
-              loadingDialog2.dismiss();
+            final Dialog dialog = SexActivity.this.loadingDialog;
+            if (dialog != null) {
+              dialog.dismiss();
             }
             ErrorHandler.ErrorHandlerInstance.showResponseError(SexActivity.this, baseResp);
           } else {
-            final Dialog loadingDialog3 = SexActivity.this.loadingDialog;
-            if (loadingDialog3 != null) {
-              loadingDialog3.dismiss();
+            final Dialog dialog = SexActivity.this.loadingDialog;
+            if (dialog != null) {
+              dialog.dismiss();
             }
             // On success the screen finishes 500 ms after the dialog is dismissed, not
             // immediately.
