@@ -127,8 +127,8 @@ public final class SexActivity extends BaseSettingActivity {
         finish();
       }
     });
-    final View findViewById2 = findViewById(R.id.middle_title);
-    ((TextView)findViewById2).setText(getString(R.string.activity_sex_title));
+    final View titleView = findViewById(R.id.middle_title);
+    ((TextView)titleView).setText(getString(R.string.activity_sex_title));
     final View viewById = findViewById(R.id.iv_more_entry);
     ((ImageView)viewById).setVisibility(View.GONE);
   }
