@@ -437,8 +437,8 @@ public final class PrivacyActivity extends BaseSettingActivity {
                         break;
                     }
                     case SC_AUTH_TYPE_MOBILE: {
-                        CharSequence message2 = protobufNetworkTaskResult.getMessage();
-                        SCDialog.showConfirm(PrivacyActivity.this, message2 == null || StringsKt.isBlank(message2)
+                        CharSequence message = protobufNetworkTaskResult.getMessage();
+                        SCDialog.showConfirm(PrivacyActivity.this, message == null || StringsKt.isBlank(message)
                                 ? PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_unbind_phone_number_success)
                                 : protobufNetworkTaskResult.getMessage());
                         saveBindMobileToProfile("", response.getPersonlevel());
