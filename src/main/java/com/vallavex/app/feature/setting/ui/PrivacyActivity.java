@@ -108,10 +108,10 @@ public final class PrivacyActivity extends BaseSettingActivity {
                 }
             } else if (hashCode == 1577358978 && key.equals("wechat_number")) {
                 ((TextView) viewWrapper.getView().findViewById(SettingResources.Id.title_text_view)).setText(PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_wechat_number));
-                TextView textView2 = (TextView) viewWrapper.getView().findViewById(SettingResources.Id.summary_text_view);
-                textView2.setVisibility(View.VISIBLE);
+                TextView textView = (TextView) viewWrapper.getView().findViewById(SettingResources.Id.summary_text_view);
+                textView.setVisibility(View.VISIBLE);
                 // A blank country code shows the binding prompt, as the mobile row does.
-                textView2.setText(StringsKt.isBlank(phoneInfo.getCountryCode()) ? PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_binding) : phoneInfo.getCountryCode());
+                textView.setText(StringsKt.isBlank(phoneInfo.getCountryCode()) ? PrivacyActivity.this.getString(SettingResources.StringResources.activity_privacy_binding) : phoneInfo.getCountryCode());
             }
         }
     };
