@@ -150,11 +150,11 @@ public final class PrivacyActivity extends BaseSettingActivity {
 
     private final void initRefreshLayout() {
         Context context = this;
-        View inflate = LayoutInflater.from(context).inflate(SettingResources.LayoutResourceIds.loading_view_white, null);
-        RefreshHeaderWrapper refreshHeaderWrapper = new RefreshHeaderWrapper(inflate);
+        View headerView = LayoutInflater.from(context).inflate(SettingResources.LayoutResourceIds.loading_view_white, null);
+        RefreshHeaderWrapper refreshHeaderWrapper = new RefreshHeaderWrapper(headerView);
         ((SmartRefreshLayout) findViewById(SettingResources.Id.refresh_layout)).setRefreshHeader(refreshHeaderWrapper);
-        View inflate2 = LayoutInflater.from(context).inflate(SettingResources.LayoutResourceIds.loading_view_grey, null);
-        RefreshFooterWrapper refreshFooterWrapper = new RefreshFooterWrapper(inflate2);
+        View footerView = LayoutInflater.from(context).inflate(SettingResources.LayoutResourceIds.loading_view_grey, null);
+        RefreshFooterWrapper refreshFooterWrapper = new RefreshFooterWrapper(footerView);
         ((SmartRefreshLayout) findViewById(SettingResources.Id.refresh_layout)).setRefreshFooter(refreshFooterWrapper);
     }
 
