@@ -60,7 +60,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
      * Throws if called before initRecyclerView has assigned mAdapter during onCreate. The
      * anonymous listeners below reach the adapter through this method.
      */
-    public static final NotificationAdapter getSearchItem(BaseNotificationFragment baseNotificationFragment) {
+    public static final NotificationAdapter getNotificationAdapter(BaseNotificationFragment baseNotificationFragment) {
         NotificationAdapter notificationAdapter = baseNotificationFragment.mAdapter;
         if (notificationAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -75,7 +75,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
     /**
      * Throws if called before initErrorView has assigned mErrorLayout.
      */
-    public static final RelativeLayout getOptionItem(BaseNotificationFragment baseNotificationFragment) {
+    public static final RelativeLayout getErrorLayout(BaseNotificationFragment baseNotificationFragment) {
         RelativeLayout relativeLayout = baseNotificationFragment.mErrorLayout;
         if (relativeLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mErrorLayout");
@@ -83,7 +83,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
         return relativeLayout;
     }
 
-    public static final /* synthetic */ HashSet getRootVisibleHeight(BaseNotificationFragment baseNotificationFragment) {
+    public static final /* synthetic */ HashSet getPendingConfirmIds(BaseNotificationFragment baseNotificationFragment) {
         return baseNotificationFragment.pendingConfirmIds;
     }
 
@@ -199,8 +199,8 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
             public final void onLoadMore(RefreshLayout it) {
                 Intrinsics.checkParameterIsNotNull(it, "it");
                 // continue from the seq of the last loaded item, or from the start when nothing is loaded
-                long seq = !getSearchItem(BaseNotificationFragment.this).getNotificationList().isEmpty()
-                        ? CollectionsKt.last(getSearchItem(BaseNotificationFragment.this).getNotificationList()).getSeq() : 0L;
+                long seq = !getNotificationAdapter(BaseNotificationFragment.this).getNotificationList().isEmpty()
+                        ? CollectionsKt.last(getNotificationAdapter(BaseNotificationFragment.this).getNotificationList()).getSeq() : 0L;
                 // Mask 4 defaults only the live data to the shared one. The seq and the
                 // smaller-seq page type passed here are kept, so older items are fetched and
                 // appended.
@@ -232,7 +232,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
             public final void onClick(View view) {
                 // Hides the error and shows the spinner. The observer hides the spinner again on
                 // the next result.
-                getOptionItem(BaseNotificationFragment.this).setVisibility(8);
+                getErrorLayout(BaseNotificationFragment.this).setVisibility(8);
                 SVGAImageView loadingView = (SVGAImageView) BaseNotificationFragment.this.findViewById(NotificationResources.Id.loading_view);
                 Intrinsics.checkExpressionValueIsNotNull(loadingView, "loading_view");
                 loadingView.setVisibility(0);
@@ -268,9 +268,9 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 // The error layout appears only when nothing is loaded yet. When items are already
                 // shown, a failed load-more leaves them visible and is only logged.
                 if (response == null) {
-                    List<NotificationProto.NoticeItem> items = getSearchItem(BaseNotificationFragment.this).getNotificationList();
+                    List<NotificationProto.NoticeItem> items = getNotificationAdapter(BaseNotificationFragment.this).getNotificationList();
                     if (items == null || items.isEmpty()) {
-                        getOptionItem(BaseNotificationFragment.this).setVisibility(0);
+                        getErrorLayout(BaseNotificationFragment.this).setVisibility(0);
                     }
                     Log.e("VallaVex.notification.BaseNotificationFragment", "response == null");
                     return;
@@ -291,15 +291,15 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                             // Items are appended in server order with no de-duplication, so an
                             // item sent twice appears twice.
                             for (NotificationProto.NoticeItem item : notificationListList) {
-                                List<NotificationProto.NoticeItem> notificationList = getSearchItem(BaseNotificationFragment.this).getNotificationList();
+                                List<NotificationProto.NoticeItem> notificationList = getNotificationAdapter(BaseNotificationFragment.this).getNotificationList();
                                 Intrinsics.checkExpressionValueIsNotNull(item, "it");
                                 notificationList.add(item);
                             }
                         }
                     }
                     // Rebinds the whole list after appending.
-                    getSearchItem(BaseNotificationFragment.this).notifyDataSetChanged();
-                    List<NotificationProto.NoticeItem> allItems = getSearchItem(BaseNotificationFragment.this).getNotificationList();
+                    getNotificationAdapter(BaseNotificationFragment.this).notifyDataSetChanged();
+                    List<NotificationProto.NoticeItem> allItems = getNotificationAdapter(BaseNotificationFragment.this).getNotificationList();
                     // The empty view is shown only after a successful load that still leaves the
                     // list empty.
                     if (allItems == null || allItems.isEmpty()) {
@@ -371,7 +371,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
             @Override
             public void onChanged(ProtobufNetworkTaskResult<TweetProto.ConfirmWithTaInvitationResponse> result) {
                 // Cleared before the result is inspected, so every outcome ends the pending state.
-                getRootVisibleHeight(BaseNotificationFragment.this).remove(Long.valueOf(j));
+                getPendingConfirmIds(BaseNotificationFragment.this).remove(Long.valueOf(j));
                 // A missing response shows a generic failure and records no outcome. The button
                 // keeps its state, so the user can tap again.
                 if (result.getResponse() == null) {
@@ -389,7 +389,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                         getConfirmResults(BaseNotificationFragment.this).put(Long.valueOf(j), 1);
                         button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_success_text);
                         button.setEnabled(false);
-                        getSearchItem(BaseNotificationFragment.this).notifyDataSetChanged();
+                        getNotificationAdapter(BaseNotificationFragment.this).notifyDataSetChanged();
                         return;
                     }
                 }
@@ -397,7 +397,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 getConfirmResults(BaseNotificationFragment.this).put(Long.valueOf(j), 0);
                 button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_fail_text);
                 button.setEnabled(false);
-                getSearchItem(BaseNotificationFragment.this).notifyDataSetChanged();
+                getNotificationAdapter(BaseNotificationFragment.this).notifyDataSetChanged();
                 TweetProto.ConfirmWithTaInvitationResponse failedResponse = result.getResponse();
                 ErrorHandler.ErrorHandlerInstance.showResponseError(BaseNotificationFragment.this, failedResponse != null ? failedResponse.getBaseResp() : null);
                 Log.e("VallaVex.notification.BaseNotificationFragment",
