@@ -65,11 +65,11 @@ public final class FriendsListActivity extends VallaVexBaseActivity {
         return activity.titleView;
     }
 
-    public static final void access$setUserProfile$p(FriendsListActivity activity, Sccomm.MyProfile profile) {
+    public static final void setUserProfile(FriendsListActivity activity, Sccomm.MyProfile profile) {
         activity.userProfile = profile;
     }
 
-    public static final void access$updateFansCount(FriendsListActivity activity) {
+    public static final void updateFansCount(FriendsListActivity activity) {
         activity.updateFansCount();
     }
 
@@ -206,7 +206,7 @@ public final class FriendsListActivity extends VallaVexBaseActivity {
                         emptyAdapter.setData(new ArrayList<UserProfile>());
                     }
 
-                    FriendsListActivity.access$updateFansCount(FriendsListActivity.this);
+                    FriendsListActivity.updateFansCount(FriendsListActivity.this);
                 } else {
                     RecyclerView recyclerView = (RecyclerView) FriendsListActivity.this.findViewById(R.id.friends_recycler_view);
                     recyclerView.setVisibility(0);
@@ -227,7 +227,7 @@ public final class FriendsListActivity extends VallaVexBaseActivity {
 
                     // This must follow setData, because the fan count subtracts the adapter's item
                     // count.
-                    FriendsListActivity.access$updateFansCount(FriendsListActivity.this);
+                    FriendsListActivity.updateFansCount(FriendsListActivity.this);
                 }
 
             }
@@ -284,8 +284,8 @@ public final class FriendsListActivity extends VallaVexBaseActivity {
                         // The stored profile is a hex-encoded protobuf message
                         Sccomm.MyProfile profile = (Sccomm.MyProfile) requestUtil.parseBytes(parser, StringExtensionsKt.hexStringToByteArray(item.getValue()));
                         if (profile != null) {
-                            FriendsListActivity.access$setUserProfile$p(activity, profile);
-                            FriendsListActivity.access$updateFansCount(FriendsListActivity.this);
+                            FriendsListActivity.setUserProfile(activity, profile);
+                            FriendsListActivity.updateFansCount(FriendsListActivity.this);
                         }
                     }
                 }
