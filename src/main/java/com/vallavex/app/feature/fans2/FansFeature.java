@@ -5,7 +5,6 @@ import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.repository.StorageMarker;
 import com.vallavex.app.feature.fans.push.NotifyPushHandler;
 import com.vallavex.app.feature.fans.viewmodel.FansViewModel;
-import com.vallavex.libraries.network.mars.client.aidl.ChunkListener;
 import com.tencent.ktx.libraries.base.feature.BaseFeature;
 import com.tencent.mars.xlog.Log;
 
@@ -27,7 +26,7 @@ public final class FansFeature extends BaseFeature {
         Log.i("VallaVex.fans.FeatureFans", "realInitialize");
         Kernel.INSTANCE.putRepository(FansViewModel.class, new FansViewModel());
         // 3201 is the push command handled by NotifyPushHandler
-        NetworkDispatcher.INSTANCE.setPushHandler(3201, (ChunkListener) new NotifyPushHandler());
+        NetworkDispatcher.INSTANCE.setPushHandler(3201, new NotifyPushHandler());
     }
 
     @Override
