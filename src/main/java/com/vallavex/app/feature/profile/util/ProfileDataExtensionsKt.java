@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Static helpers over ProfileData. Each one writes a debug log line on every call.
  */
 public final class ProfileDataExtensionsKt {
-   public static final boolean isPrivateAccount(ProfileData $this$isPrivateAccount) {
-      Intrinsics.checkNotNullParameter($this$isPrivateAccount, "$this$isPrivateAccount");
+   public static final boolean isPrivateAccount(ProfileData profileData) {
+      Intrinsics.checkNotNullParameter(profileData, "profileData");
       Log.INSTANCE.d("VallaVex.app.feature.profile.repository.util.ProfileDataExtensions", "isPrivateAccount");
       // Only the exact value 1 counts. The default 0 and every other value give false.
-      return $this$isPrivateAccount.getAccountType() == 1;
+      return profileData.getAccountType() == 1;
    }
 
-   public static final boolean isOfficialAccount(ProfileData $this$isOfficialAccount) {
-      Intrinsics.checkNotNullParameter($this$isOfficialAccount, "$this$isOfficialAccount");
+   public static final boolean isOfficialAccount(ProfileData profileData) {
+      Intrinsics.checkNotNullParameter(profileData, "profileData");
       Log.INSTANCE.d("VallaVex.app.feature.profile.repository.util.ProfileDataExtensions", "isOfficialAccount");
       // This tests innerAcctType, not accountType, so a profile can be both private and official.
-      return $this$isOfficialAccount.getInnerAcctType() == 1;
+      return profileData.getInnerAcctType() == 1;
    }
 }
