@@ -323,7 +323,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
      * present decides the text and disables the button. With both 32 and 64 set, the success text
      * is shown. Only when none of the three is set does confirmResults apply.
      */
-    public final void updateJoinConfirmButton(Button button, ChatMessageProto.MsgNotice msgNotice, long j) {
+    public final void updateJoinConfirmButton(Button button, ChatMessageProto.MsgNotice msgNotice, long notificationId) {
         Intrinsics.checkParameterIsNotNull(button, "joinConfirmBtn");
         Intrinsics.checkParameterIsNotNull(msgNotice, "msgNotice");
         if (NoticeTextBuilder.instance.hasStatusFlag(msgNotice, 32)) {
@@ -335,8 +335,8 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
         } else if (NoticeTextBuilder.instance.hasStatusFlag(msgNotice, 64)) {
             button.setEnabled(false);
             button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_fail_text);
-        } else if (this.confirmResults.containsKey(Long.valueOf(j))) {
-            Integer num = this.confirmResults.get(Long.valueOf(j));
+        } else if (this.confirmResults.containsKey(Long.valueOf(notificationId))) {
+            Integer num = this.confirmResults.get(Long.valueOf(notificationId));
             // Any stored value other than 1 counts as failure.
             if (num == null || num.intValue() != 1) {
                 button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_fail_text);
@@ -345,7 +345,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
             }
             button.setEnabled(false);
         } else {
-            // A request still pending for j is not checked here. doConfirmWithTaInvitation ignores
+            // A request still pending for this id is not checked here. doConfirmWithTaInvitation ignores
             // repeat taps for it instead.
             button.setEnabled(true);
             button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_default_text);
@@ -356,14 +356,14 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
      * Sends at most one confirm request per notification id at a time, then writes the outcome to
      * the given button and to confirmResults.
      */
-    public final void doConfirmWithTaInvitation(final Button button, final long j) {
+    public final void doConfirmWithTaInvitation(final Button button, final long notificationId) {
         Intrinsics.checkParameterIsNotNull(button, "confirmBtn");
-        Log.i("VallaVex.notification.BaseNotificationFragment", "doConfirmWithTaInvitation notificationId:%d", Long.valueOf(j));
+        Log.i("VallaVex.notification.BaseNotificationFragment", "doConfirmWithTaInvitation notificationId:%d", Long.valueOf(notificationId));
         // A repeat tap while the request for this id is pending is ignored.
-        if (this.pendingConfirmIds.contains(Long.valueOf(j))) {
+        if (this.pendingConfirmIds.contains(Long.valueOf(notificationId))) {
             return;
         }
-        this.pendingConfirmIds.add(Long.valueOf(j));
+        this.pendingConfirmIds.add(Long.valueOf(notificationId));
         // A fresh live data per request keeps responses for different ids apart. The observer is
         // tied to this activity's lifecycle.
         MutableLiveData<ProtobufNetworkTaskResult<TweetProto.ConfirmWithTaInvitationResponse>> liveData = new MutableLiveData<>();
@@ -371,7 +371,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
             @Override
             public void onChanged(ProtobufNetworkTaskResult<TweetProto.ConfirmWithTaInvitationResponse> result) {
                 // Cleared before the result is inspected, so every outcome ends the pending state.
-                getPendingConfirmIds(BaseNotificationFragment.this).remove(Long.valueOf(j));
+                getPendingConfirmIds(BaseNotificationFragment.this).remove(Long.valueOf(notificationId));
                 // A missing response shows a generic failure and records no outcome. The button
                 // keeps its state, so the user can tap again.
                 if (result.getResponse() == null) {
@@ -385,8 +385,8 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                     // through to the failure path.
                     if (baseResp != null && baseResp.getRet() == 0) {
                         Log.i("VallaVex.notification.BaseNotificationFragment",
-                                "doConfirmWithTaInvitation success notificationId:%d", Long.valueOf(j));
-                        getConfirmResults(BaseNotificationFragment.this).put(Long.valueOf(j), 1);
+                                "doConfirmWithTaInvitation success notificationId:%d", Long.valueOf(notificationId));
+                        getConfirmResults(BaseNotificationFragment.this).put(Long.valueOf(notificationId), 1);
                         button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_success_text);
                         button.setEnabled(false);
                         getNotificationAdapter(BaseNotificationFragment.this).notifyDataSetChanged();
@@ -394,17 +394,17 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                     }
                 }
                 // Storing 0 makes later rebinds show the fail text and keep the button disabled.
-                getConfirmResults(BaseNotificationFragment.this).put(Long.valueOf(j), 0);
+                getConfirmResults(BaseNotificationFragment.this).put(Long.valueOf(notificationId), 0);
                 button.setText(NotificationResources.StringResources.feature_notification_join_confirm_btn_fail_text);
                 button.setEnabled(false);
                 getNotificationAdapter(BaseNotificationFragment.this).notifyDataSetChanged();
                 TweetProto.ConfirmWithTaInvitationResponse failedResponse = result.getResponse();
                 ErrorHandler.ErrorHandlerInstance.showResponseError(BaseNotificationFragment.this, failedResponse != null ? failedResponse.getBaseResp() : null);
                 Log.e("VallaVex.notification.BaseNotificationFragment",
-                        "doConfirmWithTaInvitation fail notificationId:" + j);
+                        "doConfirmWithTaInvitation fail notificationId:" + notificationId);
             }
         });
-        RepositoryLookupKt.findRepository(ContactsRepository.class).confirmWithTaInvitation(j, liveData);
+        RepositoryLookupKt.findRepository(ContactsRepository.class).confirmWithTaInvitation(notificationId, liveData);
     }
 
     /**
@@ -421,9 +421,9 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 (mask & 4) != 0 ? fragment.notificationLiveData : liveData);
     }
 
-    private final void reportScene(int i) {
-        if (i != -1) {
-            ReportHub.INSTANCE.getExposureLogic().onEnter(i, ReportHub.INSTANCE.getSessionId());
+    private final void reportScene(int scene) {
+        if (scene != -1) {
+            ReportHub.INSTANCE.getExposureLogic().onEnter(scene, ReportHub.INSTANCE.getSessionId());
         }
     }
 
