@@ -14,7 +14,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.Message;
 import com.google.protobuf.util.JsonFormat;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.ui.avatar.AvatarLoader;
@@ -59,7 +58,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return (RecyclerView.ViewHolder) createItemViewHolder(viewGroup, i);
+        return createItemViewHolder(viewGroup, i);
     }
 
     @Override
@@ -138,7 +137,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
             TextView countTipsTv3 = chatItemViewHolder.getCountTips();
             countTipsTv3.setVisibility(0);
             TextView countTipsTv4 = chatItemViewHolder.getCountTips();
-            countTipsTv4.setText((CharSequence) String.valueOf(messageItem.getUnreadCount()));
+            countTipsTv4.setText(String.valueOf(messageItem.getUnreadCount()));
             TextView newTipsTv3 = chatItemViewHolder.getNewTips();
             newTipsTv3.setVisibility(8);
         } else {
@@ -151,7 +150,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
             case 1:
                 try {
                     ChatMessageProto.SendTextRequest.Builder newBuilder = ChatMessageProto.SendTextRequest.newBuilder();
-                    JsonFormat.parser().ignoringUnknownFields().merge(messageItem.getContent(), (Message.Builder) newBuilder);
+                    JsonFormat.parser().ignoringUnknownFields().merge(messageItem.getContent(), newBuilder);
                     ChatMessageProto.SendTextRequest build = newBuilder.build();
                     str = build.getContent();
                 } catch (Exception e) {
@@ -174,11 +173,11 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
                     case 10003:
                         try {
                             ChatMessageProto.SysTipRequest.Builder newBuilder2 = ChatMessageProto.SysTipRequest.newBuilder();
-                            JsonFormat.parser().ignoringUnknownFields().merge(messageItem.getContent(), (Message.Builder) newBuilder2);
+                            JsonFormat.parser().ignoringUnknownFields().merge(messageItem.getContent(), newBuilder2);
                             ChatMessageProto.SysTipRequest build2 = newBuilder2.build();
                             str = build2.getContent();
                         } catch (Exception e2) {
-                            Log.printErrStackTrace("VallaVex.timeline.ConversationMsgPageListAdapter", (Throwable) e2, "");
+                            Log.printErrStackTrace("VallaVex.timeline.ConversationMsgPageListAdapter", e2, "");
                             str = messageItem.getContent();
                         }
                         charSequence = str;
@@ -186,19 +185,19 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
                     case 10002:
                         try {
                             ChatMessageProto.SysTextRequest.Builder newBuilder3 = ChatMessageProto.SysTextRequest.newBuilder();
-                            JsonFormat.parser().ignoringUnknownFields().merge(messageItem.getContent(), (Message.Builder) newBuilder3);
+                            JsonFormat.parser().ignoringUnknownFields().merge(messageItem.getContent(), newBuilder3);
                             ChatMessageProto.SysTextRequest build3 = newBuilder3.build();
                             String content3 = build3.getContent();
                             try {
                                 charSequence = Html.fromHtml(content3);
                                 break;
                             } catch (Exception e3) {
-                                Log.printErrStackTrace("VallaVex.timeline.ConversationMsgPageListAdapter", (Throwable) e3, "");
+                                Log.printErrStackTrace("VallaVex.timeline.ConversationMsgPageListAdapter", e3, "");
                                 charSequence = content3;
                                 break;
                             }
                         } catch (Exception e4) {
-                            Log.printErrStackTrace("VallaVex.timeline.ConversationMsgPageListAdapter", (Throwable) e4, "");
+                            Log.printErrStackTrace("VallaVex.timeline.ConversationMsgPageListAdapter", e4, "");
                             charSequence = messageItem.getContent();
                             break;
                         }
@@ -210,25 +209,25 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         if (messageItem.getDataType() == 1) {
             chatItemViewHolder.getNickName().setText(R.string.activity_conversation_msg_stranger);
             TextView contentTv = chatItemViewHolder.getContent();
-            contentTv.setText((CharSequence) formatMessageSummary(messageItem.getUnreadCount(), messageItem.getUsername(), charSequence));
+            contentTv.setText(formatMessageSummary(messageItem.getUnreadCount(), messageItem.getUsername(), charSequence));
             UserProfile userProfile = getUserProfile(i, messageItem.getUsername());
-            if (userProfile != null && !TextUtils.isEmpty((CharSequence) userProfile.getNickname())) {
+            if (userProfile != null && !TextUtils.isEmpty(userProfile.getNickname())) {
                 TextView contentTv2 = chatItemViewHolder.getContent();
-                contentTv2.setText((CharSequence) formatMessageSummary(messageItem.getUnreadCount(), userProfile.getNickname(), charSequence));
+                contentTv2.setText(formatMessageSummary(messageItem.getUnreadCount(), userProfile.getNickname(), charSequence));
             }
             TextView timeTv = chatItemViewHolder.getTime();
-            timeTv.setText((CharSequence) TimeFormatter.relativeTime(this.context, ((long) messageItem.getCreateTime()) * 1000));
+            timeTv.setText(TimeFormatter.relativeTime(this.context, ((long) messageItem.getCreateTime()) * 1000));
             chatItemViewHolder.getAvatarImage().setImageResource(R.drawable.hi);
         } else {
             TextView nickNameTv = chatItemViewHolder.getNickName();
             Context context2 = this.context;
             String username = messageItem.getUsername();
             TextView nickNameTv2 = chatItemViewHolder.getNickName();
-            nickNameTv.setText(SmileyHelper.getSmileySpan(context2, (CharSequence) username, nickNameTv2.getTextSize()));
+            nickNameTv.setText(SmileyHelper.getSmileySpan(context2, username, nickNameTv2.getTextSize()));
             TextView contentTv3 = chatItemViewHolder.getContent();
             contentTv3.setText(charSequence);
             TextView timeTv2 = chatItemViewHolder.getTime();
-            timeTv2.setText((CharSequence) TimeFormatter.relativeTime(this.context, ((long) messageItem.getCreateTime()) * 1000));
+            timeTv2.setText(TimeFormatter.relativeTime(this.context, ((long) messageItem.getCreateTime()) * 1000));
             UserProfile userProfile2 = getUserProfile(i, messageItem.getUsername());
             if (userProfile2 != null) {
                 bindUserProfile(userProfile2, chatItemViewHolder);
@@ -264,15 +263,15 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     }
 
     protected final void bindUserProfile(UserProfile userProfile, ChatItemViewHolder chatItemViewHolder) {
-        if (!TextUtils.isEmpty((CharSequence) userProfile.getNickname())) {
+        if (!TextUtils.isEmpty(userProfile.getNickname())) {
             TextView nickNameTv = chatItemViewHolder.getNickName();
-            nickNameTv.setText((CharSequence) userProfile.getNickname());
+            nickNameTv.setText(userProfile.getNickname());
         } else {
             TextView nickNameTv2 = chatItemViewHolder.getNickName();
-            nickNameTv2.setText((CharSequence) userProfile.getUsername());
+            nickNameTv2.setText(userProfile.getUsername());
         }
         String alias = userProfile.getAlias();
-        if (!TextUtils.isEmpty((CharSequence) alias)) {
+        if (!TextUtils.isEmpty(alias)) {
             AvatarLoader.loadHeadImageJsonWithDefaults(AvatarLoader.instance, alias, this.context, chatItemViewHolder.getAvatarImage(), 0, 0, 24, null);
         }
     }
@@ -322,7 +321,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         String string2;
         try {
             ChatMessageProto.ShareRequest.Builder newBuilder = ChatMessageProto.ShareRequest.newBuilder();
-            JsonFormat.parser().ignoringUnknownFields().merge(str, (Message.Builder) newBuilder);
+            JsonFormat.parser().ignoringUnknownFields().merge(str, newBuilder);
             ChatMessageProto.ShareRequest build = newBuilder.build();
             if (build.hasSubType()) {
                 MsgEnums.MsgAppSubType subType = MsgEnums.MsgAppSubType.forNumber(build.getSubType());
