@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.google.protobuf.Message;
 import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.RepositoryLookupKt;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
@@ -44,7 +43,6 @@ import com.tencent.ktx.android.content.ContextExtensionsKt;
 import com.tencent.mars.xlog.Log;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -118,14 +116,14 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
     @Override
     public String getEmptyDescribe() {
         String string = getString(NotificationResources.StringResources.feature_notification_care_no_data);
-        Intrinsics.checkExpressionValueIsNotNull((Object) string, "getString(R.string.featu\u2026otification_care_no_data)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.featu\u2026otification_care_no_data)");
         return string;
     }
 
     @Override
     public String getPageTitle() {
         String string = getString(NotificationResources.StringResources.activity_care_request_history_title);
-        Intrinsics.checkExpressionValueIsNotNull((Object) string, "getString(R.string.activ\u2026re_request_history_title)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.activ\u2026re_request_history_title)");
         return string;
     }
 
@@ -169,13 +167,13 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                                 if (subscription != null) {
                                     subscription.setNotifyFlag(1);
                                     String username = userInfo.getUsername();
-                                    Intrinsics.checkExpressionValueIsNotNull((Object) username, "userInfo.username");
+                                    Intrinsics.checkExpressionValueIsNotNull(username, "userInfo.username");
                                     subscription.setUsername(username);
                                 } else {
                                     subscription = new NotificationInfo();
                                     subscription.setNotifyFlag(1);
                                     String username = userInfo.getUsername();
-                                    Intrinsics.checkExpressionValueIsNotNull((Object) username, "userInfo.username");
+                                    Intrinsics.checkExpressionValueIsNotNull(username, "userInfo.username");
                                     subscription.setUsername(username);
                                     subscription.setNotificationId(notificationId);
                                 }
@@ -201,7 +199,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
         });
         ContactsRepository contactsRepository = RepositoryLookupKt.findRepository(ContactsRepository.class);
         String username = userInfo.getUsername();
-        Intrinsics.checkExpressionValueIsNotNull((Object) username, "userInfo.username");
+        Intrinsics.checkExpressionValueIsNotNull(username, "userInfo.username");
         contactsRepository.approveSubscription(username, ticketKey, notificationId, mutableLiveData);
     }
 
@@ -297,7 +295,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                                     AlertIconToast.Companion companion = AlertIconToast.companion;
                                     Context context = (Context) CareRequestNotificationHistoryActivity.this;
                                     String string = CareRequestNotificationHistoryActivity.this.getString(NotificationResources.StringResources.subscribed_title);
-                                    Intrinsics.checkExpressionValueIsNotNull((Object) string, "getString(R.string.subscribed_title)");
+                                    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.subscribed_title)");
                                     companion.show(context, string, drawable);
                                 }
                                 subscribedIds.add(Long.valueOf(notificationId));
@@ -334,7 +332,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
         ContactsRepository contactsRepository = Kernel.INSTANCE.getRepository(ContactsRepository.class);
         String passKey = userInfo.getPassKey();
         String username = userInfo.getUsername();
-        Intrinsics.checkExpressionValueIsNotNull((Object) username, "userBaseInfo.username");
+        Intrinsics.checkExpressionValueIsNotNull(username, "userBaseInfo.username");
         contactsRepository.subscribeUser(mutableLiveData, passKey, username);
     }
 
@@ -359,7 +357,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                     AlertIconToast.Companion companion = AlertIconToast.companion;
                     Context context = (Context) CareRequestNotificationHistoryActivity.this;
                     String string = getString(NotificationResources.StringResources.sc_send_approve_text_success);
-                    Intrinsics.checkExpressionValueIsNotNull((Object) string, "getString(R.string.sc_send_approve_text_success)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.sc_send_approve_text_success)");
                     companion.show(context, string, drawable);
                 }
                 ContactsRepository contactsRepository = Kernel.INSTANCE.getRepository(ContactsRepository.class);
@@ -368,8 +366,8 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                 String passKey = userInfo.getPassKey();
                 Intrinsics.checkExpressionValueIsNotNull(approvedUser, "userInfo");
                 String username = approvedUser.getUsername();
-                Intrinsics.checkExpressionValueIsNotNull((Object) username, "userInfo.username");
-                Intrinsics.checkExpressionValueIsNotNull((Object) content, "content");
+                Intrinsics.checkExpressionValueIsNotNull(username, "userInfo.username");
+                Intrinsics.checkExpressionValueIsNotNull(content, "content");
                 contactsRepository.sendSubscriptionReq(passKey, username, content);
                 NotificationDialogHelper.instance.showOpenNotificationDialog((Context) CareRequestNotificationHistoryActivity.this, 705);
             }
@@ -396,10 +394,10 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                 List<UserProfile> list1;
                 // The DAO result is copied before iterating; a null result is treated as an empty
                 // list.
-                if (list == null || (list1 = CollectionsKt.toList((Collection) list)) == null) {
-                    list1 = (List) new ArrayList<>();
+                if (list == null || (list1 = CollectionsKt.toList(list)) == null) {
+                    list1 = new ArrayList<>();
                 }
-                for (UserProfile profile : (List<UserProfile>) list1) {
+                for (UserProfile profile : list1) {
                     // Entries are appended without clearing. loadUsernames runs once, from
                     // onCreate, and a second call would add duplicates, although contains would
                     // behave the same.
@@ -448,9 +446,9 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             try {
                 // A parse failure is logged, and the row still binds from whatever the builder
                 // holds, so one bad item does not stop the list.
-                com.google.protobuf.util.JsonFormat.parser().ignoringUnknownFields().merge(item.getNoticeMsgContent(), (Message.Builder) builder);
+                com.google.protobuf.util.JsonFormat.parser().ignoringUnknownFields().merge(item.getNoticeMsgContent(), builder);
             } catch (Exception e1) {
-                Log.printErrStackTrace(CareRequestNotificationHistoryActivity.TAG, (Throwable) e1, "");
+                Log.printErrStackTrace(CareRequestNotificationHistoryActivity.TAG, e1, "");
             }
             ChatMessageProto.MsgNotice msgNotice = builder.build();
             Log.i(CareRequestNotificationHistoryActivity.TAG, "msg notice:%s", msgNotice);
@@ -478,9 +476,9 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             TextView nameView = holder.getNameView();
             Intrinsics.checkExpressionValueIsNotNull(nameView, "holder.mNameTextView");
             String nickname = userBasicInfo.getNickname();
-            Intrinsics.checkExpressionValueIsNotNull((Object) nickname, "userBasicInfo.nickname");
+            Intrinsics.checkExpressionValueIsNotNull(nickname, "userBasicInfo.nickname");
             // A blank nickname falls back to the username.
-            nameView.setText((CharSequence) (!StringsKt.isBlank((CharSequence) nickname) ? userBasicInfo.getNickname() : userBasicInfo.getUsername()));
+            nameView.setText(!StringsKt.isBlank(nickname) ? userBasicInfo.getNickname() : userBasicInfo.getUsername());
             String avatarUrl = AvatarLoader.instance.getHeadUrl(userBasicInfo.getHeadimgJson());
             AvatarLoader avatarLoader = AvatarLoader.instance;
             Context context = getContext();
@@ -497,7 +495,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                 Button careBtn1 = holder.getCareBtn();
                 Intrinsics.checkExpressionValueIsNotNull(careBtn1, "holder.mCareBtn");
                 long notificationId = item.getNotificationId();
-                Intrinsics.checkExpressionValueIsNotNull((Object) username, "username");
+                Intrinsics.checkExpressionValueIsNotNull(username, "username");
                 String usernameRef = username;
                 bindCareButton(careBtn1, msgNotice, notificationId, usernameRef);
                 holder.getCareBtn().setOnClickListener((View.OnClickListener) new View.OnClickListener() {
@@ -507,7 +505,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                         RelationshipReportLogic logic = ReportHub.INSTANCE.getRelationshipClickLogic();
                         int scene = CareRequestNotificationHistoryActivity.this.getScene();
                         String s1 = usernameRef;
-                        Intrinsics.checkExpressionValueIsNotNull((Object) s1, "username");
+                        Intrinsics.checkExpressionValueIsNotNull(s1, "username");
                         // Action 2 is reported for a care-button tap and action 1 for a row tap,
                         // both under this screen's scene.
                         logic.reportRelationshipAction(scene, 2, s1);
@@ -539,7 +537,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                         // A notice without a tweet digest reports tweet id 0.
                         long tweetId = tweetDigest != null ? tweetDigest.getTweetId() : 0;
                         String username1 = userBasicInfo.getUsername();
-                        Intrinsics.checkExpressionValueIsNotNull((Object) username1, "userBasicInfo.username");
+                        Intrinsics.checkExpressionValueIsNotNull(username1, "userBasicInfo.username");
                         report.reportClick(scene, tweetId, username1, 21);
                     }
                 });
@@ -548,7 +546,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                 Intrinsics.checkExpressionValueIsNotNull(joinBtn, "holder.mJoinConfirmBtn");
                 joinBtn.setVisibility(8);
             }
-            CharSequence title = (CharSequence) noticeItem.getTitle();
+            CharSequence title = noticeItem.getTitle();
             if (title == null || StringsKt.isBlank(title)) {
                 TextView tipView = holder.getTipView();
                 Intrinsics.checkExpressionValueIsNotNull(tipView, "holder.mTipTextView");
@@ -556,12 +554,12 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             } else {
                 TextView tipView = holder.getTipView();
                 Intrinsics.checkExpressionValueIsNotNull(tipView, "holder.mTipTextView");
-                tipView.setText((CharSequence) noticeItem.getTitle());
+                tipView.setText(noticeItem.getTitle());
                 TextView tipView1 = holder.getTipView();
                 Intrinsics.checkExpressionValueIsNotNull(tipView1, "holder.mTipTextView");
                 tipView1.setVisibility(0);
             }
-            CharSequence content = (CharSequence) noticeItem.getContent();
+            CharSequence content = noticeItem.getContent();
             if (content == null || StringsKt.isBlank(content)) {
                 TextView contentView = holder.getContentView();
                 Intrinsics.checkExpressionValueIsNotNull(contentView, "holder.mContentTextView");
@@ -569,12 +567,12 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             } else {
                 TextView contentView = holder.getContentView();
                 Intrinsics.checkExpressionValueIsNotNull(contentView, "holder.mContentTextView");
-                contentView.setText((CharSequence) noticeItem.getContent());
+                contentView.setText(noticeItem.getContent());
                 TextView contentView1 = holder.getContentView();
                 Intrinsics.checkExpressionValueIsNotNull(contentView1, "holder.mContentTextView");
                 contentView1.setVisibility(0);
             }
-            CharSequence subText = (CharSequence) noticeItem.getSubText();
+            CharSequence subText = noticeItem.getSubText();
             TextView subView;
             // The subtext shows only while the care button is enabled. This reads the state that
             // bindCareButton set earlier in this method, so the care-button block must stay above
@@ -588,7 +586,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                     subView1.setVisibility(0);
                     TextView subView2 = holder.getSubTextView();
                     Intrinsics.checkExpressionValueIsNotNull(subView2, "holder.mSubContentTextView");
-                    subView2.setText((CharSequence) noticeItem.getSubText());
+                    subView2.setText(noticeItem.getSubText());
                 } else {
                     subView = holder.getSubTextView();
                     Intrinsics.checkExpressionValueIsNotNull(subView, "holder.mSubContentTextView");
@@ -608,7 +606,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                 Intrinsics.checkExpressionValueIsNotNull(timeView1, "holder.mTimeTextView");
                 // createTime is in seconds and is converted to milliseconds; for example, 90
                 // becomes 90,000. Multiplying by a long keeps the product from overflowing int.
-                timeView1.setText((CharSequence) TimeFormatter.relativeTime(getContext(), item.getCreateTime() * ((long) 1000)));
+                timeView1.setText(TimeFormatter.relativeTime(getContext(), item.getCreateTime() * ((long) 1000)));
             } else {
                 TextView timeView = holder.getTimeView();
                 Intrinsics.checkExpressionValueIsNotNull(timeView, "holder.mTimeTextView");
@@ -624,7 +622,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                     Intent intent = new Intent();
                     RelationshipReportLogic logic = ReportHub.INSTANCE.getRelationshipClickLogic();
                     String s1 = usernameRef;
-                    Intrinsics.checkExpressionValueIsNotNull((Object) s1, "username");
+                    Intrinsics.checkExpressionValueIsNotNull(s1, "username");
                     logic.reportRelationshipAction(705, 1, s1);
                     intent.putExtra("username", usernameRef);
                     ChatMessageProto.MsgNotice msgNotice2 = msgNotice;
@@ -698,7 +696,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                         ChatMessageProto.SubReqNoticeContent subReqNoticeContent2 = subReqNoticeContent;
                         Intrinsics.checkExpressionValueIsNotNull(subReqNoticeContent2, "subReqNoticeContent");
                         String ticketKey = subReqNoticeContent2.getTicketKey();
-                        Intrinsics.checkExpressionValueIsNotNull((Object) ticketKey, "subReqNoticeContent.ticketKey");
+                        Intrinsics.checkExpressionValueIsNotNull(ticketKey, "subReqNoticeContent.ticketKey");
                         activity.approveSubscription(agreeButton, msgNotice1, notificationId1, userInfo, ticketKey);
                     }
                     else Log.e(TAG, "userInfo is empty");
