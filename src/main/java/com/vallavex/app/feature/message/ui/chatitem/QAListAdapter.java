@@ -98,7 +98,7 @@ public final class QAListAdapter extends RecyclerView.Adapter {
         Log.d("Vallavex.message.adapter.QAListItemAdapter", "onBindViewHolder");
         QAListItem item = this.getItem(position);
         if (item != null) {
-            holder.getTitleView().setText((CharSequence) item.getTitle());
+            holder.getTitleView().setText(item.getTitle());
 
             // The listener is read when the click happens, so one set after binding still gets
             // clicks. The position reported is the one captured at bind time.
