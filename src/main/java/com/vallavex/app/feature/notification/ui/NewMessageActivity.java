@@ -137,9 +137,9 @@ public final class NewMessageActivity extends VallaVexBaseActivity {
             }
         });
         View middleTitle = this.findViewById(R.id.middle_title);
-        ((TextView) middleTitle).setText((CharSequence) this.getString(R.string.activity_new_message_title));
+        ((TextView) middleTitle).setText(this.getString(R.string.activity_new_message_title));
         TextView historyNotification = (TextView) this.findViewById(R.id.tv_more_entry);
-        historyNotification.setText((CharSequence) this.getString(R.string.activity_notification_history_title));
+        historyNotification.setText(this.getString(R.string.activity_notification_history_title));
         historyNotification.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
