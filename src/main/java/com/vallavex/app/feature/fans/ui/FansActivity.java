@@ -513,7 +513,7 @@ public final class FansActivity extends VallaVexBaseActivity {
             SCDialog.showBindPhoneDialog((Context) this);
         } else {
             String username = profile.getUsername();
-            Intrinsics.checkNotNullExpressionValue((Object) username, "profile.username");
+            Intrinsics.checkNotNullExpressionValue(username, "profile.username");
             this.reportAction(2, username);
             MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.SubscribeResponse>> result = new MutableLiveData<>();
             result.observe(this, new Observer<ProtobufNetworkTaskResult<ContactServiceProto.SubscribeResponse>>() {
@@ -629,7 +629,7 @@ public final class FansActivity extends VallaVexBaseActivity {
             SCDialog.showBindPhoneDialog((Context) this);
         } else {
             String username = profile.getUsername();
-            Intrinsics.checkNotNullExpressionValue((Object) username, "profile.username");
+            Intrinsics.checkNotNullExpressionValue(username, "profile.username");
             this.reportAction(3, username);
             MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>> result = new MutableLiveData<>();
             result.observe(this, new Observer<ProtobufNetworkTaskResult<ContactServiceProto.UnsubscribeResponse>>() {
@@ -681,7 +681,7 @@ public final class FansActivity extends VallaVexBaseActivity {
     private void removeFollower(final EmojiProto.BriefProfile profile, final int position) {
         Log.i("VallaVex.fans.FansActivity", "doRemoveFollower, username:%s", profile.getUsername());
         String username = profile.getUsername();
-        Intrinsics.checkNotNullExpressionValue((Object) username, "profile.username");
+        Intrinsics.checkNotNullExpressionValue(username, "profile.username");
         this.reportAction(9, username);
         MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.RemoveFollowerResponse>> result = new MutableLiveData<>();
         result.observe(this, new Observer<ProtobufNetworkTaskResult<ContactServiceProto.RemoveFollowerResponse>>() {
@@ -729,7 +729,7 @@ public final class FansActivity extends VallaVexBaseActivity {
                 public final void onApprove(EmojiProto.UserInfo userInfo, String content) {
                     Intrinsics.checkNotNullExpressionValue(userInfo, "userInfo");
                     String username = userInfo.getUsername();
-                    Intrinsics.checkNotNullExpressionValue((Object) username, "userInfo.username");
+                    Intrinsics.checkNotNullExpressionValue(username, "userInfo.username");
                     reportAction(10, username);
                     Drawable vDrawable = getDrawable(Drawable2.vector_drawable_done);
                     if (vDrawable != null) {
@@ -743,8 +743,8 @@ public final class FansActivity extends VallaVexBaseActivity {
                     String passKey = profile.hasPassKey() ? profile.getPassKey() : null;
                     ContactsRepository contactsRepository = (ContactsRepository) Kernel.INSTANCE.getRepository(ContactsRepository.class);
                     String username2 = userInfo.getUsername();
-                    Intrinsics.checkNotNullExpressionValue((Object) username2, "userInfo.username");
-                    Intrinsics.checkNotNullExpressionValue((Object) content, "content");
+                    Intrinsics.checkNotNullExpressionValue(username2, "userInfo.username");
+                    Intrinsics.checkNotNullExpressionValue(content, "content");
                     contactsRepository.sendSubscriptionReq(passKey, username2, content);
                     NotificationDialogHelper.instance.showOpenNotificationDialog((Context) FansActivity.this, 503);
                 }
@@ -755,9 +755,9 @@ public final class FansActivity extends VallaVexBaseActivity {
             String selfNickname = contactInfo != null ? contactInfo.getNickname() : null;
             confirmDialog.setTargetName(selfNickname);
             final String nickname = profile.getNickname();
-            Intrinsics.checkNotNullExpressionValue((Object) nickname, "profile.nickname");
+            Intrinsics.checkNotNullExpressionValue(nickname, "profile.nickname");
             final String username = profile.getUsername();
-            Intrinsics.checkNotNullExpressionValue((Object) username, "profile.username");
+            Intrinsics.checkNotNullExpressionValue(username, "profile.username");
             confirmDialog.setContact(buildUserBasicInfo(nickname, username));
             confirmDialog.show();
         }
