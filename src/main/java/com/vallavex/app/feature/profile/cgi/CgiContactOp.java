@@ -31,15 +31,15 @@ public final class CgiContactOp {
         Intrinsics.checkParameterIsNotNull(remark, "remark");
         Intrinsics.checkParameterIsNotNull(setProfileRemarkResponseLiveData, "setProfileRemarkResponseLiveData");
         ContactServiceProto.ContactOpRequest.Builder requestBuilder = ContactServiceProto.ContactOpRequest.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) requestBuilder, "requestBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestBuilder");
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         // The request takes a list of ops, but this method always puts in exactly one.
         List opList = (List) new ArrayList();
         ContactServiceProto.ContactSetRemarkOp.Builder contactSetRemarkOp = ContactServiceProto.ContactSetRemarkOp.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) contactSetRemarkOp, "contactSetRemarkOpBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(contactSetRemarkOp, "contactSetRemarkOpBuilder");
         contactSetRemarkOp.setRemark(remark);
         ContactServiceProto.ContactOp.Builder contactOpBuilder = ContactServiceProto.ContactOp.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) contactOpBuilder, "contactOpBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(contactOpBuilder, "contactOpBuilder");
         contactOpBuilder.setUsername(username);
         // Op type 5 goes together with a ContactSetRemarkOp serialized into opBuf. The blacklist
         // ops (types 3 and 4) leave opBuf unset.
@@ -48,7 +48,7 @@ public final class CgiContactOp {
         // type and the payload message must change together.
         contactOpBuilder.setOpBuf(contactSetRemarkOp.build().toByteString());
         ContactServiceProto.ContactOp op = contactOpBuilder.build();
-        Intrinsics.checkExpressionValueIsNotNull((Object) op, "contactOpBuilder.build()");
+        Intrinsics.checkExpressionValueIsNotNull(op, "contactOpBuilder.build()");
         opList.add(op);
         requestBuilder.addAllOpList((Iterable<? extends ContactServiceProto.ContactOp>) opList);
         ProtobufNetworkTaskData<ContactServiceProto.ContactOpRequest, ContactServiceProto.ContactOpResponse> task = ProtobufRequestFactory.INSTANCE.createRequest(requestBuilder.build(), ContactServiceProto.ContactOpResponse.class);
@@ -64,15 +64,15 @@ public final class CgiContactOp {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(addBlacklistResponseLiveData, "addBlacklistResponseLiveData");
         ContactServiceProto.ContactOpRequest.Builder requestBuilder = ContactServiceProto.ContactOpRequest.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) requestBuilder, "requestBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestBuilder");
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         List opList = (List) new ArrayList();
         ContactServiceProto.ContactOp.Builder contactOpBuilder = ContactServiceProto.ContactOp.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) contactOpBuilder, "contactOpBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(contactOpBuilder, "contactOpBuilder");
         contactOpBuilder.setUsername(username);
         contactOpBuilder.setOpType(3);
         ContactServiceProto.ContactOp op = contactOpBuilder.build();
-        Intrinsics.checkExpressionValueIsNotNull((Object) op, "contactOpBuilder.build()");
+        Intrinsics.checkExpressionValueIsNotNull(op, "contactOpBuilder.build()");
         opList.add(op);
         requestBuilder.addAllOpList((Iterable<? extends ContactServiceProto.ContactOp>) opList);
         ProtobufNetworkTaskData<ContactServiceProto.ContactOpRequest, ContactServiceProto.ContactOpResponse> task = ProtobufRequestFactory.INSTANCE.createRequest(requestBuilder.build(), ContactServiceProto.ContactOpResponse.class);
@@ -87,15 +87,15 @@ public final class CgiContactOp {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(delBlacklistResponseLiveData, "delBlacklistResponseLiveData");
         ContactServiceProto.ContactOpRequest.Builder requestBuilder = ContactServiceProto.ContactOpRequest.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) requestBuilder, "requestBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestBuilder");
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         List opList = (List) new ArrayList();
         ContactServiceProto.ContactOp.Builder contactOpBuilder = ContactServiceProto.ContactOp.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) contactOpBuilder, "contactOpBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(contactOpBuilder, "contactOpBuilder");
         contactOpBuilder.setUsername(username);
         contactOpBuilder.setOpType(4);
         ContactServiceProto.ContactOp op = contactOpBuilder.build();
-        Intrinsics.checkExpressionValueIsNotNull((Object) op, "contactOpBuilder.build()");
+        Intrinsics.checkExpressionValueIsNotNull(op, "contactOpBuilder.build()");
         opList.add(op);
         requestBuilder.addAllOpList((Iterable<? extends ContactServiceProto.ContactOp>) opList);
         ProtobufNetworkTaskData<ContactServiceProto.ContactOpRequest, ContactServiceProto.ContactOpResponse> task = ProtobufRequestFactory.INSTANCE.createRequest(requestBuilder.build(), ContactServiceProto.ContactOpResponse.class);

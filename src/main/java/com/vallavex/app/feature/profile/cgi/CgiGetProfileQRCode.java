@@ -25,7 +25,7 @@ public final class CgiGetProfileQRCode {
     public final ProtobufNetworkTask<ContactServiceProto.GetProfileQRCodeRequest, ContactServiceProto.GetProfileQRCodeResponse> getProfileQRCode(boolean isInvitationShare, MutableLiveData<ProtobufNetworkTaskResult<ContactServiceProto.GetProfileQRCodeResponse>> getProfileQRCodeResponseLiveData) {
         Intrinsics.checkParameterIsNotNull(getProfileQRCodeResponseLiveData, "getProfileQRCodeResponseLiveData");
         ContactServiceProto.GetProfileQRCodeRequest.Builder requestBuilder = ContactServiceProto.GetProfileQRCodeRequest.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) requestBuilder, "requestBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestBuilder");
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         requestBuilder.setIsInvitationShare(isInvitationShare);
         ProtobufNetworkTaskData<ContactServiceProto.GetProfileQRCodeRequest, ContactServiceProto.GetProfileQRCodeResponse> task = ProtobufRequestFactory.INSTANCE.createRequest(requestBuilder.build(), ContactServiceProto.GetProfileQRCodeResponse.class);

@@ -47,7 +47,7 @@ public final class CgiGetUserPage {
         Intrinsics.checkParameterIsNotNull(tweetType, "tweetType");
         Intrinsics.checkParameterIsNotNull(getUserPageResponseLiveData, "getUserPageResponseLiveData");
         TweetProto.GetUserPageRequest.Builder requestBuilder = TweetProto.GetUserPageRequest.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) requestBuilder, "requestBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestBuilder");
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         requestBuilder.setUsername(username);
         requestBuilder.setSeq(seq);
@@ -119,7 +119,7 @@ public final class CgiGetUserPage {
         Intrinsics.checkParameterIsNotNull(nextPageType, "nextPageType");
         Intrinsics.checkParameterIsNotNull(getWithTaResponseLiveData, "getWithTaResponseLiveData");
         TweetProto.GetWithTaFeedsRequest.Builder requestBuilder = TweetProto.GetWithTaFeedsRequest.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) requestBuilder, "requestBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestBuilder");
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         requestBuilder.setUsername(username);
         requestBuilder.setSeq(seq);
@@ -190,7 +190,7 @@ public final class CgiGetUserPage {
         Intrinsics.checkParameterIsNotNull(username, "username");
         Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         TweetProto.GetUserpageStatisticsRequest.Builder requestBuilder = TweetProto.GetUserpageStatisticsRequest.newBuilder();
-        Intrinsics.checkExpressionValueIsNotNull((Object) requestBuilder, "requestBuilder");
+        Intrinsics.checkExpressionValueIsNotNull(requestBuilder, "requestBuilder");
         requestBuilder.setBaseReq(ProtobufRequestFactory.INSTANCE.createBaseInfo());
         requestBuilder.setUsername(username);
         ProtobufNetworkTaskData<TweetProto.GetUserpageStatisticsRequest, TweetProto.GetUserpageStatisticsResponse> task = ProtobufRequestFactory.INSTANCE.createRequest(requestBuilder.build(), TweetProto.GetUserpageStatisticsResponse.class);
