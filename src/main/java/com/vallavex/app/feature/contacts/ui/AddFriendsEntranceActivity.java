@@ -85,7 +85,7 @@ public final class AddFriendsEntranceActivity extends VallaVexBaseActivity {
          }
       }));
       view = this.findViewById(R.id.iv_more_entry);
-      ((ImageView)view).setVisibility(8);
+      ((ImageView)view).setVisibility(View.GONE);
       this.setStatusBarColor(ContextCompat.getColor((Context)this, R.color.sc_color_white));
    }
 
