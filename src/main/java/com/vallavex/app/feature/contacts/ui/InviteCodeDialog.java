@@ -83,9 +83,9 @@ public final class InviteCodeDialog extends AppCompatDialogFragment implements V
                     if (charSequence == null || StringsKt.isBlank(charSequence)) {
                         TextView errorView = InviteCodeDialog.this.getErrorMessageView();
                         if (errorView != null) {
-                            // 4 is View.INVISIBLE: the error hides but keeps its space, so the
-                            // layout does not jump when it reappears with 0 (VISIBLE).
-                            errorView.setVisibility(4);
+                            // INVISIBLE: the error hides but keeps its space, so the
+                            // layout does not jump when it reappears as VISIBLE.
+                            errorView.setVisibility(View.INVISIBLE);
                         }
                         TextView confirmView = InviteCodeDialog.this.getConfirmButton();
                         if (confirmView != null) {
@@ -94,7 +94,7 @@ public final class InviteCodeDialog extends AppCompatDialogFragment implements V
                     } else if (charSequence.length() <= 5 && InviteCodeDialog.this.isChineseText(charSequence)) {
                         TextView errorView = InviteCodeDialog.this.getErrorMessageView();
                         if (errorView != null) {
-                            errorView.setVisibility(4);
+                            errorView.setVisibility(View.INVISIBLE);
                         }
                         TextView confirmView = InviteCodeDialog.this.getConfirmButton();
                         if (confirmView != null) {
@@ -103,7 +103,7 @@ public final class InviteCodeDialog extends AppCompatDialogFragment implements V
                     } else {
                         TextView errorView = InviteCodeDialog.this.getErrorMessageView();
                         if (errorView != null) {
-                            errorView.setVisibility(0);
+                            errorView.setVisibility(View.VISIBLE);
                         }
                         TextView confirmView = InviteCodeDialog.this.getConfirmButton();
                         if (confirmView != null) {
