@@ -85,8 +85,8 @@ public final class SearchFriendsActivity extends VallaVexBaseActivity {
             }
         });
         ImageView imageView = (ImageView) findViewById(R.id.iv_more_entry);
-        // 8 is View.GONE, so the more entry takes no space in the title row.
-        imageView.setVisibility(8);
+        // GONE, so the more entry takes no space in the title row.
+        imageView.setVisibility(View.GONE);
         setStatusBarColor(ContextCompat.getColor(this, R.color.sc_color_white));
     }
 
@@ -101,15 +101,14 @@ public final class SearchFriendsActivity extends VallaVexBaseActivity {
         CharSequence text = editText.getText();
         button.setEnabled(!(text == null || StringsKt.isBlank(text)));
         Button button2 = (Button) findViewById(R.id.btn_search);
-        // 0 is View.VISIBLE.
-        button2.setVisibility(0);
+        button2.setVisibility(View.VISIBLE);
     }
 
     private final void hideSearchButton() {
         Log.i("VallaVex.contacts.SearchFriendsActivity", "keyBoardHide");
         Button button = (Button) findViewById(R.id.btn_search);
         // GONE while the keyboard is hidden, so the button takes no room.
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
     }
 
     private final void initView() {
@@ -205,7 +204,7 @@ public final class SearchFriendsActivity extends VallaVexBaseActivity {
         avatarLogic.reportSearch(4, 19, "", 4, searchText);
         hideSoftKeyboard();
         Button button = (Button) findViewById(R.id.btn_search);
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         ((ColorRunView) findViewById(R.id.crv_divider)).play();
         // Each search gets its own LiveData observed with this activity as owner. Results reach it
         // only while the screen is active, and a slow earlier reply still runs its own observer.
