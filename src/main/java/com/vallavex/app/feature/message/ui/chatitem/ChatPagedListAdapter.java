@@ -114,18 +114,18 @@ public class ChatPagedListAdapter extends PagedListAdapter < BaseMessage, ChatVi
     // The first item always shows its time.
     if (position < 1) {
       textView.setText(TimeFormatter.relativeTime(this.context, createTime * 1000L));
-      textView.setVisibility(0);
+      textView.setVisibility(View.VISIBLE);
     } else if (getItemCount() < position) {
-      textView.setVisibility(8);
+      textView.setVisibility(View.GONE);
     } else {
       BaseMessage preItem = getItem(position - 1);
       // 180 s is three minutes. A gap of exactly 180 s hides the time, and so does a previous item
       // that is not loaded yet.
       if (preItem == null || createTime - preItem.getCreateTime() <= 180) {
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
       } else {
         textView.setText(TimeFormatter.relativeTime(this.context, createTime * 1000L));
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
       }
     }
   }
