@@ -116,35 +116,35 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         CharSequence charSequence;
         if (messageItem.getSendStatus() == 0) {
             ImageView sendErr = chatItemViewHolder.getSendErr();
-            sendErr.setVisibility(8);
+            sendErr.setVisibility(View.GONE);
         } else {
             ImageView sendErr2 = chatItemViewHolder.getSendErr();
-            sendErr2.setVisibility(0);
+            sendErr2.setVisibility(View.VISIBLE);
         }
         if (this.showStrangerTips && messageItem.getDataType() == 1) {
             if (messageItem.getUnreadCount() > 0 && messageItem.getNewFlag() == 0) {
                 TextView countTipsTv = chatItemViewHolder.getCountTips();
-                countTipsTv.setVisibility(8);
+                countTipsTv.setVisibility(View.GONE);
                 TextView newTipsTv = chatItemViewHolder.getNewTips();
-                newTipsTv.setVisibility(0);
+                newTipsTv.setVisibility(View.VISIBLE);
             } else {
                 TextView countTipsTv2 = chatItemViewHolder.getCountTips();
-                countTipsTv2.setVisibility(8);
+                countTipsTv2.setVisibility(View.GONE);
                 TextView newTipsTv2 = chatItemViewHolder.getNewTips();
-                newTipsTv2.setVisibility(8);
+                newTipsTv2.setVisibility(View.GONE);
             }
         } else if (messageItem.getUnreadCount() > 0) {
             TextView countTipsTv3 = chatItemViewHolder.getCountTips();
-            countTipsTv3.setVisibility(0);
+            countTipsTv3.setVisibility(View.VISIBLE);
             TextView countTipsTv4 = chatItemViewHolder.getCountTips();
             countTipsTv4.setText(String.valueOf(messageItem.getUnreadCount()));
             TextView newTipsTv3 = chatItemViewHolder.getNewTips();
-            newTipsTv3.setVisibility(8);
+            newTipsTv3.setVisibility(View.GONE);
         } else {
             TextView countTipsTv5 = chatItemViewHolder.getCountTips();
-            countTipsTv5.setVisibility(8);
+            countTipsTv5.setVisibility(View.GONE);
             TextView newTipsTv4 = chatItemViewHolder.getNewTips();
-            newTipsTv4.setVisibility(8);
+            newTipsTv4.setVisibility(View.GONE);
         }
         switch (messageItem.getMsgType()) {
             case 1:
