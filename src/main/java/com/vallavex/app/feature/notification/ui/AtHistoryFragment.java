@@ -153,25 +153,25 @@ public final class AtHistoryFragment
       {
         ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
-        tweetImageView.setVisibility(8);
+        tweetImageView.setVisibility(View.GONE);
         TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
-        tweetTextView.setVisibility(8);
+        tweetTextView.setVisibility(View.GONE);
         ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
-        videoPlayView.setVisibility(8);
+        videoPlayView.setVisibility(View.GONE);
       }
       else if (!StringsKt.isBlank((CharSequence)parsedNotice.getTweetDescription()))
       {
         ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
-        tweetImageView.setVisibility(8);
+        tweetImageView.setVisibility(View.GONE);
         TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
-        tweetTextView.setVisibility(0);
+        tweetTextView.setVisibility(View.VISIBLE);
         ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
-        videoPlayView.setVisibility(8);
+        videoPlayView.setVisibility(View.GONE);
         TextView tweetTextView2 = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView2, "holder.mTweetTextView");
         tweetTextView2.setText((CharSequence)parsedNotice.getTweetDescription());
@@ -181,13 +181,13 @@ public final class AtHistoryFragment
         String imageUrl = AvatarLoader.instance.getHeadUrl(parsedNotice.getTweetDigest().getDigestImgJson());
         ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
-        tweetImageView.setVisibility(0);
+        tweetImageView.setVisibility(View.VISIBLE);
         TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
-        tweetTextView.setVisibility(8);
+        tweetTextView.setVisibility(View.GONE);
         ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
-        videoPlayView.setVisibility(8);
+        videoPlayView.setVisibility(View.GONE);
         // The corner radius comes from the Edge_0_5_A dimension. An image is loaded only when a
         // request was built.
         RequestBuilder request = UiContextExtensions.loadCenterCropCornerRoundPicture$default(getContext(), imageUrl, AtHistoryFragment.this.getResources().getDimensionPixelOffset(NotificationResources.Dimen.Edge_0_5_A), 0, 0, 12, null);
@@ -200,15 +200,15 @@ public final class AtHistoryFragment
         String imageUrl = AvatarLoader.instance.getHeadUrl(parsedNotice.getTweetDigest().getCoverImageJson());
         ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
-        tweetImageView.setVisibility(0);
+        tweetImageView.setVisibility(View.VISIBLE);
         TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
-        tweetTextView.setVisibility(8);
+        tweetTextView.setVisibility(View.GONE);
         ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
         // A cover image marks a video preview, so the play icon is shown and tinted white to stand
         // out over the image.
-        videoPlayView.setVisibility(0);
+        videoPlayView.setVisibility(View.VISIBLE);
         ViewTintUtil tintHelper = ViewTintUtil.instance;
         ImageView videoPlayView2 = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView2, "holder.mVideoPlay");
@@ -222,13 +222,13 @@ public final class AtHistoryFragment
       {
         ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
-        tweetImageView.setVisibility(8);
+        tweetImageView.setVisibility(View.GONE);
         TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
-        tweetTextView.setVisibility(0);
+        tweetTextView.setVisibility(View.VISIBLE);
         ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
-        videoPlayView.setVisibility(8);
+        videoPlayView.setVisibility(View.GONE);
         TextView tweetTextView2 = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView2, "holder.mTweetTextView");
         tweetTextView2.setText((CharSequence)parsedNotice.getTweetDigest().getDigestText());
@@ -237,13 +237,13 @@ public final class AtHistoryFragment
       {
         ImageView tweetImageView = holder.getTweetImage();
         Intrinsics.checkExpressionValueIsNotNull(tweetImageView, "holder.mTweetImageView");
-        tweetImageView.setVisibility(8);
+        tweetImageView.setVisibility(View.GONE);
         TextView tweetTextView = holder.getTweetText();
         Intrinsics.checkExpressionValueIsNotNull(tweetTextView, "holder.mTweetTextView");
-        tweetTextView.setVisibility(8);
+        tweetTextView.setVisibility(View.GONE);
         ImageView videoPlayView = holder.getVideoPlayIcon();
         Intrinsics.checkExpressionValueIsNotNull(videoPlayView, "holder.mVideoPlay");
-        videoPlayView.setVisibility(8);
+        videoPlayView.setVisibility(View.GONE);
       }
       CharSequence tipText = (CharSequence)parsedNotice.getTitle();
       // A null or blank tip hides the view instead of leaving an empty gap.
@@ -251,7 +251,7 @@ public final class AtHistoryFragment
       {
         TextView tipTextView = holder.getTipView();
         Intrinsics.checkExpressionValueIsNotNull(tipTextView, "holder.mTipTextView");
-        tipTextView.setVisibility(8);
+        tipTextView.setVisibility(View.GONE);
       }
       else
       {
@@ -260,7 +260,7 @@ public final class AtHistoryFragment
         tipTextView.setText((CharSequence)parsedNotice.getTitle());
         TextView tipTextView2 = holder.getTipView();
         Intrinsics.checkExpressionValueIsNotNull(tipTextView2, "holder.mTipTextView");
-        tipTextView2.setVisibility(0);
+        tipTextView2.setVisibility(View.VISIBLE);
       }
       CharSequence content = (CharSequence)parsedNotice.getContent();
       // A null or blank body hides the view.
@@ -268,7 +268,7 @@ public final class AtHistoryFragment
       {
         TextView contentTextView = holder.getContentView();
         Intrinsics.checkExpressionValueIsNotNull(contentTextView, "holder.mContentTextView");
-        contentTextView.setVisibility(8);
+        contentTextView.setVisibility(View.GONE);
       }
       else
       {
@@ -277,7 +277,7 @@ public final class AtHistoryFragment
         contentTextView.setText((CharSequence)parsedNotice.getContent());
         TextView contentTextView2 = holder.getContentView();
         Intrinsics.checkExpressionValueIsNotNull(contentTextView2, "holder.mContentTextView");
-        contentTextView2.setVisibility(0);
+        contentTextView2.setVisibility(View.VISIBLE);
       }
       // createTime is in seconds and is scaled to milliseconds, e.g. 1700 becomes 1,700,000. A
       // zero or negative time hides the view.
@@ -285,7 +285,7 @@ public final class AtHistoryFragment
       {
         TextView timeTextView = holder.getTimeView();
         Intrinsics.checkExpressionValueIsNotNull(timeTextView, "holder.mTimeTextView");
-        timeTextView.setVisibility(0);
+        timeTextView.setVisibility(View.VISIBLE);
         TextView timeTextView2 = holder.getTimeView();
         Intrinsics.checkExpressionValueIsNotNull(timeTextView2, "holder.mTimeTextView");
         timeTextView2.setText((CharSequence)TimeFormatter.relativeTime(getContext(), item.getCreateTime() * 1000L));
@@ -294,7 +294,7 @@ public final class AtHistoryFragment
       {
         TextView timeTextView = holder.getTimeView();
         Intrinsics.checkExpressionValueIsNotNull(timeTextView, "holder.mTimeTextView");
-        timeTextView.setVisibility(8);
+        timeTextView.setVisibility(View.GONE);
       }
       // The listener is replaced on every bind and captures this item's parsed notice.
       holder.itemView.setOnClickListener((View.OnClickListener)new View.OnClickListener()
