@@ -154,7 +154,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
 
     /**
      * Hides the platform action bar in favour of the layout's own toolbar. The more-entry icon is
-     * always hidden (8 is View.GONE).
+     * always hidden.
      */
     private final void initToolbar() {
         hideActionBar();
@@ -170,7 +170,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
         ((TextView) findViewById).setText(getPageTitle());
         View findViewById2 = findViewById(NotificationResources.Id.iv_more_entry);
         Intrinsics.checkExpressionValueIsNotNull(findViewById2, "findViewById<ImageView>(R.id.iv_more_entry)");
-        ((ImageView) findViewById2).setVisibility(8);
+        ((ImageView) findViewById2).setVisibility(View.GONE);
     }
 
     private final void initRecyclerView() {
@@ -232,10 +232,10 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
             public final void onClick(View view) {
                 // Hides the error and shows the spinner. The observer hides the spinner again on
                 // the next result.
-                getErrorLayout(BaseNotificationFragment.this).setVisibility(8);
+                getErrorLayout(BaseNotificationFragment.this).setVisibility(View.GONE);
                 SVGAImageView loadingView = (SVGAImageView) BaseNotificationFragment.this.findViewById(NotificationResources.Id.loading_view);
                 Intrinsics.checkExpressionValueIsNotNull(loadingView, "loading_view");
-                loadingView.setVisibility(0);
+                loadingView.setVisibility(View.VISIBLE);
                 // The error layout is only ever made visible while the list is empty, so this
                 // first-page fetch appends to an empty list.
                 doGetNotificationData$default(BaseNotificationFragment.this, 0L, null, null, 7, null);
@@ -262,7 +262,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 ((SmartRefreshLayout) BaseNotificationFragment.this.findViewById(NotificationResources.Id.refresh_layout)).finishLoadMore(100);
                 SVGAImageView loadingView = (SVGAImageView) BaseNotificationFragment.this.findViewById(NotificationResources.Id.loading_view);
                 Intrinsics.checkExpressionValueIsNotNull(loadingView, "loading_view");
-                loadingView.setVisibility(8);
+                loadingView.setVisibility(View.GONE);
                 // A null result and a null response are treated alike.
                 NotificationProto.NoticeListResponse response = result != null ? result.getResponse() : null;
                 // The error layout appears only when nothing is loaded yet. When items are already
@@ -270,7 +270,7 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                 if (response == null) {
                     List<NotificationProto.NoticeItem> items = getNotificationAdapter(BaseNotificationFragment.this).getNotificationList();
                     if (items == null || items.isEmpty()) {
-                        getErrorLayout(BaseNotificationFragment.this).setVisibility(0);
+                        getErrorLayout(BaseNotificationFragment.this).setVisibility(View.VISIBLE);
                     }
                     Log.e("VallaVex.notification.BaseNotificationFragment", "response == null");
                     return;
@@ -305,11 +305,11 @@ public abstract class BaseNotificationFragment extends VallaVexBaseActivity {
                     if (allItems == null || allItems.isEmpty()) {
                         LinearLayout emptyLayout = (LinearLayout) BaseNotificationFragment.this.findViewById(NotificationResources.Id.ll_empty);
                         Intrinsics.checkExpressionValueIsNotNull(emptyLayout, "ll_empty");
-                        emptyLayout.setVisibility(0);
+                        emptyLayout.setVisibility(View.VISIBLE);
                     } else {
                         LinearLayout emptyLayout = (LinearLayout) BaseNotificationFragment.this.findViewById(NotificationResources.Id.ll_empty);
                         Intrinsics.checkExpressionValueIsNotNull(emptyLayout, "ll_empty");
-                        emptyLayout.setVisibility(8);
+                        emptyLayout.setVisibility(View.GONE);
                     }
                 }
                 Log.i("VallaVex.notification.BaseNotificationFragment",
