@@ -312,9 +312,9 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                                 }
                                 TextView textView = subTextView;
                                 if (textView != null) {
-                                    // 8 is View.GONE. The subtext is hidden once the user has
+                                    // The subtext is hidden once the user has
                                     // subscribed.
-                                    textView.setVisibility(8);
+                                    textView.setVisibility(View.GONE);
                                 }
                                 // 705 is the same scene number that getScene returns.
                                 NotificationDialogHelper.instance.showOpenNotificationDialog((Context) CareRequestNotificationHistoryActivity.this, 705);
@@ -462,14 +462,14 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                 contentView.setMaxLines(10);
                 Button agreeBtn = holder.getAgreeBtn();
                 Intrinsics.checkExpressionValueIsNotNull(agreeBtn, "holder.mAgreeBtn");
-                agreeBtn.setVisibility(0);
+                agreeBtn.setVisibility(View.VISIBLE);
                 Button agreeBtn1 = holder.getAgreeBtn();
                 Intrinsics.checkExpressionValueIsNotNull(agreeBtn1, "holder.mAgreeBtn");
                 bindAgreeButton(agreeBtn1, msgNotice, item.getNotificationId());
             } else {
                 Button agreeBtn = holder.getAgreeBtn();
                 Intrinsics.checkExpressionValueIsNotNull(agreeBtn, "holder.mAgreeBtn");
-                agreeBtn.setVisibility(8);
+                agreeBtn.setVisibility(View.GONE);
             }
             EmojiProto.UserInfo userBasicInfo = ConverterKt.getUserBasicInfo(msgNotice);
             String username = userBasicInfo.getUsername();
@@ -491,7 +491,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             if (noticeItem.getSubscribeButton()) {
                 Button careBtn = holder.getCareBtn();
                 Intrinsics.checkExpressionValueIsNotNull(careBtn, "holder.mCareBtn");
-                careBtn.setVisibility(0);
+                careBtn.setVisibility(View.VISIBLE);
                 Button careBtn1 = holder.getCareBtn();
                 Intrinsics.checkExpressionValueIsNotNull(careBtn1, "holder.mCareBtn");
                 long notificationId = item.getNotificationId();
@@ -514,12 +514,12 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             } else {
                 Button careBtn = holder.getCareBtn();
                 Intrinsics.checkExpressionValueIsNotNull(careBtn, "holder.mCareBtn");
-                careBtn.setVisibility(8);
+                careBtn.setVisibility(View.GONE);
             }
             if (noticeItem.isHighlighted()) {
                 Button joinBtn = holder.getJoinConfirmBtn();
                 Intrinsics.checkExpressionValueIsNotNull(joinBtn, "holder.mJoinConfirmBtn");
-                joinBtn.setVisibility(0);
+                joinBtn.setVisibility(View.VISIBLE);
                 CareRequestNotificationHistoryActivity activity = CareRequestNotificationHistoryActivity.this;
                 Button joinBtn1 = holder.getJoinConfirmBtn();
                 Intrinsics.checkExpressionValueIsNotNull(joinBtn1, "holder.mJoinConfirmBtn");
@@ -544,33 +544,33 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             } else {
                 Button joinBtn = holder.getJoinConfirmBtn();
                 Intrinsics.checkExpressionValueIsNotNull(joinBtn, "holder.mJoinConfirmBtn");
-                joinBtn.setVisibility(8);
+                joinBtn.setVisibility(View.GONE);
             }
             CharSequence title = noticeItem.getTitle();
             if (title == null || StringsKt.isBlank(title)) {
                 TextView tipView = holder.getTipView();
                 Intrinsics.checkExpressionValueIsNotNull(tipView, "holder.mTipTextView");
-                tipView.setVisibility(8);
+                tipView.setVisibility(View.GONE);
             } else {
                 TextView tipView = holder.getTipView();
                 Intrinsics.checkExpressionValueIsNotNull(tipView, "holder.mTipTextView");
                 tipView.setText(noticeItem.getTitle());
                 TextView tipView1 = holder.getTipView();
                 Intrinsics.checkExpressionValueIsNotNull(tipView1, "holder.mTipTextView");
-                tipView1.setVisibility(0);
+                tipView1.setVisibility(View.VISIBLE);
             }
             CharSequence content = noticeItem.getContent();
             if (content == null || StringsKt.isBlank(content)) {
                 TextView contentView = holder.getContentView();
                 Intrinsics.checkExpressionValueIsNotNull(contentView, "holder.mContentTextView");
-                contentView.setVisibility(8);
+                contentView.setVisibility(View.GONE);
             } else {
                 TextView contentView = holder.getContentView();
                 Intrinsics.checkExpressionValueIsNotNull(contentView, "holder.mContentTextView");
                 contentView.setText(noticeItem.getContent());
                 TextView contentView1 = holder.getContentView();
                 Intrinsics.checkExpressionValueIsNotNull(contentView1, "holder.mContentTextView");
-                contentView1.setVisibility(0);
+                contentView1.setVisibility(View.VISIBLE);
             }
             CharSequence subText = noticeItem.getSubText();
             TextView subView;
@@ -583,25 +583,25 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
                 if (careBtn.isEnabled()) {
                     TextView subView1 = holder.getSubTextView();
                     Intrinsics.checkExpressionValueIsNotNull(subView1, "holder.mSubContentTextView");
-                    subView1.setVisibility(0);
+                    subView1.setVisibility(View.VISIBLE);
                     TextView subView2 = holder.getSubTextView();
                     Intrinsics.checkExpressionValueIsNotNull(subView2, "holder.mSubContentTextView");
                     subView2.setText(noticeItem.getSubText());
                 } else {
                     subView = holder.getSubTextView();
                     Intrinsics.checkExpressionValueIsNotNull(subView, "holder.mSubContentTextView");
-                    subView.setVisibility(8);
+                    subView.setVisibility(View.GONE);
                 }
             } else {
                 subView = holder.getSubTextView();
                 Intrinsics.checkExpressionValueIsNotNull(subView, "holder.mSubContentTextView");
-                subView.setVisibility(8);
+                subView.setVisibility(View.GONE);
             }
             // A zero or negative createTime hides the time view.
             if (item.getCreateTime() > 0) {
                 TextView timeView = holder.getTimeView();
                 Intrinsics.checkExpressionValueIsNotNull(timeView, "holder.mTimeTextView");
-                timeView.setVisibility(0);
+                timeView.setVisibility(View.VISIBLE);
                 TextView timeView1 = holder.getTimeView();
                 Intrinsics.checkExpressionValueIsNotNull(timeView1, "holder.mTimeTextView");
                 // createTime is in seconds and is converted to milliseconds; for example, 90
@@ -610,7 +610,7 @@ public final class CareRequestNotificationHistoryActivity extends BaseNotificati
             } else {
                 TextView timeView = holder.getTimeView();
                 Intrinsics.checkExpressionValueIsNotNull(timeView, "holder.mTimeTextView");
-                timeView.setVisibility(8);
+                timeView.setVisibility(View.GONE);
             }
             String usernameRef = username;
             // A row tap opens the sender's profile. The request extras are added only for type 7
