@@ -149,23 +149,23 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
     // "Other" items come first, followed by the "I care" group
     if (this.otherCount > 0) {
       if (position == 0) {
-        holder.getGroupTitleView().setVisibility(0);
+        holder.getGroupTitleView().setVisibility(View.VISIBLE);
         holder.getGroupTitleView().setText(this.activity.getString(R.string.feature_notification_other));
       } else if (position == this.otherCount) {
-        holder.getGroupTitleView().setVisibility(0);
+        holder.getGroupTitleView().setVisibility(View.VISIBLE);
         holder.getGroupTitleView().setText(this.activity.getString(R.string.feature_notification_i_care));
       } else {
-        holder.getGroupTitleView().setVisibility(8);
+        holder.getGroupTitleView().setVisibility(View.GONE);
       }
     } else if (this.careCount > 0) {
       if (position == 0) {
-        holder.getGroupTitleView().setVisibility(0);
+        holder.getGroupTitleView().setVisibility(View.VISIBLE);
         holder.getGroupTitleView().setText(this.activity.getString(R.string.feature_notification_i_care));
       } else {
-        holder.getGroupTitleView().setVisibility(8);
+        holder.getGroupTitleView().setVisibility(View.GONE);
       }
     } else {
-      holder.getGroupTitleView().setVisibility(8);
+      holder.getGroupTitleView().setVisibility(View.GONE);
     }
 
     // Out-of-range positions give null. Binding then stops after the title, leaving the rest of
@@ -182,10 +182,10 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
     // Type 7 is a subscription request. It gets the agree button and up to 10 content lines.
     if (msgNotice.getType() == 7) {
       holder.getContentView().setMaxLines(10);
-      holder.getAgreeButton().setVisibility(0);
+      holder.getAgreeButton().setVisibility(View.VISIBLE);
       this.setupAgreeButton(holder.getAgreeButton(), msgNotice);
     } else {
-      holder.getAgreeButton().setVisibility(8);
+      holder.getAgreeButton().setVisibility(View.GONE);
     }
 
     final UserInfo userInfo = ConverterKt.getUserBasicInfo(msgNotice);
@@ -198,7 +198,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
     final NoticeTextBuilder.NoticeItem noticeItem = NoticeTextBuilder.instance.build(this.activity, this.myUserName, msgNotice);
 
     if (noticeItem.getSubscribeButton()) {
-      holder.getCareButton().setVisibility(0);
+      holder.getCareButton().setVisibility(View.VISIBLE);
       // The care button state is set before the sub-text check further down, because that check
       // reads careButton.isEnabled().
       this.setupCareButton(holder.getCareButton(), msgNotice, msgNotice.getId(), username);
@@ -211,11 +211,11 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
         }
       });
     } else {
-      holder.getCareButton().setVisibility(8);
+      holder.getCareButton().setVisibility(View.GONE);
     }
 
     if (noticeItem.isHighlighted()) {
-      holder.getJoinConfirmButton().setVisibility(0);
+      holder.getJoinConfirmButton().setVisibility(View.VISIBLE);
       // The highlighted flag of the notice item decides whether the invitation confirm button is
       // shown.
       this.setupJoinConfirmButton(holder.getJoinConfirmButton(), msgNotice, msgNotice.getId());
@@ -231,34 +231,34 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
         }
       });
     } else {
-      holder.getJoinConfirmButton().setVisibility(8);
+      holder.getJoinConfirmButton().setVisibility(View.GONE);
     }
 
     // Preview priority: description text, then digest image, then cover image with a play icon,
     // then digest text, else nothing. At most one of the image and the text is shown.
     if (noticeItem.getTweetDigest() == null) {
-      holder.getTweetImageView().setVisibility(8);
-      holder.getTweetTextView().setVisibility(8);
-      holder.getVideoPlayView().setVisibility(8);
+      holder.getTweetImageView().setVisibility(View.GONE);
+      holder.getTweetTextView().setVisibility(View.GONE);
+      holder.getVideoPlayView().setVisibility(View.GONE);
     } else if (!StringsKt.isBlank(noticeItem.getTweetDescription())) {
-      holder.getTweetImageView().setVisibility(8);
-      holder.getTweetTextView().setVisibility(0);
-      holder.getVideoPlayView().setVisibility(8);
+      holder.getTweetImageView().setVisibility(View.GONE);
+      holder.getTweetTextView().setVisibility(View.VISIBLE);
+      holder.getVideoPlayView().setVisibility(View.GONE);
       holder.getTweetTextView().setText(noticeItem.getTweetDescription());
     } else if (noticeItem.getTweetDigest().hasDigestImgJson()) {
       String imageUrl = AvatarLoader.instance.getHeadUrl(noticeItem.getTweetDigest().getDigestImgJson());
-      holder.getTweetImageView().setVisibility(0);
-      holder.getTweetTextView().setVisibility(8);
-      holder.getVideoPlayView().setVisibility(8);
+      holder.getTweetImageView().setVisibility(View.VISIBLE);
+      holder.getTweetTextView().setVisibility(View.GONE);
+      holder.getVideoPlayView().setVisibility(View.GONE);
       RequestBuilder request = UiContextExtensions.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
       if (request != null) {
         request.into(holder.getTweetImageView());
       }
     } else if (noticeItem.getTweetDigest().hasCoverImageJson()) {
       String imageUrl = AvatarLoader.instance.getHeadUrl(noticeItem.getTweetDigest().getCoverImageJson());
-      holder.getTweetImageView().setVisibility(0);
-      holder.getTweetTextView().setVisibility(8);
-      holder.getVideoPlayView().setVisibility(0);
+      holder.getTweetImageView().setVisibility(View.VISIBLE);
+      holder.getTweetTextView().setVisibility(View.GONE);
+      holder.getVideoPlayView().setVisibility(View.VISIBLE);
       // The play icon is tinted white so it shows over the cover image.
       ViewTintUtil.instance.tint(holder.getVideoPlayView(), this.activity.getResources().getColor(R.color.white_100));
       RequestBuilder request = UiContextExtensions.loadCenterCropCornerRoundPicture$default(this.activity, imageUrl, this.activity.getResources().getDimensionPixelOffset(R.dimen.Edge_0_5_A), 0, 0, 12, null);
@@ -266,29 +266,29 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
         request.into(holder.getTweetImageView());
       }
     } else if (noticeItem.getTweetDigest().hasDigestText()) {
-      holder.getTweetImageView().setVisibility(8);
-      holder.getTweetTextView().setVisibility(0);
-      holder.getVideoPlayView().setVisibility(8);
+      holder.getTweetImageView().setVisibility(View.GONE);
+      holder.getTweetTextView().setVisibility(View.VISIBLE);
+      holder.getVideoPlayView().setVisibility(View.GONE);
       holder.getTweetTextView().setText(noticeItem.getTweetDigest().getDigestText());
     } else {
-      holder.getTweetImageView().setVisibility(8);
-      holder.getTweetTextView().setVisibility(8);
-      holder.getVideoPlayView().setVisibility(8);
+      holder.getTweetImageView().setVisibility(View.GONE);
+      holder.getTweetTextView().setVisibility(View.GONE);
+      holder.getVideoPlayView().setVisibility(View.GONE);
     }
 
     CharSequence title = noticeItem.getTitle();
     if (title == null || StringsKt.isBlank(title)) {
-      holder.getTipView().setVisibility(8);
-      holder.getLikeImageView().setVisibility(8);
+      holder.getTipView().setVisibility(View.GONE);
+      holder.getLikeImageView().setVisibility(View.GONE);
     } else {
       holder.getTipView().setText(noticeItem.getTitle());
-      holder.getTipView().setVisibility(0);
+      holder.getTipView().setVisibility(View.VISIBLE);
       // The like icon is only made visible here, for type 1 notices that have a title.
       if (msgNotice.getType() == 1) {
         ViewTintUtil.instance.tint(holder.getLikeImageView(), ContextCompat.getColor(this.activity, R.color.sc_color_text_link));
-        holder.getLikeImageView().setVisibility(0);
+        holder.getLikeImageView().setVisibility(View.VISIBLE);
       } else {
-        holder.getLikeImageView().setVisibility(8);
+        holder.getLikeImageView().setVisibility(View.GONE);
       }
     }
 
@@ -298,9 +298,9 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
     boolean extraBlank = extraText == null || StringsKt.isBlank(extraText);
     // Both flags are already computed, so the non-short-circuit & gives the same result as &&.
     if (contentBlank & extraBlank) {
-      holder.getContentView().setVisibility(8);
+      holder.getContentView().setVisibility(View.GONE);
     } else {
-      holder.getContentView().setVisibility(0);
+      holder.getContentView().setVisibility(View.VISIBLE);
       // The text is cleared first because the rest of this block only appends to it.
       holder.getContentView().setText("");
       if (!extraBlank) {
@@ -325,22 +325,22 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
       // The sub text is hidden once the care button is disabled, for example after subscribing or
       // when already subscribed.
       if (holder.getCareButton().isEnabled()) {
-        holder.getSubTextView().setVisibility(0);
+        holder.getSubTextView().setVisibility(View.VISIBLE);
         holder.getSubTextView().setText(noticeItem.getSubText());
       } else {
-        holder.getSubTextView().setVisibility(8);
+        holder.getSubTextView().setVisibility(View.GONE);
       }
     } else {
-      holder.getSubTextView().setVisibility(8);
+      holder.getSubTextView().setVisibility(View.GONE);
     }
 
     if (message.getCreateTime() > 0) {
-      holder.getTimeView().setVisibility(0);
+      holder.getTimeView().setVisibility(View.VISIBLE);
       // The create time is in seconds; multiplying by 1000 gives the milliseconds the formatter
       // takes. The long literal keeps the product in long range.
       holder.getTimeView().setText(TimeFormatter.relativeTime(this.activity, message.getCreateTime() * 1000L));
     } else {
-      holder.getTimeView().setVisibility(8);
+      holder.getTimeView().setVisibility(View.GONE);
     }
 
     // The listener goes on the holder's own itemView field. That field is the inner
@@ -663,7 +663,7 @@ public final class NewMessageAdapter extends RecyclerView.Adapter {
                   careButton.setEnabled(false);
                 }
                 if (subTextView != null) {
-                  subTextView.setVisibility(8);
+                  subTextView.setVisibility(View.GONE);
                 }
                 NotificationDialogHelper.instance.showOpenNotificationDialog(NewMessageAdapter.this.activity, 703);
               }
