@@ -56,10 +56,10 @@ public final class NotificationHistoryActivity extends PhotoPagerHostActivity {
     View middleTitle = findViewById(NotificationResources.Id.middle_title);
     Intrinsics.checkNotNullExpressionValue(middleTitle, "findViewById<TextView>(R.id.middle_title)");
     ((TextView) middleTitle).setText(getString(NotificationResources.StringResources.notification_title));
-    // 8 is View.GONE, so the more-entry icon takes no space in the title bar.
+    // GONE, so the more-entry icon takes no space in the title bar.
     View moreEntry = findViewById(NotificationResources.Id.iv_more_entry);
     Intrinsics.checkNotNullExpressionValue(moreEntry, "findViewById<ImageView>(R.id.iv_more_entry)");
-    ((ImageView) moreEntry).setVisibility(8);
+    ((ImageView) moreEntry).setVisibility(View.GONE);
     ((AppBarLayout) findViewById(R.id.appbar)).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
       // Cross-fades the sliding title and the middle title as the app bar collapses.
       @Override
