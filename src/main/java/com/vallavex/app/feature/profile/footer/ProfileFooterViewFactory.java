@@ -170,7 +170,7 @@ public final class ProfileFooterViewFactory {
             TextView errorContentView =  profileFooterError != null ? (TextView)profileFooterError.findViewById(ProfileResources.Id.profile_footer_error_msg) : null;
             Button errorButtonView =  profileFooterError != null ? (Button)profileFooterError.findViewById(ProfileResources.Id.profile_footer_button) : null;
             if (profileFooterError != null) {
-               profileFooterError.setVisibility(0);
+               profileFooterError.setVisibility(View.VISIBLE);
             }
 
             if (errorContentView != null) {
