@@ -101,8 +101,8 @@ public final class CareActivity extends VallaVexBaseActivity {
         View findViewById2 = findViewById(ProfileResources.Id.middle_title);
         ((TextView) findViewById2).setText(getString(ProfileResources.StringResources.activity_care_title));
         View findViewById3 = findViewById(ProfileResources.Id.iv_more_entry);
-        // 8 is View.GONE, so the more-entry button is hidden and takes up no space.
-        findViewById3.setVisibility(8);
+        // GONE, so the more-entry button is hidden and takes up no space.
+        findViewById3.setVisibility(View.GONE);
     }
 
     private final void initRefreshLayout() {
@@ -169,19 +169,19 @@ public final class CareActivity extends VallaVexBaseActivity {
             @Override
             public void onChanged(List<UserProfile> list) {
                 Collection<UserProfile> profiles = list;
-                // A null or empty list hides the RecyclerView (8 is View.GONE) and shows the empty
-                // layout (0 is View.VISIBLE). The adapter is only given a new list when the list
+                // A null or empty list hides the RecyclerView (GONE) and shows the empty
+                // layout (VISIBLE). The adapter is only given a new list when the list
                 // is non-empty.
                 if (profiles == null || profiles.isEmpty()) {
                     LoadMoreRecyclerView recyclerView = (LoadMoreRecyclerView) findViewById(ProfileResources.Id.care_recycler_view);
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                     LinearLayout emptyLayout = (LinearLayout) findViewById(ProfileResources.Id.ll_empty);
-                    emptyLayout.setVisibility(0);
+                    emptyLayout.setVisibility(View.VISIBLE);
                 } else {
                     LoadMoreRecyclerView recyclerView = (LoadMoreRecyclerView) findViewById(ProfileResources.Id.care_recycler_view);
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     LinearLayout emptyLayout = (LinearLayout) findViewById(ProfileResources.Id.ll_empty);
-                    emptyLayout.setVisibility(8);
+                    emptyLayout.setVisibility(View.GONE);
                     CareListAdapter careListAdapter = adapter;
                     if (careListAdapter != null) {
                         // The adapter is handed a mutable copy rather than the list the DAO
