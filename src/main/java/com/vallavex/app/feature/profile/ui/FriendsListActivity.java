@@ -107,9 +107,9 @@ public final class FriendsListActivity extends VallaVexBaseActivity {
             }
         });
         this.titleView = (TextView) this.findViewById(R.id.middle_title);
-        // 8 is View.GONE, so the more-entry icon is hidden on this screen.
+        // The more-entry icon is hidden on this screen.
         View moreEntry = this.findViewById(R.id.iv_more_entry);
-        ((ImageView) moreEntry).setVisibility(8);
+        ((ImageView) moreEntry).setVisibility(View.GONE);
     }
 
     private final void initRefreshLayout() {
@@ -193,9 +193,9 @@ public final class FriendsListActivity extends VallaVexBaseActivity {
                 // dropped from the title.
                 if (isEmpty) {
                     RecyclerView recyclerView = (RecyclerView) FriendsListActivity.this.findViewById(R.id.friends_recycler_view);
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                     LinearLayout emptyLayout = (LinearLayout) FriendsListActivity.this.findViewById(R.id.ll_empty);
-                    emptyLayout.setVisibility(0);
+                    emptyLayout.setVisibility(View.VISIBLE);
                     TextView title = FriendsListActivity.getTitleView(FriendsListActivity.this);
                     if (title != null) {
                         title.setText(FriendsListActivity.this.getString(R.string.activity_friends_list_title));
@@ -209,9 +209,9 @@ public final class FriendsListActivity extends VallaVexBaseActivity {
                     FriendsListActivity.updateFansCount(FriendsListActivity.this);
                 } else {
                     RecyclerView recyclerView = (RecyclerView) FriendsListActivity.this.findViewById(R.id.friends_recycler_view);
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     LinearLayout emptyLayout = (LinearLayout) FriendsListActivity.this.findViewById(R.id.ll_empty);
-                    emptyLayout.setVisibility(8);
+                    emptyLayout.setVisibility(View.GONE);
                     TextView title = FriendsListActivity.getTitleView(FriendsListActivity.this);
                     if (title != null) {
                         // With 4 entries the title reads the base title followed by " 4".
