@@ -105,7 +105,7 @@ class ChatActivity : VallaVexBaseActivity() {
                 avatarUrl = it.avatarUrl
                 status = it.status
             }
-            updateTitle2()
+            showChatTitle()
 
             setupRecyclerView()
             loadQaList()
@@ -127,7 +127,7 @@ class ChatActivity : VallaVexBaseActivity() {
         }
     }
 
-    private fun updateTitle2() {
+    private fun showChatTitle() {
         // Falls back to username when the nickname is null or empty.
         if (chatInfo.nickname.isNullOrEmpty()) {
             findViewById<TextView>(R.id.middle_title).text = chatInfo.username
