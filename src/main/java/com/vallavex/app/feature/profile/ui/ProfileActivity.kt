@@ -266,7 +266,7 @@ class ProfileActivity : VallaVexBaseActivity() {
         reportEvent(501, profile.username, 12, originalCount)
         initActionBar()
         applyStatusBarOffset()
-        initViews2()
+        initPagerViews()
         initFromIntent()
         loadIntroUrl()
     }
@@ -1337,7 +1337,7 @@ class ProfileActivity : VallaVexBaseActivity() {
      * This fills every lateinit view field. setErrorPageState or the page listener throw if they
      * run before it.
      */
-    private fun initViews2() {
+    private fun initPagerViews() {
         mViewPager = findViewById(R.id.viewpager)
         mPagerAdapter = ProfilePagerAdapter()
         mViewPager.adapter = mPagerAdapter
