@@ -253,8 +253,7 @@ class QRCodeActivity : VallaVexBaseActivity() {
 
         // Every pixel starts white; only nonzero module bytes are painted black below.
         Arrays.fill(bitWhite, 0xFFFFFFFF.toInt())
-        val i = size[1]
-        for (index in 0 until i) {
+        for (index in 0 until size[1]) {
             for (index2 in 0 until size[0]) {
                 if (buf[index * size[0] + index2] != 0.toByte()) {
                     bitWhite[index * size[0] + index2] = 0xFF000000.toInt()
@@ -265,8 +264,7 @@ class QRCodeActivity : VallaVexBaseActivity() {
 
         // Scaling without filtering keeps each module a hard-edged block instead of blurring the
         // edges.
-        val scaledBitmap = Bitmap.createScaledBitmap(bitmap, widthQR, heightQR, false)
-        return scaledBitmap
+        return Bitmap.createScaledBitmap(bitmap, widthQR, heightQR, false)
     }
 
     companion object
