@@ -199,8 +199,7 @@ class SearchLocalContactsAdapter(private val context: Context) : RecyclerView.Ad
 
   public fun inflateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     val view = LayoutInflater.from(context).inflate(R.layout.add_contact_item_layout, parent, false)
-    val holder = ViewHolder(view)
-    return holder
+    return ViewHolder(view)
   }
 
   public fun bindItem(holder: ViewHolder, position: Int) {
