@@ -400,8 +400,7 @@ public final class CareActivity extends VallaVexBaseActivity {
         EmojiProto.UserInfo.Builder userBasicInfoBuilder = EmojiProto.UserInfo.newBuilder();
         userBasicInfoBuilder.setNickname(nickName);
         userBasicInfoBuilder.setUsername(userName);
-        EmojiProto.UserInfo build = userBasicInfoBuilder.build();
-        return build;
+        return userBasicInfoBuilder.build();
     }
 
     private final void reportEnter() {
