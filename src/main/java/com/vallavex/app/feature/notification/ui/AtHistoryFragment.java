@@ -72,9 +72,9 @@ public final class AtHistoryFragment
     if (context == null) {
       Intrinsics.throwNpe();
     }
-    String str = context.getString(NotificationResources.StringResources.feature_notification_at_no_data);
-    Intrinsics.checkExpressionValueIsNotNull(str, "context!!.getString(R.st…_notification_at_no_data)");
-    return str;
+    String emptyText = context.getString(NotificationResources.StringResources.feature_notification_at_no_data);
+    Intrinsics.checkExpressionValueIsNotNull(emptyText, "context!!.getString(R.st…_notification_at_no_data)");
+    return emptyText;
   }
   
   @Override

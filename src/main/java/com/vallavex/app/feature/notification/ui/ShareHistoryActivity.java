@@ -37,22 +37,22 @@ public final class ShareHistoryActivity
   public List<String> loadTabTitles()
   {
     List<String> titles = new ArrayList<String>();
-    String str = getString(NotificationResources.StringResources.feature_notification_i_care);
+    String iCareTitle = getString(NotificationResources.StringResources.feature_notification_i_care);
     // Throws IllegalStateException if getString returns null, so a title is never null.
-    Intrinsics.checkExpressionValueIsNotNull(str, "getString(R.string.feature_notification_i_care)");
-    titles.add(str);
-    String otherStr = getString(NotificationResources.StringResources.feature_notification_other);
-    Intrinsics.checkExpressionValueIsNotNull(otherStr, "getString(R.string.feature_notification_other)");
-    titles.add(otherStr);
+    Intrinsics.checkExpressionValueIsNotNull(iCareTitle, "getString(R.string.feature_notification_i_care)");
+    titles.add(iCareTitle);
+    String otherTitle = getString(NotificationResources.StringResources.feature_notification_other);
+    Intrinsics.checkExpressionValueIsNotNull(otherTitle, "getString(R.string.feature_notification_other)");
+    titles.add(otherTitle);
     return titles;
   }
   
   @Override
   public String getPageTitle()
   {
-    String str = getString(NotificationResources.StringResources.activity_share_history_title);
-    Intrinsics.checkExpressionValueIsNotNull(str, "getString(R.string.activity_share_history_title)");
-    return str;
+    String title = getString(NotificationResources.StringResources.activity_share_history_title);
+    Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.activity_share_history_title)");
+    return title;
   }
   
   @Override
