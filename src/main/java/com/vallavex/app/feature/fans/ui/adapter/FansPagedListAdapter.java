@@ -153,22 +153,22 @@ public class FansPagedListAdapter extends RecyclerView.Adapter {
         return list;
     }
 
-    public final void removeItemAt(int i) {
+    public final void removeItemAt(int position) {
         boolean isEmpty = true;
         // Out-of-range positions are ignored, so a repeated or late removal does nothing.
-        if (i < 0 || i >= this.items.size()) {
+        if (position < 0 || position >= this.items.size()) {
             return;
         }
         Collection collection = this.items;
         if (!(collection == null || collection.isEmpty())) {
-            this.items.remove(i);
-            notifyItemRemoved(i);
+            this.items.remove(position);
+            notifyItemRemoved(position);
             // Click listeners capture the position they were bound with, so the rows after the
             // removed one must rebind. Example: with 5 rows, removing index 1 leaves 4 rows, and
             // rows 1 to 3 are marked changed.
-            int itemCount = getItemCount() - i;
+            int itemCount = getItemCount() - position;
             if (itemCount > 0) {
-                notifyItemRangeChanged(i, itemCount);
+                notifyItemRangeChanged(position, itemCount);
             }
             collection = this.items;
             if (collection != null) {
@@ -211,8 +211,8 @@ public class FansPagedListAdapter extends RecyclerView.Adapter {
      * Listeners are set again on every bind because holders are recycled. If the profile is null,
      * the holder keeps whatever the previous binding left.
      */
-    public void bindViewHolder(FansViewHolder fansViewHolder, int i) {
-        FollowerItem followerItem = (FollowerItem) this.items.get(i);
+    public void bindViewHolder(FansViewHolder fansViewHolder, int position) {
+        FollowerItem followerItem = (FollowerItem) this.items.get(position);
         BriefProfile briefProfile = followerItem.getBriefProfile();
         if (briefProfile != null) {
             TextView nicknameTextView = fansViewHolder.getNicknameTextView();
@@ -227,13 +227,13 @@ public class FansPagedListAdapter extends RecyclerView.Adapter {
             fansViewHolder.getSubscribeButton().setOnClickListener(v -> {
                 SubscribeListener listener = getSubscribeListener();
                 if (listener != null) {
-                    listener.onSubscribeClick(briefProfile, i);
+                    listener.onSubscribeClick(briefProfile, position);
                 }
             });
             fansViewHolder.getRemoveButton().setOnClickListener(v -> {
                 RemoveListener listener = getRemoveListener();
                 if (listener != null) {
-                    listener.onRemoveClick(briefProfile, i);
+                    listener.onRemoveClick(briefProfile, position);
                 }
             });
             fansViewHolder.itemView.setOnClickListener(v -> {
