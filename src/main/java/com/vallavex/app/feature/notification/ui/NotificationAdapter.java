@@ -65,7 +65,7 @@ public abstract class NotificationAdapter extends RecyclerView.Adapter {
      * Every view type inflates the same row layout. Passing false leaves attaching to RecyclerView
      * while still using the parent's layout params.
      */
-    public NotificationViewHolder createItemHolder(ViewGroup viewGroup, int i) {
+    public NotificationViewHolder createItemHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         View inflate = this.inflater.inflate(NotificationResources.LayoutRes.layout_notification_item, viewGroup, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "rootView");
@@ -80,15 +80,15 @@ public abstract class NotificationAdapter extends RecyclerView.Adapter {
     /**
      * Position indexes the list directly, so it must be below the list size at bind time.
      */
-    public void bindViewHolder(NotificationViewHolder notificationViewHolder, int i) {
+    public void bindViewHolder(NotificationViewHolder notificationViewHolder, int position) {
         Intrinsics.checkParameterIsNotNull(notificationViewHolder, "holder");
-        bindItem(notificationViewHolder, this.notificationList.get(i), i);
+        bindItem(notificationViewHolder, this.notificationList.get(position), position);
     }
 
     /**
      * Subclasses decide which of the holder's views to fill or hide for each item.
      */
-    public abstract void bindItem(NotificationViewHolder notificationViewHolder, NotificationProto.NoticeItem noticeItem, int i);
+    public abstract void bindItem(NotificationViewHolder notificationViewHolder, NotificationProto.NoticeItem noticeItem, int position);
 
     /**
      * Looks up all row views once per holder. A view id missing from the layout leaves that field,
