@@ -52,13 +52,13 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindViewHolder((ChatItemViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindViewHolder((ChatItemViewHolder) viewHolder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createItemViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createItemViewHolder(viewGroup, viewType);
     }
 
     @Override
@@ -92,26 +92,26 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         return this.itemClickListener;
     }
 
-    public ChatItemViewHolder createItemViewHolder(ViewGroup viewGroup, int i) {
+    public ChatItemViewHolder createItemViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.conversation_msg_list_item_layout, viewGroup, false);
         return new ChatItemViewHolder(inflate);
     }
 
-    public void bindViewHolder(ChatItemViewHolder chatItemViewHolder, int i) {
+    public void bindViewHolder(ChatItemViewHolder chatItemViewHolder, int position) {
         MessageItem messageItem;
         ArrayList<MessageItem> arrayList = this.messages;
         if (arrayList != null) {
-            messageItem = arrayList.get(i);
+            messageItem = arrayList.get(position);
         } else {
             messageItem = null;
         }
         if (messageItem != null) {
-            Log.d("VallaVex.timeline.ConversationMsgPageListAdapter", "onBindViewHolder:" + i);
-            bindMessage(chatItemViewHolder, i, messageItem);
+            Log.d("VallaVex.timeline.ConversationMsgPageListAdapter", "onBindViewHolder:" + position);
+            bindMessage(chatItemViewHolder, position, messageItem);
         }
     }
 
-    public void bindMessage(final ChatItemViewHolder chatItemViewHolder, final int i, final MessageItem messageItem) {
+    public void bindMessage(final ChatItemViewHolder chatItemViewHolder, final int position, final MessageItem messageItem) {
         String str;
         CharSequence charSequence;
         if (messageItem.getSendStatus() == 0) {
@@ -210,7 +210,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
             chatItemViewHolder.getNickName().setText(R.string.activity_conversation_msg_stranger);
             TextView contentTv = chatItemViewHolder.getContent();
             contentTv.setText(formatMessageSummary(messageItem.getUnreadCount(), messageItem.getUsername(), charSequence));
-            UserProfile userProfile = getUserProfile(i, messageItem.getUsername());
+            UserProfile userProfile = getUserProfile(position, messageItem.getUsername());
             if (userProfile != null && !TextUtils.isEmpty(userProfile.getNickname())) {
                 TextView contentTv2 = chatItemViewHolder.getContent();
                 contentTv2.setText(formatMessageSummary(messageItem.getUnreadCount(), userProfile.getNickname(), charSequence));
@@ -228,11 +228,11 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
             contentTv3.setText(charSequence);
             TextView timeTv2 = chatItemViewHolder.getTime();
             timeTv2.setText(TimeFormatter.relativeTime(this.context, ((long) messageItem.getCreateTime()) * 1000));
-            UserProfile userProfile2 = getUserProfile(i, messageItem.getUsername());
+            UserProfile userProfile2 = getUserProfile(position, messageItem.getUsername());
             if (userProfile2 != null) {
                 bindUserProfile(userProfile2, chatItemViewHolder);
             } else {
-                Log.i("VallaVex.timeline.ConversationMsgPageListAdapter", "timeline image, async to get user profile, username:%s, position:%s", messageItem.getUsername(), Integer.valueOf(i));
+                Log.i("VallaVex.timeline.ConversationMsgPageListAdapter", "timeline image, async to get user profile, username:%s, position:%s", messageItem.getUsername(), Integer.valueOf(position));
             }
         }
         View view = chatItemViewHolder.itemView;
@@ -242,7 +242,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
             public void onClick(View clicked) {
                 ItemClickListener listener = getItemClickListener();
                 if (listener != null) {
-                    listener.onClick(chatItemViewHolder, i, messageItem);
+                    listener.onClick(chatItemViewHolder, position, messageItem);
                 }
             }
         });
@@ -251,15 +251,15 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
             public boolean onLongClick(View clicked) {
                 ItemClickListener listener = getItemClickListener();
                 if (listener != null) {
-                    listener.onLongClick(chatItemViewHolder, i, messageItem);
+                    listener.onLongClick(chatItemViewHolder, position, messageItem);
                 }
                 return true;
             }
         });
     }
 
-    private final String formatMessageSummary(int i, String str, CharSequence charSequence) {
-        return i > 0 ? "[" + i + "\u6761]" + str + ":" + charSequence : str + ':' + charSequence;
+    private final String formatMessageSummary(int unreadCount, String username, CharSequence charSequence) {
+        return unreadCount > 0 ? "[" + unreadCount + "\u6761]" + username + ":" + charSequence : username + ':' + charSequence;
     }
 
     protected final void bindUserProfile(UserProfile userProfile, ChatItemViewHolder chatItemViewHolder) {
@@ -276,7 +276,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private final UserProfile getUserProfile(int i, final String username) {
+    private final UserProfile getUserProfile(int position, final String username) {
         ProfileEntry profileEntry = this.profileCache.get(username);
         if (profileEntry == null) {
             profileEntry = new ProfileEntry();
@@ -289,11 +289,11 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         }
         // A request for this user is already pending; just remember the position to refresh.
         if (!entry.getWaitingPositions().isEmpty()) {
-            Log.i("VallaVex.timeline.ConversationMsgPageListAdapter", "get user profile doing, please wait, username:%s, position:%s", username, Integer.valueOf(i));
-            entry.getWaitingPositions().add(Integer.valueOf(i));
+            Log.i("VallaVex.timeline.ConversationMsgPageListAdapter", "get user profile doing, please wait, username:%s, position:%s", username, Integer.valueOf(position));
+            entry.getWaitingPositions().add(Integer.valueOf(position));
             return null;
         }
-        entry.getWaitingPositions().add(Integer.valueOf(i));
+        entry.getWaitingPositions().add(Integer.valueOf(position));
         MutableLiveData<UserProfile> liveData = new MutableLiveData<>();
         if (this.context instanceof LifecycleOwner) {
             liveData.observe((LifecycleOwner) this.context, new Observer<UserProfile>() {
@@ -316,12 +316,12 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         return null;
     }
 
-    private final String getAppMsgSummary(String str) {
+    private final String getAppMsgSummary(String content) {
         String string;
         String string2;
         try {
             ChatMessageProto.ShareRequest.Builder newBuilder = ChatMessageProto.ShareRequest.newBuilder();
-            JsonFormat.parser().ignoringUnknownFields().merge(str, newBuilder);
+            JsonFormat.parser().ignoringUnknownFields().merge(content, newBuilder);
             ChatMessageProto.ShareRequest build = newBuilder.build();
             if (build.hasSubType()) {
                 MsgEnums.MsgAppSubType subType = MsgEnums.MsgAppSubType.forNumber(build.getSubType());
@@ -428,6 +428,6 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     public interface ItemClickListener {
         void onClick(ChatItemViewHolder view, int position, MessageItem messageItem);
 
-        void onLongClick(ChatItemViewHolder chatItemViewHolder, int i, MessageItem messageItem);
+        void onLongClick(ChatItemViewHolder chatItemViewHolder, int position, MessageItem messageItem);
     }
 }
