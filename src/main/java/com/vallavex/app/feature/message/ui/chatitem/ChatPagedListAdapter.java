@@ -136,29 +136,21 @@ public class ChatPagedListAdapter extends PagedListAdapter < BaseMessage, ChatVi
     // layouts. This must match getItemViewType.
     switch (viewType) {
       case 1:
-        View view = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_text_from_item, parent, false);
-        return new TextViewHolder( view );
+        return new TextViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_text_from_item, parent, false));
     case 2:
-      View view2 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_image_from_item, parent, false);
-      return new ImageViewHolder( view2 );
+      return new ImageViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_image_from_item, parent, false));
     case 3:
-      View view3 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_video_from_item, parent, false);
-      return new VideoViewHolder( view3 );
+      return new VideoViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_video_from_item, parent, false));
     case 8:
-      View view4 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_app_from_item, parent, false);
-      return new ContentViewHolder( view4 );
+      return new ContentViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_app_from_item, parent, false));
     case 1000001:
-      View view5 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_text_to_item, parent, false);
-      return new TextViewHolder( view5 );
+      return new TextViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_text_to_item, parent, false));
     case 1000002:
-      View view6 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_image_to_item, parent, false);
-      return new ImageViewHolder( view6 );
+      return new ImageViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_image_to_item, parent, false));
     case 1000003:
-      View view7 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_video_to_item, parent, false);
-      return new VideoViewHolder( view7 );
+      return new VideoViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_video_to_item, parent, false));
     case 1000008:
-      View view8 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_app_to_item, parent, false);
-      return new ContentViewHolder( view8 );
+      return new ContentViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_app_to_item, parent, false));
     default:
       switch (viewType) {
         case 10000:
@@ -166,16 +158,13 @@ public class ChatPagedListAdapter extends PagedListAdapter < BaseMessage, ChatVi
         case 1010000:
         case 1010001:
         case 1010002:
-          View view9 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_tip_item, parent, false);
-          return new TipsViewHolder( view9 );
+          return new TipsViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_tip_item, parent, false));
         case 10002:
-          View view10 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_sys_from_item, parent, false);
-          return new SysViewHolder( view10 );
+          return new SysViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_sys_from_item, parent, false));
         // Any other type gets the text from layout, including 7, 1000007 and the base type
         // returned for a null item.
         default:
-          View view11 = LayoutInflater.from(this.context).inflate(R.layout.layout_chat_text_from_item, parent, false);
-          return new TextViewHolder( view11 );
+          return new TextViewHolder(LayoutInflater.from(this.context).inflate(R.layout.layout_chat_text_from_item, parent, false));
       }
   }
 }
