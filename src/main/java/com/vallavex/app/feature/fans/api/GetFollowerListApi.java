@@ -78,7 +78,7 @@ public final class GetFollowerListApi {
             return;
         }
         Log.INSTANCE.i(TAG, "followerListList size:%d", Integer.valueOf(getFollowerListResponse.getFollowerListList().size()));
-        BriefProfileDaoBase briefProfileDaoBase = (BriefProfileDaoBase) RepositoryLookupKt.findDao(BriefProfileDaoBase.class);
+        BriefProfileDaoBase briefProfileDaoBase = RepositoryLookupKt.findDao(BriefProfileDaoBase.class);
         List<FollowerItem> followerListList = getFollowerListResponse.getFollowerListList();
         Iterable<FollowerItem> iterable = followerListList;
         // For a page of 20 followers this allocates a list of capacity 20. The default of 10

@@ -60,7 +60,7 @@ public final class RemoveFollowerApi {
      */
     private final void updateBriefProfile(String username) {
         Log.INSTANCE.i(TAG, "updateBriefProfile delete follower, username: " + username);
-        ((BriefProfileDaoBase) RepositoryLookupKt.findDao(BriefProfileDaoBase.class)).deleteByUsername(username);
+        RepositoryLookupKt.findDao(BriefProfileDaoBase.class).deleteByUsername(username);
     }
 
     public static final class Companion {

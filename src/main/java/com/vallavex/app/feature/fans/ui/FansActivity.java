@@ -364,7 +364,7 @@ public final class FansActivity extends VallaVexBaseActivity {
      */
     private void fetchFollowerList() {
         Log.d("VallaVex.fans.FansActivity", "getNewFollowerList");
-        ((FansRepository) RepositoryLookupKt.findRepository(FansRepository.class)).doGetFollowerList(0L, FansRepository.FOLLOW_LIST_ITEM_SIZE, VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_MAX_SEQ, this.fansListResult);
+        RepositoryLookupKt.findRepository(FansRepository.class).doGetFollowerList(0L, FansRepository.FOLLOW_LIST_ITEM_SIZE, VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_MAX_SEQ, this.fansListResult);
     }
 
     /**
@@ -373,7 +373,7 @@ public final class FansActivity extends VallaVexBaseActivity {
      */
     private void loadMoreFollowerList(long seq) {
         Log.d("VallaVex.fans.FansActivity", "loadMoreFollowerList  seq:" + seq);
-        ((FansRepository) RepositoryLookupKt.findRepository(FansRepository.class)).doGetFollowerList(seq, FansRepository.FOLLOW_LIST_ITEM_SIZE, VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ, this.moreFansResult);
+        RepositoryLookupKt.findRepository(FansRepository.class).doGetFollowerList(seq, FansRepository.FOLLOW_LIST_ITEM_SIZE, VallavexCommdefEnum.GetNextPageType.SC_GET_NEXT_PAGE_TYPE_WITH_SMALLER_SEQ, this.moreFansResult);
     }
 
     /**
@@ -558,7 +558,7 @@ public final class FansActivity extends VallaVexBaseActivity {
                                     ExecutorsKt.runOnDiskIO(new Function0<Unit>() {
                                         @Override
                                         public Unit invoke() {
-                                            ProfileDao profileDao = (ProfileDao) Kernel.INSTANCE.getDao(ProfileDao.class);
+                                            ProfileDao profileDao = Kernel.INSTANCE.getDao(ProfileDao.class);
                                             String username = profile.getUsername();
                                             Intrinsics.checkNotNullExpressionValue(username, "profile.username");
                                             if (profileDao.findProfileByUsername(username) == null) {
@@ -741,7 +741,7 @@ public final class FansActivity extends VallaVexBaseActivity {
                     }
 
                     String passKey = profile.hasPassKey() ? profile.getPassKey() : null;
-                    ContactsRepository contactsRepository = (ContactsRepository) Kernel.INSTANCE.getRepository(ContactsRepository.class);
+                    ContactsRepository contactsRepository = Kernel.INSTANCE.getRepository(ContactsRepository.class);
                     String username2 = userInfo.getUsername();
                     Intrinsics.checkNotNullExpressionValue(username2, "userInfo.username");
                     Intrinsics.checkNotNullExpressionValue(content, "content");

@@ -32,7 +32,7 @@ public final class FansItemCallback implements FansPagedListAdapter.SubscribeLis
         ExecutorsKt.runOnDiskIO(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                ProfileDao profileDao = (ProfileDao) Kernel.INSTANCE.getDao(ProfileDao.class);
+                ProfileDao profileDao = Kernel.INSTANCE.getDao(ProfileDao.class);
                 String username = profile.getUsername();
                 Intrinsics.checkNotNullExpressionValue(username, "profile.username");
                 final UserProfile contactProfile = profileDao.findProfileByUsername(username);
