@@ -82,7 +82,7 @@ public final class CgiGetUserPage {
      * then writes them all in one DAO call.
      */
     private final void saveUserPage(TweetProto.GetUserPageResponse it, String username, SnsEnums.TweetType tweetType, VallavexCommdefEnum.GetNextPageType nextPageType) {
-        ProfileTimelineItemDao dao = (ProfileTimelineItemDao) Kernel.INSTANCE.getDao(ProfileTimelineItemDao.class);
+        ProfileTimelineItemDao dao = Kernel.INSTANCE.getDao(ProfileTimelineItemDao.class);
         Log.i("VallaVex.profile.CgiGetUserPage", "GetTimeLineResponse->item_list size:%s", Integer.valueOf(it.getItemListCount()));
         Iterable<EmojiProto.PageItem> itemList = it.getItemListList();
         Intrinsics.checkExpressionValueIsNotNull(itemList, "getUserPageResponse.itemListList");
@@ -151,7 +151,7 @@ public final class CgiGetUserPage {
      * Converts every PageItem to a UserNameSummary for username, then writes them in one DAO call.
      */
     private final void saveWithTaFeeds(TweetProto.GetWithTaFeedsResponse it, String username, VallavexCommdefEnum.GetNextPageType nextPageType) {
-        ProfileWithTaTimelineItemDao dao = (ProfileWithTaTimelineItemDao) Kernel.INSTANCE.getDao(ProfileWithTaTimelineItemDao.class);
+        ProfileWithTaTimelineItemDao dao = Kernel.INSTANCE.getDao(ProfileWithTaTimelineItemDao.class);
         Log.i("VallaVex.profile.CgiGetUserPage", "saveGetWithTaFeedsResponse->item_list size:%s", Integer.valueOf(it.getItemListCount()));
         Iterable<EmojiProto.PageItem> itemList = it.getItemListList();
         Intrinsics.checkExpressionValueIsNotNull(itemList, "getUserPageResponse.itemListList");

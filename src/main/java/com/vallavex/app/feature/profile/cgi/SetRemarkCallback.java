@@ -56,7 +56,7 @@ final class SetRemarkCallback implements ResultHandler<ProtobufNetworkTaskResult
                     }
                     
                     final void updateLocalRemark() {
-                        ProfileDao dao = (ProfileDao) Kernel.INSTANCE.getDao(ProfileDao.class);
+                        ProfileDao dao = Kernel.INSTANCE.getDao(ProfileDao.class);
                         UserProfile profile = dao.findProfileByUsername(SetRemarkCallback.this.username);
                         // A username with no stored profile is skipped, so no new row is created
                         // just to hold a remark.
