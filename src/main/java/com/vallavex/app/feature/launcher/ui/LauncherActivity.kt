@@ -82,12 +82,12 @@ class LauncherActivity : LauncherLoginActivity() {
         }
     }
 
-    override fun getSearchItem(launcherData: LauncherData) {
-        getOptionItem(launcherData)
+    override fun handleLauncherData(launcherData: LauncherData) {
+        jumpOrShowLoginOptions(launcherData)
     }
 
     // 根据登录状态跳转或展示登录项
-    private fun getOptionItem(launcherData: LauncherData) {
+    private fun jumpOrShowLoginOptions(launcherData: LauncherData) {
         if (launcherData.hasManualAuth) {
             // 已登录
             hideLoginOptions()

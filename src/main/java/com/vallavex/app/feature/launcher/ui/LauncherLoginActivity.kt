@@ -29,7 +29,7 @@ import com.tencent.mars.xlog.Log
 import protocol.AuthProto
 
 /**
- * The launch screen's login part: loads the launch data, hands it to [getSearchItem], and offers
+ * The launch screen's login part: loads the launch data, hands it to [handleLauncherData], and offers
  * the WeChat and phone logins once the privacy agreement is checked.
  */
 abstract class LauncherLoginActivity : VallaVexBaseActivity() {
@@ -47,14 +47,14 @@ abstract class LauncherLoginActivity : VallaVexBaseActivity() {
         set(value) {
             field = value
             if (!value) {
-                currentLauncherData?.let { getSearchItem(it) }
+                currentLauncherData?.let { handleLauncherData(it) }
             }
         }
 
     private val launcherDataLiveData = MutableLiveData<LauncherData>()
     private val authLiveData = MutableLiveData<ProtobufNetworkTaskResult<AuthProto.ManualAuthResponse>>()
 
-    abstract fun getSearchItem(launcherData: LauncherData)
+    abstract fun handleLauncherData(launcherData: LauncherData)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,7 +82,7 @@ abstract class LauncherLoginActivity : VallaVexBaseActivity() {
         launcherDataLiveData.observe(this, Observer { data ->
             currentLauncherData = data
             if (!skipLaunchData) {
-                getSearchItem(data)
+                handleLauncherData(data)
             }
         })
         findRepository(LauncherRepository::class.java).loadLauncherData(launcherDataLiveData)

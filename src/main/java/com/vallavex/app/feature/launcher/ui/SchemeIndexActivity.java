@@ -30,7 +30,7 @@ public final class SchemeIndexActivity extends LauncherLoginActivity {
 	public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
 	@Override
-	public void getSearchItem(LauncherData launcherData) {
+	public void handleLauncherData(LauncherData launcherData) {
 		Intent intent = getIntent();
 		Uri data = intent.getData();
 		Log.i("VallaVex.launcher.SchemeIndexActivity", "handleData uri:" + data);
