@@ -3875,8 +3875,8 @@ public final class VideoResources {
         public static final int __picker_item_photo_border_selected = 2131099830;
     }
     /**
-     * Table of named int constants. Being a static nested class, it needs no QaListPanel instance,
-     * so a field is read directly, for example QaListPanel.Color2.black. The values rise strictly
+     * Table of named int constants. Being a static nested class, it needs no VideoResources instance,
+     * so a field is read directly, for example VideoResources.Color2.black. The values rise strictly
      * in declaration order, from 2131099678 for Black to 2131100236 for white_text_color_selector,
      * so no two fields share a value. Keep that order and uniqueness when adding a field, because
      * a duplicate would make two names indistinguishable by value.
@@ -4377,6 +4377,6 @@ public final class VideoResources {
  */
 /**
  * Holds no state or behaviour of its own. Its only member is the nested Color2 table, so the class
- * exists here as a namespace and is referenced as QaListPanel.Color2.
+ * exists here as a namespace and is referenced as VideoResources.Color2.
  */
 }
