@@ -24,8 +24,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * An uncaught exception goes to the app's crash handler: the day's crash file gets its record, the
  * report goes by broadcast to ExceptionMonitorBroadcastReceiver, which hands it to
- * ExceptionMonitorService, and the service posts the encrypted report to the crash host (routed
- * here to a local server).
+ * ExceptionMonitorService, and the service posts the encrypted report to the crash host over HTTPS
+ * (routed here to a local plain-HTTP server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
@@ -51,8 +51,8 @@ public class CrashReportTest {
             started = shadowOf(app).getNextStartedService();
         }
         String url = started.getStringExtra("crash_content");
-        assertTrue(url, url.startsWith("http://reports.example/api/upload?version="));
-        started.putExtra("crash_content", url.replace("reports.example", "127.0.0.1:" + server.getAddress().getPort()));
+        assertTrue(url, url.startsWith("https://reports.example/api/upload?version="));
+        started.putExtra("crash_content", url.replace("https://reports.example", "http://127.0.0.1:" + server.getAddress().getPort()));
         Robolectric.buildService(ExceptionMonitorService.class, started).create().startCommand(0, 1);
         for (int i = 0; i < 200 && posted.isEmpty(); i++) {
             Thread.sleep(25);

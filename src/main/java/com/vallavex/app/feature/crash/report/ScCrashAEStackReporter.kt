@@ -67,7 +67,7 @@ class ScCrashAEStackReporter(private val privateCrashInfo: CrashInfo) : CrashExc
     EncryptUtil.DESEncrypt(encryptData, compressData, sumLower.toByteArray())
     
     val urlContent = StringBuilder(256)
-    urlContent.append("http://").append(crashInfo.host).append(crashInfo.uri)
+    urlContent.append("https://").append(crashInfo.host).append(crashInfo.uri)
       .append("?version=").append(crashInfo.clientVersion.toByteArray().toHexString())
       .append("&devicetype=").append("android-" + Build.VERSION.SDK_INT)
       .append("&filelength=").append(contentLength)
