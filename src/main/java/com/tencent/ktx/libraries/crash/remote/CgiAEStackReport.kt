@@ -17,7 +17,7 @@ class CgiAEStackReport {
         if (EncryptUtil.DESEncrypt(encrypted, EncryptUtil.compress(clearData), sum.toByteArray()) != 0) {
             return false
         }
-        val url = "http://${crashInfo.host}${crashInfo.uri}?filelength=${clearData.size}&sum=$sum&productid=${crashInfo.productId}&uin=${crashInfo.uin}"
+        val url = "https://${crashInfo.host}${crashInfo.uri}?filelength=${clearData.size}&sum=$sum&productid=${crashInfo.productId}&uin=${crashInfo.uin}"
         var connection: HttpURLConnection? = null
         return try {
             connection = URL(url).openConnection() as HttpURLConnection
