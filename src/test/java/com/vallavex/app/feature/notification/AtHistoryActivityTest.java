@@ -1,8 +1,6 @@
 package com.vallavex.app.feature.notification;
 
-import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.onWorker;
-import static com.vallavex.app.AppHost.open;
 import static com.vallavex.app.AppHost.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,18 +14,21 @@ import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.common.repository.CommonRepository;
+import com.vallavex.app.feature.notification.ui.AtHistoryActivity;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import kotlin.Unit;
 import protocol.CommentProtos;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-/** A post that @s me shows in the mentions page with its text; the same user's comment on my post (a reply notice) does not. */
+/** A post that @s me shows in the mentions page with its text; the same user's comment on my post (a reply notice) does not. The page shows it again when re-created, as after turning the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class AtHistoryActivityTest {
     @Test
@@ -47,10 +48,12 @@ public class AtHistoryActivityTest {
         AppHost.await(commented);
         AppHost.signIn("13800000361");
 
-        View root = open(intent("com.vallavex.app.feature.notification.ui.AtHistoryActivity")).getWindow().getDecorView();
+        ActivityController<AtHistoryActivity> screen = Robolectric.buildActivity(AtHistoryActivity.class).setup();
+        View root = screen.get().getWindow().getDecorView();
         waitFor(root, "hello @user" + me, true);
         assertTrue(AppHost.shows(root, "mentioned you"));
         assertFalse(AppHost.shows(root, "nice one"));
+        waitFor(screen.recreate().get().getWindow().getDecorView(), "hello @user" + me, true);
     }
 
     private static long post(String clientId, EmojiProto.TweetData tweet) throws Exception {

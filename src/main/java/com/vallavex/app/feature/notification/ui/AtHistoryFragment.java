@@ -2,6 +2,7 @@ package com.vallavex.app.feature.notification.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,13 +43,27 @@ public final class AtHistoryFragment
   extends BaseNotificationTabFragment
 {
   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+  private static final String ARG_RELATION_TYPE = "ARG_RELATION_TYPE";
   private NotificationRelationType relationType;
+  
+  /** For the system, which re-creates the fragment with its saved arguments. */
+  public AtHistoryFragment() {}
   
   public AtHistoryFragment(NotificationRelationType relationType)
   {
     // A null relation type fails here rather than later during a page load.
     Intrinsics.checkParameterIsNotNull(relationType, "relationType");
     this.relationType = relationType;
+    Bundle args = new Bundle();
+    args.putSerializable(ARG_RELATION_TYPE, relationType);
+    setArguments(args);
+  }
+  
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    this.relationType = (NotificationRelationType) requireArguments().getSerializable(ARG_RELATION_TYPE);
   }
   
   @Override
