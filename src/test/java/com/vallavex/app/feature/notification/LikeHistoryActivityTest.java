@@ -1,11 +1,7 @@
 package com.vallavex.app.feature.notification;
 
-import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.onWorker;
-import static com.vallavex.app.AppHost.open;
 import static com.vallavex.app.AppHost.waitFor;
-
-import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -15,17 +11,20 @@ import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.cgi.SetLikeRecordCgi;
 import com.vallavex.app.feature.common.repository.CommonRepository;
+import com.vallavex.app.feature.notification.ui.LikeHistoryActivity;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import protocol.CommentProtos;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-/** Another user's like of my post shows in the likes page with who liked it. */
+/** Another user's like of my post shows in the likes page with who liked it, and again when the page is re-created, as after turning the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeHistoryActivityTest {
     @Test
@@ -42,7 +41,8 @@ public class LikeHistoryActivityTest {
         AppHost.await(liked);
         AppHost.signIn("13800000331");
 
-        View root = open(intent("com.vallavex.app.feature.notification.ui.LikeHistoryActivity")).getWindow().getDecorView();
-        waitFor(root, liker, true);
+        ActivityController<LikeHistoryActivity> screen = Robolectric.buildActivity(LikeHistoryActivity.class).setup();
+        waitFor(screen.get().getWindow().getDecorView(), liker, true);
+        waitFor(screen.recreate().get().getWindow().getDecorView(), liker, true);
     }
 }

@@ -1,8 +1,6 @@
 package com.vallavex.app.feature.notification;
 
-import static com.vallavex.app.AppHost.intent;
 import static com.vallavex.app.AppHost.onWorker;
-import static com.vallavex.app.AppHost.open;
 import static com.vallavex.app.AppHost.waitFor;
 import static org.junit.Assert.assertTrue;
 
@@ -15,18 +13,21 @@ import com.vallavex.app.feature.base.Kernel;
 import com.vallavex.app.feature.base.network.client.NetworkDispatcher;
 import com.vallavex.app.feature.base.network.client.ProtobufNetworkTaskResult;
 import com.vallavex.app.feature.common.repository.CommonRepository;
+import com.vallavex.app.feature.notification.ui.ReplyHistoryActivity;
 import com.vallavex.app.feature.post.message.cgi.TweetPostCgi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import kotlin.Unit;
 import protocol.CommentProtos;
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-/** Another user's comment on my post shows in the replies page with its text and who wrote it. */
+/** Another user's comment on my post shows in the replies page with its text and who wrote it, and again when the page is re-created, as after turning the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyHistoryActivityTest {
     @Test
@@ -47,8 +48,10 @@ public class ReplyHistoryActivityTest {
         AppHost.await(commented);
         AppHost.signIn("13800000371");
 
-        View root = open(intent("com.vallavex.app.feature.notification.ui.ReplyHistoryActivity")).getWindow().getDecorView();
+        ActivityController<ReplyHistoryActivity> screen = Robolectric.buildActivity(ReplyHistoryActivity.class).setup();
+        View root = screen.get().getWindow().getDecorView();
         waitFor(root, "well said", true);
         assertTrue(AppHost.shows(root, commenter));
+        waitFor(screen.recreate().get().getWindow().getDecorView(), "well said", true);
     }
 }

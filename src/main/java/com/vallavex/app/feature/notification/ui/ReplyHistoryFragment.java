@@ -1,5 +1,7 @@
 package com.vallavex.app.feature.notification.ui;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.vallavex.app.feature.base.Kernel;
@@ -17,10 +19,24 @@ import protocol.VallavexCommdefEnum.GetNextPageType;
  * The replies tab for one relation type (from the people I follow, or from others).
  */
 public final class ReplyHistoryFragment extends BaseNotificationTabFragment {
-    private final NotificationRelationType relationType;
+    private static final String ARG_RELATION_TYPE = "ARG_RELATION_TYPE";
+    private NotificationRelationType relationType;
+
+    /** For the system, which re-creates the fragment with its saved arguments. */
+    public ReplyHistoryFragment() {
+    }
 
     public ReplyHistoryFragment(NotificationRelationType relationType) {
         this.relationType = relationType;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_RELATION_TYPE, relationType);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        relationType = (NotificationRelationType) requireArguments().getSerializable(ARG_RELATION_TYPE);
     }
 
     @Override
