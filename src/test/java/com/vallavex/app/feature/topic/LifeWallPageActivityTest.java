@@ -3,7 +3,6 @@ package com.vallavex.app.feature.topic;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -17,13 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.Executors;
 
 import protocol.EmojiProto;
 import protocol.TweetProto;
 
-/** The life wall opens on today (the "lifewall" jump gives no date) and pages through today's posts. */
+/**
+ * The life wall opens on today (the "lifewall" jump gives no date) and pages through today's posts;
+ * turning the phone rebuilds it with its pages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LifeWallPageActivityTest {
     @Test
@@ -37,9 +40,10 @@ public class LifeWallPageActivityTest {
         AppHost.await(posted);
 
         Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.topic.ui.LifeWallPageActivity");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        TopicScreens.waitFor(root, "sunrise over the bay");
+        ActivityController<? extends Activity> wall = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        TopicScreens.waitFor(wall.get().getWindow().getDecorView(), "sunrise over the bay");
+        wall.recreate();
+        TopicScreens.waitFor(wall.get().getWindow().getDecorView(), "sunrise over the bay");
     }
 }

@@ -1,5 +1,6 @@
 package com.vallavex.app.feature.topic.ui.page
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
 import android.media.MediaPlayer
@@ -44,15 +45,30 @@ import protocol.EmojiProto
 import protocol.TweetProto
 
 /**
- * One page of the life wall. The page's data and its position come in through the constructor;
- * index tags the root view and tells the activity which page's blurred background to set.
+ * One page of the life wall. The page's data and its position come in through the constructor,
+ * which keeps them in the arguments, so a page that the system re-creates has them too; index tags
+ * the root view and tells the activity which page's blurred background to set.
  */
-class LifeWallFragment(
-    private val mActivity: LifeWallPageActivity,
-    val item: EmojiProto.PageItem,
-    private val marginTop: Int,
-    private val index: Int
-) : BaseFragment() {
+class LifeWallFragment() : BaseFragment() {
+
+    constructor(mActivity: LifeWallPageActivity, item: EmojiProto.PageItem, marginTop: Int, index: Int) : this() {
+        this.mActivity = mActivity
+        arguments = Bundle().apply {
+            putByteArray("key_item", item.toByteArray())
+            putInt("key_margin_top", marginTop)
+            putInt("key_index", index)
+        }
+    }
+
+    private lateinit var mActivity: LifeWallPageActivity
+    val item: EmojiProto.PageItem by lazy { EmojiProto.PageItem.parseFrom(requireArguments().getByteArray("key_item")) }
+    private val marginTop: Int get() = requireArguments().getInt("key_margin_top")
+    private val index: Int get() = requireArguments().getInt("key_index")
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mActivity = context as LifeWallPageActivity
+    }
 
     private lateinit var mScrollView: ScrollView
     private lateinit var rootLayout: LinearLayout
