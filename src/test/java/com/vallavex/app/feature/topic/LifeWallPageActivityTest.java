@@ -39,11 +39,18 @@ public class LifeWallPageActivityTest {
                 NetworkDispatcher.INSTANCE.send(1, new TweetPostCgi().postTweetDefault("client-1", tweet, 0, posted))).get();
         AppHost.await(posted);
 
-        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.topic.ui.LifeWallPageActivity");
+        Intent intent = new Intent().setClassName(app, "com.vallavex.app.feature.topic.ui.LifeWallPageActivity")
+                .putExtra("key_life_wall_end_desc", "see you tomorrow");
         ActivityController<? extends Activity> wall = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
         TopicScreens.waitFor(wall.get().getWindow().getDecorView(), "sunrise over the bay");
         wall.recreate();
         TopicScreens.waitFor(wall.get().getWindow().getDecorView(), "sunrise over the bay");
+        // Opened again, the wall starts on the post (the education page shows once), the end page next to it.
+        wall.pause().stop().destroy();
+        wall = Robolectric.buildActivity(wall.get().getClass(), intent).setup();
+        TopicScreens.waitFor(wall.get().getWindow().getDecorView(), "see you tomorrow");
+        wall.recreate();
+        TopicScreens.waitFor(wall.get().getWindow().getDecorView(), "see you tomorrow");
     }
 }

@@ -13,12 +13,19 @@ import com.tencent.ktx.android.log.Log;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows a description text and its source text, both fixed when the fragment is constructed.
+ * Shows a description text and its source text, both fixed when the fragment is constructed and
+ * kept in its arguments, so a fragment that the system re-creates shows them too.
  */
 public final class LifeWallEndFragment extends BaseFragment {
 
-    private final String description;
-    private final String source;
+    private String description;
+    private String source;
+
+    @Override public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        description = requireArguments().getString("key_description");
+        source = requireArguments().getString("key_source");
+    }
 
     @Override public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
@@ -49,6 +56,10 @@ public final class LifeWallEndFragment extends BaseFragment {
         tvSource.setText(source);
     }
 
+    public LifeWallEndFragment() {
+        super();
+    }
+
     /**
      * A blank description is accepted here; onViewCreated replaces it with the default string.
      */
@@ -58,6 +69,10 @@ public final class LifeWallEndFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(source, "source");
         this.description = description;
         this.source = source;
+        Bundle arguments = new Bundle();
+        arguments.putString("key_description", description);
+        arguments.putString("key_source", source);
+        setArguments(arguments);
     }
 
     public static final class Companion {
