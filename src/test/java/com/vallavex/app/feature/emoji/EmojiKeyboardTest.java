@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -11,8 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
-/** The emoji keyboard opens from its button, types the smiley picked and deletes it again. */
+/**
+ * The emoji keyboard opens from its button, types the smiley picked and deletes it again. A long
+ * press in the input logs the clipboard's length, not its text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiKeyboardTest {
     @Test
@@ -26,5 +33,14 @@ public class EmojiKeyboardTest {
         assertEquals("[Smile]", edit.getText().toString());
         activity.findViewById(R.id.emoji_delete).performClick();
         assertEquals("", edit.getText().toString());
+
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText(null, "my pin 4711"));
+        edit.performLongClick();
+        StringBuilder logged = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Vallavex.BaseChatFooter")) {
+            logged.append(item.msg.startsWith("anti paste") ? item.msg : "");
+        }
+        assertEquals("anti paste text length 11", logged.toString());
     }
 }

@@ -427,9 +427,9 @@ public class BaseChatFooter extends InputPanelLinearLayout {
             public boolean onLongClick(View v) {
                 CharSequence content = ClipboardUtil.readText(getContext());
 
-                // The clipboard is read only for logging. Returning false keeps the default
+                // The clipboard is read only to log its length. Returning false keeps the default
                 // long-press menu.
-                Log.i("Vallavex.BaseChatFooter", "anti paste text %s", content);
+                Log.i("Vallavex.BaseChatFooter", "anti paste text length %d", content == null ? 0 : content.length());
                 return false;
             }
         });
