@@ -10,6 +10,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.vallavex.app.feature.base.repository.GlobalConfigStore;
+import com.vallavex.app.feature.emoji.util.KeyboardHeightUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,14 +20,18 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The emoji keyboard opens from its button, types the smiley picked and deletes it again. A long
- * press in the input logs the clipboard's length, not its text.
+ * The emoji keyboard opens from its button, types the smiley picked and deletes it again. The
+ * keyboard height an earlier run stored is the one used, and a long press in the input logs the
+ * clipboard's length, not its text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiKeyboardTest {
     @Test
     public void typesAndDeletesASmiley() throws Exception {
+        Smileys.awaitLoaded();
+        GlobalConfigStore.instance.putInt("key_keyboard_height", 300);
         Activity activity = Smileys.openDemo();
+        assertEquals(300, KeyboardHeightUtil.getSavedOrDefaultKeyboardHeight(activity, true));
         activity.findViewById(R.id.emoji_img).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         assertTrue(activity.findViewById(R.id.chat_footer_bottom).isShown());

@@ -24,9 +24,10 @@ public class KeyboardHeightUtil
   protected static int activityContentHeight = -1;
   private static int keyboardHeight = -1;
   /**
-   * 0 means nothing saved yet, so a saved height of 0 is treated as none.
+   * Starts from the height stored by an earlier run; 0 means nothing saved yet, so a saved height
+   * of 0 is treated as none.
    */
-  private static int lastSavedKeyboardHeight = 0;
+  private static int lastSavedKeyboardHeight = GlobalConfigStore.instance.getInt("key_keyboard_height", 0);
   
   /**
    * Without a saved height this returns 690 px. That is the 230 dp minimum times 3, like the 1140
