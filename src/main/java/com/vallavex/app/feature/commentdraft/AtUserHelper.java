@@ -25,7 +25,7 @@ public final class AtUserHelper {
     public static final int getDisplayNameLength(EmojiProto.UserInfo userInfo) {
         String displayName;
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
-        String nickName = "" + userInfo.getNickname();
+        String nickName = "@" + userInfo.getNickname();
         if (TextUtils.isEmpty(userInfo.getNickname())) {
             displayName = "@" + userInfo.getUsername();
         } else {

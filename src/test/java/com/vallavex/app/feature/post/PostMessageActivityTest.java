@@ -43,7 +43,7 @@ import protocol.TweetProto;
  * default topic; its place icon opens the place search. With nothing written its post button stays
  * off (an empty post is refused); a text post reaches the server stand-in and comes back in the
  * timeline with the screen's client id. Two large pictures of one file name from two folders are
- * each posted as themselves.
+ * each posted as themselves. A mention whose trailing space is deleted goes as a whole.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostMessageActivityTest {
@@ -98,6 +98,19 @@ public class PostMessageActivityTest {
         EmojiProto.ImageCard card = tweet.getTweetData().getImageCard();
         assertNotEquals(ImageSetUtils.jsonToImageSet(card.getImageJsons(0)).getHdImage().getMd5(),
                 ImageSetUtils.jsonToImageSet(card.getImageJsons(1)).getHdImage().getMd5());
+
+        // "@" picks a contact, inserted as "@Ann "; deleting the space after it removes the whole mention.
+        Activity mention = AppHost.open(new Intent(intent).putExtra("key_msg_client_id", "post-client-3"));
+        EditText edit = mention.findViewById(PostMessageResources.Id.edit_text);
+        edit.setText("hi ");
+        edit.setSelection(3);
+        edit.getText().append("@");
+        Intent search = shadowOf(mention).getNextStartedActivityForResult().intent;
+        shadowOf(mention).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("key_data_contact",
+                EmojiProto.UserInfo.newBuilder().setUsername("vx_ann").setNickname("Ann").build().toByteArray()));
+        assertEquals("hi @Ann ", edit.getText().toString());
+        edit.getText().delete(7, 8);
+        assertEquals("hi ", edit.getText().toString());
     }
 
     /** The newest post of the timeline as the server stand-in answers it, once one is there; null if none came. */
