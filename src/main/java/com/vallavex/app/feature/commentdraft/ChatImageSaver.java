@@ -44,7 +44,7 @@ public final class ChatImageSaver {
 
         StringBuilder sb = new StringBuilder();
         sb.append(getUserImageDir(username));
-        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "");
+        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "t");
 
         return sb.toString();
     }
@@ -55,7 +55,7 @@ public final class ChatImageSaver {
 
         StringBuilder sb = new StringBuilder();
         sb.append(getUserImageDir(username));
-        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "");
+        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "c");
         
         return sb.toString();
     }
@@ -66,7 +66,7 @@ public final class ChatImageSaver {
 
         StringBuilder sb = new StringBuilder();
         sb.append(getUserImageDir(username));
-        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "");
+        sb.append(File.separator + MessageDigestUtilKt.MD5String(fileId) + "v");
 
         return sb.toString();
     }
