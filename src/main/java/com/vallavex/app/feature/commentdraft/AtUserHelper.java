@@ -122,11 +122,12 @@ public final class AtUserHelper {
 
             Intrinsics.checkNotNullExpressionValue(userInfo, "iterator.next()");
 
-            // A broken mention is trimmed from the end of the text and dropped from the list
+            // A broken mention is cut from the text where it stands and dropped from the list
             if (containsExactMention(editable.toString(), userInfo)) {
                 int displayNameLength = getDisplayNameLength(userInfo);
+                int mentionStart = editable.toString().indexOf(TextUtils.isEmpty(userInfo.getNickname()) ? "@" + userInfo.getUsername() : "@" + userInfo.getNickname());
 
-                editable.replace(0, editable.length(), editable.subSequence(0, editable.length() - displayNameLength));
+                editable.delete(mentionStart, mentionStart + displayNameLength);
                 iterator.remove();
                 break;
             }

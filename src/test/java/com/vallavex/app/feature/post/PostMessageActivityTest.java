@@ -43,7 +43,8 @@ import protocol.TweetProto;
  * default topic; its place icon opens the place search. With nothing written its post button stays
  * off (an empty post is refused); a text post reaches the server stand-in and comes back in the
  * timeline with the screen's client id. Two large pictures of one file name from two folders are
- * each posted as themselves. A mention whose trailing space is deleted goes as a whole.
+ * each posted as themselves. A mention whose trailing space is deleted goes as a whole,
+ * also within the text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostMessageActivityTest {
@@ -111,6 +112,9 @@ public class PostMessageActivityTest {
         assertEquals("hi @Ann ", edit.getText().toString());
         edit.getText().delete(7, 8);
         assertEquals("hi ", edit.getText().toString());
+        edit.getText().append("@Ann there");
+        edit.getText().delete(7, 8);
+        assertEquals("hi there", edit.getText().toString());
     }
 
     /** The newest post of the timeline as the server stand-in answers it, once one is there; null if none came. */
